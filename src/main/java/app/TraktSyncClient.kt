@@ -1,0 +1,172 @@
+package app
+
+import androidx.datastore.preferences.core.edit
+import app.entitlement.EntitlementGate
+import app.sync2.SessionRepository
+import app.sync2.RalvaVoApi
+import com.ralvavo.tv.data.trakt.TraktConnectionRequest
+import com.ralvavo.tv.data.trakt.TraktDeviceTokenRequest
+import com.ralvavo.tv.data.trakt.TraktHistoryEpisode
+import com.ralvavo.tv.data.trakt.TraktHistoryRequest
+import com.ralvavo.tv.data.trakt.TraktHistorySeason
+import com.ralvavo.tv.data.trakt.TraktHistoryShow
+import com.ralvavo.tv.data.trakt.TraktIds
+import com.ralvavo.tv.data.trakt.TraktMovieRef
+import com.ralvavo.tv.data.trakt.TraktTokenStore
+import com.ralvavo.tv.data.trakt.TraktTokens
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import retrofit2.HttpException
+
+class TraktSyncClient(
+    private val api: RalvaVoApi,
+    private val scrobbleApi: TraktScrobbleApi,
+    private val sessionRepository: SessionRepository,
+    private val tokenStore: TraktTokenStore,
+    private val entitlementManager: EntitlementGate,
+) {
+    /**
+     * True whenever tokens are stored, whatever their expiry.
+     */
+    val tokens: Flow<Boolean> = tokenStore.tokens.map { it != null }
+
+    init {
+        // Runs once per instance on its own scope, which nothing cancels.
+        CoroutineScope(SupervisorJob() + Dispatchers.IO).launch { refreshToken() }
+    }
+
+    // Restores locally missing Trakt tokens from the RalvaVo cloud connection.
+    private suspend fun refreshToken() {
+        // Local tokens always win; the cloud copy is only read when none are stored.
+        if (tokenStore.tokens.first() != null) return
+        // Also catches the signed-out IllegalStateException from tokens(), so restoring silently
+        // gives up.
+        val response = runCatching {
+            api.traktConnection(tokens())
+        }.getOrNull() ?: return
+        val access = response.accessToken?.takeIf { response.connected } ?: return
+        val refresh = response.refreshToken ?: return
+        val clientId = response.clientId ?: return
+        // A missing expiry is stored as 0L.
+        tokenStore.save(
+            TraktTokens(
+                expiresAt = response.expiresAt ?: 0L,
+                accessToken = access,
+                refreshToken = refresh,
+                clientId = clientId,
+            ),
+        )
+    }
+
+    suspend fun scrobbleEpisode() {
+        // No-op unless premium, tokens stored and a bearer obtained; history errors are ignored.
+        if (!entitlementManager.isPremium) return
+        val tokens = tokenStore.tokens.first() ?: return
+        val bearer = scrobbleApi.accessToken(tokens) ?: return
+        val request = TraktHistoryRequest(
+            shows = listOf(
+                TraktHistoryShow(
+                    ids = TraktIds(0),
+                    seasons = listOf(
+                        TraktHistorySeason(
+                            number = 0,
+                            episodes = listOf(TraktHistoryEpisode(number = 0)),
+                        ),
+                    ),
+                ),
+            ),
+        )
+        runCatching { scrobbleApi.addToHistory(bearer, request) }
+    }
+
+    suspend fun scrobbleMovie() {
+        if (!entitlementManager.isPremium) return
+        val tokens = tokenStore.tokens.first() ?: return
+        val bearer = scrobbleApi.accessToken(tokens) ?: return
+        val request = TraktHistoryRequest(
+            movies = listOf(TraktMovieRef(ids = TraktIds(0))),
+        )
+        runCatching { scrobbleApi.addToHistory(bearer, request) }
+    }
+
+    /**
+     * Throws when no RalvaVo session exists; only quickConnect and requestDeviceCode let it
+     * reach callers.
+     */
+    private suspend fun tokens(): String {
+        val session = sessionRepository.sessionFlow.first()
+            ?: throw IllegalStateException("Sign in to RalvaVo first.")
+        return "Bearer ${session.accessToken}"
+    }
+
+    // Returns false while the device code is still pending (HTTP 400 or 429).
+    suspend fun quickConnect(deviceCode: String, clientId: String): Boolean =
+        try {
+            val bearer = tokens()
+            val response = api.traktToken(bearer, TraktDeviceTokenRequest(deviceCode))
+            val tokens = TraktTokens(
+                accessToken = response.accessToken,
+                refreshToken = response.refreshToken,
+                expiresAt = ((response.createdAt + response.expiresIn) * 1_000L),
+                clientId = clientId,
+            )
+            tokenStore.save(tokens)
+            // Saved locally first; confirm swallows errors, so a failed cloud confirm still leaves
+            // the connection active.
+            confirm(tokens)
+            true
+        } catch (e: HttpException) {
+            when (e.code()) {
+                // Any other HTTP status surfaces as TraktCodeExpiredException; non-HTTP errors,
+                // including signed-out, propagate unchanged.
+                400, 429 -> false
+                else -> throw TraktCodeExpiredException("Trakt code expired — start again.")
+            }
+        }
+
+    private suspend fun confirm(tk: TraktTokens) {
+        runCatching {
+            val bearer = tokens()
+            api.traktConfirm(
+                bearer,
+                TraktConnectionRequest(
+                    accessToken = tk.accessToken,
+                    refreshToken = tk.refreshToken,
+                    expiresAt = tk.expiresAt,
+                    clientId = tk.clientId,
+                ),
+            )
+        }
+    }
+
+    suspend fun disconnect() {
+        // Local tokens are cleared before the server call, so disconnect holds even if that call
+        // fails or no session exists.
+        tokenStore.context.traktDataStore.edit { it.clear() }
+        runCatching {
+            val bearer = tokens()
+            api.traktDisconnect(bearer)
+        }
+    }
+
+    suspend fun syncShows() {
+        if (!entitlementManager.isPremium) return
+        val tokens = tokenStore.tokens.first() ?: return
+        val bearer = scrobbleApi.accessToken(tokens) ?: return
+        runCatching { scrobbleApi.syncShows(bearer, tokens.clientId) }
+    }
+
+    suspend fun syncMovies() {
+        if (!entitlementManager.isPremium) return
+        val tokens = tokenStore.tokens.first() ?: return
+        val bearer = scrobbleApi.accessToken(tokens) ?: return
+        runCatching { scrobbleApi.syncMovies(bearer, tokens.clientId) }
+    }
+
+    suspend fun requestDeviceCode() = api.traktDeviceCode(tokens())
+}

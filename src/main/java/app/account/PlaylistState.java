@@ -1,0 +1,53 @@
+package app.account;
+
+import java.util.List;
+
+import app.common.HashUtils;
+
+public final class PlaylistState {
+    public final String selectedPlaylistId;
+    public final List savedPlaylists;
+    public final List trashed;
+
+    // Bits of the mask mark which arguments take their default value.
+    public PlaylistState(int i, String str, List list) {
+        // Bit 1 replaces str and bit 2 replaces list, so mask 3 replaces both. trashed always
+        // takes kb.v_2.n, whatever the mask.
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? kb.v_2.n : list, kb.v_2.n);
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlaylistState)) {
+            return false;
+        }
+        PlaylistState playlistState = (PlaylistState) obj;
+        return yb.j_2.a(this.selectedPlaylistId, playlistState.selectedPlaylistId) && yb.j_2.a(this.savedPlaylists, playlistState.savedPlaylists) && yb.j_2.a(this.trashed, playlistState.trashed);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        String str = this.selectedPlaylistId;
+        // The hash combines all three fields that equals compares, so equal states hash alike.
+        return this.trashed.hashCode() + HashUtils.combineHash((str == null ? 0 : str.hashCode()) * 31, 31, this.savedPlaylists);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "PlaylistState(selectedPlaylistId=" + this.selectedPlaylistId + ", savedPlaylists=" + this.savedPlaylists + ", trashed=" + this.trashed + ")";
+    }
+
+    /**
+     * savedPlaylists must not be null, and selectedPlaylistId may be null when nothing is
+     * selected.
+     */
+    public PlaylistState(String str, List list, List list2) {
+        yb.j_2.e(list, "savedPlaylists");
+        this.selectedPlaylistId = str;
+        this.savedPlaylists = list;
+        this.trashed = list2;
+    }
+}

@@ -1,0 +1,52 @@
+package app.account;
+
+import java.util.List;
+
+import app.common.HashUtils;
+
+/**
+ * This is the state that PlaylistUpdateAction writes back. Two instances are equal only when all
+ * three fields match.
+ */
+public final class StoredPlaylistsState {
+    public final String selectedPlaylistId;
+    public final List playlists;
+    public final List trashed;
+
+    /**
+     * playlists and trashed must not be null, and selectedPlaylistId may be null when nothing is
+     * selected.
+     */
+    public StoredPlaylistsState(String str, List list, List list2) {
+        yb.j_2.e(list, "playlists");
+        yb.j_2.e(list2, "trashed");
+        this.selectedPlaylistId = str;
+        this.playlists = list;
+        this.trashed = list2;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StoredPlaylistsState)) {
+            return false;
+        }
+        StoredPlaylistsState storedPlaylistsState = (StoredPlaylistsState) obj;
+        return yb.j_2.a(this.selectedPlaylistId, storedPlaylistsState.selectedPlaylistId) && yb.j_2.a(this.playlists, storedPlaylistsState.playlists) && yb.j_2.a(this.trashed, storedPlaylistsState.trashed);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        String str = this.selectedPlaylistId;
+        // This uses the same hash scheme as PlaylistState, so equal field values give equal hashes
+        // in both types.
+        return this.trashed.hashCode() + HashUtils.combineHash((str == null ? 0 : str.hashCode()) * 31, 31, this.playlists);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "StoredPlaylistsState(selectedPlaylistId=" + this.selectedPlaylistId + ", playlists=" + this.playlists + ", trashed=" + this.trashed + ")";
+    }
+}

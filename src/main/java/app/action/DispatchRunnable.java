@@ -1,0 +1,90 @@
+package app.action;
+
+import android.content.Intent;
+import android.content.IntentSender;
+import android.util.Pair;
+
+import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+import s4.z0_2;
+
+import app.action.m_2;
+
+/**
+ * Runnable whose kind picks the body; the two constructors differ only in the order of the code
+ * and payload arguments.
+ */
+public final class DispatchRunnable implements Runnable {
+
+    public final int code;
+    public final Object payload;
+    public final int kind;
+    public final Object target;
+
+    public DispatchRunnable(Object object0, int v, Object object1, int v1) {
+        this.kind = v1;
+        super();
+        this.target = object0;
+        this.code = v;
+        this.payload = object1;
+    }
+
+    public DispatchRunnable(Object object0, Object object1, int v, int v1) {
+        this.kind = v1;
+        super();
+        this.target = object0;
+        this.payload = object1;
+        this.code = v;
+    }
+
+    @Override
+    public void run() {
+        switch(this.kind) {
+            case 0: {
+                // Delivers a failed IntentSender launch as result code 0 under request code code,
+                // with the exception in the extra the activity result contract reads.
+                m_2 registry0 = (m_2)this.target;
+                IntentSender.SendIntentException exception0 = (IntentSender.SendIntentException)this.payload;
+                Intent intent0 = new Intent()
+                        .setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST")
+                        .putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", exception0);
+                registry0.a(this.code, 0, intent0);
+                return;
+            }
+            case 1: {
+                // The copy-on-write set iterates over a snapshot, so holders added or removed
+                // during dispatch do not disturb the loop.
+                Iterator iterator0 = ((CopyOnWriteArraySet)this.target).iterator();
+                while(iterator0.hasNext()) {
+                    Object object0 = iterator0.next();
+                    l4.l_2 holder0 = (l4.l_2)object0;
+                    // Holders with d set are skipped; a code of -1 means nothing is passed to b.
+                    if(!holder0.d) {
+                        int v = this.code;
+                        if(v != -1) {
+                            holder0.b.a(v);
+                        }
+                        // c is set before payload is called with the holder's a.
+                        holder0.c = true;
+                        ((l4.j_2)this.payload).a(holder0.a);
+                    }
+                }
+                return;
+            }
+            case 2: {
+                Pair pair0 = (Pair)this.payload;
+                ((z0_2)this.target).b.h.L((Integer)pair0.first, (e5.e0_2)pair0.second, this.code);
+                return;
+            }
+            case 3: {
+                v4.m_2 info0 = (v4.m_2)this.target;
+                ((v4.n_2)this.payload).L(info0.a, info0.b, this.code);
+                return;
+            }
+            default: {
+                ((y6.c_2)((t.n0_2)this.target).c).h(this.code, this.payload);
+            }
+        }
+    }
+}

@@ -1,0 +1,414 @@
+/*
+ * Manages the local EPG store: it downloads and parses guide sources, promotes staged programme
+ * rows into the live schedule, prunes aired programmes, and matches playlist channels to EPG
+ * channels by name. syncSource is the entry point for ingest and passes through
+ * RefreshCoordinator, so each source key has at most one running ingest. runMaintenance handles
+ * cleanup. Foreground callers get full pruning, a TRUNCATE checkpoint and VACUUM, while background
+ * callers prune at most daily and use a PASSIVE checkpoint. Bulk deletes and promotions run in
+ * batches of BATCH_SIZE, with a pacer pause and a yield between batches, so long jobs can be
+ * throttled or cancelled between steps.
+ */
+package app.epg
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.room.withTransaction
+import com.ralvavo.tv.data.RalvaVoDatabase
+import com.ralvavo.tv.data.account.AccountRepository
+import app.dao.ChannelDao
+import dao.EpgProgramDao
+import dao.EpgProgramStagingDao
+import dao.EpgSourceDao
+import dao.PlaylistDao
+import app.epg.data.Channel
+import entity.EpgChannel
+import entity.EpgProgram
+import entity.Playlist
+import java.net.URI
+import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.yield
+import profile.ActiveProfileStore
+import service.LogoResolver
+import service.RefreshCoordinator
+import settings.SettingsRepository
+import app.catalog2.ActiveSourceStore
+
+/**
+ * EPG ingest, maintenance and read paths: staged programmes are promoted in batches,
+ * aired programmes are pruned on a daily cadence, and playlist channels are matched
+ * to EPG channels by name.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class ChannelEpgRepository(
+    private val context: Context,
+    private val client: fd.x_2,
+    private val parser: XmltvParser,
+    private val database: RalvaVoDatabase,
+    private val stagingDao: EpgProgramStagingDao,
+    private val sourceDao: EpgSourceDao,
+    private val channelDao: ChannelDao,
+    private val playlistDao: PlaylistDao,
+    private val scheduleDao: EpgProgramDao,
+    private val activeProfileStore: ActiveProfileStore,
+    private val refreshCoordinator: RefreshCoordinator,
+    private val logoResolver: LogoResolver,
+    private val accountRepository: AccountRepository,
+    private val settingsRepository: SettingsRepository,
+    private val activeSourceStore: ActiveSourceStore,
+) {
+    /**
+     * Each preference file is opened lazily on first access, so building the repository does not
+     * touch preference storage.
+     */
+    private val syncPrefs: SharedPreferences by lazy {
+        context.getSharedPreferences("epg_sync", Context.MODE_PRIVATE)
+    }
+
+    /** One lock per EPG host so downloads from the same server never overlap. */
+    private val hostLocks = ConcurrentHashMap<String, Mutex>()
+
+    private val generationPrefs: SharedPreferences by lazy {
+        context.getSharedPreferences("epg_generations", Context.MODE_PRIVATE)
+    }
+
+    private val pruneStatePrefs: SharedPreferences by lazy {
+        context.getSharedPreferences("epg_maintenance", Context.MODE_PRIVATE)
+    }
+
+    /** Maps every lower-cased and compacted name variant to the first channel that carries it. */
+    private fun indexChannelsByName(channels: ArrayList<Channel>): LinkedHashMap<String, Channel> {
+        // Insertion order follows the channel list, and putIfAbsent keeps the earliest channel, so
+        // a later channel with the same name never replaces it.
+        val index = LinkedHashMap<String, Channel>()
+        for (channel in channels) {
+            for (name in channelNameKeys(channel)) {
+                // The full form is lower-cased with Locale.US, so the key does not change with the
+                // device language.
+                index.putIfAbsent(name.lowercase(Locale.US), channel)
+                val compact = ChannelNameKeys.compact(name)
+                if (compact.isNotEmpty()) {
+                    index.putIfAbsent(compact, channel)
+                }
+            }
+        }
+        return index
+    }
+
+    private suspend fun deleteStagingInBatches(playlistId: String, pacer: SyncPacer) {
+        // runInBatches keeps calling deleteBatch until a call removes fewer than BATCH_SIZE rows.
+        runInBatches(pacer) { limit -> stagingDao.deleteBatch(playlistId, limit) }
+    }
+
+    private suspend fun deleteProgramsInBatches(playlistId: String, pacer: SyncPacer) {
+        runInBatches(pacer) { limit -> scheduleDao.deleteInactiveBatch(playlistId, limit) }
+    }
+
+    /**
+     * Programmes of the given channels between [fromMillis] and [toMillis], following each
+     * playlist's active EPG scope.
+     */
+    private fun observeSchedules(channels: List<Channel>, fromMillis: Long, toMillis: Long): Flow<List<EpgProgram>> {
+        // Each playlist gets its own flow because the active scope is stored per playlist.
+        // Playlists whose channels have no usable name keys produce no flow.
+        val flows = channels.groupBy { it.playlistId }.mapNotNull { (playlistId, playlistChannels) ->
+            val keyChunks = playlistChannels.flatMap { channelNameKeys(it) }.distinct().chunked(500)
+            if (keyChunks.isEmpty()) {
+                null
+            } else {
+                // If a playlist has no source row, the playlist id serves as the scope.
+                // flatMapLatest cancels the old window query whenever the scope changes.
+                sourceDao.observeActiveScope(playlistId)
+                    .map { row -> row?.activeScope ?: playlistId }
+                    .distinctUntilChanged()
+                    .flatMapLatest { scope ->
+                        scheduleDao.observeWindow(playlistId, scope, keyChunks, fromMillis, toMillis)
+                    }
+            }
+        }
+        // combine emits only after every playlist flow has emitted once. Its result joins the
+        // lists in group order, for example two playlists give the first playlist's programmes
+        // followed by the second's.
+        return when (flows.size) {
+            0 -> flowOf(emptyList())
+            1 -> flows.single()
+            else -> combine(flows) { parts -> parts.toList().flatten() }
+        }
+    }
+
+    /** Moves staged rows into [scope] in batches of [BATCH_SIZE], one transaction per batch. */
+    private suspend fun promoteStagedPrograms(playlistId: String, scope: String, generation: Long?, pacer: SyncPacer) {
+        // lastRowId is an exclusive lower bound that moves forward batch by batch. maxRowIdAfter
+        // returns the upper row id of the next batch of up to BATCH_SIZE rows, or null once
+        // nothing is left after the bound, which ends the loop.
+        var lastRowId = 0L
+        while (true) {
+            pacer.pause()
+            val upToRowId = stagingDao.maxRowIdAfter(playlistId, lastRowId, BATCH_SIZE) ?: return
+            // Each range is promoted in its own transaction, so a cancellation between batches
+            // keeps the ranges already promoted and loses at most the current one.
+            database.withTransaction {
+                stagingDao.promoteRange(playlistId, scope, generation, lastRowId, upToRowId)
+            }
+            lastRowId = upToRowId
+            yield()
+        }
+    }
+
+    /**
+     * Returns 0 for a key that has never been stored.
+     */
+    private fun storedGeneration(key: String): Int = generationPrefs.getInt(key, 0)
+
+    private suspend fun ingestSource(
+        playlist: Playlist,
+        playlistId: String,
+        pacer: SyncPacer,
+        onProgress: (Int) -> Unit,
+    ): Result<Int> = withContext(Dispatchers.IO) {
+        // Parsing runs on the IO dispatcher, and any exception it throws is returned as a failed
+        // Result instead of being rethrown.
+        runCatching { parser.parse(client, playlist, playlistId, pacer, onProgress) }
+    }
+
+    private suspend fun <T> withHostLock(url: String, block: suspend () -> T): T {
+        // If the URL cannot be parsed or has no host, the whole URL string serves as the lock key,
+        // so those URLs still lock, but only against identical strings.
+        val host = runCatching { URI(url).host }.getOrNull()?.takeIf { it.isNotEmpty() } ?: url
+        // getOrPut on the concurrent map hands every caller for a host the same Mutex. Entries are
+        // never removed.
+        val lock = hostLocks.getOrPut(host) { Mutex() }
+        return lock.withLock { block() }
+    }
+
+    suspend fun clearSourcePrograms(playlistId: String): Result<Int> = withContext(Dispatchers.IO) {
+        runCatching { scheduleDao.deleteForPlaylist(playlistId) }
+    }
+
+    suspend fun purgeOrphanedPrograms(pacer: SyncPacer): Result<Int> = withContext(Dispatchers.IO) {
+        runCatching { runInBatches(pacer) { limit -> scheduleDao.deleteOrphanBatch(limit) } }
+    }
+
+    suspend fun vacuum(): Result<Unit> = withContext(Dispatchers.IO) {
+        // VACUUM rewrites the whole database file, so only the foreground path of runMaintenance
+        // requests it.
+        runCatching { database.openHelper.writableDatabase.execSQL("VACUUM") }
+    }
+
+    suspend fun removeSource(playlistId: String): Result<Int> = withContext(Dispatchers.IO) {
+        runCatching { sourceDao.deleteForPlaylist(playlistId) }
+    }
+
+    suspend fun checkpoint(truncate: Boolean): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching {
+            val mode = if (truncate) "TRUNCATE" else "PASSIVE"
+            database.openHelper.writableDatabase.query("PRAGMA wal_checkpoint($mode)").close()
+        }
+    }
+
+    suspend fun clearAll() {
+        withContext(Dispatchers.IO) {
+            // Staging rows are deleted first and schedule rows second, in two separate calls that
+            // are not wrapped in one transaction.
+            stagingDao.deleteAll()
+            scheduleDao.deleteAll()
+        }
+    }
+
+    /** Runs [step] with a limit of [BATCH_SIZE] until a batch comes back short; returns the total. */
+    private suspend fun runInBatches(pacer: SyncPacer, step: suspend (Int) -> Int): Int {
+        // For example, 4500 matching rows take three calls of 2000, 2000 and 500 and return 4500.
+        // Exactly 4000 rows take a third call that returns 0.
+        var total = 0
+        while (true) {
+            pacer.pause()
+            val count = step(BATCH_SIZE)
+            total += count
+            if (count < BATCH_SIZE) {
+                return total
+            }
+            yield()
+        }
+    }
+
+    suspend fun runMaintenance(pacer: SyncPacer) {
+        // Background runs prune only when the daily interval has passed. Foreground runs prune
+        // every time, and the prune timestamp is reset either way.
+        if (pacer.isBackground) {
+            pruneAiredProgramsIfDue(pacer)
+        } else {
+            pruneAiredPrograms(pacer)
+        }
+        pacer.pause()
+        // A foreground run asks for a TRUNCATE checkpoint and a background run for a PASSIVE one.
+        // The Result values from checkpoint and vacuum are ignored.
+        checkpoint(!pacer.isBackground)
+        if (!pacer.isBackground) {
+            vacuum()
+        }
+    }
+
+    suspend fun countPrograms(): Result<Int> = withContext(Dispatchers.IO) {
+        runCatching { scheduleDao.count() }
+    }
+
+    /** Matches playlist channels to EPG channels whenever either list changes. */
+    fun observeChannelMatches(
+        channels: Flow<List<Channel>>,
+        epgChannels: Flow<List<EpgChannel>>,
+    ): Flow<Map<Long, List<EpgChannel>>> =
+        combine(channels, epgChannels, ::Pair)
+            .flatMapLatest { (channelList, epgList) -> flowOf(matchEpgChannels(channelList, epgList)) }
+            .map { matches -> matches }
+            .conflate()
+            .flowOn(Dispatchers.Default)
+
+    /** Prunes aired programmes unless the last prune happened within the past day. */
+    private suspend fun pruneAiredProgramsIfDue(pacer: SyncPacer): Int {
+        // 0 means no prune has been recorded, so the first call always prunes.
+        val lastPrune = pruneStatePrefs.getLong(KEY_AIRED_PRUNE_AT, 0L)
+        val now = System.currentTimeMillis()
+        // For example, a prune one hour ago is skipped, while one 25 hours ago is not. If the
+        // clock has gone back so that now is earlier than lastPrune, the guard fails and pruning
+        // runs anyway.
+        if (lastPrune > 0L && now >= lastPrune && now - lastPrune < PRUNE_INTERVAL_MS) {
+            return 0
+        }
+        return pruneAiredPrograms(pacer)
+    }
+
+    private suspend fun pruneAiredPrograms(pacer: SyncPacer): Int = withContext(Dispatchers.IO) {
+        // The cutoff is captured once, so every batch deletes against the same moment, and the
+        // same value is saved as the new prune time.
+        val now = System.currentTimeMillis()
+        runInBatches(pacer) { limit -> scheduleDao.deleteEndedBefore(now, limit) }
+            .also { pruneStatePrefs.edit().putLong(KEY_AIRED_PRUNE_AT, now).apply() }
+    }
+
+    /**
+     * Syncs one source under the refresh coordinator. If another sync of the same source is
+     * running, a foreground request waits for it to finish instead of starting a second one.
+     */
+    suspend fun syncSource(
+        playlist: Playlist,
+        sourceKey: String,
+        pacer: SyncPacer,
+        onProgress: (Int) -> Unit,
+    ): Result<Int> {
+        // Only foreground calls are counted in foregroundRequests. The outer finally decrements
+        // the counter on every exit path, including a return from inside the coordinator block and
+        // an exception.
+        val foreground = !pacer.isBackground
+        val coordinator = refreshCoordinator
+        if (foreground) {
+            coordinator.foregroundRequests.incrementAndGet()
+        }
+        try {
+            // The source key is passed to ingestSource as the playlist id. finish runs even if
+            // ingest throws, so the key is always released.
+            if (coordinator.tryBegin(sourceKey)) {
+                try {
+                    return coordinator.runExclusive { ingestSource(playlist, sourceKey, pacer, onProgress) }
+                } finally {
+                    coordinator.finish(sourceKey)
+                }
+            }
+            if (foreground) {
+                // A foreground caller that lost the race suspends until activeKeys no longer holds
+                // the key, then reports 0 without ingesting. A background caller returns 0 at
+                // once.
+                coordinator.activeKeys.first { sourceKey !in it }
+            }
+            return Result.success(0)
+        } finally {
+            if (foreground) {
+                refreshCoordinator.foregroundRequests.decrementAndGet()
+            }
+        }
+    }
+
+    private companion object {
+        const val BATCH_SIZE = 2000
+        const val PRUNE_INTERVAL_MS = 86_400_000L
+        const val KEY_AIRED_PRUNE_AT = "aired_prune_at_millis"
+
+        /** Trimmed, non-empty, distinct names of a channel plus their alternate and compact forms. */
+        fun channelNameKeys(channel: Channel): List<String> {
+            // For example, a null tvgId, a tvgName of " News " and a name of "News" trim and
+            // collapse to the single base name "News" before variants are added.
+            val names = listOfNotNull(channel.tvgId, channel.tvgName, channel.name)
+                .map { it.trim() }
+                .filter { it.isNotEmpty() }
+                .distinct()
+            val variants = ArrayList<String>()
+            for (name in names) {
+                variants.addAll(listOf(name, ChannelNameKeys.alternate(name), ChannelNameKeys.compact(name)))
+            }
+            // Variants are trimmed and filtered again because the alternate and compact forms can
+            // be blank or repeat an earlier form.
+            return variants.map { it.trim() }.filter { it.isNotEmpty() }.distinct()
+        }
+
+        /**
+         * For each channel, the EPG channels of the same playlist whose display name equals one of
+         * the channel's names, exactly or in compact form.
+         */
+        fun matchEpgChannels(channels: List<Channel>, epgChannels: List<EpgChannel>): Map<Long, List<EpgChannel>> {
+            if (channels.isEmpty() || epgChannels.isEmpty()) {
+                // With no EPG channels, every channel maps to an empty list. With no channels, the
+                // result is an empty map.
+                return channels.associate { it.id to emptyList() }
+            }
+            val exact = HashMap<String, MutableList<EpgChannel>>()
+            val compacted = HashMap<String, MutableList<EpgChannel>>()
+            // The lowered and compact forms are computed once per distinct display name and reused
+            // for EPG channels that share it.
+            val nameForms = HashMap<String, Pair<String, String>>()
+            for (epgChannel in epgChannels) {
+                val displayName = epgChannel.displayName
+                val playlistId = epgChannel.playlistId
+                val (lower, compact) = nameForms.getOrPut(displayName) {
+                    displayName.lowercase() to ChannelNameKeys.compact(displayName)
+                }
+                // Keys begin with the playlist id and a space, so a channel can only match EPG
+                // channels from its own playlist.
+                exact.getOrPut("$playlistId $lower") { ArrayList() }.add(epgChannel)
+                if (compact.isNotEmpty()) {
+                    compacted.getOrPut("$playlistId $compact") { ArrayList() }.add(epgChannel)
+                }
+            }
+            return channels.associate { channel ->
+                val seenIds = LinkedHashSet<String>()
+                val matches = ArrayList<EpgChannel>()
+                val prefix = channel.playlistId + " "
+                for (name in channelNameKeys(channel)) {
+                    val lower = name.lowercase()
+                    // seenIds keeps an EPG channel that matches through several names or forms
+                    // from being added twice.
+                    exact[prefix + lower]?.forEach { if (seenIds.add(it.id)) matches.add(it) }
+                    val compact = ChannelNameKeys.compact(name)
+                    if (compact.isNotEmpty()) {
+                        compacted[prefix + compact]?.forEach { if (seenIds.add(it.id)) matches.add(it) }
+                    }
+                }
+                // Sorting by id gives a fixed order, whatever order the name keys were tried in.
+                matches.sortWith(compareBy { it.id })
+                channel.id to matches
+            }
+        }
+    }
+}

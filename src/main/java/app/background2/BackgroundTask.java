@@ -1,0 +1,519 @@
+package app.background2;
+
+import android.database.Cursor;
+import android.os.Build;
+
+import androidx.lifecycle.r0_2;
+
+import bd.f0_2;
+
+import com.ralvavo.tv.RalvaVoApplication;
+import com.ralvavo.tv.data.cloud.CloudSyncWorker;
+import com.ralvavo.tv.data.download.DownloadDependencies;
+import com.ralvavo.tv.data.download.DownloadEnqueuer;
+import com.ralvavo.tv.data.download.DownloadMeta;
+
+import j$.util.Objects;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
+
+import jc.t1_2;
+
+import app.store.ChannelRepository;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+import app.status.d0_2;
+
+import app.player2.PlayerPlaylistActions;
+import app.player2.ViewModelFunction;
+
+import app.playlist.HomeViewModel;
+import app.playlist.TaskRunner;
+
+import plex.PlexClient;
+import plex.PlexPin;
+
+import app.playback.CatalogViewModel;
+
+import app.imagecache2.LogoCache;
+
+import app.ui.channels.TrackUtils;
+
+import app.ui.FileNameComparator;
+import app.ui.FolderPickerDialog;
+
+import app.download.DownloadItem;
+import app.download.DownloadState;
+
+/**
+ * One suspend lambda used by several classes with a fixed captured state.
+ */
+public final class BackgroundTask extends pb.i_2 implements xb.f_2 {
+    /**
+     * Selects which body runs in t and how target is cast; r maps any value of 12 or more to 12,
+     * the CatalogViewModel body.
+     */
+    public final int variant;
+    /**
+     * Must be of the type that variant casts to in r and t, or those casts throw
+     * ClassCastException.
+     */
+    public final Object target;
+
+    public BackgroundTask(int variant, Object target, nb.d_2 completion) {
+        super(2, completion);
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final Object n(Object scope, Object continuation) {
+        switch (this.variant) {
+            case 0:
+                return ((BackgroundTask) r((jc.z_2) scope, (nb.d_2) continuation)).t(jb.a0_2.a);
+            case 1:
+                return ((BackgroundTask) r((jc.z_2) scope, (nb.d_2) continuation)).t(jb.a0_2.a);
+            case 2: {
+                BackgroundTask task = (BackgroundTask) r((jc.z_2) scope, (nb.d_2) continuation);
+                task.t(jb.a0_2.a);
+                return jb.a0_2.a;
+            }
+            case 3:
+                return ((BackgroundTask) r((jc.z_2) scope, (nb.d_2) continuation)).t(jb.a0_2.a);
+            case 4:
+                return ((BackgroundTask) r((jc.z_2) scope, (nb.d_2) continuation)).t(jb.a0_2.a);
+            case 5:
+                return ((BackgroundTask) r((jc.z_2) scope, (nb.d_2) continuation)).t(jb.a0_2.a);
+            case 6: {
+                BackgroundTask task = (BackgroundTask) r((jc.z_2) scope, (nb.d_2) continuation);
+                task.t(jb.a0_2.a);
+                return jb.a0_2.a;
+            }
+            case 7: {
+                BackgroundTask task = (BackgroundTask) r((jc.z_2) scope, (nb.d_2) continuation);
+                task.t(jb.a0_2.a);
+                return jb.a0_2.a;
+            }
+            case 8: {
+                BackgroundTask task = (BackgroundTask) r((jc.z_2) scope, (nb.d_2) continuation);
+                task.t(jb.a0_2.a);
+                return jb.a0_2.a;
+            }
+            case 9: {
+                // This variant's scope is an mc.i_2 rather than a jc.z_2, so callers must pass
+                // that type.
+                BackgroundTask task = (BackgroundTask) r((mc.i_2) scope, (nb.d_2) continuation);
+                task.t(jb.a0_2.a);
+                return jb.a0_2.a;
+            }
+            case 10:
+                return ((BackgroundTask) r((jc.z_2) scope, (nb.d_2) continuation)).t(jb.a0_2.a);
+            case 11: {
+                // This variant's scope is an r7.c_2; a jc.z_2 here would throw ClassCastException.
+                BackgroundTask task = (BackgroundTask) r((r7.c_2) scope, (nb.d_2) continuation);
+                task.t(jb.a0_2.a);
+                return jb.a0_2.a;
+            }
+            default: {
+                BackgroundTask task = (BackgroundTask) r((jc.z_2) scope, (nb.d_2) continuation);
+                task.t(jb.a0_2.a);
+                return jb.a0_2.a;
+            }
+        }
+    }
+
+    @Override
+    public final nb.d_2 r(Object value, nb.d_2 continuation) {
+        switch (this.variant) {
+            case 0:
+                return new BackgroundTask(0, (Callable) this.target, continuation);
+            case 1:
+                return new BackgroundTask(1, (c8.e_2) this.target, continuation);
+            case 2:
+                return new BackgroundTask(2, (RalvaVoApplication) this.target, continuation);
+            case 3:
+                return new BackgroundTask(3, (DownloadEnqueuer) this.target, continuation);
+            case 4:
+                return new BackgroundTask(4, (File) this.target, continuation);
+            case 5:
+                return new BackgroundTask(5, (LogoCache) this.target, continuation);
+            case 6:
+                return new BackgroundTask(6, (PlayerPlaylistActions) this.target, continuation);
+            case 7:
+                return new BackgroundTask(7, (ViewModelFunction) this.target, continuation);
+            case 8:
+                return new BackgroundTask(8, (HomeViewModel) this.target, continuation);
+            case 9:
+                return new BackgroundTask(9, (t1_2) this.target, continuation);
+            case 10:
+                return new BackgroundTask(10, (PlexClient) this.target, continuation);
+            case 11:
+                return new BackgroundTask(11, (v7.m_2) this.target, continuation);
+            default:
+                return new BackgroundTask(12, (CatalogViewModel) this.target, continuation);
+        }
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        try {
+            switch (this.variant) {
+                case 0:
+                    jb.a_2.e(obj);
+                    // Whatever call() returns is the task's result, and a checked exception from
+                    // it escapes through rethrow.
+                    return ((Callable) this.target).call();
+                case 1: {
+                    jb.a_2.e(obj);
+                    c8.e_2 diskLruCache = (c8.e_2) this.target;
+                    // Holds the target's monitor, so this work never overlaps other code
+                    // synchronized on the same object.
+                    synchronized (diskLruCache) {
+                        // Runs only while field y is set and z is clear; otherwise nothing is
+                        // touched and the unit value is returned.
+                        if (diskLruCache.y && !diskLruCache.z) {
+                            try {
+                                // Lets the IOException catch compile against methods without a throws clause.
+                                if (false) {
+                                    throw (IOException) null;
+                                }
+                                diskLruCache.v();
+                            } catch (IOException unused) {
+                                // The failure is kept in flag A rather than thrown, so the second
+                                // step below still runs.
+                                diskLruCache.A = true;
+                            }
+                            try {
+                                if (false) {
+                                    throw (IOException) null;
+                                }
+                                // F() runs only once field v reaches 2000; below that only v() is
+                                // attempted.
+                                if (diskLruCache.v >= 2000) {
+                                    diskLruCache.F();
+                                }
+                            } catch (IOException unused2) {
+                                // A failure here sets B and replaces w, leaving A untouched.
+                                diskLruCache.B = true;
+                                diskLruCache.w = na.g_2.O(new pd.f_2());
+                            }
+                        }
+                        return jb.a0_2.a;
+                    }
+                }
+                case 2: {
+                    jb.a_2.e(obj);
+                    // Schedules the periodic cloud sync every 15 minutes with a network constraint.
+                    RalvaVoApplication application = (RalvaVoApplication) this.target;
+                    TimeUnit unit = TimeUnit.MINUTES;
+                    m7.v_2 builder = new m7.v_2(CloudSyncWorker.class, 1);
+                    v7.m_2 workSpec = (v7.m_2) builder.b;
+                    // Worked numbers: 15 minutes is 900000 ms, exactly the minimum, so no warning
+                    // is logged and the interval stays 900000.
+                    long durationMillis = unit.toMillis(15L);
+                    String tag = v7.m_2.y;
+                    long minInterval = 900000L;
+                    if (durationMillis < 900000L) {
+                        m7.u.c().e(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+                    }
+                    long intervalMillis;
+                    if (durationMillis < 900000L) {
+                        intervalMillis = 900000L;
+                    } else {
+                        intervalMillis = durationMillis;
+                    }
+                    if (durationMillis < 900000L) {
+                        durationMillis = 900000L;
+                    }
+                    if (intervalMillis < 900000L) {
+                        m7.u.c().e(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+                    }
+                    workSpec.h = intervalMillis >= 900000L ? intervalMillis : minInterval;
+                    if (durationMillis < 300000L) {
+                        m7.u.c().e(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
+                    }
+                    if (durationMillis > workSpec.h) {
+                        m7.u.c().e(tag, "Flex duration greater than interval duration; Changed to " + intervalMillis);
+                    }
+                    // The flex passed in starts equal to the interval. The log messages name
+                    // 300000 as the lower limit and the interval as the upper one.
+                    workSpec.i = d0_2.n(durationMillis, 300000L, workSpec.h);
+                    LinkedHashSet triggers = new LinkedHashSet<>();
+                    w7.e_2 networkRequest = new w7.e_2(null);
+                    // Content-URI triggers go in only on API 24 and above; older versions get
+                    // kb.x_2.n instead.
+                    Set contentTriggers = Build.VERSION.SDK_INT >= 24 ? kb.n_2.Z0(triggers) : kb.x_2.n;
+                    m7.e_2 constraints = new m7.e_2(networkRequest, 2, false, false, false, false, -1L, -1L, contentTriggers);
+                    ((v7.m_2) builder.b).j = constraints;
+                    m7.b0_2 request = (m7.b0_2) builder.b();
+                    n7.q_2 workManager = n7.q_2.T(application);
+                    m7.c0_2 tracer = workManager.l.m;
+                    // Yields "enqueueUniquePeriodic_ralvavo_cloud_sync". Keep the suffix stable
+                    // so that later runs match the same unique periodic work.
+                    String uniqueName = "enqueueUniquePeriodic_".concat("ralvavo_cloud_sync");
+                    g.a_2.y(tracer, uniqueName, workManager.n.a, new a0.t_2(workManager, 16, request));
+                    return jb.a0_2.a;
+                }
+                case 3: {
+                    jb.a_2.e(obj);
+                    DownloadEnqueuer downloadEnqueuer = (DownloadEnqueuer) this.target;
+                    ArrayList arrayList = new ArrayList();
+                    c5.a_2 query = DownloadDependencies.INSTANCE.getDownloadManager(downloadEnqueuer.context).b.g();
+                    while (true) {
+                        try {
+                            Cursor cursor = (Cursor) query.o;
+                            // Steps one row at a time from the cursor's current position and stops
+                            // at the first failed move.
+                            if (!cursor.moveToPosition(cursor.getPosition() + 1)) {
+                                break;
+                            }
+                            c5.d_2 download = c5.b_2.e((Cursor) query.o);
+                            Object decoded;
+                            try {
+                                yc.c_2 json = downloadEnqueuer.json;
+                                KSerializer serializer = DownloadMeta.Companion.serializer();
+                                byte[] data = download.a.t;
+                                Charset charset = gc.a_2.a;
+                                decoded = (DownloadMeta) json.a(new String(data, charset), serializer);
+                            } catch (Throwable decodeError) {
+                                decoded = jb.a_2.b(decodeError);
+                            }
+                            if (decoded instanceof jb.l_2) {
+                                decoded = null;
+                            }
+                            // Null metadata sends every field below to its default: the title
+                            // taken from n, "movie", empty strings and zeros.
+                            DownloadMeta downloadMeta = (DownloadMeta) decoded;
+                            String str = download.a.n;
+                            String uri = download.a.o.toString();
+                            String str2;
+                            if (downloadMeta == null || (str2 = downloadMeta.title) == null) {
+                                str2 = download.a.n;
+                            }
+                            String str3;
+                            if (downloadMeta == null || (str3 = downloadMeta.contentType) == null) {
+                                str3 = "movie";
+                            }
+                            String str4 = downloadMeta != null ? downloadMeta.cover : null;
+                            String str5 = downloadMeta != null ? downloadMeta.playlistId : null;
+                            if (str5 == null) {
+                                str5 = "";
+                            }
+                            int seriesId = downloadMeta != null ? downloadMeta.seriesId : 0;
+                            String str6 = downloadMeta != null ? downloadMeta.seriesName : null;
+                            if (str6 == null) {
+                                str6 = "";
+                            }
+                            int seasonNumber = downloadMeta != null ? downloadMeta.seasonNumber : 0;
+                            int episodeNum = downloadMeta != null ? downloadMeta.episodeNum : 0;
+                            DownloadState downloadState;
+                            switch (download.b) {
+                                case 1:
+                                    downloadState = DownloadState.STOPPED;
+                                    break;
+                                case 2:
+                                // States 2 and 7 both count as downloading; any code not listed
+                                // becomes QUEUED.
+                                case 7:
+                                    downloadState = DownloadState.DOWNLOADING;
+                                    break;
+                                case 3:
+                                    downloadState = DownloadState.COMPLETED;
+                                    break;
+                                case 4:
+                                    downloadState = DownloadState.FAILED;
+                                    break;
+                                case 5:
+                                    downloadState = DownloadState.REMOVING;
+                                    break;
+                                default:
+                                    downloadState = DownloadState.QUEUED;
+                                    break;
+                            }
+                            // A negative value in h.b is reported as 0.
+                            arrayList.add(new DownloadItem(str, uri, str2, str3, str4, str5, seriesId, str6, seasonNumber, episodeNum, downloadMeta != null ? downloadMeta.durationSecs : null, downloadState, download.h.b < 0.0f ? 0.0f : download.h.b, download.h.a, download.e));
+                        } catch (Throwable error) {
+                            try {
+                                throw error;
+                            } finally {
+                                // Closes the query and keeps any close failure with the original
+                                // error, which still propagates.
+                                TrackUtils.closeSuppressed(query, error);
+                            }
+                        }
+                    }
+                    // Reached only after the loop ends normally, so the query is closed exactly
+                    // once.
+                    query.close();
+                    return arrayList;
+                }
+                case 4: {
+                    jb.a_2.e(obj);
+                    File[] listFiles = ((File) this.target).listFiles();
+                    // listFiles returns null when the target is not a readable directory; that
+                    // case gives no folders and a count of 0.
+                    if (listFiles == null) {
+                        listFiles = new File[0];
+                    }
+                    ArrayList folders = new ArrayList();
+                    for (File file : listFiles) {
+                        if (file.isDirectory()) {
+                            folders.add(file);
+                        }
+                    }
+                    List sortedFolders = kb.n_2.Q0(folders, new FileNameComparator());
+                    int imageCount = 0;
+                    nextFile:
+                    for (File file : listFiles) {
+                        String name = file.getName();
+                        // Locale.ROOT keeps matching independent of the device language.
+                        String lowerCase = name.toLowerCase(Locale.ROOT);
+                        if (file.isFile()) {
+                            List extensions = FolderPickerDialog.imageExtensions;
+                            // With an empty extension list no file is counted.
+                            if (!extensions.isEmpty()) {
+                                Iterator iterator = extensions.iterator();
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        // A file matching none of the extensions is skipped. A
+                                        // match ends the search, so each file counts at most once.
+                                        continue nextFile;
+                                    }
+                                } while (!gc.u.L(lowerCase, (String) iterator.next(), false));
+                                imageCount++;
+                            }
+                        }
+                    }
+                    // Holds the folders sorted by FileNameComparator, with the image count beside
+                    // them.
+                    return new jb.j_2(sortedFolders, new Integer(imageCount));
+                }
+                case 5: {
+                    jb.a_2.e(obj);
+                    File[] listFiles2 = ((LogoCache) this.target).getCacheDir().listFiles();
+                    if (listFiles2 == null) {
+                        // Null means the cache directory could not be listed; the unit value means
+                        // deletion was attempted.
+                        return null;
+                    }
+                    for (File file2 : listFiles2) {
+                        // Results of delete are ignored, and File.delete does not remove a
+                        // non-empty subdirectory.
+                        file2.delete();
+                    }
+                    return jb.a0_2.a;
+                }
+                case 6:
+                    jb.a_2.e(obj);
+                    ((PlayerPlaylistActions) this.target).onLoadDeletedCloudPlaylists.b();
+                    return jb.a0_2.a;
+                case 7:
+                    jb.a_2.e(obj);
+                    ((ViewModelFunction) this.target).invoke();
+                    return jb.a0_2.a;
+                case 8: {
+                    jb.a_2.e(obj);
+                    HomeViewModel homeViewModel = (HomeViewModel) this.target;
+                    jc.c0_2.w(r0_2.g(homeViewModel), null, null, new TaskRunner(homeViewModel, null), 3);
+                    return jb.a0_2.a;
+                }
+                case 9:
+                    jb.a_2.e(obj);
+                    ((t1_2) this.target).start();
+                    return jb.a0_2.a;
+                case 10: {
+                    jb.a_2.e(obj);
+                    PlexClient plexClient = (PlexClient) this.target;
+                    ChannelRepository channelRepository = new ChannelRepository();
+                    ArrayList names = new ArrayList();
+                    ArrayList values = new ArrayList();
+                    // Form body with one field, strong=false.
+                    names.add(bd.l_2.b(0, 0, 91, "strong", " \"':;<=>@[]^`{}|/\\?#&!$(),~", false));
+                    values.add(bd.l_2.b(0, 0, 91, "false", " \"':;<=>@[]^`{}|/\\?#&!$(),~", false));
+                    channelRepository.url("https://plex.tv/api/v2/pins");
+                    channelRepository.method("POST", new bd.n_2(names, values));
+                    // Plex headers have to be added before build, which fixes the request.
+                    plexClient.addPlexHeaders(channelRepository, null);
+                    f0_2 response = plexClient.client.c(channelRepository.build()).f();
+                    PlexPin pin;
+                    try {
+                        if (!response.d()) {
+                            // Any status that d() rejects ends sign-in with this message and code
+                            // q.
+                            throw new IllegalStateException(("Couldn't start Plex sign in (" + response.q + ")").toString());
+                        }
+                        yc.c_2 json = plexClient.json;
+                        bd.i0_2 responseBody = response.t;
+                        // A missing body is parsed as an empty string and so fails in the JSON
+                        // parser.
+                        String str7 = responseBody != null ? responseBody.h() : null;
+                        if (str7 == null) {
+                            str7 = "";
+                        }
+                        JsonObject asJsonObject = yc.j_2.f((JsonElement) json.a(str7, yc.k_2.a));
+                        JsonElement idElement = (JsonElement) asJsonObject.get("id");
+                        String pinId;
+                        if (idElement == null || (pinId = yc.j_2.g(idElement).a()) == null) {
+                            // Both id and code are required; either one missing throws before a
+                            // PlexPin is made.
+                            throw new IllegalStateException("Plex did not return a PIN id");
+                        }
+                        JsonElement codeElement = (JsonElement) asJsonObject.get("code");
+                        String code;
+                        if (codeElement == null || (code = yc.j_2.g(codeElement).a()) == null) {
+                            throw new IllegalStateException("Plex did not return a sign-in code");
+                        }
+                        pin = new PlexPin(pinId, code);
+                    } catch (Throwable error) {
+                        try {
+                            throw error;
+                        } finally {
+                            // Closes the response and keeps any close failure with the original
+                            // error, which still propagates.
+                            TrackUtils.closeSuppressed(response, error);
+                        }
+                    }
+                    // Closed here only on success; the catch above closes it on failure.
+                    response.close();
+                    return pin;
+                }
+                case 11: {
+                    jb.a_2.e(obj);
+                    String tag = y7.f_2.a;
+                    v7.m_2 workSpec = (v7.m_2) this.target;
+                    m7.u logger = m7.u.c();
+                    Objects.toString(workSpec);
+                    logger.getClass();
+                    return jb.a0_2.a;
+                }
+                default:
+                    jb.a_2.e(obj);
+                    ((CatalogViewModel) this.target).refreshCollections();
+                    return jb.a0_2.a;
+            }
+        } catch (Throwable undeclared) {
+            // Every failure from the branches leaves unchanged, without being wrapped.
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows checked exceptions (such as those from Callable.call()) unchanged.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // T is inferred as RuntimeException, so no throws clause is needed; the method never
+        // returns, and callers write "throw rethrow(...)".
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,436 @@
+package app.background2;
+
+import android.graphics.Bitmap;
+import android.graphics.SurfaceTexture;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.RemoteException;
+import android.os.ResultReceiver;
+import android.util.LongSparseArray;
+import android.view.Surface;
+
+import androidx.media3.ui.PlayerView;
+
+import app.action.m0;
+
+import e5.u0_2;
+
+import i4.e1_2;
+import i4.h1_2;
+import i4.s1_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+
+import k5.f0_2;
+
+import s4.d0_2;
+import s4.d1_2;
+import s4.e0_2;
+
+import v6.g1_2;
+import v6.k1_2;
+import v6.p1_2;
+
+/**
+ * One Runnable class for many small tasks: type selects the branch, and first and second are cast
+ * to whatever that branch expects, so a mismatched pair throws ClassCastException.
+ */
+public final class TaskRunnable implements Runnable {
+    public final int type;
+    public final Object first;
+    public final Object second;
+
+    public TaskRunnable(final Object first, final int type, final Object second) {
+        this.type = type;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.type) {
+            case 0: {
+                final Runnable command = (Runnable) this.first;
+                final SerialExecutor serialExecutor = (SerialExecutor) this.second;
+                yb.j_2.e(command, "$command");
+                yb.j_2.e(serialExecutor, "this$0");
+                // The finally makes the executor start its next queued task even when the command
+                // throws; without it active would stay set and the queue would never drain. The
+                // exception still propagates afterwards.
+                try {
+                    command.run();
+                } finally {
+                    serialExecutor.scheduleNext();
+                }
+                break;
+            }
+            case 1: {
+                final e9.k_2 holder = (e9.k_2) this.first;
+                final m0 component = (m0) this.second;
+                int i = c.n_2.F;
+                holder.n.f(new c.f_2(component, holder));
+                break;
+            }
+            case 2: {
+                final c5.m_2 source = (c5.m_2) this.first;
+                c5.n_2.a((c5.n_2) this.second, source.b.l);
+                break;
+            }
+            case 3: {
+                final l4.f_2 consumer = (l4.f_2) this.first;
+                consumer.accept(this.second);
+                break;
+            }
+            case 4: {
+                final u0_2 contentFilter = (u0_2) this.first;
+                contentFilter.D((m5.a0_2) this.second);
+                break;
+            }
+            case 5: {
+                final f1.c_2 target = (f1.c_2) this.first;
+                a5.t_2.c(target, (LongSparseArray) this.second);
+                break;
+            }
+            case 6: {
+                final f0_2 playerHolder = (f0_2) this.first;
+                final s1_2 playlistMetadata = (s1_2) this.second;
+                final s4.b0_2 callbacks = playerHolder.c;
+                int a = l4.c0_2.a;
+                final e0_2 player = callbacks.n;
+                player.k0 = playlistMetadata;
+                player.l.f(25, new s4.a0_2(playlistMetadata));
+                break;
+            }
+            case 7: {
+                final f0_2 playerHolder = (f0_2) this.first;
+                final Exception ex = (Exception) this.second;
+                final s4.b0_2 callbacks = playerHolder.c;
+                int a = l4.c0_2.a;
+                final t4.d_2 collector = callbacks.n.r;
+                final t4.a_2 event = collector.V();
+                collector.W(event, 1030, new s4.y_2(event, ex, 7));
+                break;
+            }
+            case 8: {
+                final f0_2 playerHolder = (f0_2) this.first;
+                final String s = (String) this.second;
+                final s4.b0_2 callbacks = playerHolder.c;
+                int a = l4.c0_2.a;
+                final t4.d_2 collector = callbacks.n.r;
+                final t4.a_2 event = collector.V();
+                collector.W(event, 1019, new s4.y_2(event, s, 16));
+                break;
+            }
+            case 9: {
+                final l4.q_2 source = (l4.q_2) this.first;
+                ((i5.g_2) this.second).a(source.c());
+                break;
+            }
+            case 10: {
+                final v8.o_2 future = (v8.e0_2) this.first;
+                final Future pending = (v8.y_2) this.second;
+                // Only a future whose state is a v8.a_2 cancels the pending one, and cancel(false)
+                // never interrupts it if it is already running.
+                if (future.n instanceof v8.a_2) {
+                    pending.cancel(false);
+                    break;
+                }
+                break;
+            }
+            case 11: {
+                final l5.k_2 surfaceHolder = (l5.k_2) this.first;
+                final SurfaceTexture surfaceTexture = (SurfaceTexture) this.second;
+                final SurfaceTexture oldTexture = surfaceHolder.t;
+                final Surface oldSurface = surfaceHolder.u;
+                // The new surface is published and handed to every listener before the old texture
+                // and surface are released, so no listener is left holding a released surface.
+                final Surface surface = new Surface((SurfaceTexture) surfaceTexture);
+                surfaceHolder.t = surfaceTexture;
+                surfaceHolder.u = surface;
+                // The copy-on-write iterator walks a snapshot; listeners added during the loop are
+                // not given the new surface.
+                final Iterator<s4.b0_2> iterator = ((CopyOnWriteArrayList<s4.b0_2>) surfaceHolder.n).iterator();
+                while (true) {
+                    while (iterator.hasNext()) {
+                        iterator.next().n.A1((Surface) surface);
+                    }
+                    if (oldTexture != null) {
+                        oldTexture.release();
+                    }
+                    if (oldSurface != null) {
+                        oldSurface.release();
+                        break;
+                    }
+                    break;
+                }
+                break;
+            }
+            case 12: {
+                final n7.e_2 processor = (n7.e_2) this.first;
+                final v7.g_2 id = (v7.g_2) this.second;
+                // The lock is held for the whole loop, so every listener callback runs while
+                // holding processor.k.
+                synchronized (processor.k) {
+                    final ArrayList listeners = processor.j;
+                    final int size = listeners.size();
+                    int n;
+                    int i = n = 0;
+                    while (i < size) {
+                        final Object value = listeners.get(i);
+                        n = i + 1;
+                        ((n7.b_2) value).e(id, false);
+                        i = n;
+                    }
+                }
+                break;
+            }
+            case 13: {
+                ((v7.d_2) ((o7.d_2) this.first).p).n((n7.k_2) this.second, 3);
+                break;
+            }
+            case 14: {
+                final e0_2 playbackPlayer = (e0_2) this.first;
+                final a7.u update = (a7.u) this.second;
+                // Updates are counted down by update.c and applied only when H reaches zero. A
+                // discontinuity requested by any update in the batch is remembered in J until
+                // then.
+                playbackPlayer.H -= update.c;
+                if (update.d) {
+                    playbackPlayer.I = update.e;
+                    playbackPlayer.J = true;
+                }
+                if (playbackPlayer.H == 0) {
+                    final h1_2 timeline = ((d1_2) update.f).a;
+                    // Going from a non-empty timeline to an empty one resets the stored index to
+                    // -1 and the position to 0.
+                    if (!playbackPlayer.m0.a.p() && timeline.p()) {
+                        playbackPlayer.n0 = -1;
+                        playbackPlayer.o0 = 0L;
+                    }
+                    if (!timeline.p()) {
+                        final List list = Arrays.asList(((s4.h1_2) timeline).k);
+                        l4.b_2.j(list.size() == playbackPlayer.o.size());
+                        for (int i2 = 0; i2 < list.size(); ++i2) {
+                            ((d0_2) playbackPlayer.o.get(i2)).c = (h1_2) list.get(i2);
+                        }
+                    }
+                    boolean discontinuity = true;
+                    final boolean pendingDiscontinuity = playbackPlayer.J;
+                    // Long.MIN_VALUE + 1 stays as the position whenever no discontinuity position
+                    // is computed.
+                    long discontinuityPositionUs = -9223372036854775807L;
+                    boolean changed;
+                    if (pendingDiscontinuity) {
+                        // A pending discontinuity is reported only if the period id or the
+                        // position differs from the current state.
+                        if (((d1_2) update.f).b.equals(playbackPlayer.m0.b) && ((d1_2) update.f).d == playbackPlayer.m0.s) {
+                            changed = false;
+                        }
+                        else {
+                            changed = true;
+                        }
+                        if (changed) {
+                            if (!timeline.p() && !((d1_2) update.f).b.b()) {
+                                final d1_2 info = (d1_2) update.f;
+                                final e5.e0_2 periodId = info.b;
+                                final long d = info.d;
+                                final Object periodUid = periodId.a;
+                                final e1_2 period = playbackPlayer.n;
+                                timeline.g(periodUid, period);
+                                // The period offset is added to the reported position; for
+                                // example, d = 2,000,000 with period.e = 500,000 gives 2,500,000.
+                                discontinuityPositionUs = d + period.e;
+                            }
+                            else {
+                                discontinuityPositionUs = ((d1_2) update.f).d;
+                            }
+                        }
+                        else {
+                            discontinuity = false;
+                        }
+                    }
+                    else {
+                        changed = false;
+                        discontinuityPositionUs = -9223372036854775807L;
+                        discontinuity = changed;
+                    }
+                    // Cleared before E1 so the next batch starts without a leftover discontinuity.
+                    playbackPlayer.J = false;
+                    playbackPlayer.E1((d1_2) update.f, 1, discontinuity, playbackPlayer.I, discontinuityPositionUs, -1, false);
+                }
+                break;
+            }
+            case 15: {
+                final Iterable iterable = (List) this.first;
+                final t7.f_2 tracker = (t7.f_2) this.second;
+                final Iterator iterator2 = iterable.iterator();
+                while (iterator2.hasNext()) {
+                    ((s7.a_2) iterator2.next()).a(tracker.e);
+                }
+                break;
+            }
+            case 16: {
+                final f0_2 playerHolder = (f0_2) this.first;
+                final String s2 = (String) this.second;
+                final s4.b0_2 callbacks = playerHolder.c;
+                int a = l4.c0_2.a;
+                final t4.d_2 collector = callbacks.n.r;
+                // The event is created once and passed both as the target and inside the payload,
+                // so both refer to the same object.
+                final t4.a_2 event = collector.V();
+                collector.W(event, 1012, new s4.y_2(event, s2, 3));
+                break;
+            }
+            case 17: {
+                final k6.j_2 source = (k6.j_2) this.first;
+                final m5.c_2 counters = (m5.c_2) this.second;
+                final f0_2 dispatcher = ((u4.e0_2) source.o_3).R0;
+                final Handler handler = dispatcher.b;
+                // Without a handler the counters are dropped and nothing is posted.
+                if (handler != null) {
+                    handler.post(new u4.i_2(dispatcher, counters, 0));
+                    break;
+                }
+                break;
+            }
+            case 18: {
+                final v4.g_2 reference = (v4.g_2) this.first;
+                final i4.p_2 format = (i4.p_2) this.second;
+                final v4.h_2 manager = reference.q;
+                // Nothing happens when manager.B is zero or reference.p is already set.
+                if (manager.B == 0 || reference.p) {
+                    break;
+                }
+                final Looper looper = manager.F;
+                // Throws NullPointerException before any work is done if the looper is null.
+                looper.getClass();
+                reference.o = manager.d(looper, reference.n, format, false);
+                manager.z.add(reference);
+                break;
+            }
+            case 19: {
+                final v6.z_2 mediaSessionImpl = (v6.z_2) this.first;
+                ((v8.e0_2) this.second).l(mediaSessionImpl.m());
+                break;
+            }
+            case 20: {
+                ((v6.z_2) this.second).getClass();
+                ((Runnable) this.first).run();
+                break;
+            }
+            case 21: {
+                final v6.z_2 mediaSessionImpl2 = (v6.z_2) this.first;
+                final k1_2 controllerStub = (k1_2) this.second;
+                final v6.m0 session = mediaSessionImpl2.h;
+                // The stub and its listener are stored on the session before the remote call, so
+                // they are already in place if that call fails.
+                mediaSessionImpl2.t = controllerStub;
+                final v6.x_2 listener = new v6.x_2(mediaSessionImpl2, controllerStub);
+                controllerStub.r0(listener);
+                mediaSessionImpl2.u = listener;
+                try {
+                    if (false) {
+                        throw (RemoteException) null;
+                    }
+                    session.i.n(0, controllerStub);
+                }
+                catch (RemoteException ex2) {
+                    l4.b_2.p("MediaSessionImpl", "Exception in using media1 API", ex2);
+                }
+                final w6.z_2 compatSession = session.k;
+                ((w6.t_2) compatSession.o).a.setActive(true);
+                final Iterator iterator3 = ((ArrayList) compatSession.q).iterator();
+                if (iterator3.hasNext()) {
+                    iterator3.next().getClass();
+                    throw new ClassCastException();
+                }
+                mediaSessionImpl2.s = controllerStub.R0();
+                mediaSessionImpl2.e(controllerStub.s());
+                break;
+            }
+            case 22: {
+                final v8.u future = (v8.u) this.first;
+                final ResultReceiver resultReceiver = (ResultReceiver) this.second;
+                p1_2 sessionResult;
+                try {
+                    if (false) {
+                        throw (ExecutionException) null;
+                    }
+                    if (false) {
+                        throw (InterruptedException) null;
+                    }
+                    sessionResult = (p1_2) future.n;
+                    l4.b_2.h(sessionResult, "SessionResult must not be null");
+                }
+                catch (CancellationException ex3) {
+                    l4.b_2.D("MediaSessionLegacyStub", "Custom command cancelled", ex3);
+                    sessionResult = new p1_2(1);
+                }
+                catch (InterruptedException | ExecutionException ex3) {
+                    l4.b_2.D("MediaSessionLegacyStub", "Custom command failed", ex3);
+                    sessionResult = new p1_2(-1);
+                }
+                resultReceiver.send(sessionResult.a, sessionResult.b);
+                break;
+            }
+            case 23: {
+                final g1_2 mediaSessionStub = (g1_2) this.first;
+                final v6.q_2 controller = mediaSessionStub.f.j(((v6.g_2) ((v6.h_2) this.second)).d);
+                // The lookup can return null, in which case nothing is done.
+                if (controller != null) {
+                    mediaSessionStub.f.t(controller);
+                }
+                break;
+            }
+            case 24: {
+                final g1_2 mediaSessionStub2 = (g1_2) this.first;
+                mediaSessionStub2.f.f((v6.q_2) this.second);
+                break;
+            }
+            case 25: {
+                final w4.p_2 loader = (w4.p_2) this.first;
+                final w4.i_2 playlist = (w4.i_2) this.second;
+                final v1.t_2 callback = loader.p;
+                final Uri uri = playlist.m;
+                ((y4.b_2) ((w4.j_2) callback.n).o.q.get(uri)).c(true);
+                break;
+            }
+            case 26: {
+                final n7.q_2 workManager = (n7.q_2) this.first;
+                // The id is passed on as its string form.
+                final String string = ((UUID) this.second).toString();
+                yb.j_2.d(string, "id.toString()");
+                o4.m_2.m(workManager, string);
+                break;
+            }
+            case 27: {
+                PlayerView.a((PlayerView) this.first, (Bitmap) this.second);
+                break;
+            }
+            // Every type outside 0 to 27 lands here; v is cleared before d is called with the uri.
+            default: {
+                final y4.b_2 playlistBundle = (y4.b_2) this.first;
+                playlistBundle.v = false;
+                playlistBundle.d((Uri) this.second);
+            }
+        }
+    }
+
+    /**
+     * Always builds a type 20 task; the controller argument is not stored.
+     */
+    public TaskRunnable(final v6.z_2 second, final v6.q_2 controller, final Runnable first) {
+        this.type = 20;
+        this.second = second;
+        this.first = first;
+    }
+}

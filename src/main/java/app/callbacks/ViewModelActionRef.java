@@ -1,0 +1,655 @@
+package app.callbacks;
+
+import androidx.lifecycle.ViewModelKt;
+import app.catalog2.CacheEntry;
+import app.catalog2.PlaylistIndexCache;
+import app.compose.OnboardingState;
+import app.compose.ProviderSetupViewModel;
+import app.entitlement.Feature;
+import app.jobs.IndexedUpdateTask;
+import app.playback.CatalogViewModel;
+import app.player2.ChannelSelectTask;
+import app.player2.LiveTvViewModel;
+import app.player2.PendingBlockedCategory;
+import app.player2.PendingHiddenCategory;
+import app.player2.PendingLockedChannel;
+import app.player2.PendingLockedVodItem;
+import app.player2.PendingUnlockCategory;
+import app.player2.PinSubmitTask;
+import app.player2.PlayerUiState;
+import app.player2.ViewModelCoroutine;
+import app.player2.ViewModelTask;
+import app.playlist.EpgSourceTask;
+import app.playlist.HomeViewModel;
+import app.playlist.PlaylistTimedTask;
+import app.playlist.SettingsLocalState;
+import app.session.PlexRepository;
+import app.settings.PlaylistCatchupMode;
+import app.tasks.BackgroundTaskCoroutine;
+import app.ui.channels.TrackUtils;
+import com.ralvavo.tv.data.cloud.CloudProfile;
+import app.iptv.model.EpgProgram;
+import app.iptv.model.LiveChannel;
+import app.iptv.model.SavedPlaylist;
+import app.iptv.model.StoredAccount;
+import j$.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Two-argument function reference that dispatches to one of several bound actions, selected by {@link #kind}.
+ */
+public final class ViewModelActionRef extends yb.h_2 implements Function2 {
+    /**
+     * This selects the branch in invoke. Any value outside 0 to 28, negatives included, falls into
+     * the default case.
+     */
+    public final int kind;
+
+    public ViewModelActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int moreFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, moreFlags);
+        this.kind = kind;
+    }
+
+    /**
+     * The arguments are cast to the types each kind expects. Passing other types throws
+     * ClassCastException, and passing null where a parameter is checked throws from Intrinsics.
+     */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.kind) {
+            // The result of the call is returned as is, and not Unit.
+            case 0: {
+                i1.d_2 firstValue = (i1.d_2) first;
+                j1.c_2 secondValue = (j1.c_2) second;
+                return c2.y_2.i((c2.y_2) this.o, firstValue, secondValue);
+            }
+            // Kinds 1, 2 and 3 behave the same and all call moveQueueItem.
+            case 1: {
+                String itemId = (String) first;
+                boolean flag = ((Boolean) second).booleanValue();
+                Intrinsics.checkNotNullParameter(itemId, "p0");
+                ((CatalogViewModel) this.o).moveQueueItem(itemId, flag);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                String itemId = (String) first;
+                boolean flag = ((Boolean) second).booleanValue();
+                Intrinsics.checkNotNullParameter(itemId, "p0");
+                ((CatalogViewModel) this.o).moveQueueItem(itemId, flag);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                String itemId = (String) first;
+                boolean flag = ((Boolean) second).booleanValue();
+                Intrinsics.checkNotNullParameter(itemId, "p0");
+                ((CatalogViewModel) this.o).moveQueueItem(itemId, flag);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                // Any Number is accepted and narrowed by intValue(). For example, 2.7 becomes 2.
+                int index = ((Number) first).intValue();
+                String url = (String) second;
+                Intrinsics.checkNotNullParameter(url, "p1");
+                ProviderSetupViewModel viewModel = (ProviderSetupViewModel) this.o;
+                // Calling getClass() on a null receiver throws a NullPointerException, so a
+                // missing bound target fails here.
+                viewModel.getClass();
+                MutableStateFlow stateFlow = viewModel.stateFlow;
+                Object current;
+                OnboardingState next;
+                // This is a retry loop: it reads the state, builds the next value and writes it
+                // only if the state is still the one it read. If another writer changed the flow
+                // in between, compareAndSet fails and the loop runs again from the new value, so
+                // neither update is lost.
+                do {
+                    current = stateFlow.getValue();
+                    next = (OnboardingState) current;
+                    // Only an existing position is replaced. With three backup URLs, an index of
+                    // -1 or 3 leaves next equal to current, so the loop writes back the same state
+                    // and nothing changes.
+                    if (index >= 0 && index < next.backupUrls.size()) {
+                        // The new URL goes into a fresh list and never into next.backupUrls
+                        // itself, because other code may still read the list through the state it
+                        // already holds.
+                        List urls = CollectionsKt.toMutableList(next.backupUrls);
+                        urls.set(index, url);
+                        next = OnboardingState.copy(next, null, null, false, false, null, null, false, null, null, null, null,
+                                null, urls, null, false, false, false, null, null, null, 1826815);
+                    }
+                } while (!stateFlow.compareAndSet(current, next));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                i1.y_2 previous = (i1.y_2) first;
+                i1.y_2 current = (i1.y_2) second;
+                r.a0_2 target = (r.a0_2) this.o;
+                // This only acts when target.A is set and b() differs between the previous and
+                // current value. When the value repeats, nothing is called.
+                if (target.A) {
+                    boolean active = current.b();
+                    if (active != previous.b()) {
+                        // E is notified first, with the new value, before any of the state below
+                        // is changed.
+                        Function1 callback = target.E;
+                        if (callback != null) {
+                            callback.invoke(Boolean.valueOf(active));
+                        }
+                        if (active) {
+                            jc.c0_2.w(target.i0(), null, null, new a0.o0_2(14, target, null), 3);
+                            yb.u holderRef = new yb.u(0);
+                            b2.k_2.s(target, new a0.t_2(holderRef, 19, target));
+                            // G ends up null whenever the call to s left holderRef.n unset. If a
+                            // handle was set, a() is called on it before it is kept in G.
+                            b0.i0_2 handle = (b0.i0_2) holderRef.n;
+                            if (handle != null) {
+                                handle.a();
+                            } else {
+                                handle = null;
+                            }
+                            target.G = handle;
+                            b2.f1_2 coordinates = target.H;
+                            // The observer receives H only when H is non-null and its E0().A
+                            // holds. Otherwise it is left untouched on activation.
+                            if (coordinates != null && coordinates.E0().A) {
+                                r.b0_2 observer = target.A0();
+                                if (observer != null) {
+                                    observer.w0(target.H);
+                                }
+                            }
+                        } else {
+                            // On deactivation, b() is called on the stored handle before G is
+                            // cleared, so the handle is not dropped without that call.
+                            b0.i0_2 handle = target.G;
+                            if (handle != null) {
+                                handle.b();
+                            }
+                            target.G = null;
+                            r.b0_2 observer = target.A0();
+                            if (observer != null) {
+                                observer.w0(null);
+                            }
+                        }
+                        // This runs in both branches, after G has been updated.
+                        b2.k_2.n(target);
+                        v.i_2 source = target.D;
+                        if (source != null) {
+                            if (active) {
+                                // An earlier F is first passed on wrapped in v.e_2, and only then
+                                // is a new v.d_2 sent and kept. This way F never tracks more than
+                                // one v.d_2 at a time.
+                                v.d_2 pending = target.F;
+                                if (pending != null) {
+                                    target.z0(source, new v.e_2(pending));
+                                    target.F = null;
+                                }
+                                v.d_2 added = new v.d_2();
+                                target.z0(source, added);
+                                target.F = added;
+                            } else {
+                                // On deactivation, any tracked F is passed on wrapped in v.e_2 and
+                                // then cleared, and no new v.d_2 is sent.
+                                v.d_2 pending = target.F;
+                                if (pending != null) {
+                                    target.z0(source, new v.e_2(pending));
+                                    target.F = null;
+                                }
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                String text = (String) first;
+                Function1 callback = (Function1) second;
+                Intrinsics.checkNotNullParameter(text, "p0");
+                Intrinsics.checkNotNullParameter(callback, "p1");
+                LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
+                viewModel.getClass();
+                CloudProfile profile = (CloudProfile) viewModel.profileOptions.flow.getValue();
+                String profileId;
+                // A missing profile or profile id is reported as false through the callback, and
+                // no coroutine is started.
+                if (profile != null && (profileId = profile.id) != null) {
+                    jc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
+                            new BackgroundTaskCoroutine(callback, viewModel, profileId, text, null, 11), 3);
+                } else {
+                    callback.invoke(Boolean.FALSE);
+                }
+                return Unit.INSTANCE;
+            }
+            // The result of the suspend call is returned as is. It may be the coroutine suspension
+            // marker rather than a finished value.
+            case 7: {
+                LiveChannel channel = (LiveChannel) first;
+                Continuation continuation = (Continuation) second;
+                return ((LiveTvViewModel) this.o).findLiveChannelSources$streamease_tv_0_1_22_23_sideloadRelease(channel, continuation);
+            }
+            case 8: {
+                LiveChannel channel = (LiveChannel) first;
+                EpgProgram program = (EpgProgram) second;
+                Intrinsics.checkNotNullParameter(channel, "p0");
+                Intrinsics.checkNotNullParameter(program, "p1");
+                LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
+                viewModel.getClass();
+                jc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
+                        new ViewModelTask(viewModel, channel, program, null, 7), 3);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                // In cases 9 to 13, the callback receives false straight away, and nothing is
+                // launched, when there is no pending item, no profile, or a profile with a null
+                // id. Otherwise the callback is handed to the launched task.
+                String pin = (String) first;
+                Function1 callback = (Function1) second;
+                Intrinsics.checkNotNullParameter(pin, "p0");
+                Intrinsics.checkNotNullParameter(callback, "p1");
+                LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
+                viewModel.getClass();
+                // The PendingHiddenCategory is read from pendingReorder. Each of the cases 9 to 13
+                // reads a different flow, and this pairing must stay as it is.
+                PendingHiddenCategory pending = (PendingHiddenCategory) viewModel.pendingReorder.getValue();
+                if (pending == null) {
+                    callback.invoke(Boolean.FALSE);
+                } else {
+                    CloudProfile profile = (CloudProfile) viewModel.profileOptions.flow.getValue();
+                    if (profile != null) {
+                        String profileId = profile.id;
+                        if (profileId != null) {
+                            // The trailing 1 keeps this case apart from cases 10, 11 and 12. Those
+                            // cases hand the same task their own pending types together with 0, 2
+                            // and 3.
+                            jc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
+                                    new PinSubmitTask(pending, viewModel, callback, profileId, pin, null, 1), 3);
+                        } else {
+                            callback.invoke(Boolean.FALSE);
+                        }
+                    } else {
+                        callback.invoke(Boolean.FALSE);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                String pin = (String) first;
+                Function1 callback = (Function1) second;
+                Intrinsics.checkNotNullParameter(pin, "p0");
+                Intrinsics.checkNotNullParameter(callback, "p1");
+                LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
+                viewModel.getClass();
+                PendingBlockedCategory pending = (PendingBlockedCategory) viewModel.pendingMove.getValue();
+                if (pending == null) {
+                    callback.invoke(Boolean.FALSE);
+                } else {
+                    CloudProfile profile = (CloudProfile) viewModel.profileOptions.flow.getValue();
+                    if (profile != null) {
+                        String profileId = profile.id;
+                        if (profileId != null) {
+                            jc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
+                                    new PinSubmitTask(pending, viewModel, callback, profileId, pin, null, 0), 3);
+                        } else {
+                            callback.invoke(Boolean.FALSE);
+                        }
+                    } else {
+                        callback.invoke(Boolean.FALSE);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                String pin = (String) first;
+                Function1 callback = (Function1) second;
+                Intrinsics.checkNotNullParameter(pin, "p0");
+                Intrinsics.checkNotNullParameter(callback, "p1");
+                LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
+                viewModel.getClass();
+                PendingLockedChannel pending = (PendingLockedChannel) viewModel.pendingHide.getValue();
+                if (pending == null) {
+                    callback.invoke(Boolean.FALSE);
+                } else {
+                    CloudProfile profile = (CloudProfile) viewModel.profileOptions.flow.getValue();
+                    if (profile != null) {
+                        String profileId = profile.id;
+                        if (profileId != null) {
+                            jc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
+                                    new PinSubmitTask(pending, viewModel, callback, profileId, pin, null, 2), 3);
+                        } else {
+                            callback.invoke(Boolean.FALSE);
+                        }
+                    } else {
+                        callback.invoke(Boolean.FALSE);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                String pin = (String) first;
+                Function1 callback = (Function1) second;
+                Intrinsics.checkNotNullParameter(pin, "p0");
+                Intrinsics.checkNotNullParameter(callback, "p1");
+                LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
+                viewModel.getClass();
+                PendingLockedVodItem pending = (PendingLockedVodItem) viewModel.pendingRename.getValue();
+                if (pending == null) {
+                    callback.invoke(Boolean.FALSE);
+                } else {
+                    CloudProfile profile = (CloudProfile) viewModel.profileOptions.flow.getValue();
+                    if (profile != null) {
+                        String profileId = profile.id;
+                        if (profileId != null) {
+                            jc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
+                                    new PinSubmitTask(pending, viewModel, callback, profileId, pin, null, 3), 3);
+                        } else {
+                            callback.invoke(Boolean.FALSE);
+                        }
+                    } else {
+                        callback.invoke(Boolean.FALSE);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                String pin = (String) first;
+                Function1 callback = (Function1) second;
+                Intrinsics.checkNotNullParameter(pin, "p0");
+                Intrinsics.checkNotNullParameter(callback, "p1");
+                LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
+                viewModel.getClass();
+                PendingUnlockCategory pending = (PendingUnlockCategory) viewModel.pendingSelection.getValue();
+                if (pending == null) {
+                    callback.invoke(Boolean.FALSE);
+                } else {
+                    CloudProfile profile = (CloudProfile) viewModel.profileOptions.flow.getValue();
+                    if (profile != null) {
+                        String profileId = profile.id;
+                        if (profileId != null) {
+                            jc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
+                                    new androidx.lifecycle.j0_2(viewModel, callback, profileId, pin, pending, null, 15), 3);
+                        } else {
+                            callback.invoke(Boolean.FALSE);
+                        }
+                    } else {
+                        callback.invoke(Boolean.FALSE);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            // As in case 7, the result of the suspend call is returned without change.
+            case 14: {
+                String programId = (String) first;
+                Continuation continuation = (Continuation) second;
+                return ((LiveTvViewModel) this.o).enrichEpgProgram(programId, continuation);
+            }
+            case 15: {
+                String title = (String) first;
+                Continuation continuation = (Continuation) second;
+                return ((LiveTvViewModel) this.o).findVodTitleSources$streamease_tv_0_1_22_23_sideloadRelease(title, continuation);
+            }
+            case 16: {
+                String email = (String) first;
+                String password = (String) second;
+                Intrinsics.checkNotNullParameter(email, "p0");
+                Intrinsics.checkNotNullParameter(password, "p1");
+                HomeViewModel viewModel = (HomeViewModel) this.o;
+                viewModel.getClass();
+                // Blank means empty or whitespace only. In that case the error message is set on
+                // the UI state and no sign-in coroutine starts. The values are passed on
+                // untrimmed.
+                if (!StringsKt.isBlank(email) && !StringsKt.isBlank(password)) {
+                    jc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
+                            new ViewModelCoroutine(viewModel, email, password, null, 8), 3);
+                } else {
+                    MutableStateFlow uiState = viewModel.uiState;
+                    Object current;
+                    do {
+                        current = uiState.getValue();
+                    } while (!uiState.compareAndSet(current,
+                            SettingsLocalState.copy((SettingsLocalState) current, null, null, null, false, null, null, null,
+                                    null, null, null, false, false, false, false, false, "Email and password are required",
+                                    null, null, null, null, null, null, null, 8355839)));
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                String key = (String) first;
+                List values = (List) second;
+                Intrinsics.checkNotNullParameter(key, "p0");
+                Intrinsics.checkNotNullParameter(values, "p1");
+                LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
+                viewModel.getClass();
+                // An empty list launches nothing.
+                if (!values.isEmpty()) {
+                    jc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
+                            new androidx.lifecycle.h0_2(values, viewModel, key, null, 29), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                String key = (String) first;
+                List values = (List) second;
+                Intrinsics.checkNotNullParameter(key, "p0");
+                Intrinsics.checkNotNullParameter(values, "p1");
+                LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
+                viewModel.getClass();
+                // An empty list launches nothing.
+                if (!values.isEmpty()) {
+                    jc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
+                            new ViewModelCoroutine(viewModel, key, values, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                String key = (String) first;
+                String value = (String) second;
+                Intrinsics.checkNotNullParameter(key, "p0");
+                Intrinsics.checkNotNullParameter(value, "p1");
+                LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
+                viewModel.getClass();
+                jc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
+                        new ChannelSelectTask(viewModel, key, value, null, 2), 3);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                String key = (String) first;
+                String value = (String) second;
+                Intrinsics.checkNotNullParameter(key, "p0");
+                Intrinsics.checkNotNullParameter(value, "p1");
+                LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
+                viewModel.getClass();
+                jc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
+                        new ChannelSelectTask(viewModel, key, value, null, 1), 3);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                String key = (String) first;
+                String value = (String) second;
+                Intrinsics.checkNotNullParameter(key, "p0");
+                Intrinsics.checkNotNullParameter(value, "p1");
+                LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
+                viewModel.getClass();
+                jc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
+                        new ChannelSelectTask(viewModel, key, value, null, 0), 3);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                String key = (String) first;
+                String value = (String) second;
+                Intrinsics.checkNotNullParameter(key, "p0");
+                Intrinsics.checkNotNullParameter(value, "p1");
+                HomeViewModel viewModel = (HomeViewModel) this.o;
+                viewModel.getClass();
+                // When the ADVANCED_EPG check fails, nothing happens at all, and no message is
+                // shown.
+                if (viewModel.entitlementManager.isAllowed(Feature.ADVANCED_EPG, "EPG customization")) {
+                    jc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
+                            new EpgSourceTask(viewModel, key, value, null, 3), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                String playlistId = (String) first;
+                String streamKey = (String) second;
+                Intrinsics.checkNotNullParameter(playlistId, "p0");
+                Intrinsics.checkNotNullParameter(streamKey, "p1");
+                LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
+                viewModel.getClass();
+                // The guide state is read once here, so a change made to it while the loop runs is
+                // not seen.
+                Iterator iterator = ((PlayerUiState) viewModel.guideState.flow.getValue()).playlists.iterator();
+                Object candidate;
+                // This finds the first playlist whose id equals playlistId, or null if none does.
+                // If there is no match, no account, or no index for streamKey, the cache is left
+                // as it was and no error is raised.
+                do {
+                    if (!iterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = iterator.next();
+                } while (!Intrinsics.areEqual(((SavedPlaylist) candidate).id, playlistId));
+                SavedPlaylist savedPlaylist = (SavedPlaylist) candidate;
+                if (savedPlaylist != null) {
+                    StoredAccount account = savedPlaylist.account;
+                    if (account != null) {
+                        Integer streamIndex = TrackUtils.findStreamIndex(account, streamKey);
+                        if (streamIndex != null) {
+                            int indexValue = streamIndex;
+                            PlaylistIndexCache playlistIndexCache = viewModel.activeSourceStore;
+                            playlistIndexCache.getClass();
+                            PlexRepository store = playlistIndexCache.cache;
+                            ConcurrentHashMap entries = (ConcurrentHashMap) store.extra;
+                            // An index of zero or below clears the playlist's entry. For example,
+                            // index 0 removes it, and index 2 stores a CacheEntry with the value 2
+                            // that expires at the clock value plus 3,600,000.
+                            if (indexValue <= 0) {
+                                entries.remove(playlistId);
+                            } else {
+                                // Entries expire one hour after the current clock value.
+                                entries.put(playlistId,
+                                        new CacheEntry(indexValue, ((Number) ((Function0) store.target).invoke()).longValue() + 3600000L));
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                String name = (String) first;
+                String url = (String) second;
+                Intrinsics.checkNotNullParameter(name, "p0");
+                Intrinsics.checkNotNullParameter(url, "p1");
+                HomeViewModel viewModel = (HomeViewModel) this.o;
+                viewModel.getClass();
+                // The entitlement check comes first. Without it, even the empty-field message
+                // below is not set.
+                if (viewModel.entitlementManager.isAllowed(Feature.ADVANCED_EPG, "EPG customization")) {
+                    String trimmedName = StringsKt.trim(name).toString();
+                    String trimmedUrl = StringsKt.trim(url).toString();
+                    // Both values are trimmed before they are checked and passed on. For example,
+                    // a name of "  " counts as empty, and " x " is stored as "x".
+                    if (trimmedName.length() == 0 || trimmedUrl.length() == 0) {
+                        MutableStateFlow uiState = viewModel.uiState;
+                        Object current;
+                        do {
+                            current = uiState.getValue();
+                        } while (!uiState.compareAndSet(current,
+                                SettingsLocalState.copy((SettingsLocalState) current, null, null, null, false,
+                                        "Enter a name and an EPG URL", null, null, null, null, null, false, false, false,
+                                        false, false, null, null, null, null, null, null, null, null, 8388591)));
+                    } else {
+                        jc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
+                                new EpgSourceTask(viewModel, trimmedName, trimmedUrl, null, 0), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                String key = (String) first;
+                String value = (String) second;
+                Intrinsics.checkNotNullParameter(key, "p0");
+                Intrinsics.checkNotNullParameter(value, "p1");
+                HomeViewModel viewModel = (HomeViewModel) this.o;
+                viewModel.getClass();
+                if (viewModel.entitlementManager.isAllowed(Feature.ADVANCED_EPG, "EPG customization")) {
+                    jc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
+                            new EpgSourceTask(viewModel, key, value, null, 1), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                String key = (String) first;
+                // Any Number is accepted and converted with longValue().
+                long longValue = ((Number) second).longValue();
+                Intrinsics.checkNotNullParameter(key, "p0");
+                HomeViewModel viewModel = (HomeViewModel) this.o;
+                viewModel.getClass();
+                jc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
+                        new PlaylistTimedTask(viewModel, key, longValue, null, 1), 3);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                String key = (String) first;
+                PlaylistCatchupMode catchupMode = (PlaylistCatchupMode) second;
+                Intrinsics.checkNotNullParameter(key, "p0");
+                Intrinsics.checkNotNullParameter(catchupMode, "p1");
+                HomeViewModel viewModel = (HomeViewModel) this.o;
+                viewModel.getClass();
+                jc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
+                        new ViewModelTask(viewModel, key, catchupMode, null, 24), 3);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                String key = (String) first;
+                // The Integer is not null-checked, so null is passed on to the task.
+                Integer number = (Integer) second;
+                Intrinsics.checkNotNullParameter(key, "p0");
+                HomeViewModel viewModel = (HomeViewModel) this.o;
+                viewModel.getClass();
+                jc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
+                        new ViewModelTask(viewModel, key, number, null, 23), 3);
+                return Unit.INSTANCE;
+            }
+            // This catches every kind not listed above, including out-of-range values, and treats
+            // the arguments as a key and an int.
+            default: {
+                String key = (String) first;
+                int intValue = ((Number) second).intValue();
+                Intrinsics.checkNotNullParameter(key, "p0");
+                HomeViewModel viewModel = (HomeViewModel) this.o;
+                viewModel.getClass();
+                jc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
+                        new IndexedUpdateTask(intValue, key, null, viewModel), 3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Only kinds 8 to 15 get their own name and signature. Every other kind, 7 included, records
+     * findLiveChannelSources. invoke dispatches on kind alone.
+     */
+    public ViewModelActionRef(LiveTvViewModel liveTvViewModel, int i) {
+        super(2, liveTvViewModel, LiveTvViewModel.class, i == 8 ? "toggleReminder" : i == 9 ? "submitHiddenCategoryPin" : i == 10 ? "submitBlockedCategoryPin" : i == 11 ? "submitLockedChannelPin" : i == 12 ? "submitLockedVodPin" : i == 13 ? "submitUnlockCategoryPin" : i == 14 ? "enrichEpgProgram" : i == 15 ? "findVodTitleSources" : "findLiveChannelSources", i == 8 ? "toggleReminder(Lcom/ralvavo/tv/data/model/LiveChannel;Lcom/ralvavo/tv/data/model/EpgProgram;)V" : i == 9 ? "submitHiddenCategoryPin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : i == 10 ? "submitBlockedCategoryPin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : i == 11 ? "submitLockedChannelPin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : i == 12 ? "submitLockedVodPin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : i == 13 ? "submitUnlockCategoryPin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : i == 14 ? "enrichEpgProgram(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;" : i == 15 ? "findVodTitleSources$streamease_tv_0_1_22_23_sideloadRelease(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;" : "findLiveChannelSources$streamease_tv_0_1_22_23_sideloadRelease(Lcom/ralvavo/tv/data/model/LiveChannel;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
+        this.kind = i;
+    }
+
+    /**
+     * The recorded name and signature are the same for every kind. invoke calls moveQueueItem only
+     * for kinds 1 to 3.
+     */
+    public ViewModelActionRef(CatalogViewModel catalogViewModel, int i) {
+        super(2, catalogViewModel, CatalogViewModel.class, "moveQueueItem", "moveQueueItem(Ljava/lang/String;Z)V", 0, 0);
+        this.kind = i;
+    }
+}

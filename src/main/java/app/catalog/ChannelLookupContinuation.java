@@ -1,0 +1,24 @@
+package app.catalog;
+
+public final class ChannelLookupContinuation extends pb.c_2 {
+   public final LiveChannelRepository repository;
+
+   public Object lastResult;
+   public int label;
+
+   public LiveChannelRepository receiver;
+   public String key;
+
+   public ChannelLookupContinuation(LiveChannelRepository repo, pb.c_2 continuation) {
+      super(continuation);
+      this.repository = repo;
+   }
+
+   @Override
+   public final Object t(Object it) {
+      this.lastResult = it;
+      this.label |= Integer.MIN_VALUE;
+      // Re-enters clearPlaylistChannels; key and receiver are kept in fields across suspension.
+      return this.repository.clearPlaylistChannels((String)null, this);
+   }
+}

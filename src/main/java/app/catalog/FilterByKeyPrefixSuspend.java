@@ -1,0 +1,63 @@
+package app.catalog;
+
+import app.store.FavoriteChannelEntity;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Takes three inputs (favorites, channels, renames) and keeps only the favorites that pass the
+ * prefix test.
+ */
+public final class FilterByKeyPrefixSuspend extends pb.i_2 implements xb.h_2 {
+   public final LiveChannelRepository repository;
+   public final String key;
+   public final String prefix;
+
+   public List favorites;
+   public List channels;
+   public Map renames;
+
+   public FilterByKeyPrefixSuspend(LiveChannelRepository repo, String str, String str2, nb.d_2 continuation) {
+      super(4, continuation);
+      this.repository = repo;
+      this.key = str;
+      this.prefix = str2;
+   }
+
+   @Override
+   public final Object l(Object p1, Object p2, Object p3, Object p4) {
+      List p1v = (List)p1;
+      List p2v = (List)p2;
+      Map p3v = (Map)p3;
+      nb.d_2 p4v = (nb.d_2)p4;
+      String str = this.key;
+      String str2 = this.prefix;
+      FilterByKeyPrefixSuspend obj = new FilterByKeyPrefixSuspend(this.repository, str, str2, p4v);
+      obj.favorites = p1v;
+      obj.channels = p2v;
+      obj.renames = p3v;
+      return obj.t(jb.a0_2.a);
+   }
+
+   @Override
+   public final Object t(Object obj) {
+      jb.a_2.e(obj);
+      Iterable iterable = this.favorites;
+      List jsonList = this.channels;
+      Map updates = this.renames;
+      // Favorites keep their order, and an empty favorites list gives an empty result.
+      ArrayList result = new ArrayList();
+
+      // keep only favorites whose id part before ':' equals the prefix
+      for (Object item : iterable) {
+         if (gc.n_2.B0(((FavoriteChannelEntity)item).channelId, ':').equals(this.prefix)) {
+            result.add(item);
+         }
+      }
+
+      // Missing channels are filled in before renames are applied, so renames also reach the
+      // entries the fill step adds.
+      return LiveChannelRepository.applyRenames(LiveChannelRepository.fillMissingChannels(this.repository, result, jsonList), updates);
+   }
+}

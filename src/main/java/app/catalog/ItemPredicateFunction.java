@@ -1,0 +1,76 @@
+package app.catalog;
+
+import app.iptv.model.EpgProgram;
+import app.iptv.model.LiveChannel;
+import app.search.ChannelSearch;
+import java.util.Set;
+
+/**
+ * Mode 0 keeps other channels, mode 1 compares names with the held channel, and any other mode
+ * pairs the held channel with a program.
+ */
+public final class ItemPredicateFunction implements xb.d_2 {
+   public final int mode;
+   public final LiveChannel channel;
+
+   public ItemPredicateFunction(LiveChannel liveChannel, int mode) {
+      this.mode = mode;
+      this.channel = liveChannel;
+   }
+
+   @Override
+   public final Object a(Object it) {
+      Object value;
+      compute: {
+         LiveChannel current = this.channel;
+         switch (this.mode) {
+            case 0:
+               LiveChannel other = (LiveChannel)it;
+               // Gives true for every channel except the held one, compared by id.
+               if (!yb.j_2.a(other.id, this.channel.id)) {
+                  value = true;
+               } else {
+                  value = false;
+               }
+
+               return value;
+            case 1:
+               boolean matches;
+               match: {
+                  LiveChannel candidate = (LiveChannel)it;
+                  String nameA = current.name;
+                  String nameB = candidate.name;
+                  Set countryTags = ChannelSearch.countryTags;
+                  yb.j_2.e(nameA, "nameA");
+                  yb.j_2.e(nameB, "nameB");
+                  String wordsA = ChannelSearch.joinedWords(nameA);
+                  String wordsB = ChannelSearch.joinedWords(nameB);
+                  // names shorter than 3 never match; otherwise equal, equal when simplified, or (from 5 on) one starts with the other
+                  if (wordsA.length() >= 3 && wordsB.length() >= 3) {
+                     // Lengths are of the joined words, not the raw names: both must reach 3, and
+                     // the two-way W checks run only when both reach 5.
+                     if (wordsA.equals(wordsB) || ChannelSearch.simplifyName(nameA).equals(ChannelSearch.simplifyName(nameB)) || wordsA.length() >= 5 && wordsB.length() >= 5 && (gc.n_2.W(wordsA, wordsB, false) || gc.n_2.W(wordsB, wordsA, false))) {
+                        matches = true;
+                        break match;
+                     }
+
+                     matches = false;
+                  } else {
+                     matches = false;
+                  }
+               }
+
+               value = matches;
+               break compute;
+            default:
+               EpgProgram program = (EpgProgram)it;
+               // Pairs the held channel with the incoming program; this branch is never cast to a
+               // boolean.
+               value = new jb.j_2(current, program);
+               return value;
+         }
+      }
+
+      return value;
+   }
+}

@@ -1,0 +1,127 @@
+/*
+ * Refreshes one playlist's live channels and categories from their source and stores them in the
+ * local Room database. The source depends on the playlist type: M3U and Stalker playlists load
+ * through the playlist providers, and every other type uses the Xtream player API. Channels are
+ * written inside a transaction, and only after it returns are logos resolved and channel state
+ * updated. Categories are read from storage before fetching, so an empty fetch can fall back to
+ * them. Any exception not caught by an inner runCatching becomes a failed Result.
+ */
+package app.catalog
+
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import androidx.room.withTransaction
+import app.playback.DaoTransaction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonPrimitive
+import mapping.scopedTo
+import model.Category
+import model.Playlist
+import app.epg.data.PlaylistType
+import network.xtreamUrl
+import storage.CategoryEntity
+import storage.ChannelEntity
+import storage.ChannelStateDaoImpl
+import storage.DaoQueryCallable
+import storage.DaoWriteCallable
+import xtream.toChannel
+
+class LiveContentSync(
+    private val scope: CoroutineScope,
+    private val repository: LiveRepository,
+    private val playlistId: String,
+    private val playlist: Playlist,
+) {
+    /**
+     * On success this is the number of channels fetched, or, when the fetch is empty, the value
+     * returned by deleteByPlaylist.
+     */
+    suspend fun syncChannels(): Result<Int> = runCatching {
+        val channels = when (playlist.type) {
+            PlaylistType.M3U, PlaylistType.STALKER -> repository.playlistProviders.loadPlaylist(playlist).channels.map {
+                it.scopedTo(playlistId)
+            }
+            else -> {
+                val url = xtreamUrl("player_api.php", playlist).addQueryParameter("action", "get_live_streams").build()
+                // mapIndexedNotNull drops DTOs that toChannel maps to null, and the index it
+                // passes is the position in the raw response, counting dropped entries.
+                repository.api.getLiveStreams(url.toString()).mapIndexedNotNull { index, dto ->
+                    dto.toChannel(index)
+                }.map { it.scopedTo(playlistId) }
+            }
+        }
+        // Nothing came back: clear the stored channels and report how many were removed.
+        if (channels.isEmpty()) {
+            return@runCatching repository.channelDao.deleteByPlaylist(playlistId)
+        }
+        repository.channelDao.db.withTransaction(
+            DaoTransaction(repository.channelDao, playlistId, channels.map { ChannelEntity.fromChannel(it) }, 8),
+        )
+        repository.logoResolver.resolve(playlistId)
+        // A failure here does not fail the sync.
+        runCatching {
+            // If the DAO is another implementation the cast throws, but the surrounding
+            // runCatching limits that to skipping this write.
+            val stateDao = repository.channelStateDao as ChannelStateDaoImpl
+            CoroutinesRoom.execute(stateDao.db, true, DaoWriteCallable(stateDao, playlistId, 2))
+        }
+        channels.size
+    }
+
+    /**
+     * The suppression covers the cast of the untyped execute result to List<CategoryEntity>.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun syncCategories(): Result<List<Category>> = runCatching {
+        val query = RoomSQLiteQuery.acquire(
+            "SELECT * FROM live_categories WHERE playlistId = ? ORDER BY sortOrder, name",
+            1,
+        )
+        query.bindString(1, playlistId)
+        // Stored rows are read first so the empty-source fallback and reconcile both see the state
+        // from before this sync.
+        val stored = CoroutinesRoom.execute(
+            repository.categoryOverrideDao.db,
+            false,
+            CancellationSignal(),
+            DaoQueryCallable(repository.categoryOverrideDao, query, 2),
+        ) as List<CategoryEntity>
+        val categories = when (playlist.type) {
+            PlaylistType.M3U, PlaylistType.STALKER -> repository.playlistProviders.loadPlaylist(playlist).categories
+            else -> {
+                val url = xtreamUrl("player_api.php", playlist).addQueryParameter("action", "get_live_categories").build()
+                repository.api.getLiveCategories(url.toString()).mapIndexedNotNull { index, dto ->
+                    val id = (dto.categoryId as? JsonPrimitive)?.content?.takeIf { it.isNotBlank() } ?: return@mapIndexedNotNull null
+                    Category(
+                        id = id,
+                        name = dto.categoryName?.takeIf { it.isNotBlank() } ?: "Category $id",
+                        sortOrder = index,
+                        playlistId = "",
+                    )
+                }
+            }
+        }
+        // Keep the stored categories when the source returned none.
+        if (categories.isEmpty() && stored.isNotEmpty()) {
+            return@runCatching stored.map { it.toCategory() }
+        }
+        // A failure here does not fail the sync.
+        runCatching { repository.renameStore.reconcile(playlistId, stored, categories.map { it.id }) }
+        repository.categoryOverrideDao.db.withTransaction(
+            DaoTransaction(repository.categoryOverrideDao, playlistId, categories.map {
+                CategoryEntity(
+                    id = "$playlistId:${it.id}",
+                    playlistId = playlistId,
+                    originalId = it.id,
+                    name = it.name,
+                    sortOrder = it.sortOrder,
+                )
+            }, 7),
+        )
+        // The returned categories carry the same prefixed ids and playlistId as the rows just
+        // stored.
+        categories.map { it.copy(id = "$playlistId:${it.id}", playlistId = playlistId) }
+    }
+
+}

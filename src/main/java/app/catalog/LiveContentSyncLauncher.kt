@@ -1,0 +1,25 @@
+/*
+ * Starts channel or category syncs for one playlist through the refresh coordinator's runQueued,
+ * building a new LiveContentSync with the caller's scope for each call.
+ */
+package app.catalog
+
+import kotlinx.coroutines.CoroutineScope
+import model.Playlist
+
+class LiveContentSyncLauncher(
+    private val repository: LiveRepository,
+    private val playlistId: String,
+    private val playlist: Playlist,
+) {
+    suspend fun launchChannels(scope: CoroutineScope) =
+        repository.refreshCoordinator.runQueued {
+            LiveContentSync(scope, repository, playlistId, playlist).syncChannels()
+        }
+
+    suspend fun launchCategories(scope: CoroutineScope) =
+        repository.refreshCoordinator.runQueued {
+            LiveContentSync(scope, repository, playlistId, playlist).syncCategories()
+        }
+
+}

@@ -1,0 +1,31 @@
+package app.catalog;
+
+import java.util.List;
+
+/**
+ * Keeps the collected items, current page, offset and callback of fetchAllPaged across suspension;
+ * t re-enters it with this continuation.
+ */
+public final class LoadListContinuation extends pb.c_2 {
+   public final LiveChannelRepository repository;
+
+   public Object lastResult;
+   public int label;
+
+   public List collected;
+   public List page;
+   public int offset;
+   public xb.g_2 callback;
+
+   public LoadListContinuation(LiveChannelRepository repo, pb.c_2 continuation) {
+      super(continuation);
+      this.repository = repo;
+   }
+
+   @Override
+   public final Object t(Object it) {
+      this.lastResult = it;
+      this.label |= Integer.MIN_VALUE;
+      return LiveChannelRepository.fetchAllPaged(this.repository, null, this);
+   }
+}

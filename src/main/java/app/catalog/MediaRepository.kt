@@ -1,0 +1,320 @@
+package app.catalog
+
+import app.api.ApiClient
+import app.iptv.model.PlaylistType
+import app.iptv.model.SeriesItem
+import app.iptv.model.SortField
+import app.iptv.model.StoredAccount
+import app.iptv.model.VodMovie
+import app.metadata.MetadataRepository
+import app.playlist2.IptvRepository
+import app.regex.StringUtils
+import app.repository.SeriesDetailCache
+import app.session.PlexRepository
+import app.store.JellyfinRepository
+import com.ralvavo.tv.data.model.MovieDetail
+import com.ralvavo.tv.data.model.SeriesDetailData
+import com.ralvavo.tv.data.model.SeriesInfo
+import com.ralvavo.tv.data.model.WatchProgress
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Routes catalog operations to the backend that matches the account's provider
+// (Jellyfin, Plex, M3U/Stalker playlists or the Xtream API) and merges external
+// metadata into movie and series detail models.
+class MediaRepository(
+    private val api: ApiClient,
+    private val jellyfin: JellyfinRepository,
+    private val plex: PlexRepository,
+    private val playlistProviders: IptvRepository,
+    private val metadata: MetadataRepository,
+    private val detailCache: SeriesDetailCache
+) {
+    suspend fun fetchLibraries(account: StoredAccount): Result<List<VodMovie>> {
+        return runCatching {
+            when {
+                // The return inside runCatching hands the Jellyfin Result back unchanged rather
+                // than wrapping it again. An exception thrown by the call itself is still caught
+                // and becomes a failure.
+                account.provider == PlaylistType.JELLYFIN -> return jellyfin.fetchRecentMovies(account)
+                account.provider == PlaylistType.PLEX -> return plex.fetchSectionTitles(account)
+                // M3U and Stalker accounts share the parsed playlist. Only this branch and the
+                // Xtream branch are wrapped by runCatching.
+                account.provider == PlaylistType.M3U || account.provider == PlaylistType.STALKER -> playlistProviders.loadPlaylist(account).movies
+                else -> api.fetchVodStreams(account.credentials).map { VodMovie(it.streamId, it.name, it.streamIcon, it.categoryId, it.rating, it.containerExtension, it.added) }
+            }
+        }
+    }
+
+    suspend fun fetchLists(account: StoredAccount): Result<List<SeriesItem>> {
+        return runCatching {
+            when {
+                account.provider == PlaylistType.JELLYFIN -> return jellyfin.fetchHomeSections(account)
+                account.provider == PlaylistType.PLEX -> return plex.fetchAllShows(account)
+                account.provider == PlaylistType.M3U -> playlistProviders.loadPlaylist(account).series
+                // Stalker accounts succeed with an empty list instead of failing.
+                account.provider == PlaylistType.STALKER -> emptyList()
+                else -> api.fetchSeries(account.credentials)
+            }
+        }
+    }
+
+    /**
+     * getOrThrow rethrows a server failure so runCatching turns it back into a failure. Any other
+     * provider fails with the error message instead of returning an empty list.
+     */
+    suspend fun fetchCombinedCategories(account: StoredAccount): Result<List<DecoratedEntry>> = runCatching {
+        when (account.provider) {
+            PlaylistType.PLEX -> plex.fetchRecommendations(account).getOrThrow()
+            PlaylistType.JELLYFIN -> jellyfin.fetchCategories(account).getOrThrow()
+            else -> error("Combined categories are only available for media servers")
+        }
+    }
+
+    /**
+     * There is no runCatching here, so an exception thrown by a backend call escapes this method
+     * instead of becoming a failure.
+     */
+    suspend fun fetchCategoryItems(account: StoredAccount, categoryId: String): Result<List<DecoratedEntry>> = when {
+        account.provider == PlaylistType.JELLYFIN -> jellyfin.fetchCategoryItems(account, categoryId)
+        account.provider == PlaylistType.PLEX -> plex.fetchOnDeck(account, categoryId)
+        else -> Result.success(emptyList())
+    }
+
+    suspend fun enrichMovieDetail(detail: MovieDetail): MovieDetail {
+        // With no metadata match the detail is returned unchanged.
+        val match = metadata.enrichMetadata("movie", detail.title, StringUtils.yearOf(detail.releaseDate))
+            ?: return detail
+
+        // For each field the detail's own value is passed first. A blank joined cast becomes null,
+        // so an empty cast list never reaches pickText as an empty string.
+        return detail.copy(
+            cover = StringUtils.pickText(detail.cover, match.poster),
+            plot = StringUtils.pickText(detail.plot, match.plot),
+            cast = StringUtils.pickText(detail.cast, match.castMembers.joinToString(", ") { it.name }.ifBlank { null }),
+            director = StringUtils.pickText(detail.director, match.director),
+            genre = StringUtils.pickText(detail.genre, match.genres),
+            releaseDate = StringUtils.pickText(detail.releaseDate, match.releaseDate),
+            rating = StringUtils.pickText(detail.rating, match.rating),
+            durationSecs = detail.durationSecs ?: match.durationSecs,
+            backdrop = StringUtils.pickText(detail.backdrop, match.backdrop),
+            country = StringUtils.pickText(detail.country, match.country),
+            ageRating = StringUtils.pickText(detail.ageRating, match.ageRating),
+            castMembers = detail.castMembers.ifEmpty { StringUtils.castMembersOf(match) },
+            trailerUrl = StringUtils.pickText(detail.trailerUrl, match.trailerUrl),
+            tmdbId = detail.tmdbId ?: match.tmdbId.takeIf { it > 0 },
+            enrichedTitle = StringUtils.pickText(detail.enrichedTitle, match.title)
+        )
+    }
+
+    suspend fun enrichSeriesDetail(entry: SeriesItem, data: SeriesDetailData): SeriesDetailData {
+        // A missing info is replaced with an empty SeriesInfo, so the returned data always carries
+        // non-null info, even when nothing matched.
+        val info = data.info ?: SeriesInfo()
+        val match = metadata.enrichMetadata("series", entry.name, StringUtils.yearOf(data.info?.releaseDate))
+            ?: return data.copy(info = info)
+
+        val enriched = info.copy(
+            plot = StringUtils.pickText(info.plot, match.plot),
+            cast = StringUtils.pickText(info.cast, match.castMembers.joinToString(", ") { it.name }.ifBlank { null }),
+            director = StringUtils.pickText(info.director, match.director),
+            genre = StringUtils.pickText(info.genre, match.genres),
+            releaseDate = StringUtils.pickText(info.releaseDate, match.releaseDate),
+            rating = StringUtils.pickText(info.rating, match.rating),
+            backdrop = StringUtils.pickText(info.backdrop, match.backdrop),
+            poster = StringUtils.pickText(info.poster, match.poster),
+            country = StringUtils.pickText(info.country, match.country),
+            ageRating = StringUtils.pickText(info.ageRating, match.ageRating),
+            castMembers = info.castMembers.ifEmpty { StringUtils.castMembersOf(match) },
+            tmdbId = info.tmdbId ?: match.tmdbId.takeIf { it > 0 },
+            trailerUrl = StringUtils.pickText(info.trailerUrl, match.trailerUrl),
+            enrichedTitle = StringUtils.pickText(info.enrichedTitle, match.title)
+        )
+
+        return data.copy(info = enriched)
+    }
+
+    /**
+     * Providers other than Jellyfin report success with an empty list.
+     */
+    suspend fun fetchContinueWatching(account: StoredAccount): Result<List<ContinueWatchingItem>> =
+        if (account.provider == PlaylistType.JELLYFIN) jellyfin.fetchResume(account) else Result.success(emptyList())
+
+    suspend fun fetchNextUp(account: StoredAccount): Result<List<ContinueWatchingItem>> =
+        if (account.provider == PlaylistType.JELLYFIN) jellyfin.fetchNextEpisodes(account) else Result.success(emptyList())
+
+    /**
+     * Providers other than Jellyfin and Plex report success without sending anything.
+     */
+    suspend fun saveWatchProgress(account: StoredAccount, item: WatchProgress): Result<Unit> =
+        when (account.provider) {
+            PlaylistType.JELLYFIN -> jellyfin.reportPlayback(account, item)
+            PlaylistType.PLEX -> plex.scrobble(account, item)
+            else -> Result.success(Unit)
+        }
+
+    suspend fun fetchFavorites(account: StoredAccount): Result<List<BaseStreamEntry>> {
+        return runCatching {
+            when {
+                account.provider == PlaylistType.JELLYFIN -> return jellyfin.fetchMovies(account)
+                account.provider == PlaylistType.PLEX -> return plex.fetchVideoSections(account)
+                account.provider == PlaylistType.M3U || account.provider == PlaylistType.STALKER -> playlistProviders.loadPlaylist(account).channels
+                else -> api.fetchLiveStreams(account.credentials).map { StreamEntry(it.streamId, it.name, it.streamIcon, it.categoryId, it.tvArchive, it.epgChannelId) }
+            }
+        }
+    }
+
+    suspend fun getMovieDetail(account: StoredAccount, item: VodMovie): Result<MovieDetail> = runCatching {
+        when (account.provider) {
+            // If the server request fails, the detail is built from the list item rather than
+            // failing.
+            PlaylistType.JELLYFIN -> jellyfin.fetchMovie(account, item).getOrElse { playlistProviders.toMovieDetail(item) }
+            PlaylistType.PLEX -> plex.fetchMovieDetail(account, item).getOrElse { playlistProviders.toMovieDetail(item) }
+            PlaylistType.M3U,
+            PlaylistType.STALKER -> playlistProviders.toMovieDetail(item)
+            else -> withContext(Dispatchers.IO) {
+                // Xtream accounts only read the detail cache here, on the IO dispatcher, and never
+                // call the API. A cache miss falls back to the list item.
+                detailCache.load<MovieDetail>(account, "movie_${item.streamId}")
+            } ?: playlistProviders.toMovieDetail(item)
+        }
+    }
+
+    suspend fun getFilteredMovies(
+        account: StoredAccount,
+        categoryId: String?,
+        sort: SortField?,
+        limit: Int?
+    ): Result<List<VodMovie>> {
+        return runCatching {
+            when {
+                account.provider == PlaylistType.JELLYFIN -> return jellyfin.fetchScopedItems(account, categoryId, sort, limit)
+                account.provider == PlaylistType.PLEX -> return plex.fetchLibraryVideos(account, categoryId, sort, limit)
+                // Category matching is exact equality, so a null categoryId keeps only movies
+                // whose categoryId is also null.
+                account.provider == PlaylistType.M3U || account.provider == PlaylistType.STALKER ->
+                    playlistProviders.loadPlaylist(account).movies.filter { it.categoryId == categoryId }
+                else -> api.fetchVodStreams(account.credentials, categoryId).map { VodMovie(it.streamId, it.name, it.streamIcon, it.categoryId, it.rating, it.containerExtension, it.added) }
+            }
+        }
+    }
+
+    suspend fun fetchLibraryTags(account: StoredAccount, libraryId: String): Result<List<LibraryTagEntry>> =
+        if (account.provider == PlaylistType.JELLYFIN) jellyfin.fetchNextUp(account, libraryId) else Result.success(emptyList())
+
+    suspend fun reportPlaybackProgress(account: StoredAccount, item: WatchProgress): Result<Unit> =
+        when (account.provider) {
+            PlaylistType.JELLYFIN -> jellyfin.reportPlayed(account, item)
+            PlaylistType.PLEX -> plex.markUnwatched(account, item)
+            else -> Result.success(Unit)
+        }
+
+    suspend fun getFilteredSeries(
+        account: StoredAccount,
+        categoryId: String?,
+        sort: SortField?,
+        limit: Int?
+    ): Result<List<SeriesItem>> {
+        return runCatching {
+            when {
+                account.provider == PlaylistType.JELLYFIN -> return jellyfin.fetchScopedItemsList(account, categoryId, sort, limit)
+                account.provider == PlaylistType.PLEX -> return plex.fetchShows(account, categoryId, sort, limit)
+                // Same exact match as for movies. For example, categoryId "5" keeps only series
+                // whose categoryId is "5".
+                account.provider == PlaylistType.M3U ->
+                    playlistProviders.loadPlaylist(account).series.filter { it.categoryId == categoryId }
+                account.provider == PlaylistType.STALKER -> emptyList()
+                else -> api.fetchSeries(account.credentials, categoryId)
+            }
+        }
+    }
+
+    suspend fun fetchSeriesList(account: StoredAccount): Result<List<CategoryEntry>> {
+        return runCatching {
+            when {
+                account.provider == PlaylistType.JELLYFIN -> return jellyfin.fetchShows(account)
+                account.provider == PlaylistType.PLEX -> return plex.fetchShowSections(account)
+                account.provider == PlaylistType.M3U -> playlistProviders.loadPlaylist(account).seriesCategories
+                account.provider == PlaylistType.STALKER -> emptyList()
+                else -> api.fetchSeriesCategories(account.credentials).map { CategoryEntry(it.categoryId, it.categoryName) }
+            }
+        }
+    }
+
+    suspend fun getSeriesDetail(account: StoredAccount, entry: SeriesItem): Result<SeriesDetailData> = runCatching {
+        val id = entry.seriesId
+        when (account.provider) {
+            // A Jellyfin failure becomes an empty detail, so the caller receives success with no
+            // info and no episodes.
+            PlaylistType.JELLYFIN -> return@runCatching jellyfin.fetchEpisodes(account, id)
+                .getOrElse { SeriesDetailData(null, emptyList()) }
+            PlaylistType.PLEX -> return@runCatching plex.fetchSeriesDetail(account, entry)
+                .getOrElse { SeriesDetailData(null, emptyList()) }
+            PlaylistType.M3U -> {
+                // A cache hit returns immediately without touching the playlist.
+                detailCache.loadSeries(account, id)?.let { return@runCatching it }
+                // not cached yet: reload the playlist, then read the cache again
+                playlistProviders.loadPlaylist(account)
+                // If the series is still missing after the reload, an empty detail is returned
+                // instead of a failure.
+                return@runCatching detailCache.loadSeries(account, id) ?: SeriesDetailData(null, emptyList())
+            }
+            // This throws inside runCatching, so Stalker accounts always get a failure.
+            PlaylistType.STALKER -> error("This playlist type is no longer supported.")
+            else -> Unit
+        }
+
+        // cache check + backend refresh logic
+        val cached = detailCache.loadSeries(account, id)
+        // The stored added stamp is read only when a cached copy exists, and the read runs on the
+        // IO dispatcher.
+        val cachedStamp = cached?.let { withContext(Dispatchers.IO) { detailCache.seriesAdded(account, id) } }
+        val currentAdded = entry.addedMillis
+
+        // the cached copy is reused unless the series reports a different added stamp
+        if (cached != null && (currentAdded == null || cachedStamp == currentAdded)) {
+            // A null addedMillis on the entry means the cache is never invalidated for that
+            // series.
+            return@runCatching cached
+        }
+
+        try {
+            val fresh = api.fetchSeriesInfo(account.credentials, entry.seriesId)
+            // The fresh detail is stored with the entry's current stamp, which may be null. A
+            // later call with a non-null stamp then refetches.
+            detailCache.saveSeries(account, id, fresh, currentAdded)
+            fresh
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Throwable) {
+            // On any other error the cached copy is returned, even if its stamp is outdated.
+            // Without a cached copy the error becomes a failure.
+            cached ?: throw error
+        }
+    }
+
+    /**
+     * Favorite changes reach only Jellyfin. Every other provider reports success without doing
+     * anything.
+     */
+    suspend fun setMovieFavorite(account: StoredAccount, item: VodMovie, active: Boolean): Result<Unit> =
+        if (account.provider == PlaylistType.JELLYFIN) jellyfin.setMovieFavoriteByIndex(account, item, active) else Result.success(Unit)
+
+    suspend fun setSeriesFavorite(account: StoredAccount, entry: SeriesItem, active: Boolean): Result<Unit> =
+        if (account.provider == PlaylistType.JELLYFIN) jellyfin.setSeriesFavoriteByIndex(account, entry.seriesId, active) else Result.success(Unit)
+
+    suspend fun fetchMovieSources(account: StoredAccount, item: VodMovie): Result<List<VodMovie>> =
+        when (account.provider) {
+            PlaylistType.JELLYFIN -> jellyfin.fetchSimilarMovies(account, item)
+            PlaylistType.PLEX -> plex.fetchMovies(account, item)
+            else -> Result.success(emptyList())
+        }
+
+    suspend fun fetchSeriesSources(account: StoredAccount, entry: SeriesItem): Result<List<SeriesItem>> =
+        when (account.provider) {
+            PlaylistType.JELLYFIN -> jellyfin.fetchSimilarSeries(account, entry.seriesId)
+            PlaylistType.PLEX -> plex.fetchShowsByIndex(account, entry)
+            else -> Result.success(emptyList())
+        }
+}

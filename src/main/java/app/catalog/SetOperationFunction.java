@@ -1,0 +1,69 @@
+package app.catalog;
+
+import app.iptv.model.LiveChannel;
+import app.ui.channels.TrackUtils;
+import com.ralvavo.tv.data.favorites.VodFavoritesState;
+import java.util.Set;
+
+/**
+ * The mode picks one of five separate operations, and any mode above 3 falls to the default
+ * branch.
+ */
+public final class SetOperationFunction implements xb.d_2 {
+   public final int mode;
+   public final Set set;
+
+   public SetOperationFunction(int mode, Set set) {
+      this.mode = mode;
+      this.set = set;
+   }
+
+   @Override
+   public final Object a(Object it) {
+      Object result;
+      switch (this.mode) {
+         case 0:
+            LiveChannel str = (LiveChannel)it;
+            CharSequence playlistId = (CharSequence)str.playlistId;
+            boolean excluded;
+            // Mode 0 gives true when the channel's playlist id is in the set.
+            if (this.set.contains(playlistId)) {
+               excluded = true;
+            } else {
+               excluded = false;
+            }
+
+            return excluded;
+         case 1:
+            LiveChannel channel = (LiveChannel)it;
+            // An empty set lets every channel through; otherwise only channels whose category is
+            // not in the set pass.
+            if (this.set.isEmpty() || !this.set.contains(channel.categoryId)) {
+               return true;
+            }
+
+            return false;
+         case 2:
+            VodFavoritesState updated = (VodFavoritesState)it;
+            yb.j_2.e(updated, "it");
+            // Mask 6 (bits 2 and 4) keeps the second and third fields as they were and replaces
+            // only the first with this set.
+            result = VodFavoritesState.copy$default(updated, this.set, null, null, 6);
+            break;
+         case 3:
+            String normalizedUrl = (String)it;
+            yb.j_2.e(normalizedUrl, "it");
+            String normalized = TrackUtils.normalizeStreamPath(normalizedUrl);
+            // Adds to the shared set and gives true only when the normalized path was not already
+            // there.
+            result = this.set.add(normalized);
+            break;
+         default:
+            Set keys = (Set)it;
+            yb.j_2.e(keys, "it");
+            result = kb.c0_2.O(keys, (Iterable)this.set);
+      }
+
+      return result;
+   }
+}

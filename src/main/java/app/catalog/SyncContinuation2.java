@@ -1,0 +1,43 @@
+package app.catalog;
+
+import app.settings.PlaylistRefreshSetting;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Carries the loop state of sync across suspension: the lock, settings map, iterator, collected
+ * results and the refresh setting for each entry.
+ */
+public final class SyncContinuation2 extends pb.c_2 {
+   public final PlaylistSyncer syncer;
+
+   public Object lastResult;
+   public int label;
+
+   public PlaylistSyncer receiver;
+   public sc.a_2 mutex;
+   public Object entry;
+   public Map settings;
+   public Collection results;
+   public Iterator iterator;
+   public long startTime;
+   public List items;
+   public Object element;
+   public PlaylistRefreshSetting refreshSetting;
+   public boolean force;
+
+   public SyncContinuation2(PlaylistSyncer syncer, pb.c_2 continuation) {
+      super(continuation);
+      this.syncer = syncer;
+   }
+
+   @Override
+   public final Object t(Object it) {
+      this.lastResult = it;
+      this.label |= Integer.MIN_VALUE;
+      // Re-enters sync with false and this continuation.
+      return PlaylistSyncer.sync(this.syncer, false, this);
+   }
+}

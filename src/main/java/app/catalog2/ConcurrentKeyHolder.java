@@ -1,0 +1,11 @@
+package app.catalog2;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+public final class ConcurrentKeyHolder {
+
+	/**
+	 * Set backed by a ConcurrentHashMap, so concurrent adds and removes need no outside locking.
+	 */
+	public final ConcurrentHashMap.KeySetView keys = ConcurrentHashMap.newKeySet();
+}

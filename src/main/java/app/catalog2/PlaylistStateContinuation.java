@@ -1,0 +1,28 @@
+package app.catalog2;
+
+import coroutines.Continuation;
+import coroutinesjvm.ContinuationImpl;
+
+/**
+ * Resume state for PlaylistStateLoader.loadState.
+ */
+public final class PlaylistStateContinuation extends ContinuationImpl {
+
+	public final PlaylistStateLoader owner;
+	public Object input;
+	public int suspendState;
+
+	public PlaylistStateContinuation(PlaylistStateLoader owner, Continuation completion) {
+		super(completion);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.input = result;
+		// The sign bit marks a resume, so loadState reuses this object.
+		this.suspendState = this.suspendState | Integer.MIN_VALUE;
+		PlaylistStateLoader loader = this.owner;
+		return loader.loadState(null, this);
+	}
+}

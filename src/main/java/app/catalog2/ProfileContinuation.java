@@ -1,0 +1,34 @@
+package app.catalog2;
+
+import app.iptv.model.SavedPlaylist;
+import java.util.Iterator;
+import java.util.Set;
+import coroutinesjvm.ContinuationImpl;
+
+/**
+ * Holds the locals of purgeStaleEntries, including its iterator, between suspensions.
+ */
+public final class ProfileContinuation extends ContinuationImpl {
+	public final ScopePruner owner;
+	public Object input;
+	public Set set;
+	public int suspendState;
+	public Iterator iterator;
+	public Object value;
+	public ScopePruner owner2;
+	public int suspendState2;
+	public SavedPlaylist store;
+
+	public ProfileContinuation(ScopePruner owner, ContinuationImpl completion) {
+		super(completion);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.value = result;
+		// The sign bit marks a resume, so purgeStaleEntries continues the same iteration.
+		this.suspendState |= Integer.MIN_VALUE;
+		return this.owner.purgeStaleEntries(this);
+	}
+}

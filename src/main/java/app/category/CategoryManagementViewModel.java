@@ -1,0 +1,194 @@
+/*
+ * Wires the repositories into state flows as it is built; the class has no methods, so all its
+ * work is the flow graph built in the constructor plus two startup blocks launched at the end.
+ * Category rows from one query, the override and order stores, the restricted flag and the active
+ * playlist ids meet in CategoryCombiner to form categories. The selected id, overrides and two id
+ * sets meet in SelectedCategoryFinder. These, the account inputs and many other flows then feed
+ * the combined screenState.
+ */
+package app.category;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.p0_2;
+
+import app.billing.EntitlementManager;
+import app.catalog.CategoryRowFlow;
+import app.catalog.LiveRepository;
+import app.catalog2.ActiveSourceStore;
+import app.catalog2.PlaylistRepository;
+import app.catalog2.PlaylistSyncer;
+import app.catalog2.SetupFlows;
+import app.cloud.ProfileRepository;
+import app.cloud.ProfileStore;
+import app.dao.CategoryListQueryCallable;
+import app.dao.LiveCategoryDao;
+import app.database.RoomStatement;
+import app.di.CombinedFlow;
+import app.flow.MappedFlow;
+import app.quickconnect.QuickConnectKt;
+import app.settings.StreamSettings;
+import app.sports.FlowTransform;
+import app.sports.ui.ProfileFlowWorker;
+import app.stream.NetworkMonitor;
+import app.stream.TimeoutDefaults;
+import app.sync.CategoryOrderRepository;
+import app.sync.CategoryOverrideRepository;
+
+import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
+import com.ralvavo.tv.data.account.StoredPlaylistRepository;
+import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * View model of the category management screen. It combines the stored live categories, the
+ * category overrides, the saved category orders and the account state into the state flows the
+ * screen observes.
+ */
+@SuppressWarnings({"unchecked","all"})
+public final class CategoryManagementViewModel extends ViewModel {
+	public final LiveRepository database;
+	public final SetupFlows playlistAccess;
+	public final PlaylistSyncer setupCoordinator;
+	public final StateFlow isOnline;
+	// Starts null. pendingFlow is built from it and fills SelectedCategoryFinder's selected id
+	// slot, so it holds a String or null; it is also a direct screenState input.
+	public final MutableStateFlow pendingAction;
+	public final MutableStateFlow uiState;
+	// Starts at 0; its value reaches SelectedCategoryFinder only as a cast, never as part of the
+	// result.
+	public final MutableStateFlow selectedIndex;
+	public final StateFlow accountStatus;
+	public final StateFlow categories;
+	public final StateFlow screenState;
+
+	public CategoryManagementViewModel(StoredPlaylistRepository storedPlaylistRepository,
+	                                   LiveRepository liveRepository,
+	                                   LiveCategoryDao liveCategoryDao,
+	                                   CategoryOverrideRepository categoryOverrideRepository,
+	                                   EntitlementManager entitlementManager,
+	                                   ProfileRepository profileRepository,
+	                                   SetupFlows playlistAccess,
+	                                   CloudSyncRepository cloudSyncRepository,
+	                                   PlaylistRepository playlistUpdateCoordinator,
+	                                   PlaylistSyncer setupCoordinator,
+	                                   ActiveSourceStore activeSourceStore,
+	                                   CategoryOrderRepository categoryOrderRepository,
+	                                   NetworkMonitor networkMonitor) {
+		super();
+		// Only these parameters are null-checked; the stored playlist repository, live repository
+		// and live category dao are used without a check.
+		Intrinsics.checkNotNullParameter(categoryOverrideRepository, "categoryOverrideRepository");
+		Intrinsics.checkNotNullParameter(entitlementManager, "entitlementManager");
+		Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
+		Intrinsics.checkNotNullParameter(playlistAccess, "playlistAccess");
+		Intrinsics.checkNotNullParameter(cloudSyncRepository, "cloudSyncRepository");
+		Intrinsics.checkNotNullParameter(playlistUpdateCoordinator, "playlistUpdateCoordinator");
+		Intrinsics.checkNotNullParameter(setupCoordinator, "setupCoordinator");
+		Intrinsics.checkNotNullParameter(activeSourceStore, "activeSourceStore");
+		Intrinsics.checkNotNullParameter(categoryOrderRepository, "categoryOrderRepository");
+		Intrinsics.checkNotNullParameter(networkMonitor, "networkMonitor");
+		this.database = liveRepository;
+		this.playlistAccess = playlistAccess;
+		this.setupCoordinator = setupCoordinator;
+		this.isOnline = networkMonitor.online;
+		this.pendingAction = qc.p_2.c(null);
+		this.uiState = qc.p_2.c(new LiveTvLocalState(null, false));
+		qc.p_2.c(new LiveTvSearchState());
+		this.selectedIndex = qc.p_2.c(0);
+		Flow profileIds = profileRepository.profileIds;
+		Flow combinedProfiles = profileRepository.combinedProfilesFlow;
+		MutableStateFlow localState = this.uiState;
+		// Emits the restricted flag; it is CategoryCombiner's fourth input, where a non-Boolean
+		// value fails the cast.
+		Flow restrictedFlow = qc.p_2.k(new StreamSettings(combinedProfiles, 24));
+		Flow syncFlow = playlistAccess.syncFlow;
+		h4.a_2 scope = p0_2.g(this);
+		SharingStarted started = qc.z0_2.a(2);
+		MutableStateFlow selectedIndexFlow = this.selectedIndex;
+		EmptyList emptyList = EmptyList.INSTANCE;
+		StateFlow syncState = qc.p_2.u(syncFlow, scope, started, emptyList);
+		// The three sources map in order onto CategoryStatusMapper mode 0's playlists, pending
+		// list and account label, so profilesFlow must emit the label String.
+		this.accountStatus = qc.p_2.u(qc.p_2.i(storedPlaylistRepository.playlists, playlistAccess.retryFlow,
+				profileRepository.profilesFlow, new CategoryStatusMapper(4, 0, null)), p0_2.g(this),
+				qc.z0_2.a(2), CategoryEmptyReason.NONE_SIGNED_OUT);
+		// syncState is read twice: through this mode 0 emitter for syncIds, and directly as a
+		// screen input.
+		FlowEmitter syncEmitter = new FlowEmitter(syncState, 0);
+		h4.a_2 scope2 = p0_2.g(this);
+		SharingStarted started2 = qc.z0_2.a(2);
+		EmptySet emptySet = EmptySet.INSTANCE;
+		StateFlow syncIds = qc.p_2.u(syncEmitter, scope2, started2, emptySet);
+		rc.j_2 overridesLatest = qc.p_2.v(categoryOverrideRepository.overrideStore.data,
+				new ProfileFlowWorker(7, categoryOverrideRepository, null));
+		// The override list is CategoryCombiner's third input and SelectedCategoryFinder's second,
+		// and both cast its items to ChannelQuery.
+		Flow overridesFlow = qc.p_2.k(new FlowTransform(overridesLatest, 3));
+		uc.e_2 dispatcher = nc.l0.a;
+		StateFlow categoryOverrides = qc.p_2.u(qc.p_2.r(overridesFlow, dispatcher), p0_2.g(this),
+				qc.z0_2.a(2), emptyList);
+		LiveCategoryDao categoryDao = liveRepository.channelDao;
+		// Sorting by playlistId first keeps each playlist's categories together, with sortOrder
+		// and then name deciding the order inside a playlist.
+		RoomStatement query = RoomStatement.acquire(0,
+				"SELECT * FROM live_categories ORDER BY playlistId, sortOrder, name");
+		MappedFlow raw = QuickConnectKt.createObservableFlow((RalvaVoDatabase_Impl) categoryDao.database,
+				false, new String[]{"live_categories"}, new CategoryListQueryCallable(categoryDao, query, 3));
+		Flow categoryFlow = qc.p_2.r(qc.p_2.k(qc.p_2.r(qc.p_2.k(new CategoryRowFlow(raw, 0)), dispatcher)),
+				dispatcher);
+		h4.a_2 scope3 = p0_2.g(this);
+		SharingStarted defaultTimeout = TimeoutDefaults.defaultTimeout;
+		// The same shared rows feed both the combiner and categoryIds.
+		SharedFlow shared = qc.p_2.t(categoryFlow, scope3, defaultTimeout, 1);
+		// Despite its name, this fills CategoryCombiner's active playlist id slot, so it must emit
+		// a Set compared against each category's playlistId.
+		Flow activeCategoryRowsFlow = playlistAccess.profileFlow;
+		rc.j_2 ordersLatest = qc.p_2.v(categoryOrderRepository.orderStore.data,
+				new ProfileFlowWorker(6, categoryOrderRepository, null));
+		FlowTransform orders = new FlowTransform(ordersLatest, 2);
+		CategoryCombiner categoryCombiner = new CategoryCombiner(null);
+		// The order must match CategoryCombiner.invoke: rows, active playlist ids, overrides,
+		// restricted flag, saved orders. A swap fails the casts.
+		Flow[] combineInputs = {shared, activeCategoryRowsFlow, categoryOverrides, restrictedFlow, orders};
+		this.categories = qc.p_2.u(qc.p_2.r(qc.p_2.k(new qc.n0_2(combineInputs, categoryCombiner)), dispatcher),
+				p0_2.g(this), defaultTimeout, emptyList);
+		StateFlow categoryIds = qc.p_2.u(new MappedFlow(1, shared), p0_2.g(this), qc.z0_2.a(2), emptySet);
+		rc.j_2 storeLatest = qc.p_2.v(((ProfileStore) liveCategoryDao.store).data,
+				new ProfileFlowWorker(12, liveCategoryDao, null));
+		StateFlow storeIds = qc.p_2.u(qc.p_2.r(qc.p_2.k(new FlowTransform(storeLatest, 6)), dispatcher),
+				p0_2.g(this), qc.z0_2.a(2), emptySet);
+		qc.i0_2 pendingFlow = new qc.i0_2(this.pendingAction, 0);
+		SelectedCategoryFinder selectedCategoryFinder = new SelectedCategoryFinder(null);
+		// The order must match SelectedCategoryFinder.invoke: selected id, overrides, an index
+		// that is cast and discarded, then the two id sets.
+		Flow[] selectionInputs = {pendingFlow, categoryOverrides, selectedIndexFlow, profileIds, syncIds};
+		StateFlow selectedContentState = qc.p_2.u(qc.p_2.r(qc.p_2.v(
+				new qc.n0_2(selectionInputs, selectedCategoryFinder), new ProfileFlowWorker(10, this, null)),
+				dispatcher), p0_2.g(this), defaultTimeout, emptyList);
+		EmptyMap emptyMap;
+		// emptyMap is assigned inside this first element so the EpgDestination below can reuse it,
+		// and it must stay before that use to be definitely assigned. The first input is
+		// categories reshaped by a mode 1 FlowEmitter.
+		Flow[] screenInputs = {qc.p_2.u(qc.p_2.r(new FlowEmitter(this.categories, 1), dispatcher),
+				p0_2.g(this), defaultTimeout, new ContentStatements(emptyList, emptyMap = EmptyMap.INSTANCE)),
+				this.pendingAction, selectedContentState, localState, storeIds, syncState,
+				entitlementManager.entitlementFlow, cloudSyncRepository.syncStatus,
+				playlistUpdateCoordinator.pendingFlow, categoryIds, setupCoordinator.isRefreshing};
+		this.screenState = qc.p_2.u(qc.p_2.r(new CombinedFlow(screenInputs, 1), dispatcher), p0_2.g(this),
+				qc.z0_2.a(2), new EpgDestination(emptyList, null, emptyList, emptySet, emptyList, emptyMap,
+						false, null, false, false, false, null, false));
+		// Both blocks are launched last, when every field they could read through this is already
+		// set.
+		nc.b0_2.x(p0_2.g(this), null, null, new StartupBlock(this, null, 0), 3);
+		nc.b0_2.x(p0_2.g(this), null, null, new StartupBlock(this, null, 1), 3);
+	}
+}

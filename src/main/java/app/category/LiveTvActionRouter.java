@@ -1,0 +1,519 @@
+/*
+ * Makes a zero-argument function reference run an action on one of several view models. The
+ * constructors record the receiver together with its reflective name and signature, and invoke
+ * switches on actionId to run the matching body. Onboarding, sports, live TV, recording and
+ * settings actions all share that one switch, so the type each case casts to must match the
+ * receiver passed to the constructor that produced the id. Many bodies update a state holder in a
+ * loop that reads the current value, builds a copy from it, and repeats while i returns false.
+ * Others call a view-model method or hand a new coroutine object to b0_2.x.
+ */
+package app.category;
+
+import androidx.lifecycle.p0_2;
+
+import app.dao.ProgramReminderEntity;
+import app.epg.DeviceLinkFlow;
+import app.epg.SignInTask;
+import app.feature.GatedFeature;
+import app.imageloader.AccountCoroutine;
+import app.multiview.AppScreensKt;
+import app.playlist2.MainViewModel;
+import app.playlist2.PlaylistStateUpdater;
+import app.playlist2.SettingsLocalState;
+import app.player.callbacks.OnboardingState;
+import app.player.callbacks.OnboardingStep;
+import app.player.callbacks.OnboardingViewModel;
+import app.player.callbacks.PlaylistSync;
+import app.epg.data.PlaylistType;
+import app.search.SearchState;
+import app.sports.ui.SportsUiState;
+import app.sports.ui.SportsViewModel;
+import app.sports2.RaceWeekend;
+import app.sync.CloudErrors;
+import app.tvsync.SyncCoroutine;
+import app.ui2.LiveTvCoroutine;
+import app.ui2.LiveTvViewModel;
+import app.ui2.PendingPlaybackCoroutine;
+
+import bc.Function0;
+import cc.i_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import nb.Result;
+import nb.ResultKt;
+import nb.Unit;
+
+import nc.b0_2;
+import nc.k1_2;
+
+import ob.EmptyList;
+
+import app.library.sync.h1_2;
+
+/**
+ * Bound function reference to a view-model action; {@link #actionId} selects which action
+ * {@link #invoke()} runs.
+ */
+public final class LiveTvActionRouter extends i_2 implements Function0 {
+
+    /**
+     * Chooses the branch of invoke. Ids not listed there, such as 29, fall to the default branch,
+     * which hands an AccountCoroutine to b0_2.x.
+     */
+    public final int actionId;
+
+    /**
+     * Maps ids 11 to 24, except 17, to LiveTvViewModel member names. Every other id, including 9,
+     * gets gateMultiview, so a new LiveTvViewModel action needs a case here, in memberSignature
+     * and in invoke.
+     */
+    public static String memberName(int i) {
+        switch (i) {
+            case 11:
+                return "toggleOverlay";
+            case 12:
+                return "showOverlay";
+            case 13:
+                return "hideOverlay";
+            case 14:
+                return "clearMimeVia";
+            case 15:
+                return "clearSearch";
+            case 16:
+                return "jumpToLive";
+            case 18:
+                return "cancelHiddenCategoryPin";
+            case 19:
+                return "cancelBlockedCategoryPin";
+            case 20:
+                return "cancelLockedChannelPin";
+            case 21:
+                return "cancelLockedVodPin";
+            case 22:
+                return "cancelUnlockCategoryPin";
+            case 23:
+                return "switchToFiringReminder";
+            case 24:
+                return "dismissFiringReminder";
+            default:
+                return "gateMultiview";
+        }
+    }
+
+    /**
+     * Must stay in step with memberName case by case. The fallback's Z descriptor marks a
+     * boolean-returning member, matching case 9, which returns the featureGate.check result
+     * instead of unit. The listed ids use V for void.
+     */
+    public static String memberSignature(int i) {
+        switch (i) {
+            case 11:
+                return "toggleOverlay()V";
+            case 12:
+                return "showOverlay()V";
+            case 13:
+                return "hideOverlay()V";
+            case 14:
+                return "clearMimeVia()V";
+            case 15:
+                return "clearSearch()V";
+            case 16:
+                return "jumpToLive()V";
+            case 18:
+                return "cancelHiddenCategoryPin()V";
+            case 19:
+                return "cancelBlockedCategoryPin()V";
+            case 20:
+                return "cancelLockedChannelPin()V";
+            case 21:
+                return "cancelLockedVodPin()V";
+            case 22:
+                return "cancelUnlockCategoryPin()V";
+            case 23:
+                return "switchToFiringReminder()V";
+            case 24:
+                return "dismissFiringReminder()V";
+            default:
+                return "gateMultiview()Z";
+        }
+    }
+
+    /**
+     * General form that passes arity, receiver, owner class, name, signature and both flag words
+     * to the superclass unchanged. The other two constructors fix arity and both flags to 0.
+     */
+    public LiveTvActionRouter(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int actionId) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.actionId = actionId;
+    }
+
+    /**
+     * Only id 17 is described as dismissOverlay; any other id is described as
+     * dismissChannelPicker. The id itself is stored exactly as given.
+     */
+    public LiveTvActionRouter(SportsViewModel sportsViewModel, int i) {
+        super(0, sportsViewModel, SportsViewModel.class, i == 17 ? "dismissOverlay" : "dismissChannelPicker", i == 17 ? "dismissOverlay()V" : "dismissChannelPicker()V", 0, 0);
+        this.actionId = i;
+    }
+
+    public LiveTvActionRouter(LiveTvViewModel liveTvViewModel, int i) {
+        super(0, liveTvViewModel, LiveTvViewModel.class, memberName(i), memberSignature(i), 0, 0);
+        this.actionId = i;
+    }
+
+    @Override // bc.Function0
+    public final Object invoke() {
+        // list starts as EmptyList.n. Case 4 may replace it with the filtered backup list, and
+        // case 15 writes it into searchResults and searchChannels.
+        Unit unit = Unit.a;
+        List list = EmptyList.n;
+        // Cases that break instead of returning reach the final return unit, so every branch
+        // except 9 yields unit.
+        switch (this.actionId) {
+            case 0:
+                RecordingScheduler recordingScheduler = (RecordingScheduler) this.o;
+                recordingScheduler.getClass();
+                // Ids 0 and 1 run identical bodies. Each passes a new SyncCoroutine, with first
+                // argument 8 and the scheduler, to b0_2.x.
+                b0_2.x(p0_2.g(recordingScheduler), null, null, new SyncCoroutine(8, recordingScheduler, null), 3);
+                return unit;
+            case 1:
+                RecordingScheduler recordingScheduler2 = (RecordingScheduler) this.o;
+                recordingScheduler2.getClass();
+                b0_2.x(p0_2.g(recordingScheduler2), null, null, new SyncCoroutine(8, recordingScheduler2, null), 3);
+                return unit;
+            case 2:
+                OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.o;
+                h1_2 mutableStateFlow = onboardingViewModel.uiState;
+                // The email later passed to SignInTask is the N0 result, while the password is
+                // passed exactly as stored in state. Both are read before any state write.
+                String email = kc.n_2.N0(((OnboardingState) mutableStateFlow.getValue()).email).toString();
+                String password = ((OnboardingState) mutableStateFlow.getValue()).password;
+                // If either value gives true from p0, the action stops after writing an error copy
+                // and never creates a SignInTask. Each retry pass builds its copy from the value
+                // it has just read.
+                if (kc.n_2.p0(email) || kc.n_2.p0(password)) {
+                    Object value;
+                    do {
+                        value = mutableStateFlow.getValue();
+                    } while (!mutableStateFlow.i(value, OnboardingState.copy((OnboardingState) value, null, false, null, false, false, null, null, false, null, null, null, null, null, null, null, false, false, false, "Email and password are required", null, 786431)));
+                    break;
+                } else {
+                    // cancelPendingJob runs first. Then the copy with its eighth argument true is
+                    // written, and only after that is SignInTask created with the captured email
+                    // and password.
+                    onboardingViewModel.cancelPendingJob();
+                    Object value2;
+                    do {
+                        value2 = mutableStateFlow.getValue();
+                    } while (!mutableStateFlow.i(value2, OnboardingState.copy((OnboardingState) value2, null, false, null, false, false, null, null, true, null, null, null, null, null, null, null, false, false, false, null, null, 786303)));
+                    b0_2.x(p0_2.g(onboardingViewModel), null, null, new SignInTask(onboardingViewModel, email, password, null, 3), 3);
+                    break;
+                }
+            case 3:
+                h1_2 mutableStateFlow2 = ((OnboardingViewModel) this.o).uiState;
+                Object value3;
+                OnboardingState onboardingState;
+                do {
+                    value3 = mutableStateFlow2.getValue();
+                    onboardingState = (OnboardingState) value3;
+                    // With fewer than five backup URLs, the copy gets ob.n_2.y0(backupUrls, "").
+                    // At five or more, the unchanged value is passed back to i, and the loop still
+                    // ends once i returns true.
+                    if (onboardingState.backupUrls.size() < 5) {
+                        onboardingState = OnboardingState.copy(onboardingState, null, false, null, false, false, null, null, false, null, null, null, null, null, ob.n_2.y0(onboardingState.backupUrls, ""), null, false, false, false, null, null, 1040383);
+                    }
+                } while (!mutableStateFlow2.i(value3, onboardingState));
+                return unit;
+            case 4:
+                OnboardingViewModel onboardingViewModel2 = (OnboardingViewModel) this.o;
+                h1_2 mutableStateFlow3 = onboardingViewModel2.uiState;
+                // One snapshot drives every check below, while each error write rereads the state
+                // in its own loop. The checks run in this order: a section enabled, server URL
+                // scheme, Xtream credentials, then backup URLs.
+                OnboardingState onboardingState2 = (OnboardingState) mutableStateFlow3.getValue();
+                boolean liveTvEnabled = onboardingState2.liveTvEnabled;
+                PlaylistType playlistType = onboardingState2.playlistType;
+                // If liveTvEnabled and vodEnabled are both false, nothing else is checked, and
+                // only the "Enable Live TV, VOD, or both." error is written.
+                if (liveTvEnabled || onboardingState2.vodEnabled) {
+                    String serverUrl = kc.n_2.Q0(kc.n_2.N0(onboardingState2.serverUrl).toString(), '/');
+                    Object result = serverUrl;
+                    if (!kc.u.a0(serverUrl, "http://", false) && !kc.u.a0(serverUrl, "https://", false)) {
+                        result = ResultKt.b(new IllegalArgumentException("Server URL must start with http:// or https://"));
+                    }
+                    Throwable urlError = Result.b(result);
+                    if (urlError != null) {
+                        Object value4;
+                        do {
+                            value4 = mutableStateFlow3.getValue();
+                        } while (!mutableStateFlow3.i(value4, OnboardingState.copy((OnboardingState) value4, null, false, null, false, false, null, null, false, null, null, null, null, null, null, null, false, false, false, CloudErrors.describeFailure("Invalid server URL", urlError), null, 786431)));
+                        break;
+                    } else {
+                        String validServerUrl = (String) result;
+                        // Credentials are checked only for PlaylistType.XTREAM. A true p0 result
+                        // for either username or sourcePassword writes the error and skips the
+                        // sync.
+                        if (playlistType == PlaylistType.XTREAM && (kc.n_2.p0(onboardingState2.username) || kc.n_2.p0(onboardingState2.sourcePassword))) {
+                            Object value5;
+                            do {
+                                value5 = mutableStateFlow3.getValue();
+                            } while (!mutableStateFlow3.i(value5, OnboardingState.copy((OnboardingState) value5, null, false, null, false, false, null, null, false, null, null, null, null, null, null, null, false, false, false, "Username and password are required", null, 786431)));
+                            break;
+                        } else {
+                            // Backup URLs are processed only for types where isXtreamOrM3u holds.
+                            // For any other type, list is still EmptyList.n when PlaylistSync is
+                            // created.
+                            if (AppScreensKt.isXtreamOrM3u(playlistType)) {
+                                Iterable<String> iterable = onboardingState2.backupUrls;
+                                ArrayList trimmedUrls = new ArrayList(ob.p_2.W(iterable, 10));
+                                for (String backupUrl : iterable) {
+                                    trimmedUrls.add(kc.n_2.N0(backupUrl).toString());
+                                }
+                                // Entries whose N0 result has length 0 are dropped before the
+                                // scheme test, so blank rows never raise the backup error. For
+                                // example, backups ["", ""] leave validBackupUrls empty, and
+                                // filterByServer receives an empty list.
+                                ArrayList nonEmptyUrls = new ArrayList();
+                                int size = trimmedUrls.size();
+                                int i = 0;
+                                while (i < size) {
+                                    Object trimmedUrl = trimmedUrls.get(i);
+                                    i++;
+                                    if (((String) trimmedUrl).length() > 0) {
+                                        nonEmptyUrls.add(trimmedUrl);
+                                    }
+                                }
+                                ArrayList validBackupUrls = new ArrayList(ob.p_2.W(nonEmptyUrls, 10));
+                                int size2 = nonEmptyUrls.size();
+                                int i2 = 0;
+                                while (i2 < size2) {
+                                    Object candidate = nonEmptyUrls.get(i2);
+                                    i2++;
+                                    String input = (String) candidate;
+                                    cc.Intrinsics.e(input, "input");
+                                    String normalizedBackupUrl = kc.n_2.Q0(kc.n_2.N0(input).toString(), '/');
+                                    Object result2 = normalizedBackupUrl;
+                                    // Uses the same scheme test as the server URL, but a failure
+                                    // writes a fixed message instead of describeFailure text.
+                                    if (!kc.u.a0(normalizedBackupUrl, "http://", false) && !kc.u.a0(normalizedBackupUrl, "https://", false)) {
+                                        result2 = ResultKt.b(new IllegalArgumentException("Server URL must start with http:// or https://"));
+                                    }
+                                    if (Result.b(result2) != null) {
+                                        Object value6;
+                                        do {
+                                            value6 = mutableStateFlow3.getValue();
+                                        } while (!mutableStateFlow3.i(value6, OnboardingState.copy((OnboardingState) value6, null, false, null, false, false, null, null, false, null, null, null, null, null, null, null, false, false, false, "Backup link must start with http:// or https://", null, 786431)));
+                                        // The first failing backup ends invoke at once, so later
+                                        // entries are not checked and no PlaylistSync is created.
+                                        return unit;
+                                    }
+                                    validBackupUrls.add((String) result2);
+                                }
+                                // filterByServer receives the already validated server URL along
+                                // with the backups, and its result is the list handed to
+                                // PlaylistSync.
+                                list = AppScreensKt.filterByServer(validServerUrl, validBackupUrls);
+                            }
+                            // PlaylistSync receives the original snapshot, not a reread state,
+                            // together with the validated server URL and the list.
+                            b0_2.x(p0_2.g(onboardingViewModel2), null, null, new PlaylistSync(onboardingViewModel2, validServerUrl, onboardingState2, list, null), 3);
+                            break;
+                        }
+                    }
+                } else {
+                    Object value7;
+                    do {
+                        value7 = mutableStateFlow3.getValue();
+                    } while (!mutableStateFlow3.i(value7, OnboardingState.copy((OnboardingState) value7, null, false, null, false, false, null, null, false, null, null, null, null, null, null, null, false, false, false, "Enable Live TV, VOD, or both.", null, 786431)));
+                    break;
+                }
+            case 5:
+                ((OnboardingViewModel) this.o).submitStep();
+                return unit;
+            case 6:
+                OnboardingViewModel onboardingViewModel3 = (OnboardingViewModel) this.o;
+                h1_2 mutableStateFlow4 = onboardingViewModel3.uiState;
+                // resumeSetup is called only when the step is SYNC_FAILED or SOURCE_REQUIRED; any
+                // other step makes this a no-op. The state is read separately for each comparison.
+                if (((OnboardingState) mutableStateFlow4.getValue()).step == OnboardingStep.SYNC_FAILED || ((OnboardingState) mutableStateFlow4.getValue()).step == OnboardingStep.SOURCE_REQUIRED) {
+                    onboardingViewModel3.resumeSetup();
+                }
+                return unit;
+            case 7:
+                OnboardingViewModel onboardingViewModel4 = (OnboardingViewModel) this.o;
+                // cancelPendingJob runs before the state write, whose copy has true as its fifth
+                // argument.
+                onboardingViewModel4.cancelPendingJob();
+                h1_2 mutableStateFlow5 = onboardingViewModel4.uiState;
+                Object value8;
+                do {
+                    value8 = mutableStateFlow5.getValue();
+                } while (!mutableStateFlow5.i(value8, OnboardingState.copy((OnboardingState) value8, null, false, null, false, true, null, null, false, null, null, null, null, null, null, null, false, false, false, null, null, 786415)));
+                return unit;
+            case 8:
+                OnboardingViewModel onboardingViewModel5 = (OnboardingViewModel) this.o;
+                h1_2 mutableStateFlow6 = onboardingViewModel5.uiState;
+                Object value9;
+                do {
+                    value9 = mutableStateFlow6.getValue();
+                } while (!mutableStateFlow6.i(value9, OnboardingState.copy((OnboardingState) value9, null, false, null, false, false, null, "", false, null, null, null, null, null, null, null, false, false, false, null, null, 786351)));
+                // The copy with "" as its seventh argument has been accepted by i before
+                // submitStep is called.
+                onboardingViewModel5.submitStep();
+                return unit;
+            case 9:
+                // The only branch that returns something other than unit: the featureGate.check
+                // result for GatedFeature.MULTIVIEW, matching the gateMultiview()Z signature.
+                return ((LiveTvViewModel) this.o).featureGate.check(GatedFeature.MULTIVIEW, "Multiview");
+            case 10:
+                ((SportsViewModel) this.o).dismissChannelPicker();
+                return unit;
+            case 11:
+                h1_2 mutableStateFlow7 = ((LiveTvViewModel) this.o).overlayVisible;
+                Object value10;
+                do {
+                    // Each pass negates the value read in that same pass, so the toggle is based
+                    // on the latest read.
+                    value10 = mutableStateFlow7.getValue();
+                } while (!mutableStateFlow7.i(value10, Boolean.valueOf(!((Boolean) value10).booleanValue())));
+                return unit;
+            case 12:
+                ((LiveTvViewModel) this.o).showOverlay();
+                return unit;
+            case 13:
+                ((LiveTvViewModel) this.o).hideOverlay();
+                return unit;
+            case 14:
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                liveTvViewModel.getClass();
+                b0_2.x(p0_2.g(liveTvViewModel), null, null, new LiveTvCoroutine(7, null, liveTvViewModel), 3);
+                return unit;
+            case 15:
+                LiveTvViewModel liveTvViewModel2 = (LiveTvViewModel) this.o;
+                // Any existing search job gets d(null), and the field is cleared before the five
+                // search holders are reset. Each reset is a single k(null, value) call, not a
+                // retry loop.
+                k1_2 searchJob = liveTvViewModel2.searchJob;
+                if (searchJob != null) {
+                    searchJob.d(null);
+                }
+                liveTvViewModel2.searchJob = null;
+                h1_2 mutableStateFlow8 = liveTvViewModel2.searchQuery;
+                mutableStateFlow8.getClass();
+                mutableStateFlow8.k(null, "");
+                h1_2 mutableStateFlow9 = liveTvViewModel2.searchState;
+                SearchState emptySearch = new SearchState();
+                mutableStateFlow9.getClass();
+                mutableStateFlow9.k(null, emptySearch);
+                h1_2 mutableStateFlow10 = liveTvViewModel2.searchResults;
+                mutableStateFlow10.getClass();
+                // list is still EmptyList.n here, because only case 4 reassigns it.
+                mutableStateFlow10.k(null, list);
+                h1_2 mutableStateFlow11 = liveTvViewModel2.isSearching;
+                Boolean inactive = Boolean.FALSE;
+                mutableStateFlow11.getClass();
+                mutableStateFlow11.k(null, inactive);
+                h1_2 mutableStateFlow12 = liveTvViewModel2.searchChannels;
+                mutableStateFlow12.getClass();
+                mutableStateFlow12.k(null, list);
+                return unit;
+            case 16:
+                ((LiveTvViewModel) this.o).timeshiftOffset.j(null);
+                return unit;
+            case 17:
+                SportsViewModel sportsViewModel = (SportsViewModel) this.o;
+                h1_2 mutableStateFlow13 = sportsViewModel.uiState;
+                // selectedWeekend is captured before dismissChannelPicker runs and is written back
+                // into the copy afterwards. With no weekend selected, only the dismiss happens;
+                // with the picker closed, closeOverlay runs instead.
+                RaceWeekend raceWeekend = ((SportsUiState) mutableStateFlow13.getValue()).selectedWeekend;
+                if (((SportsUiState) mutableStateFlow13.getValue()).channelPickerOpen) {
+                    sportsViewModel.dismissChannelPicker();
+                    if (raceWeekend != null) {
+                        Object value11;
+                        SportsUiState sportsUiState;
+                        do {
+                            value11 = mutableStateFlow13.getValue();
+                            sportsUiState = (SportsUiState) value11;
+                        } while (!mutableStateFlow13.i(value11, SportsUiState.copy(sportsUiState, false, null, null, null, null, null, null, null, null, null, null, false, false, raceWeekend, null, null, false, null, null, 1032191)));
+                        return unit;
+                    }
+                } else {
+                    sportsViewModel.closeOverlay();
+                }
+                return unit;
+            case 18:
+                ((LiveTvViewModel) this.o).hiddenCategoryPinRequest.j(null);
+                return unit;
+            case 19:
+                ((LiveTvViewModel) this.o).blockedCategoryPinRequest.j(null);
+                return unit;
+            case 20:
+                ((LiveTvViewModel) this.o).lockedChannelPinRequest.j(null);
+                return unit;
+            case 21:
+                ((LiveTvViewModel) this.o).lockedVodPinRequest.j(null);
+                return unit;
+            case 22:
+                ((LiveTvViewModel) this.o).unlockCategoryPinRequest.j(null);
+                return unit;
+            case 23:
+                LiveTvViewModel liveTvViewModel3 = (LiveTvViewModel) this.o;
+                h1_2 mutableStateFlow14 = liveTvViewModel3.firingReminder;
+                ProgramReminderEntity programReminderEntity = (ProgramReminderEntity) mutableStateFlow14.getValue();
+                // With no firing reminder, nothing happens. Otherwise the holder is set to null
+                // before a PendingPlaybackCoroutine for the reminder's channelId is passed to
+                // b0_2.x.
+                if (programReminderEntity != null) {
+                    mutableStateFlow14.j(null);
+                    b0_2.x(p0_2.g(liveTvViewModel3), null, null, new PendingPlaybackCoroutine(liveTvViewModel3, programReminderEntity.channelId, null, 4), 3);
+                }
+                return unit;
+            case 24:
+                ((LiveTvViewModel) this.o).firingReminder.j(null);
+                return unit;
+            case 25:
+                // Rebuilds localState through SettingsLocalState.copy$default in the usual loop of
+                // read, copy, and repeat while i returns false. Which fields change is decided by
+                // copy$default and its last argument.
+                h1_2 mutableStateFlow15 = ((MainViewModel) this.o).localState;
+                Object value12;
+                do {
+                    value12 = mutableStateFlow15.getValue();
+                } while (!mutableStateFlow15.i(value12, SettingsLocalState.copy$default((SettingsLocalState) value12, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2064383)));
+                return unit;
+            case 26:
+                MainViewModel mainViewModel = (MainViewModel) this.o;
+                k1_2 deviceLinkJob = mainViewModel.deviceLinkJob;
+                // A new DeviceLinkFlow is created only when the job field is null or its a()
+                // returns false. The value b0_2.x returns is stored, so the next call tests that
+                // job.
+                if (deviceLinkJob == null || !deviceLinkJob.a()) {
+                    mainViewModel.deviceLinkJob = b0_2.x(p0_2.g(mainViewModel), null, null, new DeviceLinkFlow(mainViewModel, null, 2), 3);
+                }
+                return unit;
+            case 27:
+                ((MainViewModel) this.o).clearTransientState();
+                return unit;
+            case 28:
+                MainViewModel mainViewModel2 = (MainViewModel) this.o;
+                // While isBusy is set, the action does nothing. Otherwise clearTransientState runs
+                // before a PlaylistStateUpdater is passed to b0_2.x.
+                if (!((SettingsLocalState) mainViewModel2.localState.getValue()).isBusy) {
+                    mainViewModel2.clearTransientState();
+                    b0_2.x(p0_2.g(mainViewModel2), null, null, new PlaylistStateUpdater(mainViewModel2, null, 4), 3);
+                }
+                return unit;
+            default:
+                // Fallback for every id not matched above, including any value outside 0 to 28.
+                MainViewModel mainViewModel3 = (MainViewModel) this.o;
+                mainViewModel3.getClass();
+                b0_2.x(p0_2.g(mainViewModel3), null, null, new AccountCoroutine(mainViewModel3, null), 3);
+                return unit;
+        }
+        return unit;
+    }
+}

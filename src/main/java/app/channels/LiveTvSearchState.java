@@ -1,0 +1,41 @@
+package app.channels;
+
+import java.util.List;
+import o8.y_2;
+
+/**
+ * The only constructor fixes query to "" and results to kb.v_2.n. toString prints totalMatches as
+ * a literal 0, which is not a field, so equals and hashCode ignore it.
+ */
+public final class LiveTvSearchState {
+    public final String query;
+    public final List results;
+
+    public LiveTvSearchState() {
+        this.query   = "";
+        this.results = kb.v_2.n;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof LiveTvSearchState) {
+            LiveTvSearchState liveTvSearchState = (LiveTvSearchState) obj;
+            if (!this.query.equals(liveTvSearchState.query) || !this.results.equals(liveTvSearchState.results)) {
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public int hashCode() {
+        // The fold is query then results. Keep it in step with equals.
+        return y_2.g(this.query.hashCode() * 31, 31, this.results);
+    }
+
+    public String toString() {
+        return "LiveTvSearchState(query=" + this.query + ", results=" + this.results + ", totalMatches=" + 0 + ")";
+    }
+}

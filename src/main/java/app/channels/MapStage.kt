@@ -1,0 +1,138 @@
+package app.channels
+
+import androidx.datastore.core.Data
+import androidx.datastore.core.Final
+import androidx.datastore.core.ReadException
+import androidx.datastore.core.State
+import androidx.datastore.core.UnInitialized
+import androidx.datastore.preferences.core.Preferences
+import app.catalog2.PlaylistSyncState
+import app.entitlement.Entitlements
+import app.entitlement.Feature
+import app.entitlement.Plans
+import app.epg.GuideEmission
+import app.epg.ProgramTimeComparator
+import app.iptv.model.CustomEpgSource
+import app.iptv.model.LiveCategory
+import app.iptv.model.LiveChannel
+import app.iptv.model.RecentChannel
+import app.iptv.model.SavedPlaylist
+import app.player2.MultiviewPickerChannelLoad
+import app.settings.SortMode
+import app.sports.Joiner
+import app.store.EpgSourceEntity
+import app.store.EpgSourceRecord
+import app.store.KeyedEntity
+import app.store.PlaylistEpgSourceEntity
+import com.ralvavo.tv.data.cloud.CloudProfile
+import com.ralvavo.tv.data.cloud.RalvaVoSession
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Converts each value according to stage and passes it to next; some stages drop a value instead
+ * of passing it on.
+ */
+class MapStage<T, R>(
+	private val next: FlowCollector<R>,
+	private val stage: Int
+) : FlowCollector<T> {
+	@Suppress("UNCHECKED_CAST")
+	override suspend fun emit(value: T) {
+		// An unlisted stage reads the value as Preferences and emits a name-to-Int map, where any
+		// non-Int value becomes 0.
+		when (stage) {
+		0 -> next.emit(((value as CloudProfile?)?.isKids == true) as R)
+			// LinkedHashSet removes duplicate ids and keeps first-seen order.
+			1 -> next.emit((value as List<SavedPlaylist>).mapTo(LinkedHashSet()) { it.id } as R)
+			2 -> next.emit(
+				(value as List<LiveCategory>).mapTo(
+					LinkedHashSet(),
+				) { it.playlistId } as R,
+			)
+			3 -> next.emit(
+				CategorySnapshot(
+					value as List<LiveCategory>,
+					value.groupBy { it.playlistId },
+				) as R,
+			)
+			// Null values are dropped, not forwarded.
+			4 -> if (value != null) next.emit(value as R)
+			5 -> next.emit(
+				(value as RalvaVoSession?).let {
+					val user = it?.user ?: return@let Plans.guestPlan
+					// Without an entitlements block, only an explicit "premium" plan upgrades the
+					// user; a missing plan counts as free, not guest.
+					val ent = user.entitlements ?: return@let if ((user.plan ?: "free") == "premium") Plans.premiumPlan else Plans.freePlan
+					// A null entitlements plan falls back to the guest plan, unlike a null user
+					// plan above.
+					val base = when (ent.plan) { null -> Plans.guestPlan; "premium" -> Plans.premiumPlan; else -> Plans.freePlan }
+					// Feature keys with no matching Feature entry are silently dropped.
+					val extra = ent.features.mapNotNull { k -> Feature.entries.firstOrNull { it.key == k } }
+					Entitlements(base.plan, base.planLabel, ent.maxStreams, ent.maxPlaylists, ent.maxProfiles, base.features + extra)
+				} as R,
+			)
+			6 -> next.emit((value as List<Any?>).sortedWith(ProgramTimeComparator(1)) as R)
+			7 -> next.emit(
+				(value as List<EpgSourceRecord>).map {
+					CustomEpgSource(
+						it.id,
+						it.name,
+						it.url,
+					)
+				} as R,
+			)
+			8 -> next.emit(
+				(value as List<PlaylistEpgSourceEntity>).map {
+					Pair(
+						it.playlistId,
+						it.epgSourceId,
+					)
+				} as R,
+			)
+			9 -> next.emit(
+				(value as List<EpgSourceEntity>).sumOf { it.programCount }
+					.let {
+						GuideEmission(
+							it,
+							emptyList(),
+							emptyList()
+						)
+					} as R,
+			)
+			10 -> next.emit((value as List<EpgSourceEntity>).sumOf { it.programCount } as R)
+			11 -> next.emit((value as List<Any?>).toSet() as R)
+			// The active playlist's account wins, then the first playlist's; an empty list gives
+			// null.
+			12 -> next.emit(
+				(value as List<SavedPlaylist>).let { it.firstOrNull { playlist -> playlist.active }?.account ?: it.firstOrNull()?.account } as R,
+			)
+			// Zero and negative values are not forwarded.
+			13 -> if ((value as Number).toInt() > 0) next.emit(value as R)
+			14 -> if ((value as Number).toInt() > 0) next.emit(value as R)
+			15 -> if ((value as Number).toInt() > 0) next.emit(value as R)
+			16 -> next.emit((value as LiveChannel?)?.playlistId as R)
+			17 -> next.emit((value as CloudProfile?)?.id as R)
+			18 -> if ((value as List<Any?>).isNotEmpty()) next.emit(value as R)
+			19 -> next.emit((value as List<LiveChannel>).filterNot { Joiner.excludedNames.matches(it.name) } as R)
+			20 -> next.emit(MultiviewPickerChannelLoad(value as List<LiveChannel>, false) as R)
+			21 -> next.emit((value as List<RecentChannel>).map { it.channel } as R)
+			22 -> next.emit((value as SortMode == SortMode.WATCH_TIME) as R)
+			23 -> next.emit(((value as PlaylistSyncState?)?.running == true) as R)
+			24 -> next.emit(
+				(value as List<KeyedEntity>).mapTo(HashSet()) { it.key } as R,
+			)
+			25 -> next.emit(((value as CloudProfile?)?.isKids == true) as R)
+			// Window from four hours before to eight hours after the given time
+			26 -> next.emit(
+				(value as Number).toLong().let {
+					// For a time of 0 the pair is (-14400000, 28800000).
+					Pair(it - 14400000L, it + 28800000L)
+				} as R,
+			)
+			27 -> next.emit(((value as CloudProfile?)?.hasPin == true) as R)
+			// Only Data carries a value; a read failure is rethrown as its own exception.
+			28 -> when (val result = value as State<*>) { is Data -> next.emit(result.value as R); is ReadException -> throw result.readException; is UnInitialized, is Final -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542") }
+			else -> next.emit((value as Preferences).asMap().entries.associate { (k, v) -> k.name to ((v as? Int) ?: 0) } as R)
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package app.channels;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension frame for MapStage.process. The sign bit on labelBits marks a resume rather than a
+ * first call.
+ */
+public final class UpdateContinuation extends ContinuationImpl {
+    public final MapStage owner;
+    public Object result;
+    public int labelBits;
+
+    public UpdateContinuation(MapStage mapStage, Continuation continuation) {
+        super(continuation);
+        this.owner = mapStage;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.process(null, this);
+    }
+}

@@ -1,0 +1,106 @@
+package app.component;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import app.logo.AppExecutors;
+import app.logo.SharedFlags;
+
+import com.ralvavo.tv.RalvaVoApplication;
+
+import java.util.concurrent.ExecutorService;
+
+import mc.g1_2;
+
+import yb.j_2;
+
+/**
+ * Counts started activities on the application and publishes true or false to
+ * SharedFlags.appInForeground.
+ */
+public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
+    public final RalvaVoApplication application;
+
+    public ActivityTracker(RalvaVoApplication application) {
+        this.application = application;
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
+        j_2.e(activity, "activity");
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityDestroyed(Activity activity) {
+        j_2.e(activity, "activity");
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityPaused(Activity activity) {
+        j_2.e(activity, "activity");
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityResumed(Activity activity) {
+        j_2.e(activity, "activity");
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+        j_2.e(activity, "activity");
+        j_2.e(bundle, "outState");
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityStarted(Activity activity) {
+        j_2.e(activity, "activity");
+        RalvaVoApplication application = this.application;
+        // The count is read before the increment, so only the move from 0 to 1 starts the
+        // background task.
+        int started = application.startedActivities;
+        application.startedActivities = started + 1;
+        // First started activity: hand the HTTP client to a background task
+        if (started == 0) {
+            ExecutorService executorService = AppExecutors.executor;
+            ib.b_2 clientLazy = application.okHttpClient;
+            // okHttpClient must be set on the application before the first activity starts;
+            // otherwise throw null raises a NullPointerException.
+            if (clientLazy == null) {
+                j_2.j("okHttpClient");
+                throw null;
+            }
+            Object obj = clientLazy.get();
+            j_2.d(obj, "get(...)");
+            bd.z_2 client = (bd.z_2) obj;
+            AppExecutors.executor.execute(new a5.g_2(9, client));
+        }
+        // True is published on every start, not only the first, so a later start reasserts
+        // foreground.
+        g1_2 foregroundFlow = SharedFlags.appInForeground;
+        Boolean bool = Boolean.TRUE;
+        foregroundFlow.getClass();
+        foregroundFlow.l(null, bool);
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityStopped(Activity activity) {
+        j_2.e(activity, "activity");
+        RalvaVoApplication application = this.application;
+        // The count is clamped so a stop without a matching start cannot go negative. For example,
+        // 0 minus 1 becomes 0, and false is still published.
+        int started = application.startedActivities - 1;
+        if (started < 0) {
+            started = 0;
+        }
+        application.startedActivities = started;
+        // False is published only when the last started activity stops. With two activities
+        // started, the first stop leaves 1 and publishes nothing.
+        if (started == 0) {
+            g1_2 foregroundFlow = SharedFlags.appInForeground;
+            Boolean bool = Boolean.FALSE;
+            foregroundFlow.getClass();
+            foregroundFlow.l(null, bool);
+        }
+    }
+}

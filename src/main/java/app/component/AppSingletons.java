@@ -1,0 +1,81 @@
+package app.component;
+
+import android.os.StatFs;
+import app.imagecache2.ChannelLogoClient;
+import com.ralvavo.tv.RalvaVoApplication;
+import java.io.File;
+import xb.a_2;
+import yb.j_2;
+
+/**
+ * Lazy providers of app-wide objects, chosen by variant. 0 is the logo client's cache, 1 comes
+ * from the h8.a_2 builder, and any other value is the c8.g_2 disk cache.
+ */
+public final class AppSingletons implements a_2 {
+    public final int variant;
+    public final RalvaVoApplication application;
+
+    public AppSingletons(RalvaVoApplication application, int variant) {
+        this.variant = variant;
+        this.application = application;
+    }
+
+    @Override
+    public final Object b() {
+        RalvaVoApplication ralvaVoApplication = this.application;
+        switch (this.variant) {
+            case 0: {
+                ib.b_2 imageHttpClient = ralvaVoApplication.imageHttpClient;
+                // imageHttpClient must be assigned before variant 0 is requested. Otherwise j_2.j
+                // reports the name and throw null fails.
+                if (imageHttpClient == null) {
+                    j_2.j("imageHttpClient");
+                    throw null;
+                }
+                return (bd.z_2) ((ChannelLogoClient) imageHttpClient.get()).lazyCache.getValue();
+            }
+            case 1: {
+                h8.a_2 builder = new h8.a_2(ralvaVoApplication);
+                builder.b = 0.2;
+                return builder.a();
+            }
+            default: {
+                pd.v_2 fileSystem = pd.o_2.a;
+                qc.d_2 dispatcher = qc.d_2.p;
+                File cacheDir = ralvaVoApplication.getCacheDir();
+                j_2.d(cacheDir, "getCacheDir(...)");
+                File cacheSubdir = ub.i_2.h0(cacheDir);
+                pd.z_2 directory = j6.j_2.J(cacheSubdir);
+                File cacheDir1 = ralvaVoApplication.getCacheDir();
+                j_2.d(cacheDir1, "getCacheDir(...)");
+                Object availableBytes;
+                // A StatFs failure is wrapped by jb.a_2.b into a jb.l_2 instead of propagating.
+                try {
+                    availableBytes = new StatFs(cacheDir1.getPath()).getAvailableBytes();
+                } catch (Throwable th) {
+                    availableBytes = jb.a_2.b(th);
+                }
+                Long fallback = 0L;
+                // 15% of the free space, clamped to 96..256 MiB
+                long n = m7.d0_2.n((long) (((Number) (availableBytes instanceof jb.l_2 ? fallback : availableBytes)).longValue() * 0.15), 100663296L, 268435456L);
+                // With the 96 MiB lower bound this check cannot fire unless the bounds change.
+                if (n <= 0L) {
+                    throw new IllegalArgumentException("size must be > 0.");
+                }
+                if (0.0 > 0.0) {
+                    n = 10485760L;
+                    try {
+                        File diskCacheDir = directory.toFile();
+                        diskCacheDir.mkdir();
+                        StatFs statFs = new StatFs(diskCacheDir.getAbsolutePath());
+                        n = m7.d0_2.n((long) (0.0 * statFs.getBlockCountLong() * statFs.getBlockSizeLong()), 10485760L, 262144000L);
+                    } catch (Exception unused) {
+                    }
+                }
+                // The size was measured on the cache directory itself, but the cache lives in the
+                // subdirectory from ub.i_2.h0.
+                return new c8.g_2(n, dispatcher, fileSystem, directory);
+            }
+        }
+    }
+}

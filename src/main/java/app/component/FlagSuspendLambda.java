@@ -1,0 +1,124 @@
+package app.component;
+
+import jb.a0_2;
+import jb.a_2;
+import nb.d_2;
+import pb.i_2;
+import xb.f_2;
+
+/**
+ * Suspend lambda over a single Boolean that returns the Boolean unchanged. All eight variants
+ * behave the same, and variant only decides which copy r creates.
+ */
+public final class FlagSuspendLambda extends i_2 implements f_2 {
+    public final int variant;
+    public boolean flag;
+
+    public FlagSuspendLambda(int arity, d_2 completion, int variant) {
+        super(arity, completion);
+        this.variant = variant;
+    }
+
+    @Override
+    public final d_2 r(Object obj, d_2 continuation) {
+        // Used only as the variant for case 0.
+        int i = 0;
+        switch (this.variant) {
+            case 0:
+                FlagSuspendLambda flagSuspendLambda = new FlagSuspendLambda(2, continuation, i);
+                flagSuspendLambda.flag = ((Boolean) obj).booleanValue();
+                return flagSuspendLambda;
+            case 1:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                FlagSuspendLambda flagSuspendLambda2 = new FlagSuspendLambda(2, continuation, 1);
+                flagSuspendLambda2.flag = booleanValue;
+                return flagSuspendLambda2;
+            case 2:
+                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                FlagSuspendLambda flagSuspendLambda3 = new FlagSuspendLambda(2, continuation, 2);
+                flagSuspendLambda3.flag = booleanValue2;
+                return flagSuspendLambda3;
+            case 3:
+                boolean booleanValue3 = ((Boolean) obj).booleanValue();
+                FlagSuspendLambda flagSuspendLambda4 = new FlagSuspendLambda(2, continuation, 3);
+                flagSuspendLambda4.flag = booleanValue3;
+                return flagSuspendLambda4;
+            case 4:
+                boolean booleanValue4 = ((Boolean) obj).booleanValue();
+                FlagSuspendLambda flagSuspendLambda5 = new FlagSuspendLambda(2, continuation, 4);
+                flagSuspendLambda5.flag = booleanValue4;
+                return flagSuspendLambda5;
+            case 5:
+                boolean booleanValue5 = ((Boolean) obj).booleanValue();
+                FlagSuspendLambda flagSuspendLambda6 = new FlagSuspendLambda(2, continuation, 5);
+                flagSuspendLambda6.flag = booleanValue5;
+                return flagSuspendLambda6;
+            case 6:
+                boolean booleanValue6 = ((Boolean) obj).booleanValue();
+                FlagSuspendLambda flagSuspendLambda7 = new FlagSuspendLambda(2, continuation, 6);
+                flagSuspendLambda7.flag = booleanValue6;
+                return flagSuspendLambda7;
+            // Any variant outside 0..6, including negative values, produces a copy with variant 7.
+            default:
+                boolean booleanValue7 = ((Boolean) obj).booleanValue();
+                FlagSuspendLambda flagSuspendLambda8 = new FlagSuspendLambda(2, continuation, 7);
+                flagSuspendLambda8.flag = booleanValue7;
+                return flagSuspendLambda8;
+        }
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        int i = this.variant;
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        d_2 continuation = (d_2) obj2;
+        switch (i) {
+            case 0:
+                return ((FlagSuspendLambda) r(Boolean.valueOf(booleanValue), continuation)).t(a0_2.a);
+            case 1:
+                return ((FlagSuspendLambda) r(Boolean.valueOf(booleanValue), continuation)).t(a0_2.a);
+            case 2:
+                return ((FlagSuspendLambda) r(Boolean.valueOf(booleanValue), continuation)).t(a0_2.a);
+            case 3:
+                return ((FlagSuspendLambda) r(Boolean.valueOf(booleanValue), continuation)).t(a0_2.a);
+            case 4:
+                return ((FlagSuspendLambda) r(Boolean.valueOf(booleanValue), continuation)).t(a0_2.a);
+            case 5:
+                return ((FlagSuspendLambda) r(Boolean.valueOf(booleanValue), continuation)).t(a0_2.a);
+            case 6:
+                return ((FlagSuspendLambda) r(Boolean.valueOf(booleanValue), continuation)).t(a0_2.a);
+            default:
+                return ((FlagSuspendLambda) r(Boolean.valueOf(booleanValue), continuation)).t(a0_2.a);
+        }
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        switch (this.variant) {
+            case 0:
+                a_2.e(obj);
+                return Boolean.valueOf(this.flag);
+            case 1:
+                a_2.e(obj);
+                return Boolean.valueOf(this.flag);
+            case 2:
+                a_2.e(obj);
+                return Boolean.valueOf(this.flag);
+            case 3:
+                a_2.e(obj);
+                return Boolean.valueOf(this.flag);
+            case 4:
+                a_2.e(obj);
+                return Boolean.valueOf(this.flag);
+            case 5:
+                a_2.e(obj);
+                return Boolean.valueOf(this.flag);
+            case 6:
+                a_2.e(obj);
+                return Boolean.valueOf(this.flag);
+            default:
+                a_2.e(obj);
+                return Boolean.valueOf(this.flag);
+        }
+    }
+}

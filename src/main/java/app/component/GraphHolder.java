@@ -1,0 +1,14 @@
+package app.component;
+
+import app.recording.RecordingServiceInjector;
+
+/**
+ * Keeps a reference to AppGraph and adds no state of its own.
+ */
+public final class GraphHolder implements RecordingServiceInjector, hb.a_2 {
+    public final AppGraph appGraph;
+
+    public GraphHolder(AppGraph appGraph) {
+        this.appGraph = appGraph;
+    }
+}

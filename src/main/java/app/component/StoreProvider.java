@@ -1,0 +1,11 @@
+package app.component;
+
+/**
+ * No caching happens here: every get builds a new object.
+ */
+public final class StoreProvider implements ib.d_2 {
+    @Override
+    public final Object get() {
+        return new eb.h_2();
+    }
+}

@@ -1,0 +1,70 @@
+package app.compose;
+
+import app.player2.ChannelListPanels;
+import app.setup.SetupScreens;
+import app.ui.channels.ChannelCategoryKt;
+
+/**
+ * Three callees share four slots. text holds a d1.r_2 modifier when caseId is 1, and action must
+ * be a d1.r_2 for any caseId above 1, so constructor arguments have to match the branch that reads
+ * them.
+ */
+public final class ChoiceCall implements xb.f_2 {
+    public final Object text;
+    public final boolean enabled;
+    public final boolean visible;
+    public final Object action;
+    public final int caseId;
+
+    public ChoiceCall(
+        String text,
+        boolean enabled,
+        boolean visible,
+        Object action,
+        int flags,
+        int caseId
+    ) {
+        this.caseId = caseId;
+        this.text = text;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.action = action;
+    }
+
+    /**
+     * Always builds case 1, with modifier stored in text.
+     */
+    public ChoiceCall(boolean enabled, boolean visible, xb.a_2 onClick, d1.r_2 modifier, int changed) {
+        this.caseId = 1;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.action = onClick;
+        this.text = modifier;
+    }
+
+    @Override
+    public Object n(Object composer, Object changed) {
+        switch (caseId) {
+            case 0 :
+                r0.n_2 composerCast = (r0.n_2) composer;
+                ((Integer) changed).intValue();
+
+                // Each branch passes its own constant through r0.b_2.E: 3073 here, 1 in case 1 and
+                // 7 in the default.
+                int flags = r0.b_2.E(3073);
+
+                String text = (String) this.text;
+                xb.a_2 onClick = (xb.a_2) this.action;
+                r0.n_2 composerInvoke = composerCast;
+                SetupScreens.ChoiceContent(text, enabled, visible, onClick, composerInvoke, flags);
+                break;
+            case 1 :
+                ChannelListPanels.AllPlaylistsItem(this.enabled, this.visible, (xb.a_2) this.action, (d1.r_2) this.text, (r0.n_2) composer, r0.b_2.E(1));
+                break;
+            default:
+                ChannelCategoryKt.showSelectableItem((String) this.text, enabled, visible, (d1.r_2) action, (r0.n_2) composer, r0.b_2.E(7));
+                break;
+        }
+        return jb.a0_2.a;
+    }
+}

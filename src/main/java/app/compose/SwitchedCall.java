@@ -1,0 +1,166 @@
+package app.compose;
+
+import app.downloads.DownloadsActions;
+import app.downloads.SavedVodGroup;
+import app.downloads.TabSelectAction;
+import app.iptv.model.SavedPlaylist;
+import app.player.PlaybackSession;
+import app.player2.ContentActions;
+import app.player2.PlaybackMarker;
+import app.player2.PlayerPlaylistActions;
+import app.player2.SearchScreenKt;
+import app.playlist.SettingsUiState;
+import app.plex.ui.ComposeHelpers;
+import app.plex.ui.PlaybackStepper;
+import app.library.ui.PlaylistUi;
+import app.settings.PlaylistCatchupSetting;
+import app.setup.SetupScreens;
+import app.ui.channels.ChannelCategoryKt;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One class covers six callees chosen by caseId. Each constructor fixes caseId and puts its
+ * arguments into the six Object slots in its own order, and the matching branch of n must read
+ * them back with the same casts.
+ */
+public final class SwitchedCall implements xb.f_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final int flags;
+    public final int caseId;
+
+    public SwitchedCall(
+        OnboardingState state,
+        xb.a_2 scope,
+        xb.d_2 message,
+        xb.d_2 handler,
+        xb.a_2 onUnhandled,
+        xb.a_2 publish,
+        int flags
+    ) {
+        this.caseId = 0;
+        this.first = state;
+        this.second = onUnhandled;
+        this.third = publish;
+        this.fourth = message;
+        this.fifth = scope;
+        this.sixth = handler;
+        this.flags = flags;
+    }
+
+    public SwitchedCall(
+        PlaybackMarker marker,
+        Set playProgress,
+        Set watchedEpisodes,
+        Set watchedChannels,
+        ContentActions actions,
+        xb.a_2 onReload,
+        int flags
+    ) {
+        this.caseId = 2;
+        this.first = marker;
+        this.second = playProgress;
+        this.third = watchedEpisodes;
+        this.fourth = watchedChannels;
+        this.fifth = onReload;
+        this.sixth = actions;
+        this.flags = flags;
+    }
+
+    public SwitchedCall(
+        String title,
+        String subtitle,
+        String status,
+        String badge,
+        xb.a_2 onClick,
+        d1.r_2 modifier,
+        int flags
+    ) {
+        this.caseId = 1;
+        this.first = title;
+        this.second = subtitle;
+        this.third = status;
+        this.fourth = badge;
+        this.fifth = onClick;
+        this.sixth = modifier;
+        this.flags = flags;
+    }
+
+    /**
+     * Slots differ from argument order here: list goes to fifth, tabSelectAction to second and
+     * downloadsActions to third. The default branch reads this layout.
+     */
+    public SwitchedCall(SavedVodGroup savedVodGroup, List list, TabSelectAction tabSelectAction, xb.d_2 onItemSelected, xb.d_2 onItemAction, DownloadsActions downloadsActions, int flags) {
+        this.caseId = 5;
+        this.first = savedVodGroup;
+        this.fifth = list;
+        this.second = tabSelectAction;
+        this.fourth = onItemSelected;
+        this.sixth = onItemAction;
+        this.third = downloadsActions;
+        this.flags = flags;
+    }
+
+    /**
+     * Used for cases 3 and 4. The second argument lands in fifth, and the third, fourth and fifth
+     * arguments each move down one slot, so the fourth argument is read back as third.
+     */
+    public SwitchedCall(
+        x.s_2  first,
+        Object second,
+        Object  third,
+        Object fourth,
+        Object fifth,
+        Object  sixth,
+        int    flags,
+        int    caseId
+        ) {
+        this.caseId = caseId;
+        this.first = first;
+        this.fifth = second;
+        this.second = third;
+        this.third = fourth;
+        this.fourth = fifth;
+        this.sixth = sixth;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object n(Object composer, Object changed) {
+        // Any caseId outside 0 to 4 falls to the default branch and is cast with the case 5
+        // layout, so a different layout throws ClassCastException.
+        switch (caseId) {
+            case 0 :
+                r0.n_2 composerCast = (r0.n_2) composer;
+                ((Integer) changed).intValue();
+                // Slots are read back so the callee sees the constructor's argument order: state,
+                // scope, message, handler, onUnhandled, publish.
+                SetupScreens.OnboardingContent((OnboardingState) this.first, (xb.a_2) this.fifth, (xb.d_2) this.fourth, (xb.d_2) this.sixth, (xb.a_2) this.second, (xb.a_2) this.third, composerCast, r0.b_2.E(this.flags | 1));
+                break;
+            case 1 :
+                ComposeHelpers.ItemRow((String) first, (String) second, (String) third, (String) fourth, (xb.a_2) this.fifth, (d1.r_2) this.sixth, (r0.n_2) composer, r0.b_2.E(this.flags | 1));
+                break;
+            case 2 :
+                // actions is passed before onReload, following constructor order rather than slot
+                // order.
+                SearchScreenKt.ResultActionsMenu((PlaybackMarker) this.first, (Set) this.second, (Set) this.third, (Set) this.fourth, (ContentActions) this.sixth, (xb.a_2) this.fifth, (r0.n_2) composer, r0.b_2.E(this.flags | 1));
+                break;
+            case 3 :
+                PlaylistUi.CatchupSettings((x.s_2) this.first, (SavedPlaylist) this.fifth, (PlaylistCatchupSetting) this.second, (PlaybackSession) this.third, (i1.s_2) this.fourth, (PlayerPlaylistActions) this.sixth, (r0.n_2) composer, r0.b_2.E(this.flags | 1));
+                break;
+            case 4 :
+                PlaybackStepper.content((x.s_2) this.first, (SettingsUiState) this.fifth, (PlaybackSession) this.second, (i1.s_2) this.third, (xb.d_2) this.fourth, (xb.d_2) this.sixth, (r0.n_2) composer, r0.b_2.E(this.flags | 1));
+                break;
+            default:
+                ChannelCategoryKt.showDownloadedEpisodes((SavedVodGroup) first, (List) this.fifth, (TabSelectAction) this.second, (xb.d_2) this.fourth, (xb.d_2) this.sixth, (DownloadsActions) this.third, (r0.n_2) composer, r0.b_2.E(this.flags | 1));
+                break;
+        }
+        return jb.a0_2.a;
+    }
+}

@@ -1,0 +1,949 @@
+/*
+ * Holder is a multi-role container: the int kind picks how the two Object slots, target and extra,
+ * are read, and each constructor sets a kind and fills the slots for one role. Methods cast the
+ * slots to the types their role expects, so a method called on a Holder built for another role
+ * fails with a ClassCastException. Roles include gradient colour and stop arrays, an int slot map
+ * whose references move on insert and delete, a file with a ".bak" sibling, caption track setup, a
+ * unique id generator, an audio sink wrapper, a network callback adapter and a data source
+ * factory. y() is the only method that branches on kind.
+ */
+package app.core;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.ColorSpace;
+import android.media.AudioDeviceInfo;
+import android.os.Build;
+import android.os.Handler;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import app.playback.PassthroughEnabledProvider;
+import app.playlist.HomeDestination;
+import app.stream.DefaultStreamSink;
+import app.stream.LiveStreamDataSource;
+import app.stream.NoOpSink;
+import app.stream.StreamSink;
+
+import d7.b1_2;
+
+import fd.d0_2;
+
+import i4.s0_2;
+import i4.s1_2;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.lang.ref.Reference;
+import java.lang.ref.ReferenceQueue;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+
+import l4.t_2;
+import l4.w_2;
+
+import m2.o0_2;
+
+import n5.b0_2;
+
+import p5.h0_2;
+
+import r2.x_2;
+
+import u4.c0_2;
+import u4.q_2;
+
+import v6.e0_2;
+
+import vd.a0_2;
+import vd.z0_2;
+
+import y8.y_2;
+
+import z6.z_2;
+
+public class Holder
+        implements o4.g_2, q_2, fd.e_2 {
+    /**
+     * Set by the constructors to 0, 4, 7, 8, 9, 10, 13, 16 or 17, to 18 by the call-and-callback
+     * constructor, or to any value passed in; only y() reads it.
+     */
+    public int kind;
+    public Object target;
+    public Object extra;
+
+    public Holder(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Kind 10: target keeps the lock object that ensureSoftwareBitmapConfig synchronizes on. extra
+     * is a q8.i_2 on API 26 and 27, an l4.e_2(true) on 28 and later, and an l4.e_2(false) below 26
+     * or when q8.a_2.a is set.
+     */
+    public Holder(c8.h_2 owner, q8.j_2 locks) {
+        this.kind = 10;
+        this.target = locks;
+
+        int sdkInt = Build.VERSION.SDK_INT;
+        if (sdkInt >= 26 && !q8.a_2.a) {
+            this.extra = (sdkInt == 26 || sdkInt == 27) ? new q8.i_2() : new l4.e_2(true);
+        } else {
+            this.extra = new l4.e_2(false);
+        }
+    }
+
+    /**
+     * Kind 17: one output slot per format; the entries stay null until createCaptionTracks fills
+     * them, and readCaptionData passes this array on.
+     */
+    public Holder(List formats) {
+        this.kind = 17;
+        this.target = formats;
+        this.extra = new h0_2[formats.size()];
+    }
+
+    /**
+     * Kind 8: y() builds a LiveStreamDataSource from the wrapped holder and this sink. Bit 8 of
+     * flags picks the sink, so flags 9 gives NoOpSink and flags 1 gives DefaultStreamSink.
+     */
+    public Holder(Holder targetHolder, int flags) {
+        this.kind = 8;
+        this.target = targetHolder;
+        this.extra = (flags & 8) != 0 ? NoOpSink.INSTANCE : DefaultStreamSink.INSTANCE;
+    }
+
+    /**
+     * Kind 0: getInputMethodManager reads its value from the getValue() of the object kept in
+     * extra, which is built from an a1.b_2 initializer that holds this Holder.
+     */
+    public Holder(View view) {
+        this.kind = 0;
+        this.target = view;
+        nb.h_2 mode = nb.h_2.NONE;
+        a1.b_2 initializer = new a1.b_2(16, this);
+        this.extra = nb.a_2.c(mode, initializer);
+    }
+
+    /**
+     * Kind 13: y() reaches its default branch and builds a q4.a_2 from this call factory and the
+     * y7.j_2.
+     */
+    public Holder(fd.d_2 callFactory) {
+        this.kind = 13;
+        this.extra = callFactory;
+        this.target = new y7.j_2(11);
+    }
+
+    public Holder(a0_2 call, vd.g_2 callback) {
+        this.kind = 18;
+        this.extra = call;
+        this.target = callback;
+    }
+
+    /**
+     * Kind 7: parallel arrays of colours and stops. stops must hold at least colors.size() entries
+     * and no nulls, or indexing or unboxing throws.
+     */
+    public Holder(ArrayList colors, ArrayList stops) {
+        this.kind = 7;
+        int count = colors.size();
+        this.target = new int[count];
+        this.extra = new float[count];
+
+        for (int i = 0; i < count; i++) {
+            int idx = i;
+            ((int[]) this.target)[idx] = (int) (int) colors.get(idx);
+            ((float[]) this.extra)[idx] = (float) (float) stops.get(idx);
+        }
+    }
+
+    public Holder(int startColor, int endColor) {
+        this.kind = 7;
+        this.target = new int[]{startColor, endColor};
+        this.extra = new float[]{0.0f, 1.0f};
+    }
+
+    public Holder(int startColor, int centerColor, int endColor) {
+        this.kind = 7;
+        this.target = new int[]{startColor, centerColor, endColor};
+        this.extra = new float[]{0.0f, 0.5f, 1.0f};
+    }
+
+    /**
+     * Both slots start null. A slot map built this way is allocated by its first ensureCapacity
+     * call.
+     */
+    public Holder(int kind, boolean flag) {
+        this.kind = kind;
+        this.target = null;
+        this.extra = null;
+    }
+
+    public Holder(Object target, int kind, Object extra) {
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    /**
+     * Kind 4 pairs a t0.b_2 over a 16-entry Reference array with a ReferenceQueue. Any other kind
+     * gets two HashSets, the layout generateUniqueId expects: extra for the pairs already seen and
+     * target for the ids already issued.
+     */
+    public Holder(int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 4:
+                this.target = new t0.b_2(new Reference[16]);
+                this.extra = new ReferenceQueue();
+                break;
+            default:
+                this.target = new HashSet();
+                this.extra = new HashSet();
+        }
+    }
+
+    /**
+     * Kind 16 wraps an audio sink: target is the sink, and extra is the provider that h and z
+     * consult before forwarding a format.
+     */
+    public Holder(c0_2 sink, PassthroughEnabledProvider passthroughEnabled) {
+        this(16, sink);
+        this.kind = 16;
+        cc.k_2.e(passthroughEnabled, "passthroughEnabled");
+        this.extra = passthroughEnabled;
+    }
+
+    public Holder(File baseFile) {
+        this.kind = 9;
+        this.target = baseFile;
+        // Kind 9: the backup is a sibling path with ".bak" appended, so /data/x.json pairs with
+        // /data/x.json.bak; startWrite uses both.
+        this.extra = new File(baseFile.getPath() + ".bak");
+    }
+
+    /**
+     * Both branches only read request.z, which throws if it is null, so either way the result is
+     * an m8.e_2 with a null first argument that carries the request and the throwable.
+     */
+    public static m8.e_2 createFailureResult(m8.i_2 request, Throwable throwable) {
+        if (throwable instanceof m8.l_2) {
+            request.z.getClass();
+            m8.c_2 fallback = q8.d_2.a;
+        } else {
+            request.z.getClass();
+            m8.c_2 fallback = q8.d_2.a;
+        }
+
+        return new m8.e_2(null, request, throwable);
+    }
+
+    /**
+     * From here the single-letter methods, flush, release, reset and setPreferredDevice assume
+     * kind 16 and cast target to c_2. Most forward the call; D, s, t and w write a field of the
+     * sink instead, and e reads its P field.
+     */
+    @Override
+    public u4.h_2 A(i4.p_2 format) {
+        return ((c0_2) this.target).A(format);
+    }
+
+    @Override
+    public void B(i4.e_2 info) {
+        ((c0_2) this.target).B(info);
+    }
+
+    @Override
+    public void C(boolean enabled) {
+        ((c0_2) this.target).C(enabled);
+    }
+
+    @Override
+    public void D(t4.j_2 value) {
+        ((c0_2) this.target).D = value;
+    }
+
+    /**
+     * Needs extra to be the j6.e_2 edit buffer and target the previous x_2 value. The commands
+     * change the buffer in list order; when one throws, the message lists the buffer length,
+     * composition, selection and the commands, and the failure is rethrown as a RuntimeException
+     * with the original cause.
+     */
+    public x_2 applyEditCommands(List commands) {
+        r2.g_2 targetCommand = null;
+
+        try {
+            int size = commands.size();
+
+            for (int i = 0; i < size; i++) {
+                r2.g_2 cmd = (r2.g_2) commands.get(i);
+                // Tracks the command being applied so the q1.b_2 callback can point at the one
+                // that failed.
+                targetCommand = cmd;
+                targetCommand.a((j6.e_2) this.extra);
+            }
+        } catch (Exception exception) {
+            StringBuilder sb = new StringBuilder();
+
+            int bufferLength = ((j6.d_2) ((j6.e_2) this.extra).s).s();
+            String composition = String.valueOf(((j6.e_2) this.extra).c());
+
+            sb.append("Error while applying EditCommand batch to buffer (length=" + bufferLength + ", composition=" + composition + ", selection=" + o0_2.g(g.a_2.m(((j6.e_2) this.extra).o, ((j6.e_2) this.extra).p)) + "):");
+            sb.append('\n');
+
+            q1.b_2 callback = new q1.b_2(targetCommand, this);
+            ob.n_2.s0(commands, sb, callback, 60);
+
+            String exceptionMessage = sb.toString();
+            cc.k_2.d(exceptionMessage, "toString(...)");
+            throw new RuntimeException(exceptionMessage, (Throwable) exception);
+        }
+
+        m2.g_2 annotatedText = new m2.g_2(((j6.e_2) this.extra).s.toString());
+        j6.e_2 bufferState = (j6.e_2) this.extra;
+        long selection = g.a_2.m(bufferState.o, bufferState.p);
+
+        o0_2 selectionRange = new o0_2(selection);
+        // When o0_2.f holds for the previous value's b, the selection is repacked from o0_2.d and
+        // o0_2.e of the new selection; otherwise the packed value is used as it is.
+        o0_2 selectionContext = o0_2.f(((x_2) this.target).b) ? null : selectionRange;
+
+        long newSelection = selectionContext != null ? selectionContext.a : g.a_2.m(o0_2.d(selection), o0_2.e(selection));
+
+        o0_2 composition = ((j6.e_2) this.extra).c();
+
+        x_2 command = new x_2(annotatedText, newSelection, composition);
+        // Storing the result makes it the previous value the next batch compares against.
+        this.target = command;
+        return command;
+    }
+
+    /**
+     * Marks every slot empty (-1) and keeps the array length, then drops the reference list in
+     * extra.
+     */
+    public void resetSlots() {
+        int[] arr = (int[]) this.target;
+        if (arr != null) {
+            Arrays.fill(arr, -1);
+        }
+
+        this.extra = null;
+    }
+
+    /**
+     * Needs at least 9 readable bytes, otherwise nothing is consumed. The three values are read
+     * and consumed even when they do not match, and only a match hands the rest to p5.b_2.e with
+     * the outputs.
+     */
+    public void readCaptionData(long timeUs, t_2 data) {
+        if (data.a() >= 9) {
+            int word1 = data.g();
+            int word2 = data.g();
+            int word3 = data.u();
+
+            // 1195456820 is the "GA94" identifier
+            if (word1 == 434 && word2 == 1195456820 && word3 == 3) {
+                p5.b_2.e(timeUs, data, (h0_2[]) this.extra);
+            }
+        }
+    }
+
+    /**
+     * Builds one output per format in list order and stores it at the same index of extra. Each
+     * format's MIME type must be one of the two accepted caption types, checked through l4.b_2.c.
+     * The new format takes its id from input.e and copies the MIME type, language, selection flags
+     * and two further fields.
+     */
+    public void createCaptionTracks(p5.p_2 drm, e0_2 input) {
+        h0_2[] outputs = (h0_2[]) this.extra;
+
+        for (int i = 0; i < outputs.length; i++) {
+            int index = i;
+            // The calls on input come before its d and e fields are read, so this order must be
+            // kept.
+            input.a();
+            input.b();
+
+            h0_2 target = drm.x(input.d, 3);
+            i4.p_2 format = (i4.p_2) ((List) this.target).get(index);
+
+            String mimeType = format.n;
+            l4.b_2.c("Invalid closed caption MIME type provided: " + mimeType, "application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType));
+
+            i4.o_2 request = new i4.o_2();
+            input.b();
+
+            request.a = input.e;
+            request.m = i4.o0_2.o(mimeType);
+            request.e = format.e;
+            request.d = format.d;
+            request.G = format.H;
+            request.p = format.q;
+
+            target.a(new i4.p_2(request));
+            outputs[index] = target;
+        }
+    }
+
+    /**
+     * Keeps a single-entry cache in extra keyed by byte content. Arrays.equals compares contents,
+     * so a different array holding the same bytes returns the stored result. Any other input
+     * replaces the cache with a new task run on the loader's executor.
+     */
+    public y8.x_2 decodeBytes(byte[] data) {
+        z_2 lastRequest = (z_2) this.extra;
+        if (lastRequest != null) {
+            byte[] lastData = (byte[]) lastRequest.p;
+            if (lastData != null && Arrays.equals(lastData, data)) {
+                y8.x_2 outValue = (y8.x_2) ((z_2) this.extra).o;
+                l4.b_2.k(outValue);
+                return outValue;
+            }
+        }
+
+        o4.j_2 loader = (o4.j_2) this.target;
+        y_2 executor = loader.a;
+        o4.i_2 cipher = new o4.i_2(loader, 0, data);
+
+        y8.x_2 result = ((y8.z_2) executor).a(cipher);
+        this.extra = new z_2(data, result);
+        return result;
+    }
+
+    public void dispatchOnHandler(s4.f_2 counters) {
+        // The empty block only takes and releases the monitor of counters, ordering this call
+        // after other code synchronized on it.
+        synchronized (counters) {
+        }
+
+        Handler handler = (Handler) this.target;
+        // With no handler the event is dropped.
+        if (handler != null) {
+            b0_2 runnable = new b0_2(this, counters, 1);
+            handler.post(runnable);
+        }
+    }
+
+    /**
+     * A null map is allocated at max(index, 10) + 1 slots, so index 3 gives 11 and index 25 gives
+     * 26. An existing map doubles until it exceeds index, so length 11 with index 30 goes to 22
+     * and then 44. Slots added at the end are set to -1.
+     */
+    public void ensureCapacity(int index) {
+        int[] data = (int[]) this.target;
+        if (data == null) {
+            int[] buffer = new int[Math.max(index, 10) + 1];
+            this.target = buffer;
+            Arrays.fill(buffer, -1);
+            return;
+        }
+
+        if (index < data.length) {
+            return;
+        }
+
+        // Grow by doubling; new slots are marked empty with -1
+        int newSize = data.length;
+        while (newSize <= index) {
+            newSize *= 2;
+        }
+
+        int[] resized = new int[newSize];
+        System.arraycopy(data, 0, resized, 0, data.length);
+        this.target = resized;
+        Arrays.fill(resized, data.length, resized.length, -1);
+    }
+
+    public InputMethodManager getInputMethodManager() {
+        return (InputMethodManager) ((nb.g_2) this.extra).getValue();
+    }
+
+    // Returns null for a pair seen before; otherwise a non-zero id not handed out yet
+    public Integer generateUniqueId(String name, String scope) {
+        // Each pair is stored as scope, newline, name. Both hash results map 0 to 1, so an issued
+        // id is never 0.
+        HashSet storedKeys = (HashSet) this.target;
+
+        String key = scope + '\n' + name;
+        if (!((HashSet) this.extra).add(key)) {
+            return null;
+        }
+
+        int primary = HomeDestination.c(name);
+        if (primary == 0) {
+            primary = 1;
+        }
+
+        if (storedKeys.add(primary)) {
+            return primary;
+        }
+
+        // On a clash of the primary hash, the reversed pair is hashed and probed upward one at a
+        // time, with Integer.MAX_VALUE wrapping to 1. If 5 and 6 are taken and 7 is free, the
+        // result is 7.
+        String secondaryInput = name + '\n' + scope;
+        int secondary = HomeDestination.c(secondaryInput);
+        if (secondary == 0) {
+            secondary = 1;
+        }
+
+        while (!storedKeys.add(secondary)) {
+            int next;
+            if (secondary == Integer.MAX_VALUE) {
+                next = 1;
+            } else {
+                next = secondary + 1;
+            }
+
+            secondary = next;
+        }
+
+        return secondary;
+    }
+
+    /**
+     * Opens count empty slots at position and moves later entries right. Entries moved past the
+     * end are lost: with length 11, position 2 and count 3, entries 2 to 7 move to 5 to 10, slots
+     * 2 to 4 become -1, and old entries 8 to 10 are gone. References at or after position move by
+     * count, so n=4 becomes 7.
+     */
+    public void shiftForInsert(int position, int count) {
+        int[] data = (int[]) this.target;
+        if (data == null) {
+            return;
+        }
+
+        if (position >= data.length) {
+            return;
+        }
+
+        int newIndex = position + count;
+        ensureCapacity(newIndex);
+        System.arraycopy(this.target, position, this.target, newIndex, ((int[]) this.target).length - position - count);
+        Arrays.fill((int[]) this.target, position, newIndex, -1);
+
+        List references = (List) this.extra;
+        if (references == null) {
+            return;
+        }
+
+        // The list is walked backwards, the same order shiftForDelete needs for its removals.
+        for (int i = ((List) this.extra).size() - 1; i >= 0; i--) {
+            int currentIndex = i;
+
+            b1_2 ref = (b1_2) ((ArrayList) this.extra).get(currentIndex);
+            int value = ref.n;
+            if (value >= position) {
+                ref.n = value + count;
+            }
+        }
+    }
+
+    /**
+     * Removes slots position to position+count-1, moves later entries left and sets the last count
+     * slots to -1. With position 2 and count 3, a reference at 3 is removed, one at 6 becomes 3,
+     * and one at 1 is unchanged.
+     */
+    public void shiftForDelete(int position, int count) {
+        int[] data = (int[]) this.target;
+        if (data == null) {
+            return;
+        }
+
+        if (position >= data.length) {
+            return;
+        }
+
+        int endIndex = position + count;
+        // Growing first keeps the copy length non-negative: length 11, position 9 and count 4
+        // would give -2 and make arraycopy throw, but after growth to 22 it copies 9 entries from
+        // 13 to 9.
+        ensureCapacity(endIndex);
+        System.arraycopy(this.target, endIndex, this.target, position, ((int[]) this.target).length - position - count);
+        Arrays.fill((int[]) this.target, ((int[]) this.target).length - count, ((int[]) this.target).length, -1);
+
+        List references = (List) this.extra;
+        if (references == null) {
+            return;
+        }
+
+        // Walking backwards means a removal never shifts an entry that has not been visited yet.
+        for (int i = ((List) this.extra).size() - 1; i >= 0; i--) {
+            int currentIndex = i;
+
+            b1_2 ref = (b1_2) ((ArrayList) this.extra).get(currentIndex);
+            int value = ref.n;
+            if (value >= position) {
+                if (value < endIndex) {
+                    ((ArrayList) this.extra).remove(currentIndex);
+                } else {
+                    ref.n = value - count;
+                }
+            }
+        }
+    }
+
+    /**
+     * With transformations present, a config outside q8.e_2.a becomes ARGB_8888. A config accepted
+     * by e1.e_2.l also becomes ARGB_8888 unless request.k is set and extra's b(size) agrees. The
+     * scale is FIT when either dimension equals n8.b_2.l, otherwise the request's own. RGB_565 is
+     * allowed only with request.l, no transformations and a config other than ALPHA_8.
+     */
+    public m8.m_2 createRequestOptions(m8.i_2 request, n8.h_2 size) {
+        List options = request.f;
+        Bitmap.Config config = request.d;
+
+        if (!options.isEmpty()) {
+            boolean contains = ob.m_2.N(q8.e_2.a, config);
+            if (!contains) {
+                config = Bitmap.Config.ARGB_8888;
+            }
+        }
+
+        if (e1.e_2.l(config)) {
+            boolean softwareBitmap = !request.k || !((q8.g_2) this.extra).b(size);
+            if (softwareBitmap) {
+                config = Bitmap.Config.ARGB_8888;
+            }
+        }
+
+        n8.b_2 undefined = n8.b_2.l;
+        n8.g_2 scale;
+        if (size.a.equals(undefined) || size.b.equals(undefined)) {
+            scale = n8.g_2.FIT;
+        } else {
+            scale = request.w;
+        }
+
+        boolean allowRgb565 = request.l && request.f.isEmpty() && config != Bitmap.Config.ALPHA_8;
+
+        return new m8.m_2(request.a, config, null, size, scale, q8.d_2.a(request), allowRgb565, request.m, null, request.h, request.i, request.x, request.n, request.o, request.p);
+    }
+
+    /**
+     * If a backup already exists, the base file is deleted and the backup stays as the last good
+     * copy; otherwise the base is renamed to the backup, and a failed rename is only logged.
+     * Opening the base file is retried once after creating the parent directories; a missing
+     * parent or a false mkdirs ends in an IOException.
+     */
+    public l4.a_2 startWrite() throws IOException {
+        File _baseDir = (File) this.extra;
+        l4.a_2 file;
+
+        // Keep an existing base file as backup, or drop it when a backup is already there
+        if (((File) this.target).exists()) {
+            if (_baseDir.exists()) {
+                ((File) this.target).delete();
+            } else if (!((File) this.target).renameTo(_baseDir)) {
+                l4.b_2.C("AtomicFile", "Couldn't rename file " + ((File) this.target) + " to backup file " + _baseDir);
+            }
+        }
+
+        try {
+            File _baseFile = (File) this.target;
+
+            file = new l4.a_2(_baseFile);
+        } catch (FileNotFoundException e1) {
+            File _baseDirRef = ((File) this.target).getParentFile();
+
+            if (_baseDirRef == null || !_baseDirRef.mkdirs()) {
+                throw new IOException("Couldn't create " + ((File) this.target), e1);
+            }
+
+            try {
+                File _baseFile = (File) this.target;
+
+                file = new l4.a_2(_baseFile);
+            } catch (FileNotFoundException e2) {
+                throw new IOException("Couldn't create " + ((File) this.target), e2);
+            }
+        }
+
+        return file;
+    }
+
+    /**
+     * Returns the same request unless a copy is needed. A config accepted by e1.e_2.l is changed
+     * to ARGB_8888 when extra's a() is false. When request.o.n is set and the lock object's r is
+     * false after a(), the last policy becomes DISABLED. A copy keeps every other field.
+     */
+    public m8.m_2 ensureSoftwareBitmapConfig(m8.m_2 request) {
+        Bitmap.Config config = request.b;
+        m8.b_2 availability = request.o;
+        boolean allowConfigChange = false;
+
+        if (e1.e_2.l(config)) {
+            boolean hardwareAllowed = ((q8.g_2) this.extra).a();
+            if (!hardwareAllowed) {
+                allowConfigChange = true;
+                config = Bitmap.Config.ARGB_8888;
+            }
+        }
+
+        boolean allowHardware = request.o.n;
+        if (allowHardware) {
+            boolean available;
+            q8.j_2 callbacks = (q8.j_2) this.target;
+
+            // Calling a() and reading r under one monitor keeps them consistent with other code
+            // synchronized on the same object.
+            synchronized(callbacks) {
+                callbacks.a();
+                available = callbacks.r;
+            }
+
+            if (!available) {
+                availability = m8.b_2.DISABLED;
+                allowConfigChange = true;
+            }
+        }
+
+        m8.m_2 output;
+        if (allowConfigChange) {
+            Context context = request.a;
+            ColorSpace colorSpace = request.c;
+            n8.h_2 size = request.d;
+            n8.g_2 scale = request.e;
+            boolean allowInexactSize = request.f;
+            boolean allowRgb565 = request.g;
+            boolean premultipliedAlpha = request.h;
+            String cacheKey = request.i;
+            fd.p_2 headers = request.j;
+            m8.p_2 tags = request.k;
+            m8.n_2 parameters = request.l;
+            m8.b_2 memoryCachePolicy = request.m;
+            m8.b_2 diskCachePolicy = request.n;
+
+            output = new m8.m_2(context, config, colorSpace, size, scale, allowInexactSize, allowRgb565, premultipliedAlpha, cacheKey, headers, tags, parameters, memoryCachePolicy, diskCachePolicy, availability);
+        } else {
+            output = request;
+        }
+
+        return output;
+    }
+
+    public void postEvent(s1_2 videoSize) {
+        Handler handler = (Handler) this.target;
+        if (handler != null) {
+            a7.b0_2 runnable = new a7.b0_2(this, 12, videoSize);
+            handler.post(runnable);
+        }
+    }
+
+    @Override
+    public void a(i4.p_2 format, int[] mapping) throws u4.n_2 {
+        ((c0_2) this.target).a(format, mapping);
+    }
+
+    @Override
+    public void b() {
+        ((c0_2) this.target).b();
+    }
+
+    @Override
+    public void c(s0_2 parameters) {
+        ((c0_2) this.target).c(parameters);
+    }
+
+    @Override
+    public void d() {
+        ((c0_2) this.target).d();
+    }
+
+    @Override
+    public s0_2 e() {
+        return ((c0_2) this.target).P;
+    }
+
+    @Override
+    public boolean f() {
+        return ((c0_2) this.target).f();
+    }
+
+    @Override
+    public void flush() {
+        ((c0_2) this.target).flush();
+    }
+
+    @Override
+    public void g(float volume) {
+        ((c0_2) this.target).g(volume);
+    }
+
+    /**
+     * "audio/raw" always goes to the sink; any other format is refused without asking the sink
+     * unless the provider's c() is true, so "audio/ac3" with c() false gives false.
+     */
+    @Override
+    public boolean h(i4.p_2 format) {
+        cc.k_2.e(format, "format");
+
+        if (!((Boolean) ((bc.a_2) this.extra).c()).booleanValue() && !cc.k_2.a(format.n, "audio/raw")) {
+            return false;
+        } else {
+            return ((c0_2) this.target).h(format);
+        }
+    }
+
+    @Override
+    public void i(i4.d_2 attributes) {
+        ((c0_2) this.target).i(attributes);
+    }
+
+    @Override
+    public void j() {
+        ((c0_2) this.target).j();
+    }
+
+    @Override
+    public boolean k() {
+        return ((c0_2) this.target).k();
+    }
+
+    @Override
+    public void l(int sessionId) {
+        ((c0_2) this.target).l(sessionId);
+    }
+
+    /**
+     * Reports the stored call from extra, not the call argument. Anything the callback throws is
+     * passed to z0_2.q, printed and not propagated.
+     */
+    @Override
+    public void m(jd.j_2 call, IOException exception) {
+        try {
+            ((vd.g_2) this.target).f((a0_2) this.extra, exception);
+        } catch (Throwable t) {
+            z0_2.q(t);
+            t.printStackTrace();
+        }
+    }
+
+    @Override
+    public void n(int first, int second) {
+        ((c0_2) this.target).n(first, second);
+    }
+
+    @Override
+    public void o(int audioSession) {
+        ((c0_2) this.target).o(audioSession);
+    }
+
+    @Override
+    public long p(boolean flag) {
+        return ((c0_2) this.target).p(flag);
+    }
+
+    @Override
+    public void q() {
+        ((c0_2) this.target).q();
+    }
+
+    @Override
+    public void r(long offset) {
+    }
+
+    @Override
+    public void release() {
+        ((c0_2) this.target).release();
+    }
+
+    @Override
+    public void reset() {
+        ((c0_2) this.target).reset();
+    }
+
+    @Override
+    public void s() {
+        ((c0_2) this.target).Y = true;
+    }
+
+    @Override
+    public void setPreferredDevice(AudioDeviceInfo info) {
+        ((c0_2) this.target).setPreferredDevice(info);
+    }
+
+    @Override
+    public void t(u4.g_2 listener) {
+        ((c0_2) this.target).E = listener;
+    }
+
+    /**
+     * A parse failure goes to f and returns before a is called. Each callback call has its own
+     * catch, so an exception thrown by a is never reported through f.
+     */
+    @Override
+    public void u(jd.j_2 call, d0_2 response) {
+        vd.s0_2 parsed;
+        try {
+            parsed = ((a0_2) this.extra).d(response);
+        } catch (Throwable e1) {
+            z0_2.q(e1);
+            try {
+                ((vd.g_2) this.target).f((a0_2) this.extra, e1);
+            } catch (Throwable throwable) {
+                z0_2.q(throwable);
+                throwable.printStackTrace();
+            }
+
+            return;
+        }
+
+        try {
+            ((vd.g_2) this.target).a((a0_2) this.extra, parsed);
+        } catch (Throwable e2) {
+            z0_2.q(e2);
+            e2.printStackTrace();
+        }
+    }
+
+    @Override
+    public void v() {
+        ((c0_2) this.target).v();
+    }
+
+    @Override
+    public void w(w_2 value) {
+        ((c0_2) this.target).t.I = value;
+    }
+
+    @Override
+    public boolean x(ByteBuffer buffer, long timeUs, int count) throws u4.o_2 {
+        return ((c0_2) this.target).x(buffer, timeUs, count);
+    }
+
+    /**
+     * Kind 8 gives a LiveStreamDataSource over the wrapped holder; kind 12 wraps a fresh source
+     * from the inner factory in o4.e0_2; every other kind assumes the kind 13 layout.
+     */
+    @Override
+    public o4.h_2 y() {
+        switch (this.kind) {
+            case 8:
+                return new LiveStreamDataSource((Holder) this.target, (StreamSink) this.extra);
+            case 12:
+                return new o4.e0_2(((o4.p_2) this.target).y(), (o3.b_2) this.extra);
+            default:
+                return new q4.a_2((fd.d_2) this.extra, (y7.j_2) this.target);
+        }
+    }
+
+    /**
+     * The same gate as h, with 0 in place of false.
+     */
+    @Override
+    public int z(i4.p_2 format) {
+        if (!((Boolean) ((bc.a_2) this.extra).c()).booleanValue() && !cc.k_2.a(format.n, "audio/raw")) {
+            return 0;
+        } else {
+            return ((c0_2) this.target).z(format);
+        }
+    }
+}

@@ -1,0 +1,550 @@
+package app.coroutine;
+
+import app.coroutine.e_2;
+import app.coroutine.i0_2;
+import app.coroutine.j0_2;
+import app.coroutine.k0;
+import app.coroutine.p0_2;
+import app.coroutine.v_2;
+
+import android.content.Context;
+import android.graphics.Matrix;
+import android.graphics.Path;
+import android.os.CancellationSignal;
+import android.view.Choreographer;
+import android.view.InputDevice;
+import android.view.KeyEvent;
+
+import app.callbacks.a1_2;
+import app.callbacks.b1_2;
+import app.callbacks.b3_2;
+import app.callbacks.c1_2;
+import app.callbacks.c2_2;
+import app.callbacks.w0_2;
+import app.callbacks.y3_2;
+import app.callbacks.z3_2;
+
+import app.coroutine2.b2_2;
+import app.coroutine2.f1_2;
+import app.coroutine2.x0_2;
+import app.coroutine2.y0_2;
+import app.coroutine2.z0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import jc.t1_2;
+
+import o0.g1_2;
+import o0.i2_2;
+
+import app.selection.e1_2;
+
+/**
+ * Single-argument callback whose behaviour is chosen by selector. The meaning and type of first
+ * and second depend on the branch. A pair that does not match its branch fails with
+ * ClassCastException only when a is called.
+ */
+public final class LayoutCallback extends yb.k_2 implements xb.d_2 {
+    public final int selector;
+    public final Object first;
+    public final Object second;
+
+    public LayoutCallback(ParagraphLayout paragraphLayout, v_2 lineFactory) {
+        super(1);
+        this.selector = 1;
+        this.first = paragraphLayout;
+        this.second = lineFactory;
+    }
+
+    /**
+     * The caller must pass objects of the types that the chosen branch casts to.
+     */
+    public LayoutCallback(Object second, int selector, Object first) {
+        super(1);
+        this.selector = selector;
+        this.second = second;
+        this.first = first;
+    }
+
+    private final Object removePendingCallback(Object obj) {
+        Throwable cause = (Throwable) obj;
+        a1_2 owner = (a1_2) this.second;
+        b1_2 callback = (b1_2) this.first;
+        // owner.t is changed only while owner.r is held.
+        synchronized (owner.r) {
+            owner.t.remove(callback);
+        }
+        return jb.a0_2.a;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        switch (this.selector) {
+            case 0: {
+                // Pairs each item index on the line with its width constraints. Items are numbered
+                // from line.a and measured at running offsets. Example: spans {1,2} measure (0,1)
+                // and then (1,2).
+                int intValue = ((Number) obj).intValue();
+                i0_2 line = ((j0_2) this.second).c(intValue);
+                int itemIndex = line.a;
+                List spans = line.b;
+                ArrayList arrayList = new ArrayList(spans.size());
+                ParagraphLayout paragraphLayout = (ParagraphLayout) this.first;
+                int size = spans.size();
+                int start = 0;
+                for (int spanIndex = 0; spanIndex < size; spanIndex++) {
+                    int span = (int) ((e_2) spans.get(spanIndex)).a;
+                    arrayList.add(new jb.j_2(Integer.valueOf(itemIndex), new y2.a_2(paragraphLayout.measureWidth(start, span))));
+                    itemIndex++;
+                    start += span;
+                }
+                return arrayList;
+            }
+            case 1: {
+                int intValue2 = ((Number) obj).intValue();
+                ParagraphLayout paragraphLayout = (ParagraphLayout) this.first;
+                j0_2 lineBreaks = paragraphLayout.lineBreaks;
+                int count = lineBreaks.f;
+                int span = lineBreaks.g(intValue2);
+                // The item always starts at offset 0 and spans lineBreaks.g items.
+                return ((v_2) this.second).a(intValue2, paragraphLayout.measureWidth(0, span), 0, span, ((v_2) this.second).c);
+            }
+            case 2: {
+                Map destinationDependencies = (Map) obj;
+                return new b0.b1_2((a1.l_2) this.second, destinationDependencies, (a1.i_2) this.first);
+            }
+            case 3: {
+                r0.e0_2 DisposableEffect = (r0.e0_2) obj;
+                b0.b1_2 state = (b0.b1_2) this.second;
+                n.l0 keys = state.c;
+                Object key = this.first;
+                // The same key is passed to the disposable result, so it can be matched to this
+                // registration.
+                keys.i(key);
+                return new b0.a1_2(state, 0, key);
+            }
+            case 4: {
+                d1.r_2 layerModifier = (d1.r_2) obj;
+                b2.e0_2 node = (b2.e0_2) this.second;
+                node.a0(layerModifier.h((d1.r_2) this.first));
+                return jb.a0_2.a;
+            }
+            case 5: {
+                Throwable cause = (Throwable) obj;
+                ((CancellationSignal) this.second).cancel();
+                ((t1_2) this.first).d(null);
+                return jb.a0_2.a;
+            }
+            case 6: {
+                r0.e0_2 DisposableEffect2 = (r0.e0_2) obj;
+                Context context = (Context) this.second;
+                // Registers on the application context, not on the given context. The returned
+                // object keeps the same context and callbacks so they can be unregistered.
+                context.getApplicationContext().registerComponentCallbacks((c2.t0_2) this.first);
+                return new b0.a1_2(context, 1, (c2.t0_2) this.first);
+            }
+            case 7: {
+                r0.e0_2 DisposableEffect3 = (r0.e0_2) obj;
+                Context context2 = (Context) this.second;
+                context2.getApplicationContext().registerComponentCallbacks((c2.u0_2) this.first);
+                return new b0.a1_2(context2, 2, (c2.u0_2) this.first);
+            }
+            case 8: {
+                jc.z_2 scope = (jc.z_2) obj;
+                return new c2_2((h0.p_2) this.second, new a1.b_2(7, (w0_2) this.first));
+            }
+            case 9: {
+                Throwable cause = (Throwable) obj;
+                c2_2 session = (c2_2) this.second;
+                // e is set and pending work is flushed under session.c, so no connection is added
+                // halfway through. Entries whose reference has cleared are skipped. Each pending
+                // item is handed over once and then set to null, and the list is emptied
+                // afterwards.
+                synchronized (session.c) {
+                    session.e = true;
+                    t0.b_2 connections = session.d;
+                    Object[] entries = connections.n;
+                    int connectionCount = connections.p;
+                    for (int index = 0; index < connectionCount; index++) {
+                        r2.l_2 connection = (r2.l_2) ((b2.c2_2) entries[index]).get();
+                        if (connection != null) {
+                            h0.q_2 pending = connection.b;
+                            if (pending != null) {
+                                connection.a(pending);
+                                connection.b = null;
+                            }
+                        }
+                    }
+                    session.d.h();
+                }
+                // The input service is reset only after the lock is released.
+                r2.y_2 inputService = ((w0_2) this.first).o;
+                inputService.b.set(null);
+                inputService.a.c();
+                return jb.a0_2.a;
+            }
+            case 10:
+                return removePendingCallback(obj);
+            case 11: {
+                Throwable cause = (Throwable) obj;
+                c1_2 frameClock = (c1_2) this.second;
+                ((Choreographer) frameClock.o).removeFrameCallback((b1_2) this.first);
+                return jb.a0_2.a;
+            }
+            case 12: {
+                c2.m_2 event = (c2.m_2) obj;
+                xb.f_2 content = (xb.f_2) this.first;
+                z3_2 owner = (z3_2) this.second;
+                // Once owner.p is set, later events are ignored. The first event stores the
+                // lifecycle and registers owner as its observer. Later events recompose at once,
+                // but only when the lifecycle is at least CREATED.
+                if (!owner.p) {
+                    androidx.lifecycle.p_2 lifecycle = event.a.d();
+                    // The newest content is stored before either path runs.
+                    owner.r = content;
+                    if (owner.q == null) {
+                        owner.q = lifecycle;
+                        lifecycle.f(owner);
+                    } else if (lifecycle.R0().compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
+                        r0.u composition = owner.o;
+                        y3_2 body = new y3_2(owner, content, 1);
+                        composition.m(new z0.d_2(-2000640158, body, true));
+                    }
+                }
+                return jb.a0_2.a;
+            }
+            case 13: {
+                r0.e0_2 DisposableEffect4 = (r0.e0_2) obj;
+                c3.w_2 popupLayout = (c3.w_2) this.second;
+                popupLayout.setPositionProvider((c3.z_2) this.first);
+                popupLayout.n();
+                return new c3.k_2();
+            }
+            case 14: {
+                z1.s0_2 layout = (z1.s0_2) obj;
+                layout.d((z1.t0_2) this.second, 0, 0, ((d1.v_2) this.first).B);
+                return jb.a0_2.a;
+            }
+            case 15: {
+                KeyEvent event2 = ((t1.c_2) obj).a;
+                x0_2 handler = (x0_2) this.second;
+                // Only the back key (KEYCODE_BACK = 4) is consumed, and only while the handler is
+                // in Selection mode.
+                if (handler.a() == f0.l0.Selection && event2.getKeyCode() == 4) {
+                    if (t1.d_2.t(event2) == 1) {
+                        ((j0.n0_2) this.first).e(null);
+                        return Boolean.TRUE;
+                    }
+                }
+                return Boolean.FALSE;
+            }
+            case 16: {
+                z1.s0_2 layout2 = (z1.s0_2) obj;
+                ArrayList placementsOf = f0.t0_2.n((List) this.second, ((z0_2) this.first).a);
+                if (placementsOf != null) {
+                    int size2 = placementsOf.size();
+                    for (int index = 0; index < size2; index++) {
+                        jb.j_2 pair = (jb.j_2) placementsOf.get(index);
+                        z1.t0_2 placeable = (z1.t0_2) pair.n;
+                        xb.a_2 offsetProvider = (xb.a_2) pair.o;
+                        z1.s0_2.f(layout2, placeable, offsetProvider != null ? ((y2.j_2) offsetProvider.b()).a : 0L);
+                    }
+                }
+                return jb.a0_2.a;
+            }
+            case 17: {
+                KeyEvent event3 = ((t1.c_2) obj).a;
+                i1.k_2 keyInputModeManager = (i1.k_2) this.second;
+                InputDevice device = event3.getDevice();
+                // Accepts only real, non-virtual devices that report SOURCE_DPAD (513). Events
+                // whose source is exactly SOURCE_KEYBOARD (257) are excluded.
+                boolean fromPhysicalKeyboard = device != null && device.supportsSource(513) && !device.isVirtual();
+                if (fromPhysicalKeyboard && t1.d_2.t(event3) == 2 && event3.getSource() != 257) {
+                    int direction;
+                    // Keycodes 19-22 are the D-pad up, down, left and right keys, and each maps to
+                    // a direction code. Keycode 23, the D-pad centre, activates the tagged element
+                    // if there is one. The centre key is consumed even when there is no tagged
+                    // element.
+                    if (f0.t0_2.m(19, event3)) {
+                        direction = 5;
+                    } else if (f0.t0_2.m(20, event3)) {
+                        direction = 6;
+                    } else if (f0.t0_2.m(21, event3)) {
+                        direction = 3;
+                    } else if (f0.t0_2.m(22, event3)) {
+                        direction = 4;
+                    } else {
+                        if (!f0.t0_2.m(23, event3)) {
+                            return Boolean.FALSE;
+                        }
+                        b3_2 taggedElement = ((x0_2) this.first).c;
+                        if (taggedElement != null) {
+                            ((c2.t1_2) taggedElement).b();
+                        }
+                        return Boolean.TRUE;
+                    }
+                    return Boolean.valueOf(((i1.l_2) keyInputModeManager).e(direction));
+                }
+                return Boolean.FALSE;
+            }
+            case 18: {
+                r0.e0_2 DisposableEffect5 = (r0.e0_2) obj;
+                r0.w0_2 pausableComposition = (r0.w0_2) this.second;
+                v.i_2 reference = (v.i_2) this.first;
+                return new b0.a1_2(pausableComposition, 3, reference);
+            }
+            case 19: {
+                f1_2 overrides = (f1_2) obj;
+                // Styles are merged in order: a, then b, then c, then d, each through c() with the
+                // earlier result as receiver. Flag bits 1, 2 and 4 enable b, c and d. The base
+                // style a is always included when present, and k() is read again for each bit.
+                r0.b1_2 enabledFlags = ((y0_2) this.first).b;
+                m2.e_2 overridden = (m2.e_2) this.second;
+                Object overriddenModifier = overridden.a;
+                m2.m0 modifier = ((m2.o_2) overriddenModifier).a();
+                m2.f0_2 lastStyle = null;
+                m2.f0_2 baseStyle = modifier != null ? modifier.a : null;
+                m2.f0_2 secondStyle;
+                m2.m0 secondModifier;
+                if ((enabledFlags.k() & 1) != 0 && (secondModifier = ((m2.o_2) overriddenModifier).a()) != null) {
+                    secondStyle = secondModifier.b;
+                } else {
+                    secondStyle = null;
+                }
+                if (baseStyle != null) {
+                    secondStyle = baseStyle.c(secondStyle);
+                }
+                m2.f0_2 thirdStyle;
+                m2.m0 thirdModifier;
+                if ((enabledFlags.k() & 2) != 0 && (thirdModifier = ((m2.o_2) overriddenModifier).a()) != null) {
+                    thirdStyle = thirdModifier.c;
+                } else {
+                    thirdStyle = null;
+                }
+                if (secondStyle != null) {
+                    thirdStyle = secondStyle.c(thirdStyle);
+                }
+                if ((enabledFlags.k() & 4) != 0) {
+                    m2.m0 lastModifier = ((m2.o_2) overriddenModifier).a();
+                    if (lastModifier != null) {
+                        lastStyle = lastModifier.d;
+                    }
+                }
+                m2.f0_2 combinedStyle = thirdStyle != null ? thirdStyle.c(lastStyle) : lastStyle;
+                a1.h_2 copyModifier = new a1.h_2(new yb.q_2(0), overridden, combinedStyle, 5);
+                m2.g_2 positionPresetSketch = overrides.a;
+                m2.d_2 reviewer = new m2.d_2(positionPresetSketch);
+                ArrayList labelRoots = reviewer.p;
+                int size4 = labelRoots.size();
+                // Every label root is rebuilt in place from the transformed range before
+                // overrides.b is produced.
+                for (int index = 0; index < size4; index++) {
+                    m2.e_2 transformed = (m2.e_2) copyModifier.a(((m2.c_2) labelRoots.get(index)).a(Integer.MIN_VALUE));
+                    labelRoots.set(index, new m2.c_2(transformed.a, transformed.b, transformed.c, transformed.d));
+                }
+                overrides.b = reviewer.d();
+                return jb.a0_2.a;
+            }
+            case 20: {
+                k1.i0_2 drawIfOrdered = (k1.i0_2) obj;
+                b2_2 recordState = (b2_2) this.second;
+                m2.e_2 selection = (m2.e_2) this.first;
+                m2.g_2 targetSpace = recordState.b;
+                e1_2 currentLayoutResult = recordState.a;
+                m2.l0 layoutResult = (m2.l0) currentLayoutResult.getValue();
+                k0 highlight = null;
+                m2.g_2 layoutText;
+                m2.k0 layoutInput;
+                if (layoutResult != null && (layoutInput = layoutResult.a_3) != null) {
+                    layoutText = layoutInput.a;
+                } else {
+                    layoutText = null;
+                }
+                k1.i_2 selectionPath;
+                // A highlight is drawn only when the current layout was made from the same text as
+                // recordState.b.
+                if (yb.j_2.a(targetSpace, layoutText)) {
+                    m2.l0 currentResult = (m2.l0) currentLayoutResult.getValue();
+                    if (currentResult != null) {
+                        m2.r_2 paragraphs = currentResult.b;
+                        m2.e_2 range = b2_2.c(selection, currentResult);
+                        if (range != null) {
+                            int end = range.c;
+                            int start = range.b;
+                            selectionPath = currentResult.i(start, end);
+                            j1.c_2 startBox = currentResult.b(start);
+                            int last = end - 1;
+                            j1.c_2 endBox = currentResult.b(last);
+                            // The left edge is the smaller box left only when paragraphs.d gives
+                            // the same value for both offsets; otherwise it is 0. end is treated
+                            // as exclusive, so the last box is at end - 1.
+                            float left = paragraphs.d(start) == paragraphs.d(last) ? Math.min(endBox.a, startBox.a) : 0.0F;
+                            float top = startBox.b;
+                            // XOR with 0x8000000080000000 flips the sign bit of both halves. The
+                            // high half is x and the low half is y, so left 12.5 and top 40 become
+                            // setTranslate(-12.5, -40).
+                            long leftBits = Float.floatToRawIntBits(left);
+                            // packs (-left, -top) into one offset value
+                            long offset = (Float.floatToRawIntBits(top) & 0xffffffffL | leftBits << 32) ^ 0x8000000080000000L;
+                            Matrix matrix = selectionPath.d;
+                            // An existing matrix is reset rather than replaced, so earlier
+                            // translations do not add up.
+                            if (matrix == null) {
+                                selectionPath.d = new Matrix();
+                            } else {
+                                matrix.reset();
+                            }
+                            Matrix translation = selectionPath.d;
+                            yb.j_2.b(translation);
+                            translation.setTranslate(Float.intBitsToFloat((int) (offset >> 32)),
+                                    Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+                            Path outline = selectionPath.a;
+                            Matrix transform = selectionPath.d;
+                            yb.j_2.b(transform);
+                            outline.transform(transform);
+                        } else {
+                            selectionPath = null;
+                        }
+                    } else {
+                        selectionPath = null;
+                    }
+                } else {
+                    selectionPath = null;
+                }
+                if (selectionPath != null) {
+                    highlight = new k0(16, selectionPath);
+                }
+                if (highlight != null) {
+                    drawIfOrdered.i(highlight);
+                    drawIfOrdered.d(true);
+                }
+                return jb.a0_2.a;
+            }
+            case 21: {
+                z1.s0_2 layout3 = (z1.s0_2) obj;
+                List list2 = (List) this.second;
+                // Items in second are placed first at fixed offsets, then items in first. In
+                // first, a missing offset provider means offset 0.
+                if (list2 != null) {
+                    int size5 = list2.size();
+                    for (int index = 0; index < size5; index++) {
+                        jb.j_2 pair2 = (jb.j_2) list2.get(index);
+                        z1.s0_2.f(layout3, (z1.t0_2) pair2.n, ((y2.j_2) pair2.o).a);
+                    }
+                }
+                List list3 = (List) this.first;
+                if (list3 != null) {
+                    int size6 = list3.size();
+                    for (int index = 0; index < size6; index++) {
+                        jb.j_2 pair3 = (jb.j_2) list3.get(index);
+                        z1.t0_2 placeable = (z1.t0_2) pair3.n;
+                        xb.a_2 offsetProvider = (xb.a_2) pair3.o;
+                        z1.s0_2.f(layout3, placeable, offsetProvider != null ? ((y2.j_2) offsetProvider.b()).a : 0L);
+                    }
+                }
+                return jb.a0_2.a;
+            }
+            case 22:
+                z1.s0_2.i((z1.s0_2) obj, (z1.t0_2) this.second, ((k1.m_2) this.first).B);
+                return jb.a0_2.a;
+            case 23:
+                z1.s0_2.i((z1.s0_2) obj, (z1.t0_2) this.second, ((k1.m0) this.first).L);
+                return jb.a0_2.a;
+            case 24:
+                // obj is used as a list index; a value outside the list throws
+                // IndexOutOfBoundsException.
+                return ((j9.b_2) this.second).a(((List) this.first).get(((Number) obj).intValue()));
+            case 25: {
+                Throwable cause = (Throwable) obj;
+                if (cause instanceof n7.s_2) {
+                    m7.t_2 worker = (m7.t_2) this.second;
+                    int stopReason = ((n7.s_2) cause).n;
+                    // The stop reason is recorded only if c still holds -256, so the first reason
+                    // wins. The cancel still runs for any cause.
+                    worker.c.compareAndSet(-256, stopReason);
+                }
+                ((v8.y_2) this.first).cancel(false);
+                return jb.a0_2.a;
+            }
+            case 26: {
+                b2.g0_2 drawScope = (b2.g0_2) obj;
+                long areaSize = ((j1.e_2) ((c2.r_2) this.second).get()).a;
+                float areaWidth = j1.e_2.e(areaSize);
+                float zero = 0.0F;
+                // With zero or negative area width, drawing is not clipped.
+                if (areaWidth > 0.0F) {
+                    float padding = drawScope.P(g1_2.a);
+                    m1.b_2 drawHost = drawScope.n;
+                    float startOffset = drawScope.P(((x.o0_2) this.first).a(drawScope.getLayoutDirection())) - padding;
+                    float two = 2;
+                    // Example: padding 4, area width 100 and start offset 10 give right 118 and
+                    // left 10. Where the direction maps to 1, both edges are mirrored against the
+                    // canvas width. With width 300 that gives left 182 and right 290. A negative
+                    // start offset counts as 0 at the edge.
+                    float right = padding * two + (areaWidth + startOffset);
+                    y2.m_2 layoutDirection = drawScope.getLayoutDirection();
+                    int[] directionMap = o0.f1_2.$SwitchMap$y2$m_2;
+                    float left;
+                    switch (directionMap[layoutDirection.ordinal()]) {
+                        case 1:
+                            left = j1.e_2.e(drawHost.o.i()) - right;
+                            break;
+                        default:
+                            left = startOffset < 0.0F ? 0.0F : startOffset;
+                            break;
+                    }
+                    switch (directionMap[drawScope.getLayoutDirection().ordinal()]) {
+                        case 1:
+                            right = j1.e_2.e(drawHost.o.i()) - (!(startOffset < 0.0F) ? startOffset : zero);
+                            break;
+                        default:
+                            break;
+                    }
+                    float areaHeight = j1.e_2.b(areaSize);
+                    // The clip is centred vertically on 0; height 20 gives -10 to 10.
+                    float top = -areaHeight / two;
+                    float bottom = areaHeight / two;
+                    v7.p_2 canvas = drawHost.o;
+                    long previousSize = canvas.i();
+                    canvas.a().c();
+                    try {
+                        ((v7.p_2) ((k6.j_2) canvas.o).o_3).a().l(left, top, right, bottom, 0);
+                        drawScope.b();
+                    } finally {
+                        // Restores the canvas and its previous size even if drawing throws.
+                        canvas.a().p();
+                        canvas.q(previousSize);
+                    }
+                } else {
+                    drawScope.b();
+                }
+                return jb.a0_2.a;
+            }
+            case 27: {
+                z1.s0_2 layout6 = (z1.s0_2) obj;
+                layout6.d((z1.t0_2) this.second, 0, 0, ((p.z_2) this.first).c.k());
+                return jb.a0_2.a;
+            }
+            case 28:
+                k1.h0_2.l((m1.d_2) obj, (k1.h0_2) this.second, ((i2_2) this.first).a());
+                return jb.a0_2.a;
+            default: {
+                h1.c_2 cacheScope = (h1.c_2) obj;
+                // The outline is built from the cache scope's size and layout direction, then
+                // drawn by a selector 28 callback.
+                k1.h0_2 outline = ((k1.l0) this.second).j(cacheScope.n.g(), cacheScope.n.getLayoutDirection(), cacheScope);
+                LayoutCallback drawCallback = new LayoutCallback(outline, 28, (i2_2) this.first);
+                return cacheScope.b(new p0_2(20, drawCallback));
+            }
+        }
+    }
+
+    public LayoutCallback(b2_2 selectionState, m2.e_2 range, y0_2 styleSource) {
+        super(1);
+        this.selector = 19;
+        this.second = range;
+        this.first = styleSource;
+    }
+}

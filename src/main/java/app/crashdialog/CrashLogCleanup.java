@@ -1,0 +1,107 @@
+package app.crashdialog;
+
+import i1.s_2;
+
+import jc.z_2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend lambda whose three variants run the same body. Each calls s_2.b on requester and
+ * swallows any Throwable.
+ */
+public final class CrashLogCleanup extends SuspendLambda implements Function2 {
+
+   public final s_2 requester;
+   public final int variant;
+   public Object crashLog;
+
+   public CrashLogCleanup(int variant, s_2 requester, Continuation completion) {
+      super(2, completion);
+      this.variant = variant;
+      this.requester = requester;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+
+      switch (variant) {
+         case 0: {
+            // A failed resume result is rethrown before the body runs.
+            ResultKt.throwOnFailure(result);
+            z_2 scope = (z_2)crashLog;
+            s_2 target = requester;
+
+            try {
+               // Errors from this call are discarded, so the coroutine always completes with Unit.
+               s_2.b(target);
+            } catch (Throwable e) {
+               ResultKt.createFailure(e);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            ResultKt.throwOnFailure(result);
+            z_2 scope = (z_2)crashLog;
+            s_2 target = requester;
+
+            try {
+               s_2.b(target);
+            } catch (Throwable e) {
+               ResultKt.createFailure(e);
+            }
+
+            return Unit.INSTANCE;
+         }
+         default: {
+            ResultKt.throwOnFailure(result);
+            z_2 scope = (z_2)crashLog;
+            s_2 target = requester;
+
+            try {
+               s_2.b(target);
+            } catch (Throwable e) {
+               ResultKt.createFailure(e);
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      // Builds a fresh copy and runs its body directly. The body never suspends, so this finishes
+      // before returning Unit.
+      CrashLogCleanup lambda = (CrashLogCleanup)create(scope, (Continuation)completion);
+      lambda.invokeSuspend(Unit.INSTANCE);
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      switch (variant) {
+         case 0: {
+            CrashLogCleanup lambda = new CrashLogCleanup(0, requester, completion);
+            lambda.crashLog = value;
+            return lambda;
+         }
+         case 1: {
+            CrashLogCleanup lambda = new CrashLogCleanup(1, requester, completion);
+            lambda.crashLog = value;
+            return lambda;
+         }
+         default: {
+            // Any variant other than 0 or 1 becomes 2 in the copy.
+            CrashLogCleanup lambda = new CrashLogCleanup(2, requester, completion);
+            lambda.crashLog = value;
+            return lambda;
+         }
+      }
+   }
+}

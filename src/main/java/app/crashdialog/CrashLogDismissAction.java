@@ -1,0 +1,108 @@
+package app.crashdialog;
+
+import android.content.Context;
+
+import androidx.lifecycle.h0_2;
+import androidx.lifecycle.r0_2;
+
+import crash.CrashLog;
+
+import java.io.File;
+
+import jc.c0_2;
+
+import app.streamutil.n_2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.selection.w0_2;
+
+/**
+ * Crash-dialog actions chosen by variant. Case 1 reports the log. Case 0 and any other value
+ * dismiss it.
+ */
+public final class CrashLogDismissAction implements Function0 {
+   public final int variant;
+   public final ReportViewModel crashLog;
+   public final Context context;
+   public final w0_2 state;
+
+   public CrashLogDismissAction(final ReportViewModel viewModel, final Context context, final w0_2 state, int variant) {
+      this.variant = variant;
+      this.crashLog = viewModel;
+      this.context = context;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke() {
+      Unit result;
+      switch (this.variant) {
+         case 0: {
+            ReportViewModel viewModel = this.crashLog;
+            Context ctx = this.context;
+            w0_2 visible = this.state;
+            viewModel.getClass();
+            Intrinsics.checkNotNullParameter(ctx, "context");
+            boolean enabled = CrashLog.enabled;
+
+            try {
+               // Any delete failure is caught and discarded, so the state below is always set.
+               // File.delete returning false is also ignored.
+               new File(ctx.getFilesDir(), "crash-log-pending.txt").delete();
+            } catch (Throwable e) {
+               ResultKt.createFailure(e);
+            }
+
+            visible.setValue(Boolean.FALSE);
+            result = Unit.INSTANCE;
+            break;
+         }
+         case 1: {
+            ReportViewModel viewModel = this.crashLog;
+            Context ctx = this.context;
+            w0_2 visible = this.state;
+            viewModel.getClass();
+            Intrinsics.checkNotNullParameter(ctx, "context");
+            // The log is read before the pending file is deleted.
+            String log = (String)n_2.A0(CrashLog.readCrashLog(ctx));
+
+            try {
+               new File(ctx.getFilesDir(), "crash-log-pending.txt").delete();
+            } catch (Throwable e) {
+               ResultKt.createFailure(e);
+            }
+
+            // Work on the log runs asynchronously. State is set to TRUE at once without waiting
+            // for that work to finish.
+            c0_2.w(r0_2.g(viewModel), null, null, new h0_2(viewModel, log, null, 13), 3);
+            visible.setValue(Boolean.TRUE);
+            result = Unit.INSTANCE;
+            break;
+         }
+         default: {
+            ReportViewModel viewModel = this.crashLog;
+            Context ctx = this.context;
+            w0_2 visible = this.state;
+            viewModel.getClass();
+            Intrinsics.checkNotNullParameter(ctx, "context");
+            boolean enabled = CrashLog.enabled;
+
+            try {
+               new File(ctx.getFilesDir(), "crash-log-pending.txt").delete();
+            } catch (Throwable e) {
+               ResultKt.createFailure(e);
+            }
+
+            // Same as case 0: remove the pending file, then set state to FALSE.
+            visible.setValue(Boolean.FALSE);
+            result = Unit.INSTANCE;
+         }
+      }
+
+      return result;
+   }
+}

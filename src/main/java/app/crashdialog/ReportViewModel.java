@@ -1,0 +1,24 @@
+package app.crashdialog;
+
+import androidx.lifecycle.ViewModel;
+
+import app.sync2.CloudApi;
+import app.sync2.SessionRepository;
+
+import yb.j_2;
+
+/**
+ * Holds the cloud API and the session repository passed in. It keeps no other state.
+ */
+public final class ReportViewModel extends ViewModel {
+   public final CloudApi api;
+   public final SessionRepository sessions;
+
+   public ReportViewModel(CloudApi api, SessionRepository sessions) {
+      super();
+      j_2.e(api, "api");
+      j_2.e(sessions, "sessions");
+      this.api = api;
+      this.sessions = sessions;
+   }
+}

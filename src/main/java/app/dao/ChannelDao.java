@@ -1,0 +1,175 @@
+/*
+ * Builds parameterized SQL against live_channels and hands each query to
+ * DatabaseTransactions.execute as a ChannelQueryCallable, returning whatever that call returns for
+ * the given continuation. Each method acquires a RoomStatement sized to its placeholders, binds
+ * values by 1-based index, creates or obtains a CancellationSignal and passes a number that the
+ * callable receives as its variant. The constructor taking the database also builds the insert
+ * adapter and shared statements; the other constructor stores different values in the same Object
+ * fields.
+ */
+package app.dao;
+
+import android.os.CancellationSignal;
+
+import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
+
+import app.db.RoomStatement;
+import app.di.TextUtil;
+import app.epg.EpgContinuation;
+import app.feed.CategoryChannelsContinuation;
+import app.net.EmptyContext;
+import app.sql.SqlPlaceholders;
+import app.task.StringUtils;
+import datastore.DatabaseTransactions;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ChannelDao {
+    /**
+     * Typed as Object because the two constructors store different types here; the query methods
+     * cast it to RalvaVoDatabase_Impl.
+     */
+    public final Object database;
+    public Object insertAdapter;
+    public Object firstStatement;
+    public Object secondStatement;
+    public Object thirdStatement;
+    public Object lastStatement;
+
+    public ChannelDao(RalvaVoDatabase_Impl database) {
+        this.database = database;
+        insertAdapter = new InsertAdapter(database, 14);
+        new SharedStatement(database, 1);
+        firstStatement = new SharedStatement(database, 2);
+        new SharedStatement(database, 3);
+        new SharedStatement(database, 4);
+        secondStatement = new SharedStatement(database, 5);
+        thirdStatement = new SharedStatement(database, 6);
+        lastStatement = new SharedStatement(database, 7);
+    }
+
+    public Object findByEpgChannelIds(List list, ContinuationImpl continuation) {
+        StringBuilder builder = StringUtils.newBuilder("SELECT * FROM live_channels WHERE epgChannelId IN (");
+        int size = list.size();
+        SqlPlaceholders.append(size, builder);
+        // The placeholder count passed to acquire must equal the number of bound values; e.g.
+        // three ids are bound at indexes 1 to 3. COLLATE NOCASE makes epgChannelId matching ignore
+        // letter case.
+        RoomStatement statement = RoomStatement.acquire(size, builder.append(") COLLATE NOCASE").toString());
+        int index = 1;
+        // Elements are cast to String as they are bound, so a list holding other types fails here
+        // with ClassCastException.
+        for (String epgChannelId : (List<String>) list) {
+            statement.bindString(index, epgChannelId);
+            index++;
+        }
+        CancellationSignal signal = new CancellationSignal();
+        // The false flag, the signal and the callable go to DatabaseTransactions.execute, and its
+        // result is returned unchanged.
+        return DatabaseTransactions.execute((RalvaVoDatabase_Impl) database, false, signal,
+                new ChannelQueryCallable(this, statement, 13), continuation);
+    }
+
+    public Object countByPlaylist(String playlistId, ContinuationImpl continuation) {
+        RoomStatement statement = RoomStatement.acquire(1, "SELECT COUNT(*) FROM live_channels WHERE playlistId = ?");
+        CancellationSignal signal = TextUtil.bindStringWithSignal(statement, 1, playlistId);
+        return DatabaseTransactions.execute((RalvaVoDatabase_Impl) database, false, signal,
+                new ChannelQueryCallable(this, statement, 15), continuation);
+    }
+
+    public Object findByCategoryIds(ArrayList categoryIds, CategoryChannelsContinuation continuation) {
+        StringBuilder builder = StringUtils.newBuilder("SELECT * FROM live_channels WHERE categoryId IN (");
+        int size = categoryIds.size();
+        SqlPlaceholders.append(size, builder);
+        // LIMIT adds one placeholder after the IN list, so the statement is acquired for size + 1
+        // arguments.
+        String sql = builder.append(") ORDER BY sortOrder, name LIMIT ").append("?").toString();
+        int argumentCount = size + 1;
+        RoomStatement statement = RoomStatement.acquire(argumentCount, sql);
+        int count = categoryIds.size();
+        int index = 1;
+        int position = 0;
+        while (position < count) {
+            Object categoryId = categoryIds.get(position);
+            position++;
+            statement.bindString(index, (String) categoryId);
+            index++;
+        }
+        // The limit is bound to 500 at the last index; with three category ids, indexes 1 to 3
+        // hold the ids and 4 holds 500.
+        CancellationSignal signal = TextUtil.bindLongWithSignal(statement, argumentCount, 500);
+        return DatabaseTransactions.execute((RalvaVoDatabase_Impl) database, false, signal,
+                new ChannelQueryCallable(this, statement, 2), continuation);
+    }
+
+    public Object findEpgFieldsByPlaylist(String playlistId, EpgContinuation continuation) {
+        RoomStatement statement = RoomStatement.acquire(1,
+                "SELECT epgChannelId, tvgName, name, epgShiftMinutes FROM live_channels WHERE playlistId = ?");
+        CancellationSignal signal = TextUtil.bindStringWithSignal(statement, 1, playlistId);
+        return DatabaseTransactions.execute((RalvaVoDatabase_Impl) database, false, signal,
+                new ChannelQueryCallable(this, statement, 7), continuation);
+    }
+
+    public Object searchChannels(String pattern, String term, int limit, ContinuationImpl continuation) {
+        // Rows sort first by match quality: for term BBC, a name BBC ranks 0, BBC One 1 (term then
+        // a space), BBCNews 2, while BBC+1 fails the '+' test and falls to 5 unless its tvgName
+        // matches; the second key puts names with term followed by '+' after the rest, then
+        // shorter names, sortOrder and name break ties.
+        RoomStatement statement = RoomStatement.acquire(11,
+                "\n        SELECT * FROM live_channels\n        WHERE name LIKE '%' || ? || '%' ESCAPE '\\'\n           OR (tvgName IS NOT NULL AND tvgName LIKE '%' || ? || '%' ESCAPE '\\')\n        ORDER BY\n            CASE\n                WHEN name = ? COLLATE NOCASE THEN 0\n                WHEN name LIKE ? || ' %' COLLATE NOCASE THEN 1\n                WHEN name LIKE ? || '%' COLLATE NOCASE\n                     AND substr(name, length(?) + 1, 1) != '+' THEN 2\n                WHEN tvgName = ? COLLATE NOCASE THEN 3\n                WHEN tvgName LIKE ? || '%' COLLATE NOCASE THEN 4\n                ELSE 5\n            END,\n            CASE\n                WHEN name LIKE ? || '+%' COLLATE NOCASE THEN 1\n                WHEN name LIKE '%' || ? || '+%' COLLATE NOCASE THEN 1\n                ELSE 0\n            END,\n            LENGTH(name),\n            sortOrder,\n            name COLLATE NOCASE\n        LIMIT ?\n        ");
+        // pattern fills the two contains-matches, which use backslash as the LIKE escape
+        // character; term fills the eight ranking placeholders, which have no ESCAPE clause, so %
+        // or _ in term act as wildcards there.
+        statement.bindString(1, pattern);
+        statement.bindString(2, pattern);
+        statement.bindString(3, term);
+        statement.bindString(4, term);
+        statement.bindString(5, term);
+        statement.bindString(6, term);
+        statement.bindString(7, term);
+        statement.bindString(8, term);
+        statement.bindString(9, term);
+        statement.bindString(10, term);
+        // limit goes to the eleventh and last placeholder.
+        CancellationSignal signal = TextUtil.bindLongWithSignal(statement, 11, limit);
+        return DatabaseTransactions.execute((RalvaVoDatabase_Impl) database, false, signal,
+                new ChannelQueryCallable(this, statement, 21), continuation);
+    }
+
+    /**
+     * Takes limit as its first argument, unlike searchChannels, where it comes third.
+     */
+    public Object searchChannelsInPlaylist(int limit, String playlistId, String pattern, String term,
+            ContinuationImpl continuation) {
+        RoomStatement statement = RoomStatement.acquire(12,
+                "\n        SELECT * FROM live_channels\n        WHERE playlistId = ?\n          AND (\n            name LIKE '%' || ? || '%' ESCAPE '\\'\n            OR (tvgName IS NOT NULL AND tvgName LIKE '%' || ? || '%' ESCAPE '\\')\n          )\n        ORDER BY\n            CASE\n                WHEN name = ? COLLATE NOCASE THEN 0\n                WHEN name LIKE ? || ' %' COLLATE NOCASE THEN 1\n                WHEN name LIKE ? || '%' COLLATE NOCASE\n                     AND substr(name, length(?) + 1, 1) != '+' THEN 2\n                WHEN tvgName = ? COLLATE NOCASE THEN 3\n                WHEN tvgName LIKE ? || '%' COLLATE NOCASE THEN 4\n                ELSE 5\n            END,\n            CASE\n                WHEN name LIKE ? || '+%' COLLATE NOCASE THEN 1\n                WHEN name LIKE '%' || ? || '+%' COLLATE NOCASE THEN 1\n                ELSE 0\n            END,\n            LENGTH(name),\n            sortOrder,\n            name COLLATE NOCASE\n        LIMIT ?\n        ");
+        // Same ranking as searchChannels with playlistId bound first, so pattern moves to 2 and 3,
+        // term to 4 through 11 and limit to 12.
+        statement.bindString(1, playlistId);
+        statement.bindString(2, pattern);
+        statement.bindString(3, pattern);
+        statement.bindString(4, term);
+        statement.bindString(5, term);
+        statement.bindString(6, term);
+        statement.bindString(7, term);
+        statement.bindString(8, term);
+        statement.bindString(9, term);
+        statement.bindString(10, term);
+        statement.bindString(11, term);
+        CancellationSignal signal = TextUtil.bindLongWithSignal(statement, 12, limit);
+        return DatabaseTransactions.execute((RalvaVoDatabase_Impl) database, false, signal,
+                new ChannelQueryCallable(this, statement, 22), continuation);
+    }
+
+    public ChannelDao(id.d_2 taskRunner) {
+        // Stores taskRunner in database and EmptyContext.INSTANCE in lastStatement, leaving the
+        // other fields null; the query methods cast database to RalvaVoDatabase_Impl, so they
+        // need an instance built by the other constructor.
+        Intrinsics.checkNotNullParameter(taskRunner, "taskRunner");
+        database = taskRunner;
+        lastStatement = EmptyContext.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+/*
+ * Runs a single-parameter statement from a RecordingDao for one id and returns Unit, choosing the
+ * holder by mode: 0 selects recordingUpdateAdapter and any other value selects
+ * profileUpdateAdapter. Both branches take the statement from the holder, bind id at position 1,
+ * and call d() between dbHolder.c() and dbHolder.p().
+ */
+package app.dao;
+
+import e7.o_2;
+import e7.t_2;
+import j7.i_2;
+import kotlin.Unit;
+
+import java.util.concurrent.Callable;
+
+public final class DeleteByIdCall implements Callable {
+    public final RecordingDao dao;
+    public final String id;
+    public final int mode;
+
+    /**
+     * mode is only read in call(), and only 0 is told apart, so a mode of 5 behaves exactly like
+     * 1.
+     */
+    public DeleteByIdCall(RecordingDao recordingDao, String str, int i) {
+        this.mode = i;
+        this.dao = recordingDao;
+        this.id = str;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        switch (this.mode) {
+            case 0:
+                RecordingDao recordingDao = this.dao;
+                t_2 queryRunner = recordingDao.recordingUpdateAdapter;
+                o_2 dbHolder = recordingDao.database;
+                i_2 compiledStatement = queryRunner.a();
+                compiledStatement.j(1, this.id);
+                // Returning from inside the try still runs dbHolder.j() and then
+                // queryRunner.e(compiledStatement), in that order, whether d() or p() succeeds or
+                // throws.
+                try {
+                    dbHolder.c();
+                    try {
+                        compiledStatement.d();
+                        dbHolder.p();
+                        return Unit.INSTANCE;
+                    } finally {
+                        dbHolder.j();
+                    }
+                } finally {
+                    queryRunner.e(compiledStatement);
+                }
+            default:
+                RecordingDao recordingDao2 = this.dao;
+                t_2 queryRunner2 = recordingDao2.profileUpdateAdapter;
+                o_2 dbHolder2 = recordingDao2.database;
+                i_2 compiledStatement2 = queryRunner2.a();
+                compiledStatement2.j(1, this.id);
+                try {
+                    dbHolder2.c();
+                    try {
+                        compiledStatement2.d();
+                        dbHolder2.p();
+                        return Unit.INSTANCE;
+                    } finally {
+                        dbHolder2.j();
+                    }
+                } finally {
+                    queryRunner2.e(compiledStatement2);
+                }
+        }
+    }
+}

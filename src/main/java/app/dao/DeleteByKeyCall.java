@@ -1,0 +1,80 @@
+/*
+ * Runs one of two two-parameter statements owned by a VodStore and returns Unit. Mode 0 uses
+ * bounds and any other mode uses lazyFirst, each cast to ContentStatements, with the store's
+ * database cast to RalvaVoDatabase_Impl. key goes to position 1 and extra to position 2 before
+ * d() runs between c() and p().
+ */
+package app.dao;
+
+import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
+import e7.o_2;
+import e7.t_2;
+import j7.i_2;
+import kotlin.Unit;
+
+import java.util.concurrent.Callable;
+
+public final class DeleteByKeyCall implements Callable {
+    public final int mode;
+    public final VodStore store;
+    public final String extra;
+    public final String key;
+
+    /**
+     * str becomes key and str2 becomes extra, so swapping them at a call site would swap the bound
+     * positions.
+     */
+    public DeleteByKeyCall(VodStore vodStore, String str, String str2, int i) {
+        this.mode = i;
+        this.store = vodStore;
+        this.key = str;
+        this.extra = str2;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        switch (this.mode) {
+            case 0:
+                VodStore vodStore = this.store;
+                t_2 queryRunner = (ContentStatements) vodStore.bounds;
+                o_2 dbHolder = (RalvaVoDatabase_Impl) vodStore.database;
+                i_2 compiledStatement = queryRunner.a();
+                compiledStatement.j(1, this.key);
+                compiledStatement.j(2, this.extra);
+                // Both finally blocks run on every path, with dbHolder.j() before
+                // queryRunner.e(compiledStatement), so a failing d() or p() still reaches both.
+                try {
+                    dbHolder.c();
+                    try {
+                        compiledStatement.d();
+                        dbHolder.p();
+                        return Unit.INSTANCE;
+                    } finally {
+                        dbHolder.j();
+                    }
+                } finally {
+                    queryRunner.e(compiledStatement);
+                }
+            // Any mode other than 0, including negative values, lands here.
+            default:
+                VodStore vodStore2 = this.store;
+                t_2 queryRunner2 = (ContentStatements) vodStore2.lazyFirst;
+                o_2 dbHolder2 = (RalvaVoDatabase_Impl) vodStore2.database;
+                i_2 compiledStatement2 = queryRunner2.a();
+                compiledStatement2.j(1, this.key);
+                compiledStatement2.j(2, this.extra);
+                try {
+                    dbHolder2.c();
+                    try {
+                        compiledStatement2.d();
+                        dbHolder2.p();
+                        return Unit.INSTANCE;
+                    } finally {
+                        dbHolder2.j();
+                    }
+                } finally {
+                    queryRunner2.e(compiledStatement2);
+                }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+/*
+ * Runs one two-argument statement for a PlaylistState, with $r8$classId choosing the runner that
+ * supplies it: 0 uses keyRunner and any other value uses profileRunner. Both bodies bind
+ * $profileId at position 1 and $contentId at position 2, then run the statement between
+ * database.c(), p() and j() on the shared database object.
+ */
+package app.dao;
+
+import e7.o_2;
+import e7.t_2;
+import j7.i_2;
+import java.util.concurrent.Callable;
+import kotlin.Unit;
+
+public final class DeleteByKeyCallable implements Callable {
+    public final int $r8$classId;
+    public final PlaylistState this$0;
+    public final String $profileId;
+    public final String $contentId;
+
+    public DeleteByKeyCallable(PlaylistState playlistState, String profileId, String contentId, int classId) {
+        this.$r8$classId = classId;
+        this.this$0 = playlistState;
+        this.$profileId = profileId;
+        this.$contentId = contentId;
+    }
+
+    /**
+     * j() runs even if d() throws, and keyRunner.e() gets the statement back on every path once
+     * the arguments are bound.
+     */
+    private final Unit call$lambda$0() {
+        PlaylistState this_runExclusive = this.this$0;
+        String profileId = this.$profileId;
+        String key = this.$contentId;
+        t_2 queryRunner = this_runExclusive.keyRunner;
+        o_2 database = this_runExclusive.database;
+        i_2 statement = queryRunner.a();
+        statement.j(1, profileId);
+        statement.j(2, key);
+        try {
+            database.c();
+            try {
+                statement.d();
+                database.p();
+            } finally {
+                database.j();
+            }
+        } finally {
+            queryRunner.e(statement);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Same sequence with profileRunner. The values go into the same positions, so the statement
+     * behind profileRunner must take them in the order profileId, then contentId.
+     */
+    private final Unit call$lambda$1() {
+        PlaylistState this_runExclusive = this.this$0;
+        String playlistrefs = this.$profileId;
+        String key = this.$contentId;
+        t_2 queryRunner = this_runExclusive.profileRunner;
+        o_2 database = this_runExclusive.database;
+        i_2 statement = queryRunner.a();
+        statement.j(1, playlistrefs);
+        statement.j(2, key);
+        try {
+            database.c();
+            try {
+                statement.d();
+                database.p();
+            } finally {
+                database.j();
+            }
+        } finally {
+            queryRunner.e(statement);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object call() {
+        // Selectors 1, 2 and -1 all reach call$lambda$1; only 0 reaches keyRunner.
+        return this.$r8$classId != 0 ? call$lambda$1() : call$lambda$0();
+    }
+}

@@ -1,0 +1,68 @@
+/*
+ * Callable that runs one of the DAO's two prepared statements inside a transaction and returns
+ * z_2.a. mode 0 picks stagingStatement and any other value picks programStatement, both read from
+ * RequestBuilder and cast to EpgMaintenanceStatement.
+ */
+package app.dao;
+
+import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
+import e7.o_2;
+import e7.t_2;
+import j7.i_2;
+import nb.z_2;
+
+import java.util.concurrent.Callable;
+
+public final class DeleteCallable implements Callable {
+    public final int mode;
+    public final RequestBuilder dao;
+
+    public DeleteCallable(RequestBuilder dao, int mode) {
+        this.mode = mode;
+        this.dao = dao;
+    }
+
+    @Override
+    public final Object call() {
+        // Runs the selected shared statement inside a transaction
+        switch (mode) {
+            case 0:
+                t_2 runner = (EpgMaintenanceStatement) dao.stagingStatement;
+                o_2 database = (RalvaVoDatabase_Impl) dao.database;
+                i_2 statement = runner.a();
+                try {
+                    database.c();
+                    try {
+                        // database.p() is reached only when statement.d() returns without
+                        // throwing, while database.j() in the inner finally runs either way.
+                        statement.d();
+                        database.p();
+                    } finally {
+                        database.j();
+                    }
+                } finally {
+                    // The outer finally passes the statement back to runner.e even when the
+                    // transaction calls throw.
+                    runner.e(statement);
+                }
+                return z_2.a;
+            default:
+                runner = (EpgMaintenanceStatement) dao.programStatement;
+                database = (RalvaVoDatabase_Impl) dao.database;
+                statement = runner.a();
+                try {
+                    database.c();
+                    try {
+                        // Same sequence as mode 0, applied to programStatement.
+                        statement.d();
+                        database.p();
+                    } finally {
+                        database.j();
+                    }
+                } finally {
+                    runner.e(statement);
+                }
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,256 @@
+/*
+ * Reads and writes program data in RalvaVoDatabase_Impl. Each read builds or takes a SQL
+ * string, binds arguments into a RoomStatement and wraps it in a ProgramQueryCallable with a
+ * per-method number. It then passes that callable with a CancellationSignal to
+ * QuickConnectKt.executeWithCancellation. Each write hands a task object, capturing this DAO and
+ * the arguments, to QuickConnectKt.performSuspending. The channel and search queries share one
+ * visibility filter, which keeps programs from an active playlist scope or an untracked playlist
+ * that are visible at the source's active generation and not yet retired.
+ */
+package app.dao;
+
+import android.os.CancellationSignal;
+
+import app.di.TextUtil;
+import app.epg.EpgContinuation;
+import app.quickconnect.QuickConnectKt;
+import app.sports2.SuspendedLoadEvents;
+import app.task.StringUtils;
+import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
+import coroutines.ContinuationImpl;
+import coroutines.SuspendLambda;
+import app.playback.RoomStatement;
+import sql.QueryStrings;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class EpgDao {
+    public final RalvaVoDatabase_Impl database;
+    public final TableAdapter tableAdapter7;
+    public final TableAdapter tableAdapter8;
+    public final TableAdapter tableAdapter9;
+    public final EpgStatement statement13;
+    public final EpgStatement statement16;
+    public final RowAdapter rowAdapter25;
+    public final RowAdapter rowAdapter26;
+    public final RowAdapter rowAdapter27;
+    public final RowAdapter rowAdapter28;
+    public final EpgStatement statement0;
+    public final EpgStatement statement1;
+    public final EpgStatement statement2;
+    public final EpgStatement statement3;
+    public final EpgStatement statement4;
+    public final EpgStatement statement5;
+    public final EpgStatement statement6;
+    public final EpgStatement statement7;
+    public final EpgStatement statement8;
+    public final EpgStatement statement9;
+    public final EpgStatement statement10;
+    public final EpgStatement statement11;
+
+    /**
+     * Every adapter and statement is built against this same database, each with its own number,
+     * once, here.
+     */
+    public EpgDao(RalvaVoDatabase_Impl ralvaVoDatabase_Impl) {
+        this.database = ralvaVoDatabase_Impl;
+        new TableAdapter(ralvaVoDatabase_Impl, 6);
+        this.tableAdapter7 = new TableAdapter(ralvaVoDatabase_Impl, 7);
+        this.tableAdapter8 = new TableAdapter(ralvaVoDatabase_Impl, 8);
+        this.tableAdapter9 = new TableAdapter(ralvaVoDatabase_Impl, 9);
+        new EpgStatement(ralvaVoDatabase_Impl, 12);
+        this.statement13 = new EpgStatement(ralvaVoDatabase_Impl, 13);
+        new EpgStatement(ralvaVoDatabase_Impl, 14);
+        new EpgStatement(ralvaVoDatabase_Impl, 15);
+        this.statement16 = new EpgStatement(ralvaVoDatabase_Impl, 16);
+        this.rowAdapter25 = new RowAdapter(ralvaVoDatabase_Impl, 25);
+        this.rowAdapter26 = new RowAdapter(ralvaVoDatabase_Impl, 26);
+        this.rowAdapter27 = new RowAdapter(ralvaVoDatabase_Impl, 27);
+        this.rowAdapter28 = new RowAdapter(ralvaVoDatabase_Impl, 28);
+        new RowAdapter(ralvaVoDatabase_Impl, 29);
+        this.statement0 = new EpgStatement(ralvaVoDatabase_Impl, 0);
+        this.statement1 = new EpgStatement(ralvaVoDatabase_Impl, 1);
+        this.statement2 = new EpgStatement(ralvaVoDatabase_Impl, 2);
+        this.statement3 = new EpgStatement(ralvaVoDatabase_Impl, 3);
+        this.statement4 = new EpgStatement(ralvaVoDatabase_Impl, 4);
+        this.statement5 = new EpgStatement(ralvaVoDatabase_Impl, 5);
+        this.statement6 = new EpgStatement(ralvaVoDatabase_Impl, 6);
+        this.statement7 = new EpgStatement(ralvaVoDatabase_Impl, 7);
+        this.statement8 = new EpgStatement(ralvaVoDatabase_Impl, 8);
+        this.statement9 = new EpgStatement(ralvaVoDatabase_Impl, 9);
+        this.statement10 = new EpgStatement(ralvaVoDatabase_Impl, 10);
+        this.statement11 = new EpgStatement(ralvaVoDatabase_Impl, 11);
+    }
+
+    /**
+     * Deletion runs the given ids through a ProgramIdsDeleteTask with variant 1 inside
+     * performSuspending.
+     */
+    public final Object deletePrograms(List list, EpgContinuation continuation) {
+        return QuickConnectKt.performSuspending(this.database, new ProgramIdsDeleteTask(this, list, 1), continuation);
+    }
+
+    /**
+     * Returns id, rowHash and visibleFromGen for every program in one playlist. The single
+     * placeholder goes with str to TextUtil.cancelableNamed, which returns the signal for the
+     * call.
+     */
+    public final Object getProgramHashes(String str, EpgContinuation continuation) {
+        RoomStatement roomStatement = RoomStatement.acquire(1, "SELECT id, rowHash, visibleFromGen FROM epg_programs WHERE playlistId = ?");
+        CancellationSignal cancellationSignalCancelableNamed = TextUtil.cancelableNamed(roomStatement, 1, str);
+        ProgramQueryCallable programQueryCallable = new ProgramQueryCallable(this, roomStatement, 9);
+        RalvaVoDatabase_Impl ralvaVoDatabase_Impl = this.database;
+        return QuickConnectKt.executeWithCancellation(ralvaVoDatabase_Impl, false, cancellationSignalCancelableNamed, programQueryCallable, continuation);
+    }
+
+    /**
+     * Fetches programs for the given channel keys that overlap the window. stopMillis > j keeps
+     * programs ending after j, and startMillis < j2 keeps those starting before j2. For j=1000 and
+     * j2=2000, a program running 900 to 1100 is kept and one running 2000 to 2100 is not.
+     */
+    public final Object getProgramsForChannels(List list, long j, long j2, SuspendLambda suspendLambda) {
+        StringBuilder sb = StringUtils.newBuilder("\n        SELECT * FROM epg_programs\n        WHERE channelKey IN (");
+        int size = list.size();
+        // One placeholder per channel key, filling positions 1 to size.
+        QueryStrings.appendPlaceholders(size, sb);
+        sb.append(")");
+        sb.append("\n");
+        sb.append("        AND stopMillis > ");
+        // These appendFour calls continue the same SQL text that searchPrograms spells out in
+        // full: the two time bounds, then the visibility filter.
+        TextUtil.appendFour(sb, "?", "\n", "        AND startMillis < ", "?");
+        TextUtil.appendFour(sb, "\n", "        ", "\n", "        AND (");
+        // A program passes if its playlistId equals some source's activeScope, or that source's
+        // own playlistId when activeScope is null. It also passes if its playlistId contains no
+        // '#' and has no source row at all. The unary + on playlistId keeps SQLite from using an
+        // index on that column for these terms.
+        TextUtil.appendFour(sb, "\n", "            +playlistId IN (SELECT COALESCE(activeScope, playlistId) FROM epg_sources)", "\n", "            OR (instr(playlistId, '#') = 0 AND +playlistId NOT IN (SELECT playlistId FROM epg_sources))");
+        TextUtil.appendFour(sb, "\n", "        )", "\n", "        AND (");
+        // A program with a null visibleFromGen is always visible; otherwise its generation must
+        // not exceed the activeGen of the source whose effective scope matches its playlist. With
+        // visibleFromGen 5 and activeGen 4, the row stays hidden until the source reaches 5. If no
+        // source matches, the comparison with NULL is not true and the row is dropped.
+        TextUtil.appendFour(sb, "\n", "            visibleFromGen IS NULL", "\n", "            OR visibleFromGen <= (");
+        TextUtil.appendFour(sb, "\n", "                SELECT activeGen FROM epg_sources WHERE COALESCE(activeScope, playlistId) = epg_programs.playlistId", "\n", "            )");
+        // A row in epg_retired_programs hides the program once its hiddenFromGen is at or below
+        // the active generation. A retirement recorded for a later generation leaves the program
+        // visible until that generation becomes active.
+        TextUtil.appendFour(sb, "\n", "        )", "\n", "        AND NOT EXISTS (");
+        TextUtil.appendFour(sb, "\n", "            SELECT 1 FROM epg_retired_programs r", "\n", "            WHERE r.programId = epg_programs.id");
+        TextUtil.appendFour(sb, "\n", "            AND r.hiddenFromGen <= (", "\n", "                SELECT activeGen FROM epg_sources WHERE COALESCE(activeScope, playlistId) = epg_programs.playlistId");
+        TextUtil.appendFour(sb, "\n", "            )", "\n", "        )");
+        TextUtil.appendFour(sb, "\n", "\n", "        ORDER BY startMillis", "\n");
+        sb.append("        ");
+        String string = sb.toString();
+        // Arguments total size + 2: the keys, then j at size + 1, then j2 at size + 2. With three
+        // keys, j takes position 4 and j2 position 5.
+        int i = size + 2;
+        RoomStatement roomStatement = RoomStatement.acquire(i, string);
+        Iterator it = list.iterator();
+        int i2 = 1;
+        while (it.hasNext()) {
+            // Keys are cast to String, so a non-String element throws ClassCastException.
+            roomStatement.bindString(i2, (String) it.next());
+            i2++;
+        }
+        roomStatement.bindLong(size + 1, j);
+        // The last placeholder, startMillis < ?, goes with j2 to TextUtil.cancelableAt instead of
+        // a direct bindLong.
+        CancellationSignal cancellationSignalCancelableAt = TextUtil.cancelableAt(roomStatement, i, j2);
+        ProgramQueryCallable programQueryCallable = new ProgramQueryCallable(this, roomStatement, 3);
+        RalvaVoDatabase_Impl ralvaVoDatabase_Impl = this.database;
+        // This query, like searchPrograms and observeProgramsForChannels, passes true where
+        // getProgramHashes and hasPrograms pass false.
+        return QuickConnectKt.executeWithCancellation(ralvaVoDatabase_Impl, true, cancellationSignalCancelableAt, programQueryCallable, suspendLambda);
+    }
+
+    /**
+     * EXISTS returns as soon as one program of the playlist is found.
+     */
+    public final Object hasPrograms(String str, EpgContinuation continuation) {
+        RoomStatement roomStatement = RoomStatement.acquire(1, "SELECT EXISTS(SELECT 1 FROM epg_programs WHERE playlistId = ?)");
+        CancellationSignal cancellationSignalCancelableNamed = TextUtil.cancelableNamed(roomStatement, 1, str);
+        ProgramQueryCallable programQueryCallable = new ProgramQueryCallable(this, roomStatement, 6);
+        RalvaVoDatabase_Impl ralvaVoDatabase_Impl = this.database;
+        return QuickConnectKt.executeWithCancellation(ralvaVoDatabase_Impl, false, cancellationSignalCancelableNamed, programQueryCallable, continuation);
+    }
+
+    /**
+     * Uses the same filter and window as getProgramsForChannels, but binds j2 directly and closes
+     * the query with a LIMIT placeholder. Arguments therefore total size + 3: with two keys, j
+     * takes position 3, j2 position 4 and the limit position 5.
+     */
+    public final Object observeProgramsForChannels(List list, long j, long j2, SuspendedLoadEvents suspendedLoadEvents) {
+        StringBuilder sb = StringUtils.newBuilder("\n        SELECT * FROM epg_programs\n        WHERE channelKey IN (");
+        int size = list.size();
+        QueryStrings.appendPlaceholders(size, sb);
+        sb.append(")");
+        sb.append("\n");
+        sb.append("        AND stopMillis > ");
+        TextUtil.appendFour(sb, "?", "\n", "        AND startMillis < ", "?");
+        TextUtil.appendFour(sb, "\n", "        ", "\n", "        AND (");
+        TextUtil.appendFour(sb, "\n", "            +playlistId IN (SELECT COALESCE(activeScope, playlistId) FROM epg_sources)", "\n", "            OR (instr(playlistId, '#') = 0 AND +playlistId NOT IN (SELECT playlistId FROM epg_sources))");
+        TextUtil.appendFour(sb, "\n", "        )", "\n", "        AND (");
+        TextUtil.appendFour(sb, "\n", "            visibleFromGen IS NULL", "\n", "            OR visibleFromGen <= (");
+        TextUtil.appendFour(sb, "\n", "                SELECT activeGen FROM epg_sources WHERE COALESCE(activeScope, playlistId) = epg_programs.playlistId", "\n", "            )");
+        TextUtil.appendFour(sb, "\n", "        )", "\n", "        AND NOT EXISTS (");
+        TextUtil.appendFour(sb, "\n", "            SELECT 1 FROM epg_retired_programs r", "\n", "            WHERE r.programId = epg_programs.id");
+        TextUtil.appendFour(sb, "\n", "            AND r.hiddenFromGen <= (", "\n", "                SELECT activeGen FROM epg_sources WHERE COALESCE(activeScope, playlistId) = epg_programs.playlistId");
+        TextUtil.appendFour(sb, "\n", "            )", "\n", "        )");
+        TextUtil.appendFour(sb, "\n", "\n", "        ORDER BY startMillis", "\n");
+        // Appends the LIMIT clause and yields the finished SQL string.
+        String string = TextUtil.buildFour(sb, "        LIMIT ", "?", "\n", "        ");
+        int i = size + 3;
+        RoomStatement roomStatement = RoomStatement.acquire(i, string);
+        Iterator it = list.iterator();
+        int i2 = 1;
+        while (it.hasNext()) {
+            roomStatement.bindString(i2, (String) it.next());
+            i2++;
+        }
+        roomStatement.bindLong(size + 1, j);
+        roomStatement.bindLong(size + 2, j2);
+        // The LIMIT placeholder goes to TextUtil.cancelableAt with the fixed value 1500 rather
+        // than a limit from the caller.
+        CancellationSignal cancellationSignalCancelableAt = TextUtil.cancelableAt(roomStatement, i, 1500);
+        ProgramQueryCallable programQueryCallable = new ProgramQueryCallable(this, roomStatement, 4);
+        RalvaVoDatabase_Impl ralvaVoDatabase_Impl = this.database;
+        return QuickConnectKt.executeWithCancellation(ralvaVoDatabase_Impl, true, cancellationSignalCancelableAt, programQueryCallable, suspendedLoadEvents);
+    }
+
+    /**
+     * Replacement for playlist str with j runs as an UpdateSimpleCall through performSuspending.
+     */
+    public final Object replacePlaylistPrograms(String str, long j, EpgContinuation continuation) {
+        return QuickConnectKt.performSuspending(this.database, new UpdateSimpleCall(this, str, j), continuation);
+    }
+
+    /**
+     * Full-text search: str is matched against epg_programs_fts, whose rowid joins to
+     * epg_programs.id. The same time window and visibility filter then apply, and results are
+     * sorted by start time. str is used as MATCH syntax, so any full-text operators in it take
+     * effect rather than being escaped.
+     */
+    public final Object searchPrograms(String str, long j, long j2, int i, ContinuationImpl continuationImpl) {
+        RoomStatement roomStatement = RoomStatement.acquire(4, "\n        SELECT epg_programs.* FROM epg_programs\n        JOIN epg_programs_fts ON epg_programs.id = epg_programs_fts.rowid\n        WHERE epg_programs_fts MATCH ?\n        AND stopMillis > ?\n        AND startMillis < ?\n        \n        AND (\n            +playlistId IN (SELECT COALESCE(activeScope, playlistId) FROM epg_sources)\n            OR (instr(playlistId, '#') = 0 AND +playlistId NOT IN (SELECT playlistId FROM epg_sources))\n        )\n        AND (\n            visibleFromGen IS NULL\n            OR visibleFromGen <= (\n                SELECT activeGen FROM epg_sources WHERE COALESCE(activeScope, playlistId) = epg_programs.playlistId\n            )\n        )\n        AND NOT EXISTS (\n            SELECT 1 FROM epg_retired_programs r\n            WHERE r.programId = epg_programs.id\n            AND r.hiddenFromGen <= (\n                SELECT activeGen FROM epg_sources WHERE COALESCE(activeScope, playlistId) = epg_programs.playlistId\n            )\n        )\n\n        ORDER BY startMillis\n        LIMIT ?\n        ");
+        roomStatement.bindString(1, str);
+        roomStatement.bindLong(2, j);
+        roomStatement.bindLong(3, j2);
+        // Positions 1 to 3 hold str, j and j2. The fourth, the LIMIT, goes with i to
+        // TextUtil.cancelableAt.
+        CancellationSignal cancellationSignalCancelableAt = TextUtil.cancelableAt(roomStatement, 4, i);
+        ProgramQueryCallable programQueryCallable = new ProgramQueryCallable(this, roomStatement, 2);
+        RalvaVoDatabase_Impl ralvaVoDatabase_Impl = this.database;
+        return QuickConnectKt.executeWithCancellation(ralvaVoDatabase_Impl, true, cancellationSignalCancelableAt, programQueryCallable, continuationImpl);
+    }
+
+    /**
+     * Upserts hand the whole list to a DaoTask with variant 12 and return whatever
+     * performSuspending returns.
+     */
+    public final Object upsertPrograms(ArrayList arrayList, EpgContinuation continuation) {
+        return QuickConnectKt.performSuspending(this.database, new DaoTask(this, 12, arrayList), continuation);
+    }
+}

@@ -1,0 +1,83 @@
+/*
+ * Runs one of two three-parameter statements held by a RecordingDao, chosen by mode, and returns
+ * Unit. Mode 0 uses recordingDeleteAdapter and every other mode value uses profileDeleteAdapter.
+ * Both branches bind id, timestamp and extra at positions 1 to 3 and follow the same a, d, p, j, e
+ * call sequence.
+ */
+package app.dao;
+
+import e7.o_2;
+import e7.t_2;
+import j7.i_2;
+import kotlin.Unit;
+
+import java.util.concurrent.Callable;
+
+public final class ExecuteDeleteCall implements Callable {
+    public final RecordingDao dao;
+    public final String extra;
+    public final String id;
+    public final int mode;
+    public final long timestamp;
+
+    /**
+     * Parameter order differs from field order: str is id, j is the timestamp and str2 is the
+     * extra string.
+     */
+    public ExecuteDeleteCall(RecordingDao recordingDao, String str, long j, String str2, int i) {
+        this.mode = i;
+        this.dao = recordingDao;
+        this.id = str;
+        this.timestamp = j;
+        this.extra = str2;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        switch (this.mode) {
+            case 0:
+                RecordingDao recordingDao = this.dao;
+                t_2 queryRunner = recordingDao.recordingDeleteAdapter;
+                o_2 dbHolder = recordingDao.database;
+                i_2 compiledStatement = queryRunner.a();
+                compiledStatement.j(1, this.id);
+                compiledStatement.t(2, this.timestamp);
+                compiledStatement.j(3, this.extra);
+                // Unit.INSTANCE is returned inside the inner try, yet both finally blocks still
+                // run before the caller sees it. dbHolder.j() runs first, then
+                // queryRunner.e(compiledStatement), and this also holds when d() or p() throws.
+                try {
+                    dbHolder.c();
+                    try {
+                        compiledStatement.d();
+                        dbHolder.p();
+                        return Unit.INSTANCE;
+                    } finally {
+                        dbHolder.j();
+                    }
+                } finally {
+                    queryRunner.e(compiledStatement);
+                }
+            default:
+                RecordingDao recordingDao2 = this.dao;
+                t_2 queryRunner2 = recordingDao2.profileDeleteAdapter;
+                o_2 dbHolder2 = recordingDao2.database;
+                i_2 compiledStatement2 = queryRunner2.a();
+                compiledStatement2.j(1, this.id);
+                compiledStatement2.t(2, this.timestamp);
+                compiledStatement2.j(3, this.extra);
+                try {
+                    dbHolder2.c();
+                    try {
+                        compiledStatement2.d();
+                        dbHolder2.p();
+                        return Unit.INSTANCE;
+                    } finally {
+                        dbHolder2.j();
+                    }
+                } finally {
+                    queryRunner2.e(compiledStatement2);
+                }
+        }
+    }
+}

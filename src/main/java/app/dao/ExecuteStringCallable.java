@@ -1,0 +1,86 @@
+/*
+ * Runs one EpgDao write statement chosen by kind, after giving it the string value at position 1,
+ * wrapped in the database's c(), p() and j() calls. Kind 0 uses retiredProgramDao, kind 1 uses
+ * slotDao10, and any other kind uses slotDao12. Every branch returns z_2.a.
+ */
+package app.dao;
+
+import e7.o_2;
+import j7.i_2;
+import nb.z_2;
+
+import java.util.concurrent.Callable;
+
+public final class ExecuteStringCallable implements Callable {
+    public final int kind;
+    public final EpgDao dao;
+    public final String value;
+
+    public ExecuteStringCallable(EpgDao dao, String value, int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        this.value = value;
+    }
+
+    @Override
+    public final Object call() {
+        switch (kind) {
+            case 0: {
+                // The acquired object must go back through e() on the same holder; the outer
+                // finally does this after the inner finally has run j().
+                i_2 acquired = dao.retiredProgramDao.a();
+                acquired.j(1, value);
+                try {
+                    o_2 database = dao.database;
+                    // p() runs only if d() returns normally; a throwing d() skips p() but still
+                    // reaches j().
+                    database.c();
+                    try {
+                        acquired.d();
+                        database.p();
+                        return z_2.a;
+                    } finally {
+                        database.j();
+                    }
+                } finally {
+                    dao.retiredProgramDao.e(acquired);
+                }
+            }
+            case 1: {
+                i_2 acquired2 = dao.slotDao10.a();
+                acquired2.j(1, value);
+                try {
+                    o_2 database2 = dao.database;
+                    database2.c();
+                    try {
+                        acquired2.d();
+                        database2.p();
+                        return z_2.a;
+                    } finally {
+                        database2.j();
+                    }
+                } finally {
+                    dao.slotDao10.e(acquired2);
+                }
+            }
+            // Every kind other than 0 and 1 runs slotDao12's statement.
+            default: {
+                i_2 acquired3 = dao.slotDao12.a();
+                acquired3.j(1, value);
+                try {
+                    o_2 database3 = dao.database;
+                    database3.c();
+                    try {
+                        acquired3.d();
+                        database3.p();
+                        return z_2.a;
+                    } finally {
+                        database3.j();
+                    }
+                } finally {
+                    dao.slotDao12.e(acquired3);
+                }
+            }
+        }
+    }
+}

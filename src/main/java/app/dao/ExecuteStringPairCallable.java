@@ -1,0 +1,114 @@
+/*
+ * Runs one write statement taken from a Theme, chosen by kind, after giving it the string value,
+ * and wraps the run in the database's c(), p() and j() calls. Kinds 0 to 2 use deleteAdapter,
+ * markPendingAdapter and removeProfileAdapter and set value at position 1. Any other kind uses
+ * trimAdapter, sets value at positions 1 and 2, and calls t(3, 10). Every branch returns z_2.a.
+ */
+package app.dao;
+
+import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
+import e7.o_2;
+import j7.i_2;
+import nb.z_2;
+
+import java.util.concurrent.Callable;
+
+public final class ExecuteStringPairCallable implements Callable {
+    public final int kind;
+    /**
+     * Theme's adapter fields are read as Object and cast to DaoStatement, so they must hold
+     * DaoStatement instances or the cast throws ClassCastException.
+     */
+    public final Theme dao;
+    public final String value;
+
+    public ExecuteStringPairCallable(Theme dao, String value, int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        this.value = value;
+    }
+
+    @Override
+    public final Object call() {
+        switch (kind) {
+            case 0: {
+                // The acquired object goes back through e() on the same adapter in the outer
+                // finally, which runs after j() in the inner finally.
+                i_2 acquired = ((DaoStatement) this.dao.deleteAdapter).a();
+                acquired.j(1, value);
+                try {
+                    // The cast needs dao.database to hold a RalvaVoDatabase_Impl, which is then
+                    // used as an o_2.
+                    o_2 database = (RalvaVoDatabase_Impl) this.dao.database;
+                    database.c();
+                    try {
+                        acquired.d();
+                        // p() is reached only when d() returns normally; the j() below runs either
+                        // way.
+                        database.p();
+                        return z_2.a;
+                    } finally {
+                        database.j();
+                    }
+                } finally {
+                    ((DaoStatement) this.dao.deleteAdapter).e(acquired);
+                }
+            }
+            case 1: {
+                i_2 acquired2 = ((DaoStatement) this.dao.markPendingAdapter).a();
+                acquired2.j(1, value);
+                try {
+                    o_2 database2 = (RalvaVoDatabase_Impl) this.dao.database;
+                    database2.c();
+                    try {
+                        acquired2.d();
+                        database2.p();
+                        return z_2.a;
+                    } finally {
+                        database2.j();
+                    }
+                } finally {
+                    ((DaoStatement) this.dao.markPendingAdapter).e(acquired2);
+                }
+            }
+            case 2: {
+                i_2 acquired3 = ((DaoStatement) this.dao.removeProfileAdapter).a();
+                acquired3.j(1, value);
+                try {
+                    o_2 database3 = (RalvaVoDatabase_Impl) this.dao.database;
+                    database3.c();
+                    try {
+                        acquired3.d();
+                        database3.p();
+                        return z_2.a;
+                    } finally {
+                        database3.j();
+                    }
+                } finally {
+                    ((DaoStatement) this.dao.removeProfileAdapter).e(acquired3);
+                }
+            }
+            default: {
+                i_2 acquired4 = ((DaoStatement) this.dao.trimAdapter).a();
+                acquired4.j(1, value);
+                // Only this branch sets more than one position: value twice, then an int at
+                // position 3.
+                acquired4.j(2, value);
+                acquired4.t(3, 10);
+                try {
+                    o_2 database4 = (RalvaVoDatabase_Impl) this.dao.database;
+                    database4.c();
+                    try {
+                        acquired4.d();
+                        database4.p();
+                        return z_2.a;
+                    } finally {
+                        database4.j();
+                    }
+                } finally {
+                    ((DaoStatement) this.dao.trimAdapter).e(acquired4);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+/*
+ * Reads a profile's favourites from the favorite_channels table, split by two sync flags. The
+ * constructor builds the insert and upsert adapters and nine statements, all on one shared
+ * database handle. Each read binds the profile id into its SQL and wraps the query in a
+ * FavoriteChannelCallable with its own kind number. It then passes the callable to the database
+ * runner along with the caller's continuation.
+ */
+package app.dao;
+
+import android.os.CancellationSignal;
+
+import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
+
+import util.DaoUtils;
+
+public final class FavoriteChannelDao {
+    public final RalvaVoDatabase_Impl database;
+    public final EntityAdapter insertAdapter;
+    public final EntityAdapter upsertAdapter;
+    public final DaoStatement deleteForProfileStatement;
+    public final DaoStatement deleteAllStatement;
+    public final DaoStatement purgeDeletedStatement;
+    public final DaoStatement clearPushStatement;
+    public final DaoStatement markDeleteStatement;
+    public final DaoStatement markPushStatement;
+    public final DaoStatement restoreStatement;
+    public final DaoStatement deleteByIdStatement;
+
+    public FavoriteChannelDao(RalvaVoDatabase_Impl database) {
+        this.database = database;
+        // The adapters and statements differ only in the integer passed with the shared database,
+        // so each keeps a distinct number.
+        insertAdapter = new EntityAdapter(database, 11);
+        upsertAdapter = new EntityAdapter(database, 12);
+        deleteForProfileStatement = new DaoStatement(database, 21);
+        deleteAllStatement = new DaoStatement(database, 22);
+        purgeDeletedStatement = new DaoStatement(database, 23);
+        clearPushStatement = new DaoStatement(database, 24);
+        markDeleteStatement = new DaoStatement(database, 25);
+        markPushStatement = new DaoStatement(database, 26);
+        restoreStatement = new DaoStatement(database, 27);
+        deleteByIdStatement = new DaoStatement(database, 20);
+    }
+
+    public final Object getActiveChannelIds(String profileId, tb.c_2 continuation) {
+        // Only the channelId column comes back, and only for rows with pendingDelete = 0, so
+        // channels queued for removal never reach callers as active.
+        e7.r_2 query = e7.r_2.a(1, "SELECT channelId FROM favorite_channels WHERE profileId = ? AND pendingDelete = 0");
+        CancellationSignal signal = DaoUtils.bindForQuery(query, 1, profileId);
+        FavoriteChannelCallable callable = new FavoriteChannelCallable(this, query, 2);
+        return o7.a_2.r(database, false, signal, callable, continuation);
+    }
+
+    public final Object getPendingDeleteChannels(String profileId, tb.c_2 continuation) {
+        // This is the complement of getActiveChannelIds for the same profile: every row has
+        // pendingDelete either 0 or 1, so each row falls in exactly one of the two results.
+        e7.r_2 query = e7.r_2.a(1, "SELECT * FROM favorite_channels WHERE profileId = ? AND pendingDelete = 1");
+        CancellationSignal signal = DaoUtils.bindForQuery(query, 1, profileId);
+        FavoriteChannelCallable callable = new FavoriteChannelCallable(this, query, 3);
+        return o7.a_2.r(database, false, signal, callable, continuation);
+    }
+
+    public final Object getPendingPushChannels(String profileId, tb.c_2 continuation) {
+        // The query also requires pendingDelete = 0, so a row with both flags set appears only in
+        // getPendingDeleteChannels and never here.
+        e7.r_2 query = e7.r_2.a(1,
+                "SELECT * FROM favorite_channels WHERE profileId = ? AND pendingPush = 1 AND pendingDelete = 0");
+        CancellationSignal signal = DaoUtils.bindForQuery(query, 1, profileId);
+        FavoriteChannelCallable callable = new FavoriteChannelCallable(this, query, 4);
+        return o7.a_2.r(database, false, signal, callable, continuation);
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * Callable that inserts a fixed list of items through one of VodStore's two adapters inside a
+ * transaction and returns z_2.a. mode 0 uses owner.lazyFirst and any other value uses owner.cache;
+ * both are cast to RecordingInsertAdapter.
+ */
+package app.dao;
+
+import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
+import e7.o_2;
+import nb.z_2;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+public final class InsertListCallable implements Callable {
+    public final int mode;
+    public final VodStore owner;
+    public final List items;
+
+    public InsertListCallable(VodStore owner, List items, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.items = items;
+    }
+
+    @Override
+    public final Object call() {
+        // Inserts the items through the selected adapter inside a transaction
+        switch (mode) {
+            case 0:
+                o_2 database = (RalvaVoDatabase_Impl) owner.database;
+                database.c();
+                try {
+                    ((RecordingInsertAdapter) owner.lazyFirst).insertAll(items);
+                    // Reached only when insertAll returns without throwing; database.j() in the
+                    // finally block runs either way.
+                    database.p();
+                } finally {
+                    database.j();
+                }
+                return z_2.a;
+            default:
+                database = (RalvaVoDatabase_Impl) owner.database;
+                database.c();
+                try {
+                    ((RecordingInsertAdapter) owner.cache).insertAll(items);
+                    // Same sequence as mode 0, using the cache adapter instead.
+                    database.p();
+                } finally {
+                    database.j();
+                }
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,131 @@
+/*
+ * Runs one single-key statement held by FavoriteChannelDao inside a transaction and returns Unit.
+ * Kind 0 uses deleteByPlaylistStatement, 1 uses deleteByProfileStatement, 2 uses
+ * deleteSyncedStatement, and any other value uses clearProfileStatement. Each branch follows the
+ * same order: acquire, bind the key to parameter 1, run the update in a transaction, then release.
+ */
+package app.dao;
+
+import app.database.DatabaseHolder;
+import app.database.QueryRunner;
+import app.sqlite.SqlStatement;
+import kotlin.Unit;
+
+import java.util.concurrent.Callable;
+
+public final class PlaylistDeleteTask implements Callable {
+
+    public final int kind;
+
+    public final FavoriteChannelDao dao;
+
+    /**
+     * Bound as a string to the first placeholder in every branch; which column it matches depends
+     * on the statement the kind selects.
+     */
+    public final String key;
+
+    public PlaylistDeleteTask(FavoriteChannelDao dao, String key, int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        this.key = key;
+    }
+
+    @Override
+    public final Object call() {
+        Object result;
+        switch (this.kind) {
+            case 0: {
+                FavoriteChannelDao dao = this.dao;
+                QueryRunner statement = dao.deleteByPlaylistStatement;
+                DatabaseHolder db = dao.database;
+                // Binding happens before the try, and release sits in the outer finally, so the
+                // statement is returned whether the update succeeds, the update throws or the
+                // commit fails.
+                SqlStatement sqlStatement = statement.acquire();
+                sqlStatement.bindString(1, this.key);
+                try {
+                    db.beginTransaction();
+                    try {
+                        // The row count from executeUpdateDelete is ignored and the task reports
+                        // success only through Unit, so a key that matches no rows completes just
+                        // like one that matches many.
+                        sqlStatement.executeUpdateDelete();
+                        // Without this mark, endTransaction in the finally rolls back, so an
+                        // exception from the update discards the change.
+                        db.setTransactionSuccessful();
+                        result = Unit.INSTANCE;
+                        break;
+                    } finally {
+                        db.endTransaction();
+                    }
+                } finally {
+                    statement.release(sqlStatement);
+                }
+            }
+            case 1: {
+                FavoriteChannelDao dao = this.dao;
+                QueryRunner statement = dao.deleteByProfileStatement;
+                DatabaseHolder db = dao.database;
+                SqlStatement sqlStatement = statement.acquire();
+                sqlStatement.bindString(1, this.key);
+                try {
+                    db.beginTransaction();
+                    try {
+                        sqlStatement.executeUpdateDelete();
+                        db.setTransactionSuccessful();
+                        result = Unit.INSTANCE;
+                        break;
+                    } finally {
+                        db.endTransaction();
+                    }
+                } finally {
+                    statement.release(sqlStatement);
+                }
+            }
+            case 2: {
+                FavoriteChannelDao dao = this.dao;
+                QueryRunner statement = dao.deleteSyncedStatement;
+                DatabaseHolder db = dao.database;
+                SqlStatement sqlStatement = statement.acquire();
+                sqlStatement.bindString(1, this.key);
+                try {
+                    db.beginTransaction();
+                    try {
+                        sqlStatement.executeUpdateDelete();
+                        db.setTransactionSuccessful();
+                        result = Unit.INSTANCE;
+                        break;
+                    } finally {
+                        db.endTransaction();
+                    }
+                } finally {
+                    statement.release(sqlStatement);
+                }
+            }
+            // Any kind other than 0, 1 or 2, including negative values, runs
+            // clearProfileStatement.
+            default: {
+                FavoriteChannelDao dao = this.dao;
+                QueryRunner statement = dao.clearProfileStatement;
+                DatabaseHolder db = dao.database;
+                SqlStatement sqlStatement = statement.acquire();
+                sqlStatement.bindString(1, this.key);
+                try {
+                    db.beginTransaction();
+                    try {
+                        sqlStatement.executeUpdateDelete();
+                        db.setTransactionSuccessful();
+                        result = Unit.INSTANCE;
+                        break;
+                    } finally {
+                        db.endTransaction();
+                    }
+                } finally {
+                    statement.release(sqlStatement);
+                }
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Binds key and two millisecond bounds at positions 1 to 3 of a statement from the EpgDao's
+ * slotDao5 holder, runs d() between dbHolder.c() and dbHolder.p(), and returns Unit.
+ */
+package app.dao;
+
+import e7.o_2;
+import e7.t_2;
+import j7.i_2;
+import kotlin.Unit;
+
+import java.util.concurrent.Callable;
+
+public final class UpdateByIdCall implements Callable {
+    public final EpgDao dao;
+    public final String key;
+    public final long lowerBound;
+    public final long upperBound;
+
+    public UpdateByIdCall(EpgDao dao, String key, long lower, long upper) {
+        this.dao = dao;
+        this.key = key;
+        this.lowerBound = lower;
+        this.upperBound = upper;
+    }
+
+    @Override
+    public final Object call() {
+        EpgDao epgDao = this.dao;
+        t_2 stmts = epgDao.slotDao5;
+        o_2 dbHolder = epgDao.database;
+        i_2 statement = stmts.a();
+        statement.j(1, key);
+        statement.t(2, lowerBound);
+        statement.t(3, upperBound);
+        // dbHolder.j() runs even when d() or p() throws. stmts.e(statement) runs after it in the
+        // outer finally, so the statement reaches e on every path.
+        try {
+            dbHolder.c();
+            try {
+                statement.d();
+                dbHolder.p();
+            } finally {
+                dbHolder.j();
+            }
+        } finally {
+            stmts.e(statement);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * Runs one five-parameter statement taken from the EpgDao's slotDao4 holder, as a Callable that
+ * returns Unit. call() takes a statement from the holder and binds playlistId, epgChannelId,
+ * channelId and the two millisecond bounds at positions 1 to 5. It then brackets statement.a()
+ * between dbHolder.c() and dbHolder.p(), with dbHolder.j() and stmts.e() in nested finally blocks.
+ */
+package app.dao;
+
+import e7.o_2;
+import e7.t_2;
+import j7.i_2;
+import kotlin.Unit;
+
+import java.util.concurrent.Callable;
+
+public final class UpdateChannelCall implements Callable {
+    public final EpgDao database;
+    public final String playlistId;
+    public final Long epgChannelId;
+    public final String channelId;
+    public final long startMillis;
+    public final long endMillis;
+
+    public UpdateChannelCall(EpgDao database, String playlistId, Long epgChannelId, String channelId, long startMillis, long endMillis) {
+        this.database = database;
+        this.playlistId = playlistId;
+        this.epgChannelId = epgChannelId;
+        this.channelId = channelId;
+        this.startMillis = startMillis;
+        this.endMillis = endMillis;
+    }
+
+    @Override
+    public final Object call() {
+        EpgDao epgDao = this.database;
+        t_2 stmts = epgDao.slotDao4;
+        o_2 dbHolder = epgDao.database;
+        i_2 statement = stmts.a();
+        statement.j(1, playlistId);
+        Long epgId = epgChannelId;
+        // A null epgChannelId goes through G(2) because t takes a primitive long, and unboxing a
+        // null Long would throw NullPointerException.
+        if (epgId == null) {
+            statement.G(2);
+        } else {
+            statement.t(2, epgId);
+        }
+        statement.j(3, channelId);
+        statement.t(4, startMillis);
+        statement.t(5, endMillis);
+        try {
+            dbHolder.c();
+            try {
+                statement.a();
+                dbHolder.p();
+            } finally {
+                dbHolder.j();
+            }
+        } finally {
+            stmts.e(statement);
+        }
+        return Unit.INSTANCE;
+    }
+}

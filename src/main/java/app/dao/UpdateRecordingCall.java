@@ -1,0 +1,72 @@
+/*
+ * Binds a recording's planned start and end, both paddings, an update time and an id to a
+ * six-parameter statement from the RecordingDao's channelDeleteAdapter, runs d() between
+ * database.c() and database.p(), and returns Unit. The binding order matches the placeholder order
+ * of PlaylistStatements query 17.
+ */
+package app.dao;
+
+import e7.o_2;
+import e7.t_2;
+import j7.i_2;
+import kotlin.Unit;
+
+import java.util.concurrent.Callable;
+
+public final class UpdateRecordingCall implements Callable {
+    public final RecordingDao dao;
+    public final long plannedStartMillis;
+    public final long plannedEndMillis;
+    public final int paddingStartMinutes;
+    public final int paddingEndMinutes;
+    public final long updatedMillis;
+    public final String id;
+
+    public UpdateRecordingCall(
+            RecordingDao dao,
+            long plannedStartMillis,
+            long plannedEndMillis,
+            int paddingStartMinutes,
+            int paddingEndMinutes,
+            long updatedMillis,
+            String id
+    ) {
+        this.dao = dao;
+        this.plannedStartMillis = plannedStartMillis;
+        this.plannedEndMillis = plannedEndMillis;
+        this.paddingStartMinutes = paddingStartMinutes;
+        this.paddingEndMinutes = paddingEndMinutes;
+        this.updatedMillis = updatedMillis;
+        this.id = id;
+    }
+
+    @Override
+    public final Object call() {
+        RecordingDao recordingDao = this.dao;
+        t_2 updateAdapter = recordingDao.channelDeleteAdapter;
+        o_2 database = recordingDao.database;
+        i_2 statement = updateAdapter.a();
+        statement.t(1, plannedStartMillis);
+        statement.t(2, plannedEndMillis);
+        // The padding minutes are ints widened to long for t. They are bound as minutes and are
+        // not converted to milliseconds.
+        statement.t(3, (long) paddingStartMinutes);
+        statement.t(4, (long) paddingEndMinutes);
+        statement.t(5, updatedMillis);
+        statement.j(6, id);
+        // database.j() runs even if d() or p() throws, and updateAdapter.e(statement) always runs
+        // last.
+        try {
+            database.c();
+            try {
+                statement.d();
+                database.p();
+            } finally {
+                database.j();
+            }
+        } finally {
+            updateAdapter.e(statement);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.data.query
+
+import app.iptv.model.EpgProgram
+import app.iptv.model.LiveChannel
+import app.store.CachedContentIndex
+import app.store.ProgramReminderEntity
+import app.sync4.PlaylistSyncStore
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+
+class ReminderRepository(
+    private val database: CachedContentIndex,
+    private val activeProfileStore: PlaylistSyncStore,
+) {
+    // Reminders of whichever profile is currently active
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val reminders = activeProfileStore.activeProfileIdFlow.flatMapLatest { profileId ->
+        database.observeReminders(profileId)
+    }
+
+    suspend fun scheduleReminder(channel: LiveChannel, program: EpgProgram) {
+        // The reminder is filed under the profile that is active when it is scheduled; the profile
+        // is read once.
+        val profileId = activeProfileStore.activeProfileIdFlow.first()
+        database.insertReminder(
+            ProgramReminderEntity(
+                id = "${channel.id}:${program.startMillis}",
+                profileId = profileId,
+                channelId = channel.id,
+                streamId = channel.streamId,
+                playlistId = channel.playlistId,
+                channelName = channel.name,
+                channelIcon = channel.streamIcon,
+                programTitle = program.title,
+                startMillis = program.startMillis,
+                stopMillis = program.stopMillis,
+                addedAtMillis = System.currentTimeMillis(),
+                fired = false,
+            )
+        )
+    }
+
+    /**
+     * Returns true when a reminder was added and false when an existing one was removed.
+     */
+    suspend fun toggleReminder(channel: LiveChannel, program: EpgProgram): Boolean {
+        // Only the active profile's reminders are searched, matched on the channel and start time
+        // that make up the id.
+        val existing = reminders.first().firstOrNull {
+            it.channelId == channel.id && it.startMillis == program.startMillis
+        }
+        if (existing == null) {
+            scheduleReminder(channel, program)
+            return true
+        }
+
+        // This id must be built exactly as in scheduleReminder, or the delete misses the row.
+        database.deleteReminder("${channel.id}:${program.startMillis}")
+        return false
+    }
+}

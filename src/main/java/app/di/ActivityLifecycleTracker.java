@@ -1,0 +1,116 @@
+/*
+ * Counts started activities on the application and turns that count into an on/off signal.
+ * onActivityStarted increments the application's launchCount and passes TRUE to
+ * FlowHolder.enabledState every time, and a start that finds the count at zero also submits a
+ * PrefetchTask carrying the application's OkHttpClient to the shared StreamExecutors executor.
+ * onActivityStopped decrements the count, never below zero, and passes FALSE once it reaches zero.
+ * The other callbacks only check that their arguments are non-null.
+ */
+package app.di;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import app.jobs.PrefetchTask;
+import app.stream.FlowHolder;
+import app.stream.StreamExecutors;
+
+import com.ralvavo.tv.RalvaVoApplication;
+
+import java.util.concurrent.ExecutorService;
+
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.OkHttpClient;
+import app.library.sync.h1_2;
+
+public final class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
+    /**
+     * Owner of the launchCount counter and the okHttpClient holder that the callbacks read and
+     * write.
+     */
+    public final RalvaVoApplication app;
+
+    public ActivityLifecycleTracker(RalvaVoApplication ralvaVoApplication) {
+        this.app = ralvaVoApplication;
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityDestroyed(Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityPaused(Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityResumed(Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityStarted(Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        RalvaVoApplication ralvaVoApplication = this.app;
+        // The value read before incrementing decides the branch, so the task is submitted whenever
+        // the count was 0, including a start after every activity had stopped, not only the first
+        // launch.
+        int i = ralvaVoApplication.launchCount;
+        ralvaVoApplication.launchCount = i + 1;
+        // The first started activity hands the HTTP client to a task on the shared executor.
+        if (i == 0) {
+            ExecutorService executor = StreamExecutors.executor;
+            mb.b_2 storeOwner = ralvaVoApplication.okHttpClient;
+            // The holder must be set before an activity starts with the count at zero; otherwise
+            // this start throws.
+            if (storeOwner == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("okHttpClient");
+                throw null;
+            }
+            Object obj = storeOwner.get();
+            Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
+            OkHttpClient httpClient = (OkHttpClient) obj;
+            executor.execute(new PrefetchTask(14, httpClient));
+        }
+        Boolean boolValueOf = Boolean.TRUE;
+        h1_2 stateFlow = FlowHolder.enabledState;
+        // getClass() throws NullPointerException if FlowHolder.enabledState is null, before k is
+        // called on it.
+        stateFlow.getClass();
+        stateFlow.k(null, boolValueOf);
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityStopped(Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        RalvaVoApplication ralvaVoApplication = this.app;
+        // An extra stop leaves the count at 0 instead of -1; with a count of 1, a stop gives 0 and
+        // sends FALSE.
+        int i = ralvaVoApplication.launchCount - 1;
+        if (i < 0) {
+            i = 0;
+        }
+        ralvaVoApplication.launchCount = i;
+        // FALSE goes out only when the last started activity stops; with two started, the first
+        // stop leaves 1 and sends nothing.
+        if (i == 0) {
+            Boolean boolValueOf = Boolean.FALSE;
+            h1_2 stateFlow = FlowHolder.enabledState;
+            stateFlow.getClass();
+            stateFlow.k(null, boolValueOf);
+        }
+    }
+}

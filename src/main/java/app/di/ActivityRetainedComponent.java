@@ -1,0 +1,135 @@
+/*
+ * Holds the 24 SwitchingProvider instances for one retained scope and gives each of them access to
+ * this component and the singleton AppComponent. All providers are created together in the
+ * constructor, and each one resolves nothing until its get() is called. The static
+ * createCloudSyncState builds the LiveCategoryDao that several providers need, drawing its
+ * collaborators from the singleton.
+ */
+package app.di;
+
+import billing.EntitlementManager;
+
+import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+
+import dao.CategoryPreferences;
+import app.dao.LiveCategoryDao;
+
+import profile.ActiveProfileStore;
+
+/**
+ * Implements ib.e_2 and lb.a_2.
+ */
+public final class ActivityRetainedComponent implements ib.e_2, lb.a_2 {
+
+    /**
+     * The AppComponent passed to the constructor. SwitchingProvider cases 4, 13 and 18 read it
+     * back, so it must be the same component that is passed to each provider.
+     */
+    public final AppComponent singletonComponent;
+
+    /**
+     * provider0 to provider23 hold ids 0 to 23 in order, so providerN builds whatever case N of
+     * SwitchingProvider.get() builds; for example, provider10 yields a LiveTvViewModel.
+     */
+    public final SwitchingProvider provider0;
+    public final SwitchingProvider provider1;
+    public final SwitchingProvider provider2;
+    public final SwitchingProvider provider3;
+    public final SwitchingProvider provider4;
+    public final SwitchingProvider provider5;
+    public final SwitchingProvider provider6;
+    public final SwitchingProvider provider7;
+    public final SwitchingProvider provider8;
+    public final SwitchingProvider provider9;
+    public final SwitchingProvider provider10;
+    public final SwitchingProvider provider11;
+    public final SwitchingProvider provider12;
+    public final SwitchingProvider provider13;
+    public final SwitchingProvider provider14;
+    public final SwitchingProvider provider15;
+    public final SwitchingProvider provider16;
+    public final SwitchingProvider provider17;
+    public final SwitchingProvider provider18;
+    public final SwitchingProvider provider19;
+    public final SwitchingProvider provider20;
+    public final SwitchingProvider provider21;
+    public final SwitchingProvider provider22;
+    public final SwitchingProvider provider23;
+
+    public ActivityRetainedComponent(AppComponent singletonComponent,
+            HomeDestination homeDestination) {
+        this.singletonComponent = singletonComponent;
+        // Each provider stores this component while the constructor is still running. The
+        // providers read it only inside get(), so nothing touches a half-built component unless
+        // get() is called before construction finishes.
+        this.provider0 = new SwitchingProvider(
+                singletonComponent, this, 0);
+        this.provider1 = new SwitchingProvider(
+                singletonComponent, this, 1);
+        this.provider2 = new SwitchingProvider(
+                singletonComponent, this, 2);
+        this.provider3 = new SwitchingProvider(
+                singletonComponent, this, 3);
+        this.provider4 = new SwitchingProvider(
+                singletonComponent, this, 4);
+        this.provider5 = new SwitchingProvider(
+                singletonComponent, this, 5);
+        this.provider6 = new SwitchingProvider(
+                singletonComponent, this, 6);
+        this.provider7 = new SwitchingProvider(
+                singletonComponent, this, 7);
+        this.provider8 = new SwitchingProvider(
+                singletonComponent, this, 8);
+        this.provider9 = new SwitchingProvider(
+                singletonComponent, this, 9);
+        this.provider10 = new SwitchingProvider(
+                singletonComponent, this, 10);
+        this.provider11 = new SwitchingProvider(
+                singletonComponent, this, 11);
+        this.provider12 = new SwitchingProvider(
+                singletonComponent, this, 12);
+        this.provider13 = new SwitchingProvider(
+                singletonComponent, this, 13);
+        this.provider14 = new SwitchingProvider(
+                singletonComponent, this, 14);
+        this.provider15 = new SwitchingProvider(
+                singletonComponent, this, 15);
+        this.provider16 = new SwitchingProvider(
+                singletonComponent, this, 16);
+        this.provider17 = new SwitchingProvider(
+                singletonComponent, this, 17);
+        this.provider18 = new SwitchingProvider(
+                singletonComponent, this, 18);
+        this.provider19 = new SwitchingProvider(
+                singletonComponent, this, 19);
+        this.provider20 = new SwitchingProvider(
+                singletonComponent, this, 20);
+        this.provider21 = new SwitchingProvider(
+                singletonComponent, this, 21);
+        this.provider22 = new SwitchingProvider(
+                singletonComponent, this, 22);
+        this.provider23 = new SwitchingProvider(
+                singletonComponent, this, 23);
+    }
+
+    /**
+     * Builds a new LiveCategoryDao on every call. CategoryPreferences comes from a factory call,
+     * and the cloud sync repository and active profile store come from the singleton's providers.
+     * SwitchingProvider cases 5, 10 and 18 call this method.
+     */
+    public static LiveCategoryDao createCloudSyncState(ActivityRetainedComponent component) {
+        AppComponent singleton = component.singletonComponent;
+        CategoryPreferences categoryPreferences = singleton.createCategoryPreferences();
+        CloudSyncRepository cloudSyncRepository = (CloudSyncRepository) singleton.lazyProvider.get();
+        ActiveProfileStore activeProfileStore = (ActiveProfileStore) singleton.activeProfileStore.get();
+        // Resolved as a dependency but not kept by the DAO.
+        EntitlementManager entitlementManager = (EntitlementManager) singleton.entitlementManager.get();
+        // The three fields are set after the no-argument constructor, and the DAO is returned only
+        // once all three are set, so callers never receive a partly wired DAO.
+        LiveCategoryDao dao = new LiveCategoryDao();
+        dao.categoryPreferences = categoryPreferences;
+        dao.cloudSyncRepository = cloudSyncRepository;
+        dao.activeProfileStore = activeProfileStore;
+        return dao;
+    }
+}

@@ -1,0 +1,538 @@
+/*
+ * Builds view models and repositories on demand for the app's dependency graph. Each instance
+ * holds one integer id, and get() switches on that id. The chosen branch gathers the constructor
+ * arguments from the singleton component, or builds fresh ones, and then returns a newly
+ * constructed object. ActivityRetainedComponent creates one instance for each id from 0 to 23, so
+ * this switch is the only place that maps an id to the type it produces. Most arguments come from
+ * the component's provider fields through get() and a cast. StoredPlaylistRepository,
+ * LiveRepository, ListSource, SportsEventRepository, ChannelEpgRepository, ChannelDao,
+ * EntityConstants and LiveCategoryDao instead come from factory methods, which are called again on
+ * every get().
+ */
+package app.di;
+
+import android.content.Context;
+
+import billing.EntitlementManager;
+import billing.PlanPromptController;
+
+import cache.LogoCache;
+import cache.SubtitleCache;
+
+import app.catalog.AccountDetailsCache;
+import app.catalog.AccountSyncManager;
+import catalog.CatalogSource;
+import app.catalog.ListSource;
+import app.catalog.LiveRepository;
+
+import app.category.CategoryManagementViewModel;
+
+import com.ralvavo.tv.data.account.StoredPlaylistRepository;
+import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.download.DownloadRepository;
+import com.ralvavo.tv.data.vod.VodCacheWriter;
+
+import config.AppConfig;
+
+import connect.PlexConnector;
+
+import dao.ChannelDao;
+import app.dao.EntityConstants;
+import app.dao.LiveCategoryDao;
+
+import downloads.DownloadsViewModel;
+
+import app.epg.ChannelEpgRepository;
+import epg.EpgRefreshCoordinator;
+import app.epg.EpgRefreshTracker;
+import app.epg.PlaylistSyncManager;
+
+import app.sports.SportsEventRepository;
+
+import fd.x_2;
+
+import home.HomeViewModel;
+import app.playlist2.SettingsViewModel;
+
+import jellyfin.JellyfinAccountRepository;
+import jellyfin.JellyfinApi;
+
+import app.playback.AccountsViewModel;
+import app.playback.BrowseViewModel;
+import app.playback.DetailViewModel;
+import app.playback.PlaybackViewModel;
+import app.playback.PlexSignInViewModel;
+import app.playback.QuickConnectViewModel;
+
+import app.player.callbacks.OnboardingViewModel;
+
+import args.PlexAccountArgs;
+
+import playback.PlaybackPreferences;
+
+import app.catalog2.ActiveSourceStore;
+import playlist.CatalogSyncFacade;
+import playlist.PlaylistRepository;
+import app.catalog2.PlaylistResolver;
+import app.catalog2.PlaylistSyncer;
+import app.catalog2.SetupFlows;
+
+import app.plex.AccountStore;
+import app.plex.PlexRepository;
+
+import app.cloud.ProfileRepository;
+
+import app.profiles.ProfilesViewModel;
+import app.profiles.RememberProfileViewModel;
+
+import tvdata.ProgressRepository;
+import tvdata.VodDetailsCache;
+
+import app.playlist.ProviderRepository;
+
+import app.recorder.RecordingRepository;
+import app.recorder.RecordingViewModel;
+
+import app.library.RecordingsViewModel;
+
+import remote.OnlineSubtitlesRepository;
+
+import app.recording.RecordingScheduler;
+
+import session.AccountSessionRepository;
+
+import app.settings.SettingsAccess;
+
+import app.sports.ui.ChannelFilterViewModel;
+import app.sports.ui.SportsViewModel;
+
+import app.sports2.SettingsRepository;
+import sportsdata.SportsRepository;
+
+import app.storage.StorageManager;
+
+import app.stream.LogoSyncer;
+import app.stream.PendingPlaylistStore;
+import store.StreamStateStore;
+
+import subtitles.SubtitleSearchViewModel;
+
+import app.sync.AccountViewModel;
+import app.sync.ChannelOrderSync;
+import app.sync.CloudApi;
+import app.sync.CloudRepositories;
+import app.sync.ContentOverrideSync;
+import app.sync.ContentRepository;
+import sync.SessionRepository;
+import app.sync.SyncSettingsObserver;
+import sync.SyncStateRepository;
+import app.sync.SyncTimestampStore;
+
+import syncui.PlaylistSyncCoordinator;
+
+import app.ui2.LibraryViewModel;
+import app.ui2.LiveTvViewModel;
+import ui.SyncStatusViewModel;
+
+/**
+ * Implements mb.d_2 through get(). No result is stored here, so each get() call constructs a new
+ * object, even when the same provider is asked twice.
+ */
+public final class SwitchingProvider implements mb.d_2 {
+
+    /**
+     * Application-wide component that nearly every constructor argument is read from, through its
+     * provider fields or its factory methods.
+     */
+    public final AppComponent singletonComponent;
+
+    /**
+     * The owning retained component. It is used for createCloudSyncState and, in cases 4, 13 and
+     * 18, to reach the singleton through its own singletonComponent field, which
+     * ActivityRetainedComponent sets to the same AppComponent it passes here as
+     * singletonComponent.
+     */
+    public final ActivityRetainedComponent activityRetainedComponent;
+
+    /**
+     * Selects the branch in get(). Only 0 to 23 are handled; any other value is accepted by the
+     * constructor but throws AssertionError on the first get().
+     */
+    public final int providerId;
+
+    public SwitchingProvider(AppComponent singletonComponent,
+                      ActivityRetainedComponent activityRetainedComponent, int providerId) {
+        this.singletonComponent = singletonComponent;
+        this.activityRetainedComponent = activityRetainedComponent;
+        this.providerId = providerId;
+    }
+
+    @Override
+    public final Object get() {
+        ActivityRetainedComponent ac1 = this.activityRetainedComponent;
+        AppComponent ac2 = this.singletonComponent;
+        int id = this.providerId;
+        // Each case reads its arguments in the order of the target constructor's parameters. For
+        // example, id 0 reads the SyncTimestampStore provider and returns a SyncStatusViewModel
+        // wrapping that store.
+        switch (id) {
+            case 0: {
+                SyncTimestampStore p = (SyncTimestampStore) ac2.syncTimestampStore.get();
+                return new SyncStatusViewModel(p);
+            }
+
+            case 1: {
+                // Not every id yields a view model. Id 1 builds an AccountSessionRepository from
+                // the CloudApi and the AccountViewModel, and id 19 likewise builds a
+                // PlaylistSyncCoordinator.
+                CloudApi p1 = (CloudApi) ac2.cloudApi.get();
+                AccountViewModel p2 = (AccountViewModel) ac2.accountViewModel.get();
+                return new AccountSessionRepository(p1, p2);
+            }
+
+            case 2: {
+                // The SettingsRepository comes from the same provider field that case 20 reads for
+                // SportsViewModel.
+                SettingsRepository p3 = (SettingsRepository) ac2.settingsRepository.get();
+                return new ChannelFilterViewModel(p3);
+            }
+
+            case 3: {
+                DownloadRepository p4 = (DownloadRepository) ac2.downloadRepository.get();
+                // EntitlementManager is read here and in cases 5, 6 (through
+                // planPromptController's neighbour list only as PlanPromptController), 7, 10, 14,
+                // 18, 22 and 23, always through the same entitlementManager field.
+                EntitlementManager p5 = (EntitlementManager) ac2.entitlementManager.get();
+                return new DownloadsViewModel(p4, p5);
+            }
+
+            case 4: {
+                JellyfinAccountRepository p6 = (JellyfinAccountRepository) ac2.jellyfinAccountRepository.get();
+                // A new PlexConnector is constructed on each call around the JellyfinApi. That API
+                // is reached through ac1.singletonComponent, which is the same AppComponent as
+                // ac2, so it comes from the same jellyfinApi provider that case 22 reads directly.
+                PlexConnector p7 = new PlexConnector((JellyfinApi) ac1.singletonComponent.jellyfinApi.get());
+                return new QuickConnectViewModel(p6, p7);
+            }
+
+            case 5: {
+                // createAccountSession and createLiveRepository are factory calls made on every
+                // get(), not reads of a provider field. Their results therefore come from a fresh
+                // call for each view model built.
+                StoredPlaylistRepository p8 = ac2.createAccountSession();
+                LiveRepository p9 = AppComponent.createLiveRepository(ac2);
+                // The LiveCategoryDao is assembled by
+                // ActivityRetainedComponent.createCloudSyncState, which constructs a new DAO on
+                // each call and wires it to category preferences, cloud sync and the active
+                // profile.
+                LiveCategoryDao p10 = ActivityRetainedComponent.createCloudSyncState(ac1);
+                ContentRepository p11 = (ContentRepository) ac2.contentRepository.get();
+                EntitlementManager p12 = (EntitlementManager) ac2.entitlementManager.get();
+                ProfileRepository p13 = (ProfileRepository) ac2.profileRepository.get();
+                SetupFlows p14 = (SetupFlows) ac2.setupFlows.get();
+                // lazyProvider is the field that yields the CloudSyncRepository; the cast, not the
+                // field name, tells what it holds. Cases 6, 7, 10, 14, 18, 21, 22 and 23 read it
+                // the same way.
+                CloudSyncRepository p15 = (CloudSyncRepository) ac2.lazyProvider.get();
+                PlaylistRepository p16 = (PlaylistRepository) ac2.playlistRepository.get();
+                PlaylistSyncer p17 = (PlaylistSyncer) ac2.playlistSyncer.get();
+                ActiveSourceStore p18 = (ActiveSourceStore) ac2.activeSourceStore.get();
+                SyncStateRepository p19 = (SyncStateRepository) ac2.syncStateRepository.get();
+                StreamStateStore p20 = (StreamStateStore) ac2.streamStateStore.get();
+                // Thirteen arguments, p8 to p20, passed in the order they were resolved.
+                // Reordering the reads above does not change the result, but reordering this
+                // argument list would.
+                return new CategoryManagementViewModel(p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20);
+            }
+
+            case 6: {
+                StoredPlaylistRepository p21 = ac2.createAccountSession();
+                // httpFactory supplies the SettingsAccess used here and in cases 7, 10, 14, 18, 22
+                // and 23.
+                SettingsAccess p22 = (SettingsAccess) ac2.httpFactory.get();
+                // createSportsEventRepository is a static factory taking the component, called
+                // anew here and in cases 10, 14 and 18.
+                SportsEventRepository p23 = AppComponent.createSportsEventRepository(ac2);
+                AccountViewModel p24 = (AccountViewModel) ac2.accountViewModel.get();
+                EpgRefreshCoordinator p25 = (EpgRefreshCoordinator) ac2.epgRefreshCoordinator.get();
+                AccountSyncManager p26 = (AccountSyncManager) ac2.accountSyncManager.get();
+                CloudSyncRepository p27 = (CloudSyncRepository) ac2.lazyProvider.get();
+                RecordingScheduler p28 = (RecordingScheduler) ac2.recordingScheduler.get();
+                PlanPromptController p29 = (PlanPromptController) ac2.planPromptController.get();
+                ProfileRepository p30 = (ProfileRepository) ac2.profileRepository.get();
+                SetupFlows p31 = (SetupFlows) ac2.setupFlows.get();
+                PendingPlaylistStore p32 = (PendingPlaylistStore) ac2.pendingPlaylistStore.get();
+                PlaylistSyncer p33 = (PlaylistSyncer) ac2.playlistSyncer.get();
+                // MainViewModel is not imported, so the compiler resolves it from this package,
+                // app.di.
+                return new MainViewModel(p21, p22, p23, p24, p25, p26, p27, p28, p29, p30, p31, p32, p33);
+            }
+
+            case 7: {
+                AccountViewModel p34 = (AccountViewModel) ac2.accountViewModel.get();
+                StoredPlaylistRepository p35 = ac2.createAccountSession();
+                LiveRepository p36 = AppComponent.createLiveRepository(ac2);
+                // createListSource is another static factory on AppComponent, also called in cases
+                // 18 and 23.
+                ListSource p37 = AppComponent.createListSource(ac2);
+                ProviderRepository p38 = (ProviderRepository) ac2.providerRepository.get();
+                CloudSyncRepository p39 = (CloudSyncRepository) ac2.lazyProvider.get();
+                EntitlementManager p40 = (EntitlementManager) ac2.entitlementManager.get();
+                PlaylistRepository p41 = (PlaylistRepository) ac2.playlistRepository.get();
+                SettingsAccess p42 = (SettingsAccess) ac2.httpFactory.get();
+                // The PlaylistResolver and ActiveSourceStore read here are also handed to
+                // LiveTvViewModel, HomeViewModel and BrowseViewModel.
+                PlaylistResolver p43 = (PlaylistResolver) ac2.playlistResolver.get();
+                ActiveSourceStore p44 = (ActiveSourceStore) ac2.activeSourceStore.get();
+                return new OnboardingViewModel(p34, p35, p36, p37, p38, p39, p40, p41, p42, p43, p44);
+            }
+
+            case 8: {
+                // OnlineSubtitlesRepository is shared with PlaybackViewModel in case 22, which
+                // reads the same provider field.
+                OnlineSubtitlesRepository p45 = (OnlineSubtitlesRepository) ac2.onlineSubtitlesRepository.get();
+                return new SubtitleSearchViewModel(p45);
+            }
+
+            case 9: {
+                // DetailViewModel needs only the playback preferences. Cases 10 and 23 read the
+                // same PlaybackPreferences provider.
+                PlaybackPreferences p46 = (PlaybackPreferences) ac2.playbackPreferences.get();
+                return new DetailViewModel(p46);
+            }
+
+            case 10: {
+                StoredPlaylistRepository p47 = ac2.createAccountSession();
+                LiveRepository p48 = AppComponent.createLiveRepository(ac2);
+                SportsEventRepository p49 = AppComponent.createSportsEventRepository(ac2);
+                // createChannelEpgRepository is a static factory, called again in case 18.
+                ChannelEpgRepository p50 = AppComponent.createChannelEpgRepository(ac2);
+                LiveCategoryDao p51 = ActivityRetainedComponent.createCloudSyncState(ac1);
+                AppConfig p52 = (AppConfig) ac2.appConfig.get();
+                ContentRepository p53 = (ContentRepository) ac2.contentRepository.get();
+                ContentOverrideSync p54 = (ContentOverrideSync) ac2.contentOverrideSync.get();
+                // createChannelDao is an instance factory method on ac2, not a provider read; case
+                // 18 calls it too.
+                ChannelDao p55 = ac2.createChannelDao();
+                ChannelOrderSync p56 = (ChannelOrderSync) ac2.channelOrderSync.get();
+                SyncStateRepository p57 = (SyncStateRepository) ac2.syncStateRepository.get();
+                SettingsAccess p58 = (SettingsAccess) ac2.httpFactory.get();
+                // okHttpProvider yields an x_2 that is passed on unchanged; cases 18 and 22 read
+                // the same field.
+                x_2 p59 = (x_2) ac2.okHttpProvider.get();
+                EntitlementManager p60 = (EntitlementManager) ac2.entitlementManager.get();
+                RecordingScheduler p61 = (RecordingScheduler) ac2.recordingScheduler.get();
+                ProfileRepository p62 = (ProfileRepository) ac2.profileRepository.get();
+                SetupFlows p63 = (SetupFlows) ac2.setupFlows.get();
+                CatalogSyncFacade p64 = (CatalogSyncFacade) ac2.catalogSyncFacade.get();
+                CloudRepositories p65 = (CloudRepositories) ac2.cloudRepositories.get();
+                SubtitleCache p66 = (SubtitleCache) ac2.subtitleCache.get();
+                LogoCache p67 = (LogoCache) ac2.logoCache.get();
+                PlaybackPreferences p68 = (PlaybackPreferences) ac2.playbackPreferences.get();
+                // provideEntityConstants is called rather than read from a provider field; cases
+                // 18 and 23 call it the same way.
+                EntityConstants p69 = ac2.provideEntityConstants();
+                EpgRefreshTracker p70 = (EpgRefreshTracker) ac2.epgRefreshTracker.get();
+                PlaylistSyncManager p71 = (PlaylistSyncManager) ac2.playlistSyncManager.get();
+                CloudSyncRepository p72 = (CloudSyncRepository) ac2.lazyProvider.get();
+                StreamStateStore p73 = (StreamStateStore) ac2.streamStateStore.get();
+                PendingPlaylistStore p74 = (PendingPlaylistStore) ac2.pendingPlaylistStore.get();
+                AccountDetailsCache p75 = (AccountDetailsCache) ac2.accountDetailsCache.get();
+                ActiveSourceStore p76 = (ActiveSourceStore) ac2.activeSourceStore.get();
+                PlaylistResolver p77 = (PlaylistResolver) ac2.playlistResolver.get();
+                PlaylistRepository p78 = (PlaylistRepository) ac2.playlistRepository.get();
+                PlaylistSyncer p79 = (PlaylistSyncer) ac2.playlistSyncer.get();
+                // The Context is the only argument taken from a plain field instead of a
+                // provider's get() or a factory method.
+                Context p80 = ac2.module.n;
+                // Thirty-four arguments, p47 to p80, in constructor order. LiveTvViewModel has the
+                // widest dependency list in this switch and is the only type here that is given a
+                // Context.
+                return new LiveTvViewModel(
+                        p47, p48, p49, p50, p51, p52, p53, p54, p55, p56, p57, p58, p59, p60, p61, p62, p63,
+                        p64, p65, p66, p67, p68, p69, p70, p71, p72, p73, p74, p75, p76, p77, p78, p79, p80
+                );
+            }
+
+            case 11: {
+                PlaylistRepository p81 = (PlaylistRepository) ac2.playlistRepository.get();
+                return new SettingsViewModel(p81);
+            }
+
+            case 12: {
+                AccountStore p82 = (AccountStore) ac2.accountStore.get();
+                // PlexSignInViewModel reads plexRepository from ac2, while case 13 reaches the
+                // same field through ac1.singletonComponent.
+                PlexRepository p83 = (PlexRepository) ac2.plexRepository.get();
+                return new PlexSignInViewModel(p82, p83);
+            }
+
+            case 13: {
+                AccountStore p84 = (AccountStore) ac2.accountStore.get();
+                // ac1.singletonComponent is the same AppComponent as ac2, so p85 comes from the
+                // same plexRepository provider that case 12 uses.
+                PlexRepository p85 = (PlexRepository) ac1.singletonComponent.plexRepository.get();
+                // PlexAccountArgs is filled by field assignment after construction. Setting plex
+                // before the args are passed on means AccountsViewModel never receives them
+                // without a repository.
+                PlexAccountArgs p86 = new PlexAccountArgs();
+                p86.plex = p85;
+                return new AccountsViewModel(p84, p86);
+            }
+
+            case 14: {
+                ProfileRepository p87 = (ProfileRepository) ac2.profileRepository.get();
+                AccountViewModel p88 = (AccountViewModel) ac2.accountViewModel.get();
+                EntitlementManager p89 = (EntitlementManager) ac2.entitlementManager.get();
+                CloudSyncRepository p90 = (CloudSyncRepository) ac2.lazyProvider.get();
+                // ProfilesViewModel takes a freshly built SportsEventRepository and
+                // StoredPlaylistRepository alongside nine provider reads.
+                SportsEventRepository p91 = AppComponent.createSportsEventRepository(ac2);
+                StoredPlaylistRepository p92 = ac2.createAccountSession();
+                RecordingScheduler p93 = (RecordingScheduler) ac2.recordingScheduler.get();
+                SettingsAccess p94 = (SettingsAccess) ac2.httpFactory.get();
+                PlaylistRepository p95 = (PlaylistRepository) ac2.playlistRepository.get();
+                PlaylistSyncer p96 = (PlaylistSyncer) ac2.playlistSyncer.get();
+                // Ten arguments, p87 to p96, in constructor order.
+                return new ProfilesViewModel(p87, p88, p89, p90, p91, p92, p93, p94, p95, p96);
+            }
+
+            case 15: {
+                RecordingRepository p97 = (RecordingRepository) ac2.recordingRepository.get();
+                // RecordingViewModel needs only the RecordingRepository, while RecordingsViewModel
+                // in case 16 instead takes the scheduler, profiles and progress.
+                return new RecordingViewModel(p97);
+            }
+
+            case 16: {
+                RecordingScheduler p98 = (RecordingScheduler) ac2.recordingScheduler.get();
+                ProfileRepository p99 = (ProfileRepository) ac2.profileRepository.get();
+                ProgressRepository p100 = (ProgressRepository) ac2.progressRepository.get();
+                return new RecordingsViewModel(p98, p99, p100);
+            }
+
+            case 17: {
+                ProfileRepository p101 = (ProfileRepository) ac2.profileRepository.get();
+                // RememberProfileViewModel depends only on ProfileRepository, which almost every
+                // larger view model here also receives.
+                return new RememberProfileViewModel(p101);
+            }
+
+            case 18: {
+                SettingsAccess p102 = (SettingsAccess) ac2.httpFactory.get();
+                StoredPlaylistRepository p103 = ac2.createAccountSession();
+                LiveRepository p104 = AppComponent.createLiveRepository(ac2);
+                // catalogSource is read in this case only.
+                CatalogSource p105 = (CatalogSource) ac2.catalogSource.get();
+                ListSource p106 = AppComponent.createListSource(ac2);
+                ProviderRepository p107 = (ProviderRepository) ac2.providerRepository.get();
+                JellyfinAccountRepository p108 = (JellyfinAccountRepository) ac2.jellyfinAccountRepository.get();
+                // Built the same way as in case 4. Because it is constructed with new,
+                // HomeViewModel gets a separate connector instance from QuickConnectViewModel's.
+                PlexConnector p109 = new PlexConnector((JellyfinApi) ac1.singletonComponent.jellyfinApi.get());
+                ChannelEpgRepository p110 = AppComponent.createChannelEpgRepository(ac2);
+                LiveCategoryDao p111 = ActivityRetainedComponent.createCloudSyncState(ac1);
+                SportsEventRepository p112 = AppComponent.createSportsEventRepository(ac2);
+                AccountViewModel p113 = (AccountViewModel) ac2.accountViewModel.get();
+                CloudSyncRepository p114 = (CloudSyncRepository) ac2.lazyProvider.get();
+                // sessionRepository is read in this case only.
+                SessionRepository p115 = (SessionRepository) ac2.sessionRepository.get();
+                EpgRefreshTracker p116 = (EpgRefreshTracker) ac2.epgRefreshTracker.get();
+                PlaylistSyncManager p117 = (PlaylistSyncManager) ac2.playlistSyncManager.get();
+                EntitlementManager p118 = (EntitlementManager) ac2.entitlementManager.get();
+                ProfileRepository p119 = (ProfileRepository) ac2.profileRepository.get();
+                x_2 p120 = (x_2) ac2.okHttpProvider.get();
+                LogoSyncer p121 = (LogoSyncer) ac2.logoSyncer.get();
+                EntityConstants p122 = ac2.provideEntityConstants();
+                VodCacheWriter p123 = (VodCacheWriter) ac2.vodCacheWriter.get();
+                PlaylistRepository p124 = (PlaylistRepository) ac2.playlistRepository.get();
+                ActiveSourceStore p125 = (ActiveSourceStore) ac2.activeSourceStore.get();
+                PlaylistResolver p126 = (PlaylistResolver) ac2.playlistResolver.get();
+                ChannelDao p127 = ac2.createChannelDao();
+                // storageManager and vodDetailsCache are read in this case only.
+                StorageManager p128 = (StorageManager) ac2.storageManager.get();
+                VodDetailsCache p129 = (VodDetailsCache) ac2.vodDetailsCache.get();
+                // Twenty-eight arguments, p102 to p129, in constructor order.
+                return new HomeViewModel(
+                        p102, p103, p104, p105, p106, p107, p108, p109, p110, p111, p112, p113, p114,
+                        p115, p116, p117, p118, p119, p120, p121, p122, p123, p124, p125, p126, p127,
+                        p128, p129
+                );
+            }
+
+            case 19: {
+                PlaylistSyncer p130 = (PlaylistSyncer) ac2.playlistSyncer.get();
+                // PlaylistSyncCoordinator wraps the same PlaylistSyncer provider that cases 5, 6,
+                // 10, 14 and 18 also read.
+                return new PlaylistSyncCoordinator(p130);
+            }
+
+            case 20: {
+                // sportsRepository is read only here, while SettingsRepository is shared with
+                // ChannelFilterViewModel in case 2.
+                SportsRepository p131 = (SportsRepository) ac2.sportsRepository.get();
+                StoredPlaylistRepository p132 = ac2.createAccountSession();
+                ProfileRepository p133 = (ProfileRepository) ac2.profileRepository.get();
+                SetupFlows p134 = (SetupFlows) ac2.setupFlows.get();
+                SettingsRepository p135 = (SettingsRepository) ac2.settingsRepository.get();
+                return new SportsViewModel(p131, p132, p133, p134, p135);
+            }
+
+            case 21: {
+                // syncSettingsObserver is read in this case only.
+                SyncSettingsObserver p136 = (SyncSettingsObserver) ac2.syncSettingsObserver.get();
+                CloudSyncRepository p137 = (CloudSyncRepository) ac2.lazyProvider.get();
+                return new LibraryViewModel(p136, p137);
+            }
+
+            case 22: {
+                ProgressRepository p138 = (ProgressRepository) ac2.progressRepository.get();
+                CloudSyncRepository p139 = (CloudSyncRepository) ac2.lazyProvider.get();
+                JellyfinAccountRepository p140 = (JellyfinAccountRepository) ac2.jellyfinAccountRepository.get();
+                // Unlike cases 4 and 18, the JellyfinApi is read straight from ac2 and passed on
+                // directly rather than wrapped in a PlexConnector.
+                JellyfinApi p141 = (JellyfinApi) ac2.jellyfinApi.get();
+                AccountStore p142 = (AccountStore) ac2.accountStore.get();
+                PlexRepository p143 = (PlexRepository) ac2.plexRepository.get();
+                EntitlementManager p144 = (EntitlementManager) ac2.entitlementManager.get();
+                OnlineSubtitlesRepository p145 = (OnlineSubtitlesRepository) ac2.onlineSubtitlesRepository.get();
+                AccountDetailsCache p146 = (AccountDetailsCache) ac2.accountDetailsCache.get();
+                SettingsAccess p147 = (SettingsAccess) ac2.httpFactory.get();
+                x_2 p148 = (x_2) ac2.okHttpProvider.get();
+                // Eleven arguments, p138 to p148, in constructor order.
+                return new PlaybackViewModel(p138, p139, p140, p141, p142, p143, p144, p145, p146, p147, p148);
+            }
+
+            case 23: {
+                StoredPlaylistRepository p149 = ac2.createAccountSession();
+                ListSource p150 = AppComponent.createListSource(ac2);
+                ProgressRepository p151 = (ProgressRepository) ac2.progressRepository.get();
+                CloudSyncRepository p152 = (CloudSyncRepository) ac2.lazyProvider.get();
+                JellyfinAccountRepository p153 = (JellyfinAccountRepository) ac2.jellyfinAccountRepository.get();
+                AccountStore p154 = (AccountStore) ac2.accountStore.get();
+                ProfileRepository p155 = (ProfileRepository) ac2.profileRepository.get();
+                SetupFlows p156 = (SetupFlows) ac2.setupFlows.get();
+                PlaybackPreferences p157 = (PlaybackPreferences) ac2.playbackPreferences.get();
+                AppConfig p158 = (AppConfig) ac2.appConfig.get();
+                EntityConstants p159 = ac2.provideEntityConstants();
+                VodCacheWriter p160 = (VodCacheWriter) ac2.vodCacheWriter.get();
+                SettingsAccess p161 = (SettingsAccess) ac2.httpFactory.get();
+                EntitlementManager p162 = (EntitlementManager) ac2.entitlementManager.get();
+                ContentOverrideSync p163 = (ContentOverrideSync) ac2.contentOverrideSync.get();
+                ActiveSourceStore p164 = (ActiveSourceStore) ac2.activeSourceStore.get();
+                PlaylistResolver p165 = (PlaylistResolver) ac2.playlistResolver.get();
+                // Seventeen arguments, p149 to p165, in constructor order.
+                return new BrowseViewModel(
+                        p149, p150, p151, p152, p153, p154, p155, p156,
+                        p157, p158, p159, p160, p161, p162, p163, p164, p165
+                );
+            }
+
+            // Reached for any id outside 0 to 23. The AssertionError message is the id's decimal
+            // text, so an id of 24 fails with the message 24.
+            default: {
+                throw new AssertionError(id);
+            }
+        }
+    }
+}

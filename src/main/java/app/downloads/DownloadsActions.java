@@ -1,0 +1,221 @@
+package app.downloads;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import app.download.DownloadItem;
+import app.iptv.model.SeriesItem;
+import app.iptv.model.VodMovie;
+import app.playback.CatalogViewModel;
+import app.playback.EpisodePickerKt;
+import app.playback.TimeRange;
+import app.playback.VodTitleSource;
+import app.playback.VodUiState;
+import app.sports.ui.RefreshCoroutine;
+import app.sports.ui.SportsFilterActions;
+import app.sports.ui.SportsUiState;
+import app.subtitles2.OpenSubtitlesConnectState;
+import app.subtitles2.OpenSubtitlesViewModel;
+import java.util.Iterator;
+import java.util.Set;
+import app.selection.MutableState;
+import xb.Function0;
+import xb.Function1;
+
+/**
+ * kind selects one of eight actions, and first, second and third hold that action's inputs. Each
+ * case casts them to its own types, so a constructor and the case it feeds must agree on slot
+ * order.
+ */
+public final class DownloadsActions implements xb.Function0 {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * For kind 4, onPlay is stored in second and preview in third, the reverse of the parameter
+     * order.
+     */
+    public DownloadsActions(Function0 onDismiss, VodTitleSource preview, Function1 onPlay) { this.kind = 4; this.first = onDismiss; this.third = preview; this.second = onPlay; }
+
+    public DownloadsActions(Object first, Object second, Object third, int kind) { this.kind = kind; this.first = first; this.second = second; this.third = third; }
+
+
+    /**
+     * For kind 1, the item goes into first and the callback into second, again not in parameter
+     * order.
+     */
+    public DownloadsActions(Function1 onRemoveClick, DownloadItem ep, MutableState expandedTabState) { this.kind = 1; this.second = onRemoveClick; this.first = ep; this.third = expandedTabState; }
+
+
+    @Override public final Object b() {
+
+        switch (this.kind) {
+            case 0: { SavedVodGroup savedVodGroup = (SavedVodGroup) first;
+                Function1 function1 = (Function1) second;
+                DownloadsState downloadsState = (DownloadsState) third;
+                // Every item id is sent before the group is cleared. An empty group only clears
+                // the selection.
+                Iterator iterator = savedVodGroup.items.iterator();
+                while (iterator.hasNext()) {
+
+                    DownloadItem it = (DownloadItem) iterator.next();
+                    function1.a(it.id);
+                }
+                downloadsState.selectedGroup.setValue(null);
+                return jb.Unit.a;
+            }
+            case 1: { Function1 function1 = (Function1) second;
+                DownloadItem downloadItem = (DownloadItem) first;
+                MutableState mutableState = (MutableState) third;
+                // Sends the id first and then clears the expanded state, whatever the callback
+                // did.
+                function1.a(downloadItem.id);
+                mutableState.setValue(null);
+                return jb.Unit.a;
+            }
+            case 2: { SportsUiState sportsUiState = (SportsUiState) first;
+                SportsFilterActions sportsFilterActions = (SportsFilterActions) second;
+                Function0 function0 = (Function0) third;
+                // In move mode this action only leaves move mode. The third callback runs only
+                // outside it.
+                if (sportsUiState.conferenceMoveMode)
+                    { sportsFilterActions.onExitMoveMode.b(); }
+                else
+                    { function0.b(); }
+                return jb.Unit.a;
+            }
+            case 3: { OpenSubtitlesViewModel openSubtitlesViewModel = (OpenSubtitlesViewModel) first;
+                MutableState mutableState = (MutableState) second;
+                MutableState mutableState2 = (MutableState) third;
+                String user = (String) mutableState.getValue();
+                String pass = (String) mutableState2.getValue();
+                mc.MutableStateFlow mutableStateFlow = openSubtitlesViewModel.state;
+                yb.Intrinsics.e(user, "username");
+                yb.Intrinsics.e(pass, "password");
+                // Each loop retries the compare-and-set until the state update lands.
+                if (gc.n_2.g0(user) || gc.n_2.g0(pass)) {
+                    // If either value fails the g0 check, only the message changes and no request
+                    // starts.
+                    while (true) {
+                        Object currentValue = mutableStateFlow.getValue();
+                        OpenSubtitlesConnectState openSubtitlesConnectState = (OpenSubtitlesConnectState) currentValue;
+                        if (mutableStateFlow.h(currentValue, OpenSubtitlesConnectState.copy(openSubtitlesConnectState, null, null, false, "Enter your opensubtitles.com username and password.", 7)))
+                            { break; }
+                    }
+                } else {
+                    while (true) {
+                        Object value = mutableStateFlow.getValue();
+                        OpenSubtitlesConnectState openSubtitlesConnectState2 = (OpenSubtitlesConnectState) value;
+                        if (mutableStateFlow.h(value, OpenSubtitlesConnectState.copy(openSubtitlesConnectState2, null, null, true, null, 3)))
+                            { break; }
+                    }
+                    // Launched only after the compare-and-set has landed, so the new state is in
+                    // place before the coroutine starts.
+                    jc.c0_2.w(androidx.lifecycle.r0_2.g(openSubtitlesViewModel), null, null, new RefreshCoroutine(openSubtitlesViewModel, user, pass, null, 2), 3);
+                }
+                return jb.Unit.a;
+            }
+            case 4: { Function0 function0 = (Function0) first;
+                VodTitleSource vodTitleSource = (VodTitleSource) third;
+                Function1 function1 = (Function1) second;
+                // onDismiss always runs first. onPlay runs only when the preview is not already
+                // current.
+                function0.b();
+                if (!vodTitleSource.isCurrent) {
+                    function1.a(vodTitleSource);
+                }
+                return jb.Unit.a;
+            }
+            case 5: { ExoPlayer exoPlayer = (ExoPlayer) first;
+                TimeRange timeRange = (TimeRange) second;
+                MutableState mutableState3 = (MutableState) third;
+                // The same startMs is passed to the player and then stored, so the stored value
+                // always equals the position handed to the player.
+                long seekPosition = timeRange.startMs;
+                ((androidx.lifecycle.p_2) exoPlayer).a1(5, seekPosition);
+                long storedPosition = timeRange.startMs;
+                Set selectedKeys = EpisodePickerKt.selectedKeys;
+                mutableState3.setValue(Long.valueOf(storedPosition));
+                return jb.Unit.a;
+            }
+            case 6: { CatalogViewModel catalogViewModel = (CatalogViewModel) first;
+                mc.MutableStateFlow uiState = catalogViewModel.uiState;
+                MutableState mutableState4 = (MutableState) second;
+                MutableState mutableState5 = (MutableState) third;
+                // The checks run in order: an open episode, then a movie fallback, then a series.
+                // Only the first match acts, and if none matches, mutableState5 is set to true.
+                // The decision reads mutableState4, while the rewrite goes to
+                // catalogViewModel.uiState.
+                if (((VodUiState) mutableState4.getValue()).detailEpisode != null) {
+                    catalogViewModel.clearDetail();
+                } else {
+                    VodMovie detailMovie = ((VodUiState) mutableState4.getValue()).detailMovieFallback;
+                    if (detailMovie != null) {
+                        // Each job is touched only when present, and all three are handled before
+                        // uiState is rewritten.
+                        jc.l1_2 movieExtraJob = catalogViewModel.movieExtraJob;
+                        if (movieExtraJob != null) {
+                            movieExtraJob.d(null);
+                        }
+                        jc.l1_2 movieDetailJob = catalogViewModel.movieDetailJob;
+                        if (movieDetailJob != null) {
+                            movieDetailJob.d(null);
+                        }
+                        jc.l1_2 movieStreamJob = catalogViewModel.movieStreamJob;
+                        if (movieStreamJob != null) {
+                            movieStreamJob.d(null);
+                        }
+                        while (true) {
+                            Object currentValue = uiState.getValue();
+                            VodUiState vodUiState = (VodUiState) currentValue;
+                            if (uiState.h(currentValue, VodUiState.copy(vodUiState, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, null, null, null, false, null, null, null, false, null, null, kb.v_2.n, null, null, null, 1912602623, 7)))
+                                { break; }
+                        }
+                    } else if (((VodUiState) mutableState4.getValue()).detailSeries != null) {
+                        // Same pattern as the movie branch, with four series jobs handled before
+                        // uiState is rewritten.
+                        jc.l1_2 seriesExtraJob = catalogViewModel.seriesExtraJob;
+                        if (seriesExtraJob != null) {
+                            seriesExtraJob.d(null);
+                        }
+                        jc.l1_2 seriesDetailJob = catalogViewModel.seriesDetailJob;
+                        if (seriesDetailJob != null) {
+                            seriesDetailJob.d(null);
+                        }
+                        jc.l1_2 seriesEpisodeJob = catalogViewModel.seriesEpisodeJob;
+                        if (seriesEpisodeJob != null) {
+                            seriesEpisodeJob.d(null);
+                        }
+                        jc.l1_2 seriesStreamJob = catalogViewModel.seriesStreamJob;
+                        if (seriesStreamJob != null) {
+                            seriesStreamJob.d(null);
+                        }
+                        while (true) {
+                            Object currentValue = uiState.getValue();
+                            VodUiState vodUiState2 = (VodUiState) currentValue;
+                            if (uiState.h(currentValue, VodUiState.copy(vodUiState2, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, null, kb.v_2.n, kb.w_2.n, false, null, null, null, false, null, null, null, kb.v_2.n, null, null, -24641537, 6)))
+                                { break; }
+                        }
+                    } else {
+                        mutableState5.setValue(Boolean.TRUE);
+                    }
+                }
+                return jb.Unit.a;
+            }
+            default: { SeriesItem seriesItem = (SeriesItem) first;
+                VodMovie vodMovie = (VodMovie) second;
+                CatalogViewModel catalogViewModel2 = (CatalogViewModel) third;
+                // Both calls may run. With a series and a movie, selectSeries comes first and
+                // selectMovie second; with neither, nothing happens.
+                if (seriesItem != null) {
+                    catalogViewModel2.selectSeries(seriesItem, null);
+                }
+                if (vodMovie != null) {
+                    catalogViewModel2.selectMovie(vodMovie);
+                }
+                return jb.Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.downloads;
+
+/**
+ * One class serves all the static slot instances. kind picks the branch in g, so each constant's
+ * number must match its case. Kind 7 and any unknown value fall to default.
+ */
+public final class DownloadsButtonSlot implements xb.Function3 {
+
+    public static final DownloadsButtonSlot downloadingItem = new DownloadsButtonSlot(0);
+    public static final DownloadsButtonSlot savedItem = new DownloadsButtonSlot(1);
+    public static final DownloadsButtonSlot closeButton = new DownloadsButtonSlot(2);
+    public static final DownloadsButtonSlot dismissButton = new DownloadsButtonSlot(3);
+    public static final DownloadsButtonSlot cancelButton = new DownloadsButtonSlot(4);
+    public static final DownloadsButtonSlot deleteAllButton = new DownloadsButtonSlot(5);
+    public static final DownloadsButtonSlot deleteButton = new DownloadsButtonSlot(6);
+    public static final DownloadsButtonSlot cancelFallbackButton = new DownloadsButtonSlot(7);
+
+    public final int kind;
+    public DownloadsButtonSlot(int kind) { this.kind = kind; }
+
+    // Skips the content when the composer reports that nothing changed.
+    @Override public final Object g(Object p1, Object p2, Object p3) {
+        switch (kind) {
+            // The cast of p3 to Number throws if the third argument is null or not numeric.
+            case 0: { a0.u item = (a0.u) p1; app.selection.Composer $composer = (app.selection.Composer) p2; int $dirty = ((Number) p3).intValue();
+                yb.Intrinsics.e(item, "$this$item");
+                // 17 is 0b10001, so the skip path needs bit 4 set and bit 0 clear. A $dirty of 16
+                // skips, while 0, 1 or 17 draw the caption.
+                if (($dirty & 17) == 16 && $composer.D())
+                    { $composer.W(); }
+                else
+                    { app.ui.channels.ChannelCategoryKt.showCaption("Downloading", $composer, 6); }
+                return jb.Unit.a;
+            }
+            case 1: { a0.u item = (a0.u) p1; app.selection.Composer $composer = (app.selection.Composer) p2; int $dirty = ((Number) p3).intValue();
+                yb.Intrinsics.e(item, "$this$item");
+                if (($dirty & 17) == 16 && $composer.D())
+                    { $composer.W(); }
+                else
+                    { app.ui.channels.ChannelCategoryKt.showCaption("Saved movies & shows", $composer, 6); }
+                return jb.Unit.a;
+            }
+            case 2: { x.u0_2 TextButton = (x.u0_2) p1; app.selection.Composer $composer = (app.selection.Composer) p2; int $dirty = ((Number) p3).intValue();
+                yb.Intrinsics.e(TextButton, "$this$TextButton");
+                if (($dirty & 17) == 16 && $composer.D())
+                    { $composer.W(); }
+                else
+                    { o0.m2_2.b("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070); }
+                return jb.Unit.a;
+            }
+            // This shows the same "Close" text as case 2. Changing one of these labels leaves the
+            // other unchanged.
+            case 3: { x.u0_2 TextButton = (x.u0_2) p1; app.selection.Composer $composer = (app.selection.Composer) p2; int $dirty = ((Number) p3).intValue();
+                yb.Intrinsics.e(TextButton, "$this$TextButton");
+                if (($dirty & 17) == 16 && $composer.D())
+                    { $composer.W(); }
+                else
+                    { o0.m2_2.b("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070); }
+                return jb.Unit.a;
+            }
+            case 4: { x.u0_2 TextButton = (x.u0_2) p1; app.selection.Composer $composer = (app.selection.Composer) p2; int $dirty = ((Number) p3).intValue();
+                yb.Intrinsics.e(TextButton, "$this$TextButton");
+                if (($dirty & 17) == 16 && $composer.D())
+                    { $composer.W(); }
+                else
+                    { o0.m2_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070); }
+                return jb.Unit.a;
+            }
+            case 5: { x.u0_2 TextButton = (x.u0_2) p1; app.selection.Composer $composer = (app.selection.Composer) p2; int $dirty = ((Number) p3).intValue();
+                yb.Intrinsics.e(TextButton, "$this$TextButton");
+                if (($dirty & 17) == 16 && $composer.D())
+                    { $composer.W(); }
+                else
+                    { o0.m2_2.b("Delete all", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070); }
+                return jb.Unit.a;
+            }
+            case 6: { x.u0_2 TextButton = (x.u0_2) p1; app.selection.Composer $composer = (app.selection.Composer) p2; int $dirty = ((Number) p3).intValue();
+                yb.Intrinsics.e(TextButton, "$this$TextButton");
+                if (($dirty & 17) == 16 && $composer.D())
+                    { $composer.W(); }
+                else
+                    { o0.m2_2.b("Delete", null, ((o0.y_2) $composer.j(o0.a0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066); }
+                return jb.Unit.a;
+            }
+            // Reached by kind 7 and by any kind outside 0 to 6.
+            default: { x.u0_2 TextButton = (x.u0_2) p1; app.selection.Composer $composer = (app.selection.Composer) p2; int $dirty = ((Number) p3).intValue();
+                yb.Intrinsics.e(TextButton, "$this$TextButton");
+                if (($dirty & 17) == 16 && $composer.D())
+                    { $composer.W(); }
+                else
+                    { o0.m2_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070); }
+                return jb.Unit.a;
+            }
+        }
+    }
+}

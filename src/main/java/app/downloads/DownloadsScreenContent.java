@@ -1,0 +1,72 @@
+package app.downloads;
+
+import java.util.List;
+
+/**
+ * Captures every argument of RecordingsContent and replays them on each invocation with the
+ * composer that is passed in. Kind 0 and every other kind run the identical call.
+ */
+public final class DownloadsScreenContent implements xb.Function2 {
+
+    public final int kind;
+    public final RecordingsUiState seriesData;
+    public final List episodeList;
+    public final List seasonList;
+    public final xb.Function1 onEpisodeClick;
+    public final xb.Function1 onDownloadClick;
+    public final xb.Function0 onSelectClick;
+    public final xb.Function1 onRemoveClick;
+    public final xb.Function1 onPlayClick;
+    public final xb.Function1 onDeleteClick;
+    public final xb.Function2 itemContent;
+    public final xb.Function1 onSeasonClick;
+    public final xb.Function1 onBackClick;
+    public final xb.Function1 onRetryClick;
+    public final DownloadsState uiState;
+    public final int contentFlags;
+    public final int modifierFlags;
+
+    public DownloadsScreenContent(RecordingsUiState seriesData, List episodeList, List seasonList, xb.Function1 onEpisodeClick, xb.Function1 onDownloadClick, xb.Function0 onSelectClick, xb.Function1 onRemoveClick, xb.Function1 onPlayClick, xb.Function1 onDeleteClick, xb.Function2 itemContent, xb.Function1 onSeasonClick, xb.Function1 onBackClick, xb.Function1 onRetryClick, DownloadsState uiState, int contentFlags, int modifierFlags, int kind) {
+        this.kind = kind;
+        this.seriesData = seriesData;
+        this.episodeList = episodeList;
+        this.seasonList = seasonList;
+        this.onEpisodeClick = onEpisodeClick;
+        this.onDownloadClick = onDownloadClick;
+        this.onSelectClick = onSelectClick;
+        this.onRemoveClick = onRemoveClick;
+        this.onPlayClick = onPlayClick;
+        this.onDeleteClick = onDeleteClick;
+        this.itemContent = itemContent;
+        this.onSeasonClick = onSeasonClick;
+        this.onBackClick = onBackClick;
+        this.onRetryClick = onRetryClick;
+        this.uiState = uiState;
+        this.contentFlags = contentFlags;
+        this.modifierFlags = modifierFlags;
+    }
+
+    @Override public final Object n(Object p1, Object p2) {
+        switch (kind) {
+            // p2 is unboxed only as a type check. A null or non-Integer second argument throws
+            // before anything is drawn.
+            case 0: { app.selection.Composer $composer = (app.selection.Composer) p1; ((Integer) p2).intValue();
+                // Bit 0 is always forced on for contentFlags but not for modifierFlags. For
+                // example, contentFlags 8 goes in as 9, and 9 stays 9.
+                int contentChanged = r0.b_2.E(this.contentFlags | 1);
+                int modifierChanged = r0.b_2.E(this.modifierFlags);
+                // The argument order must match RecordingsContent exactly. Several neighbours
+                // share the type Function1, so a swap would still compile.
+                app.ui.channels.ChannelCategoryKt.RecordingsContent(this.seriesData, this.episodeList, this.seasonList, this.onEpisodeClick, this.onDownloadClick, this.onSelectClick, this.onRemoveClick, this.onPlayClick, this.onDeleteClick, this.itemContent, this.onSeasonClick, this.onBackClick, this.onRetryClick, this.uiState, $composer, contentChanged, modifierChanged);
+                break;
+            }
+            default: { app.selection.Composer $composer = (app.selection.Composer) p1; ((Integer) p2).intValue();
+                int contentChanged = r0.b_2.E(this.contentFlags | 1);
+                int modifierChanged = r0.b_2.E(this.modifierFlags);
+                app.ui.channels.ChannelCategoryKt.RecordingsContent(this.seriesData, this.episodeList, this.seasonList, this.onEpisodeClick, this.onDownloadClick, this.onSelectClick, this.onRemoveClick, this.onPlayClick, this.onDeleteClick, this.itemContent, this.onSeasonClick, this.onBackClick, this.onRetryClick, this.uiState, $composer, contentChanged, modifierChanged);
+                break;
+            }
+        }
+        return jb.Unit.a;
+    }
+}

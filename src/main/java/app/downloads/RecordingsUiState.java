@@ -1,0 +1,54 @@
+package app.downloads;
+
+import app.coroutine.AppHelpers;
+
+import java.util.List;
+
+import hashing.HashUtils;
+
+/**
+ * Snapshot of the recordings screen: the recordings, the profiles and the active profile id.
+ */
+public final class RecordingsUiState {
+    public final List recordings;
+    public final List profiles;
+    public final String activeProfileId;
+
+    /**
+     * All three arguments are passed to yb.j_2.e before any field is assigned.
+     */
+    public RecordingsUiState(final String activeProfileId, final List recordings, final List profiles) {
+        yb.j_2.e(recordings, "recordings");
+        yb.j_2.e(profiles, "profiles");
+        yb.j_2.e(activeProfileId, "activeProfileId");
+        this.recordings = recordings;
+        this.profiles = profiles;
+        this.activeProfileId = activeProfileId;
+    }
+
+    /**
+     * Equality covers all three fields, matching the fields used in hashCode.
+     */
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof RecordingsUiState)) {
+            return false;
+        }
+        final RecordingsUiState recordingsUiState = (RecordingsUiState)o;
+        return yb.j_2.a(this.recordings, recordingsUiState.recordings) && yb.j_2.a(this.profiles, recordingsUiState.profiles) && yb.j_2.a(this.activeProfileId, recordingsUiState.activeProfileId);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.activeProfileId.hashCode() + HashUtils.combineHash(this.recordings.hashCode() * 31, 31, this.profiles);
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder append = new StringBuilder("RecordingsUiState(recordings=").append(this.recordings).append(", profiles=").append(this.profiles).append(", activeProfileId=");
+        return AppHelpers.appendPair(append, this.activeProfileId, ")");
+    }
+}

@@ -1,0 +1,77 @@
+package app.downloads;
+
+import app.coroutine.AppHelpers;
+
+import text.HashCombiner;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.download.DownloadItem;
+
+/**
+ * Groups saved downloads under one key, with a display title and an optional cover.
+ */
+public final class SavedVodGroup {
+    public final String key;
+    public final String title;
+    public final String cover;
+    public final List items;
+
+    /**
+     * Only key and title are passed to yb.j_2.e. Cover may be null, and items is stored as given.
+     */
+    public SavedVodGroup(final String key, final String title, final String cover, final List items) {
+        yb.j_2.e(key, "key");
+        yb.j_2.e(title, "title");
+        this.key = key;
+        this.title = title;
+        this.cover = cover;
+        this.items = items;
+    }
+
+    /**
+     * Sums bytesDownloaded over items, so an empty group gives 0. Each element must be a
+     * DownloadItem, or the cast throws.
+     */
+    public final long totalSize() {
+        final Iterator iterator = this.items.iterator();
+        long n = 0L;
+        while (iterator.hasNext()) {
+            n += ((DownloadItem)iterator.next()).bytesDownloaded;
+        }
+        return n;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof SavedVodGroup)) {
+            return false;
+        }
+        final SavedVodGroup savedVodGroup = (SavedVodGroup)o;
+        return yb.j_2.a(this.key, savedVodGroup.key) && yb.j_2.a(this.title, savedVodGroup.title) && yb.j_2.a(this.cover, savedVodGroup.cover) && yb.j_2.a(this.items, savedVodGroup.items);
+    }
+
+    @Override
+    public final int hashCode() {
+        final int hashCombine = AppHelpers.hashCombine(this.key.hashCode() * 31, 31, this.title);
+        final String cover = this.cover;
+        int hashCode;
+        // A null cover hashes as 0, consistent with equals treating two null covers as equal.
+        if (cover == null) {
+            hashCode = 0;
+        }
+        else {
+            hashCode = cover.hashCode();
+        }
+        return this.items.hashCode() + (hashCombine + hashCode) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return HashCombiner.concatFields("SavedVodGroup(key=", this.key, ", title=", this.title, ", cover=").append(this.cover).append(", items=").append(this.items).append(")").toString();
+    }
+}

@@ -1,0 +1,36 @@
+package app.downloads;
+
+/**
+ * Kind 0 selects the DVR tab and kind 1 the DOWNLOADS tab. Any other kind leaves the tab alone and
+ * clears selectedGroup instead.
+ */
+public final class TabSelectAction implements xb.Function0 {
+
+    public final int kind;
+    public final DownloadsState state;
+
+    public TabSelectAction(DownloadsState state, int kind) { this.kind = kind; this.state = state; }
+
+
+    @Override public final Object b() {
+
+        switch (this.kind) {
+            case 0: {
+
+                state.selectedTab.setValue(RecordingsTab.DVR);
+                break;
+            }
+            case 1: {
+
+                state.selectedTab.setValue(RecordingsTab.DOWNLOADS);
+                break;
+            }
+            default: {
+
+                state.selectedGroup.setValue(null);
+                break;
+            }
+        }
+        return jb.Unit.a;
+    }
+}

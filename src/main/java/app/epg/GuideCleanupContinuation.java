@@ -1,0 +1,29 @@
+package app.epg;
+
+import pb.ContinuationImpl;
+import sc.a_2;
+
+/**
+ * Suspension frame for the static PlaylistRefresher.refreshPendingPlaylists, keeping its state
+ * between resumes.
+ */
+public final class GuideCleanupContinuation extends ContinuationImpl {
+    public Object L$0;
+    public Object L$1;
+    public a_2 L$2;
+    public int label;
+    public Object result;
+    public final PlaylistRefresher this$0;
+
+    public GuideCleanupContinuation(PlaylistRefresher playlistRefresher, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = playlistRefresher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return PlaylistRefresher.refreshPendingPlaylists(this.this$0, this);
+    }
+}

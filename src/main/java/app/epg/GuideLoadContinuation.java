@@ -1,0 +1,28 @@
+package app.epg;
+
+import pb.ContinuationImpl;
+import sc.c_2;
+
+/**
+ * Suspension frame for the static PlaylistRefresher.runRefreshCycle, which takes the owner as its
+ * first argument.
+ */
+public final class GuideLoadContinuation extends ContinuationImpl {
+    public Object L$0;
+    public c_2 L$1;
+    public int label;
+    public Object result;
+    public final PlaylistRefresher this$0;
+
+    public GuideLoadContinuation(PlaylistRefresher playlistRefresher, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = playlistRefresher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return PlaylistRefresher.runRefreshCycle(this.this$0, this);
+    }
+}

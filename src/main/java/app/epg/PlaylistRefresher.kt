@@ -1,0 +1,49 @@
+/*
+ * Runs staging-DAO statements scoped to one playlist ID, which is fixed for the life of the
+ * object. Each statement goes through performSuspending on the staging database. The two
+ * FavoriteChannelStatement modes differ only in their last argument. countIfNotPending reuses mode
+ * 0 but first checks the refresh coordinator's pending set.
+ */
+package app.epg
+
+import app.dao.ChannelTimestampUpdateCallable
+import app.dao.FavoriteChannelStatement
+import app.quickconnect.performSuspending
+
+// ---------------------------------------------------------------------------
+// PlaylistRefresher
+//
+// Per-playlist staging queries. All methods run on the caller's coroutine
+// context.
+// ---------------------------------------------------------------------------
+private class PlaylistRefresher(
+    private val repository: ChannelEpgRepository,
+    private val playlistId: String,
+) {
+    suspend fun runMode0(limit: Int): Any {
+        return performSuspending(repository.stagingDao.db, FavoriteChannelStatement(repository.stagingDao, playlistId, limit, 0))
+    }
+
+    suspend fun runMode1(limit: Int): Any {
+        return performSuspending(repository.stagingDao.db, FavoriteChannelStatement(repository.stagingDao, playlistId, limit, 1))
+    }
+
+    // `limit` is in minutes; the update receives it in milliseconds.
+    suspend fun touchTimestamps(limit: Int) {
+        // A zero limit skips the database call entirely. Otherwise a limit of 5 becomes 300000 ms.
+        // The ID is passed bare and with '#' and '$' appended.
+        if (limit == 0) return
+        performSuspending(
+            repository.stagingDao.db,
+            ChannelTimestampUpdateCallable(repository.stagingDao, 60000L * limit, playlistId, playlistId + "#", playlistId + "$"),
+        )
+    }
+
+    suspend fun countIfNotPending(limit: Int) : Int {
+        // While the playlist is pending this returns 0 without querying, the same value an empty
+        // result gives.
+        if(repository.refreshCoordinator.pendingIds.contains(playlistId)) return 0
+        return performSuspending(repository.stagingDao.db, FavoriteChannelStatement(repository.stagingDao, playlistId, limit, 0))
+    }
+
+}

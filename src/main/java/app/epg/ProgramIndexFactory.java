@@ -1,0 +1,40 @@
+package app.epg;
+
+import app.store.ProgramRowHash;
+import j$.util.Map$_EL;
+import java.util.HashMap;
+import java.util.List;
+import app.streamutil.ArrayDeque;
+import yb.Intrinsics;
+
+public final class ProgramIndexFactory {
+
+    public static ProgramIndex buildIndex(List rows) {
+        Intrinsics.checkNotNullParameter(rows, "rows");
+        // An empty list yields no index at all, not an empty one.
+        if (rows.isEmpty()) {
+            return null;
+        }
+        ProgramIndex programIndex = new ProgramIndex(rows.size());
+        for (ProgramRowHash programRowHash : (List<ProgramRowHash>) rows) {
+            Long rowHash = programRowHash.rowHash;
+            long id = programRowHash.id;
+            if (rowHash == null) {
+                // A single row without a hash discards the whole index.
+                return null;
+            }
+            // The first id for each hash goes in firstIdByHash; later duplicates queue in
+            // overflowByHash in row order.
+            if (Map$_EL.putIfAbsent(programIndex.firstIdByHash, rowHash, Long.valueOf(id)) != null) {
+                HashMap overflowByHash = programIndex.overflowByHash;
+                Object obj = overflowByHash.get(rowHash);
+                if (obj == null) {
+                    obj = new ArrayDeque();
+                    overflowByHash.put(rowHash, obj);
+                }
+                ((ArrayDeque) obj).addLast(Long.valueOf(id));
+            }
+        }
+        return programIndex;
+    }
+}

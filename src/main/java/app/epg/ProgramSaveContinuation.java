@@ -1,0 +1,27 @@
+package app.epg;
+
+import app.channels.MapStage;
+import nb.Continuation;
+import pb.ContinuationImpl;
+
+/**
+ * Suspension frame for MapStage.emit, keeping its state between resumes.
+ */
+public final class ProgramSaveContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final MapStage this$0;
+
+    public ProgramSaveContinuation(MapStage channelLoader, Continuation continuation) {
+        super(continuation);
+        this.this$0 = channelLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,42 @@
+package app.epg;
+
+import app.iptv.model.EpgProgram;
+import java.util.Map;
+import jb.Pair;
+import xb.Function1;
+import yb.Intrinsics;
+
+/**
+ * Picks one predicate by the int passed in; each one compares against timeMs.
+ */
+public final class ProgramTimeFilter implements Function1 {
+    public final int $r8$classId;
+    public final long $timeMs;
+
+    public ProgramTimeFilter(long j, int i) {
+        this.$r8$classId = i;
+        this.$timeMs = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$r8$classId) {
+            // Cases 0 to 2 keep programs whose stopMs is strictly after timeMs.
+            case 0:
+                return Boolean.valueOf(((EpgProgram) obj).stopMs > this.$timeMs);
+            case 1:
+                return Boolean.valueOf(((EpgProgram) obj).stopMs > this.$timeMs);
+            case 2:
+                return Boolean.valueOf(((EpgProgram) obj).stopMs > this.$timeMs);
+            case 3:
+                // Keeps only programs whose start is strictly after timeMs.
+                EpgProgram epgProgram = (EpgProgram) obj;
+                Intrinsics.checkNotNullParameter(epgProgram, "it");
+                return Boolean.valueOf(epgProgram.startMs > this.$timeMs);
+            default:
+                // True once timeMs is at least 60000 ms past the stored value: 120000 minus 60000
+                // passes.
+                return Boolean.valueOf(this.$timeMs - ((Number) ((Pair) ((Map.Entry) obj).getValue()).n).longValue() >= 60000);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.epg;
+
+import jb.Result;
+import app.coroutine.impl.CoroutineSingletons;
+import pb.ContinuationImpl;
+
+/**
+ * Suspension frame for EpgRepository.runRefresh.
+ */
+public final class ScopeRefreshContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final EpgRepository this$0;
+
+    public ScopeRefreshContinuation(EpgRepository epgRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = epgRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object objRunRefresh = this.this$0.runRefresh(null, this);
+        // A suspended marker passes through; a finished value is wrapped in Result.
+        return objRunRefresh == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunRefresh : new Result(objRunRefresh);
+    }
+}

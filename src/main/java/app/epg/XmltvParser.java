@@ -1,0 +1,115 @@
+package app.epg;
+
+import app.iptv.model.EpgProgram;
+import app.regex.StringsKt;
+import j$.time.format.DateTimeFormatter;
+import j$.time.format.DateTimeFormatterBuilder;
+import java.io.IOException;
+import jb.Pair;
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+import yb.Intrinsics;
+
+public final class XmltvParser {
+  /**
+   * parseTimestamp is reached through this instance.
+   */
+  public static final TimestampParser Companion = new TimestampParser();
+
+  /** Compact XMLTV timestamp without a zone offset. */
+  public static final DateTimeFormatter dateTimeCompact =
+          DateTimeFormatter.ofPattern("yyyyMMddHHmmss");
+
+  /** XMLTV timestamp followed by a zone offset. */
+  public static final DateTimeFormatter dateTimeWithZone =
+          new DateTimeFormatterBuilder()
+                  .appendPattern("yyyyMMddHHmmss Z")
+                  .toFormatter();
+
+  /**
+   * Expects the parser on a channel start tag and reads up to its end tag. Returns null if the id
+   * or icon src is missing or blank.
+   */
+  public static Pair parseChannelIcon(XmltvParser self, XmlPullParser parser) throws IOException, XmlPullParserException {
+    String channelId = parser.getAttributeValue(null, "id");
+    if (channelId != null && StringsKt.g0(channelId)) channelId = null;
+    String iconUrl = null;
+    while (true) {
+      int next = parser.next();
+      if (next == XmlPullParser.END_TAG && Intrinsics.a(parser.getName(), "channel")) {
+        return (channelId == null || iconUrl == null) ? null : new Pair(channelId, iconUrl);
+      }
+      // Only the first icon is kept; later icon tags are ignored.
+      if (parser.getEventType() == XmlPullParser.START_TAG && Intrinsics.a(parser.getName(), "icon") && iconUrl == null) {
+        iconUrl = parser.getAttributeValue(null, "src");
+        if (iconUrl != null && StringsKt.g0(iconUrl)) iconUrl = null;
+      }
+    }
+  }
+
+  /**
+   * Returns null when channel, start or stop is missing or cannot be parsed. A blank title becomes
+   * "No title".
+   */
+  public static EpgProgram parseProgramme(XmltvParser self, XmlPullParser parser) throws IOException, XmlPullParserException {
+    String channelId = parser.getAttributeValue(null, "channel");
+    if (channelId != null && StringsKt.g0(channelId)) channelId = null;
+    String startRaw = parser.getAttributeValue(null, "start");
+    Long startTime = startRaw != null ? Companion.parseTimestamp(startRaw) : null;
+    String stopRaw = parser.getAttributeValue(null, "stop");
+    Long endTime = stopRaw != null ? Companion.parseTimestamp(stopRaw) : null;
+    String title = "";
+    String description = null;
+    while (true) {
+      int next = parser.next();
+      if (next == XmlPullParser.END_TAG && Intrinsics.a(parser.getName(), "programme")) {
+        if (channelId == null || startTime == null || endTime == null) return null;
+        if (StringsKt.g0(title)) title = "No title";
+        return new EpgProgram(0L, channelId, title, description, startTime, endTime, "");
+      }
+      if (parser.getEventType() != XmlPullParser.START_TAG) continue;
+      String tag = parser.getName();
+      if (Intrinsics.a(tag, "title")) {
+        // If several title tags appear, the last one wins.
+        title = StringsKt.D0(readText(parser)).toString();
+      } else if (Intrinsics.a(tag, "desc")) {
+        description = StringsKt.D0(readText(parser)).toString();
+        // A blank description is stored as null rather than "".
+        if (description.length() == 0) description = null;
+      } else {
+        // Skips an unknown element and all its children by counting depth, so nested title or desc
+        // tags are never read as fields.
+        int depth = 1;
+        while (depth != 0) {
+          int nt = parser.next();
+          if (nt == XmlPullParser.START_TAG) depth++;
+          else if (nt == XmlPullParser.END_TAG) depth--;
+        }
+      }
+    }
+  }
+
+  /**
+   * Joins all text inside the current element, nested elements included. Stops after the matching
+   * end tag or at end of document.
+   */
+  public static String readText(XmlPullParser parser) throws IOException, XmlPullParserException {
+    StringBuilder text = new StringBuilder();
+    int depth = 1;
+    while (depth > 0) {
+      int next = parser.next();
+      if (next == XmlPullParser.TEXT) {
+        text.append(parser.getText());
+      } else if (next == XmlPullParser.START_TAG) {
+        depth++;
+      } else if (next == XmlPullParser.END_TAG) {
+        depth--;
+      } else if (next == XmlPullParser.END_DOCUMENT) {
+        break;
+      }
+    }
+    String result = text.toString();
+    Intrinsics.d(result, "toString(...)");
+    return result;
+  }
+}

@@ -1,0 +1,33 @@
+/*
+ * Bundles three ways to run work: a Handler bound to the main looper, an executor built from the
+ * supplied ExecutorService, and a dispatcher derived from that executor. post always goes to the
+ * executor, never to the main thread.
+ */
+package app.executor;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import e7.v_2;
+
+import java.util.concurrent.ExecutorService;
+
+import l3.n_2;
+
+import nc.b0_2;
+
+public final class AppExecutors {
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public final n_2 postQueue = new n_2(2, this);
+    public final v_2 executor;
+    public final nc.v_2 dispatcher;
+
+    public AppExecutors(ExecutorService executorService) {
+        this.executor = new v_2(executorService, 1);
+        this.dispatcher = b0_2.o(this.executor);
+    }
+
+    public final void post(Runnable runnable) {
+        this.executor.execute(runnable);
+    }
+}

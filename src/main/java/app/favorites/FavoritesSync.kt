@@ -1,0 +1,243 @@
+package app.favorites
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.entitlement.EntitlementGate
+import app.entitlement.Feature
+import app.sync2.CloudApi
+import app.sync2.SessionManager
+import app.sync2.SyncSettingsStore
+import app.sync2.SyncTarget
+import app.sync4.PlaylistSyncStore
+import app.ui.channels.buildPrettyPrinter
+import com.ralvavo.tv.data.cloud.FavoriteRequest
+import com.ralvavo.tv.data.favorites.VodFavoritesState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import rd.HttpException
+
+internal class FavoritesSync(
+    private val api: CloudApi,
+    private val sessionRepository: SessionManager,
+    private val activeProfileStore: PlaylistSyncStore,
+    private val entitlementManager: EntitlementGate,
+    private val syncSettings: SyncSettingsStore,
+    private val context: Context
+) {
+    private val json = buildPrettyPrinter {
+        ignoreUnknownKeys = true
+        explicitNulls = false
+    }
+    private val mutex = Mutex()
+
+    private val syncState = MutableStateFlow<Set<String>>(emptySet())
+
+    val syncStateFlow: StateFlow<Set<String>> = syncState.asStateFlow()
+
+    init {
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        scope.launch {
+            // Pulls again for every profile id the flow emits, as long as the feature check
+            // passes.
+            activeProfileStore.activeProfileIdFlow.collect { _ ->
+                if (entitlementManager.checkFeatureAccess(Feature.FAVORITES_SYNC, "Favorites")) {
+                    pullCloudFavorites()
+                }
+            }
+        }
+    }
+
+    suspend fun syncActiveProfile() {
+        val profileId = activeProfileStore.activeProfileIdFlow.first()
+        pushFavoritesToCloud(profileId)
+    }
+
+    private fun stateKey(profileId: String) = stringPreferencesKey("state_$profileId")
+
+    private fun decodeState(encoded: String?): VodFavoritesState {
+        // Blank or undecodable input yields an empty state, so no decode error reaches callers.
+        if (encoded.isNullOrBlank()) return VodFavoritesState()
+        return runCatching {
+            json.decodeFromString(VodFavoritesState.serializer(), encoded)
+        }.getOrElse { VodFavoritesState() }
+    }
+
+    private suspend fun loadLocalState(profileId: String): VodFavoritesState {
+        val preferences = context.favoritesDataStore.data.first()
+        return decodeState(preferences[stateKey(profileId)])
+    }
+
+    private suspend fun pushFavoritesToCloud(profileId: String) {
+        // The loops walk this snapshot, but each update removes just one key from the stored
+        // state, so entries added meanwhile are kept.
+        val state = loadLocalState(profileId)
+        if (state.pendingAdds.isEmpty() && state.pendingRemoves.isEmpty()) return
+        val syncEnabled = syncSettings.syncEnabledFlow.first()
+        if (!syncEnabled.isPushEnabled(SyncTarget.FAVORITES)) return
+        // Without a stored session, pending entries are left in place for a later push.
+        val session = sessionRepository.loadStoredSession() ?: return
+        val profileData = activeProfileStore.profileIdentity(profileId)
+        val authToken = "Bearer ${session.accessToken}"
+
+        // Process Pending Adds
+        for ((key, value) in state.pendingAdds) {
+            val p = parseFavoriteKey(key)
+            // A key that cannot be parsed can never be sent, so it is dropped from pending instead
+            // of being retried on every push.
+            if (p == null) {
+                updateState(profileId) { currentState ->
+                    currentState.copy(pendingAdds = currentState.pendingAdds - key)
+                }
+                continue
+            }
+            val result = runCatching {
+                api.addFavorite(
+                    authToken,
+                    FavoriteRequest(p.streamId, 1, p.playlistId, value, p.contentType),
+                    profileData.cloudProfileId,
+                    session.clientDeviceId
+                )
+            }
+            // A failed add stays pending for the next push. Each success is written at once, so a
+            // later failure does not undo earlier progress.
+            if (result.isSuccess) {
+                updateState(profileId) { currentState ->
+                    currentState.copy(pendingAdds = currentState.pendingAdds - key)
+                }
+            }
+        }
+
+        // Process Pending Removes
+        for (key in state.pendingRemoves) {
+            val parsed = parseFavoriteKey(key)
+            if (parsed == null) {
+                updateState(profileId) { currentState ->
+                    currentState.copy(pendingRemoves = currentState.pendingRemoves - key)
+                }
+                continue
+            }
+            val removeResult = runCatching {
+                api.removeFavorite(
+                    authToken,
+                    parsed.playlistId,
+                    parsed.streamId,
+                    parsed.contentType,
+                    profileData.cloudProfileId,
+                    session.clientDeviceId
+                )
+            }
+            // A 404 means the favorite is already gone remotely
+            if (removeResult.exceptionOrNull() == null || (removeResult.exceptionOrNull() as? HttpException)?.code() == 404) {
+                updateState(profileId) { currentState ->
+                    currentState.copy(pendingRemoves = currentState.pendingRemoves - key)
+                }
+            }
+        }
+    }
+
+
+    suspend fun pullCloudFavorites() {
+        // 1. Initial Safeguards
+        val session = sessionRepository.loadStoredSession() ?: return
+        val currentProfileId = activeProfileStore.activeProfileIdFlow.first()
+        val profile = activeProfileStore.loadActiveProfile()
+
+        // 2. Push local changes first
+        pushFavoritesToCloud(currentProfileId)
+
+        // 3. Check if we are allowed to PULL favorites
+        val syncEnabled = syncSettings.syncEnabledFlow.first()
+        if (!syncEnabled.isPullEnabled(SyncTarget.FAVORITES)) return
+
+        // 4. Fetch remote state
+        val remoteResponse = runCatching {
+            api.getFavorites("Bearer ${session.accessToken}", profile.cloudProfileId, session.clientDeviceId)
+        }.getOrNull() ?: return
+
+        // Only movie and series entries are kept, the same types parseFavoriteKey accepts.
+        val remoteFavorites = remoteResponse.favorites
+            .filter { it.contentType == "movie" || it.contentType == "series" }
+
+        // Flatten to the same type:playlist:stream keys used locally
+        val remoteSet = remoteFavorites.map { fav ->
+            buildString {
+                append(fav.contentType).append(':')
+                append(fav.playlistId).append(':')
+                append(fav.streamId)
+            }
+        }.toSet()
+
+        // Remote {a, b} with pendingAdds {c} and pendingRemoves {b} gives {a, c}.
+        updateState(currentProfileId) { currentState ->
+            // Remote favorites win, except for local changes that are still pending
+            currentState.copy(favorites = remoteSet + currentState.pendingAdds.keys - currentState.pendingRemoves)
+        }
+    }
+
+    suspend fun recordFavorite(id: Int, type: String, playlistId: String, displayName: String) {
+        if (!entitlementManager.checkFeatureAccess(Feature.FAVORITES_SYNC, "Favorites")) return
+        val profileId = activeProfileStore.activeProfileIdFlow.first()
+        val key = "$type:$playlistId:$id"
+        // The add is stored as pending before the push, so it survives a failed or skipped push.
+        updateState(profileId) { currentState ->
+            currentState.copy(
+                pendingAdds = currentState.pendingAdds + (key to displayName)
+            )
+        }
+        pushFavoritesToCloud(profileId)
+    }
+
+
+    /**
+     * The mutex serialises read-modify-write within this instance. Missing or undecodable stored
+     * state starts from an empty state and is overwritten.
+     */
+    private suspend fun updateState(profileId: String, updater: (VodFavoritesState) -> VodFavoritesState) {
+        mutex.withLock {
+            context.favoritesDataStore.edit { preferences ->
+                val key = stateKey(profileId)
+                preferences[key] = json.encodeToString(VodFavoritesState.serializer(), updater(decodeState(preferences[key])))
+            }
+        }
+    }
+
+    private data class FavoriteKey(
+        val streamId: Int,
+        val contentType: String,
+        val playlistId: String
+    )
+
+    companion object {
+        /**
+         * Accepts only "movie" or "series" as the first segment and an Int as the second;
+         * everything after the second colon becomes playlistId, colons included. "movie:42:abc"
+         * gives streamId 42, playlistId "abc". A blank remainder returns null.
+         */
+        private fun parseFavoriteKey(key: String): FavoriteKey? {
+            // A key with no colon yields "" here and is rejected.
+            val firstSeparator = key.substringBefore(':', "")
+            if (firstSeparator != "movie" && firstSeparator != "series") {
+                return null
+            }
+
+            val withoutType = key.substringAfter(':', key)
+            val streamId = withoutType.substringBefore(':', withoutType).toIntOrNull() ?: return null
+            val playlistId = withoutType.substringAfter(':').ifBlank { return null }
+
+            return FavoriteKey(
+                streamId = streamId,
+                contentType = firstSeparator,
+                playlistId = playlistId
+            )
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.graph;
+
+public final class ModuleContinuation extends pb.c_2 {
+    public ImageEngine engine;
+    public EngineChain chain;
+    public Object result;
+    public int label;
+    public final ImageEngine owner;
+
+    public ModuleContinuation(ImageEngine owner, pb.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        // Holds the value intercept resumes with, since intercept gets null in place of its chain
+        // argument.
+        this.result = result;
+        // Sets the sign bit so intercept treats this as a resumed frame, not a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.intercept(null, this);
+    }
+}

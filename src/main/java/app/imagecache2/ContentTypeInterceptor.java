@@ -1,0 +1,46 @@
+package app.imagecache2;
+
+import app.coroutine.InterceptorChain;
+import app.regex.StringUtils;
+import http.Interceptor;
+import http.Request;
+import http.Response;
+import java.util.Locale;
+
+/**
+ * Rejects responses with a body whose Content-Type is HTML, XHTML or JSON. Responses with other
+ * types or no such header pass through unchanged.
+ */
+public final class ContentTypeInterceptor implements Interceptor {
+    public static final ContentTypeInterceptor INSTANCE = new ContentTypeInterceptor();
+
+    @Override // http.Interceptor
+    public Response intercept(InterceptorChain chain) {
+        try {
+            Request request = (Request) chain.request;
+            Response responseProceed = chain.proceed(request);
+            String strHeader = Response.header(responseProceed, "Content-Type");
+            if (responseProceed.hasBody() && strHeader != null) {
+                // Parameters after ';' are dropped and the type is compared case-insensitively, so
+                // "Text/HTML; charset=utf-8" matches text/html.
+                String mimeType = StringUtils.trim(StringUtils.substringBefore(strHeader, ';', strHeader)).toString();
+                if (mimeType != null) {
+                    String lowerCase = mimeType.toLowerCase(Locale.ROOT);
+                    if (lowerCase.equals("text/html") || lowerCase.equals("application/xhtml+xml") || lowerCase.equals("application/json")) {
+                        // The response is closed before throwing so its connection is released.
+                        responseProceed.close();
+                        throw new NotAnImageException("Not an image: ".concat(strHeader));
+                    }
+                }
+            }
+            return responseProceed;
+        } catch (Throwable thrown) {
+            // Rethrows without wrapping, so checked exceptions reach the caller exactly as thrown.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

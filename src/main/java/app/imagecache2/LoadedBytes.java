@@ -1,0 +1,14 @@
+package app.imagecache2;
+
+/**
+ * Successful load result. The constructor takes the content type before the bytes.
+ */
+public final class LoadedBytes implements PlaylistDaoImpl {
+    public final byte[] bytes;
+    public final String contentType;
+
+    public LoadedBytes(String str, byte[] bArr) {
+        this.bytes = bArr;
+        this.contentType = str;
+    }
+}

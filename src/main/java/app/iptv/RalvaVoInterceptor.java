@@ -1,0 +1,83 @@
+package app.iptv;
+
+import android.util.Log;
+
+import app.coroutine.LineIndex;
+import app.regex.StringUtils;
+import app.status.RetryPolicy;
+import app.store.ChannelRepository;
+
+import bd.HttpUrl;
+import bd.Interceptor;
+import bd.Request;
+import bd.Response;
+
+import dc.IntProgression;
+
+import java.util.List;
+
+// Variant 0 sends a VLC User-Agent with every request; any other variant logs the
+// endpoint and "action" query value of requests answered with HTTP 403 or 429.
+public final class RalvaVoInterceptor implements Interceptor {
+    public final int variant;
+
+    public RalvaVoInterceptor(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public Response intercept(LineIndex chain) {
+        switch (this.variant) {
+            case 0:
+                ChannelRepository builder = ((Request) chain.request).newBuilder();
+                builder.header("User-Agent", "VLC/3.0.20 LibVLC/3.0.20");
+                return chain.proceed(builder.build());
+            default:
+                Response response = chain.proceed((Request) chain.request);
+                int i = response.code;
+                if (i == 403 || i == 429) {
+                    HttpUrl httpUrl = response.request.url;
+                    String encodedPath = httpUrl.encodedPath();
+                    // Keeps the last path segment, or the whole path when it has no slash;
+                    // "/a/b.php" logs as "b.php".
+                    String substringAfterLast = StringUtils.substringAfterLast(encodedPath, '/', encodedPath);
+                    // A path ending in a slash gives an empty segment, which is logged as "/".
+                    if (StringUtils.isBlank(substringAfterLast)) {
+                        substringAfterLast = "/";
+                    }
+                    List<String> list = httpUrl.queryNamesAndValues;
+                    String str = null;
+                    String str2 = null;
+                    if (list != null) {
+                        // Names and values alternate, so names sit at the even indices.
+                        IntProgression intProgression = RetryPolicy.step(RetryPolicy.until(0, list.size()), 2);
+                        int i2 = intProgression.first;
+                        int i3 = intProgression.last;
+                        int i4 = intProgression.step;
+                        // Skips the scan when there are no query parameters. With 6 entries, names
+                        // are read at 0, 2 and 4.
+                        if ((i4 > 0 && i2 <= i3) || (i4 < 0 && i3 <= i2)) {
+                            while (true) {
+                                if ("action".equals(list.get(i2))) {
+                                    // Only the first action counts; its value sits directly after
+                                    // the name.
+                                    str2 = list.get(i2 + 1);
+                                    break;
+                                }
+                                if (i2 == i3) {
+                                    break;
+                                }
+                                i2 += i4;
+                            }
+                        }
+                    }
+                    // The value is cut to 48 characters. A missing action logs as "none".
+                    if (str2 != null) {
+                        str = StringUtils.take(str2, 48);
+                    }
+                    Log.w("RalvaVoProvider", "HTTP " + i + " endpoint=" + substringAfterLast + " action=" + (str != null ? str : "none"));
+                }
+                return response;
+        }
+    }
+}

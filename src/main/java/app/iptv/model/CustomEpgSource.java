@@ -1,0 +1,53 @@
+package app.iptv.model;
+
+import app.coroutine.AppHelpers;
+
+import app.format.HashCombiner;
+
+import yb.j_2;
+
+/**
+ * An EPG source entered by the user. id and url are dereferenced in hashCode, so they must be
+ * non-null.
+ */
+public final class CustomEpgSource {
+    public final String id;
+    public final String name;
+    public final String url;
+
+    public CustomEpgSource(String id2, String name2, String url2) {
+        j_2.e(id2, "id");
+        j_2.e(name2, "name");
+        j_2.e(url2, "url");
+        this.id = id2;
+        this.name = name2;
+        this.url = url2;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CustomEpgSource)) {
+            return false;
+        }
+        CustomEpgSource customEpgSource = (CustomEpgSource) obj;
+        // All three fields take part, so two entries with the same url but different ids are
+        // unequal.
+        if (!(j_2.a(this.id, customEpgSource.id) && j_2.a(this.name, customEpgSource.name) && j_2.a(this.url, customEpgSource.url))) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return this.url.hashCode() + AppHelpers.hashCombine(this.id.hashCode() * 31, 31, this.name);
+    }
+
+    public String toString() {
+        StringBuilder builder = HashCombiner.newBuilder("CustomEpgSource(id=", this.id, ", name=", this.name, ", url=");
+        builder.append(this.url);
+        builder.append(')');
+        return builder.toString();
+    }
+}

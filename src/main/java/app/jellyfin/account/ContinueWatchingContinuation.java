@@ -1,0 +1,33 @@
+package app.jellyfin.account;
+
+import app.iptv.model.SortField;
+import app.iptv.model.StoredAccount;
+import app.store.JellyfinRepository;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume state for JellyfinRepository.fetchSeriesList. savedRepository, account and sortField keep
+ * their values across the suspension.
+ */
+public final class ContinueWatchingContinuation extends ContinuationImpl {
+    public JellyfinRepository savedRepository;
+    public StoredAccount account;
+    public SortField sortField;
+    public int label;
+    public Object result;
+    public final JellyfinRepository repository;
+
+    public ContinueWatchingContinuation(JellyfinRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit tells the suspending method to resume with this continuation
+        this.label |= Integer.MIN_VALUE;
+        // The value is returned as is, with no Result boxing.
+        return this.repository.fetchSeriesList(null, null, null, null, this);
+    }
+}

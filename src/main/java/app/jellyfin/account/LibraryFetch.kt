@@ -1,0 +1,38 @@
+package app.jellyfin.account
+
+import app.store.JellyfinRepository
+import app.iptv.model.StoredAccount
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+
+suspend fun fetchMovies(
+    database: JellyfinRepository,
+    account: StoredAccount.Jellyfin,
+): List<Any> = try {
+    coroutineScope {
+        database.loadLibraryAll(account, "Movies", "Movie", "movies")
+    }
+} catch (_: Throwable) {
+    emptyList()
+}
+
+suspend fun fetchTvShows(
+    database: JellyfinRepository,
+    account: StoredAccount.Jellyfin,
+): List<Any> = try {
+    coroutineScope {
+        database.loadLibraryAll(account, "TV Shows", "Series", "tvshows")
+    }
+} catch (_: Throwable) {
+    emptyList()
+}
+
+suspend fun fetchMoviesAndShows(
+    database: JellyfinRepository,
+    account: StoredAccount.Jellyfin,
+): Pair<List<Any>, List<Any>> = coroutineScope {
+    // Both libraries load concurrently.
+    val movies = async { fetchMovies(database, account) }
+    val shows = async { fetchTvShows(database, account) }
+    movies.await() to shows.await()
+}

@@ -1,0 +1,36 @@
+package app.jellyfin.account;
+
+import app.iptv.model.StoredAccount;
+import app.store.JellyfinRepository;
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import java.io.Serializable;
+
+/**
+ * Resume state for JellyfinRepository.fetchSeriesByGenre. account and savedRepository keep their
+ * values across the suspension, and result holds the delivered value.
+ */
+public final class QuickConnectContinuation extends ContinuationImpl {
+    public StoredAccount account;
+    public JellyfinRepository savedRepository;
+    public int label;
+    public Object result;
+    public final JellyfinRepository repository;
+
+    public QuickConnectContinuation(JellyfinRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit tells the suspending method to resume with this continuation
+        this.label |= Integer.MIN_VALUE;
+        Serializable fetchSeriesByGenre = this.repository.fetchSeriesByGenre(null, this);
+        // A finished value is boxed in Result. The suspended marker passes through unchanged.
+        return fetchSeriesByGenre == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchSeriesByGenre : new Result(fetchSeriesByGenre);
+    }
+}

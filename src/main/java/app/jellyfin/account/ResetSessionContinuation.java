@@ -1,0 +1,31 @@
+package app.jellyfin.account;
+
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import wrapper.JellyfinClient;
+
+/**
+ * Resume state for JellyfinClient.connectQuickConnect. label marks where to continue, and result
+ * holds the value delivered on resume.
+ */
+public final class ResetSessionContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final JellyfinClient client;
+
+    public ResetSessionContinuation(JellyfinClient client, ContinuationImpl continuation) {
+        super(continuation);
+        this.client = client;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit tells the suspending method to resume with this continuation
+        this.label |= Integer.MIN_VALUE;
+        Object connectQuickConnect = this.client.connectQuickConnect(null, null, this);
+        // A finished value is boxed in Result. The suspended marker passes through unchanged.
+        return connectQuickConnect == CoroutineSingletons.COROUTINE_SUSPENDED ? connectQuickConnect : new Result(connectQuickConnect);
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * Emits the title text of two confirmation dialogs, chosen by index. It is the two-argument
+ * counterpart of ScreenSlotContent, with no receiver parameter. Index 0 gives the delete-episodes
+ * title and any other index gives the change-owner title.
+ */
+package app.library;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import o0.j2_2;
+
+import app.compose.runtime.n_2;
+
+/**
+ * Dialog title content for library composables.
+ */
+public final class ConfirmDialogContent implements Function2 {
+
+    public final int index;
+
+    public ConfirmDialogContent(int i) {
+        index = i;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (index) {
+            case 0: {
+                n_2 composer1 = (n_2) composer;
+                // With no receiver slot, the skip test masks only the low two bits: changed 2
+                // gives 2 & 3 = 2, so W() may run when D() is true, while changed 3 or 0 always
+                // draws the title.
+                if ((((Number) changed).intValue() & 3) == 2 && composer1.D()) {
+                    composer1.W();
+                } else {
+                    j2_2.b("Delete all episodes?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                n_2 composer1 = (n_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer1.D()) {
+                    composer1.W();
+                } else {
+                    j2_2.b("Change owner", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public static final ConfirmDialogContent deleteEpisodesDialog = new ConfirmDialogContent(0);
+    public static final ConfirmDialogContent changeOwnerDialog = new ConfirmDialogContent(1);
+}

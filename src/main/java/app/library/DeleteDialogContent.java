@@ -1,0 +1,51 @@
+/*
+ * Supplies the text for a dialog about a SavedVodGroup when invoked with a composer and flags. A
+ * contentType of 0 draws the group title, and any other value draws a sentence describing what
+ * deletion removes.
+ */
+package app.library;
+
+import nb.Unit;
+
+import bc.Function2;
+
+public final class DeleteDialogContent implements Function2 {
+    public final int contentType;
+    public final SavedVodGroup group;
+
+    public DeleteDialogContent(SavedVodGroup savedVodGroup, int i) {
+        this.contentType = i;
+        this.group = savedVodGroup;
+    }
+
+    @Override // bc.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        r0.n_2 composer = (r0.n_2) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        int i = this.contentType;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                SavedVodGroup savedVodGroup = this.group;
+                // When the low two bits of the flags equal 2 and D() reports true, only W() runs
+                // and no text is drawn; the default branch repeats this test.
+                if ((iIntValue & 3) == 2 && composer.D()) {
+                    composer.W();
+                } else {
+                    o0.j2_2.b(savedVodGroup.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                break;
+            default:
+                SavedVodGroup savedVodGroup2 = this.group;
+                if ((iIntValue & 3) == 2 && composer.D()) {
+                    composer.W();
+                } else {
+                    // The count comes from items.size(), so a group of 3 items titled News reads:
+                    // This removes all 3 downloaded episodes of "News" from this device.
+                    o0.j2_2.b("This removes all " + savedVodGroup2.items.size() + " downloaded episodes of \"" + savedVodGroup2.title + "\" from this device.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                break;
+        }
+        return unit;
+    }
+}

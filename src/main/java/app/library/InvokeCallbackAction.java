@@ -1,0 +1,61 @@
+/*
+ * Forwards either the captured recording or its id to onSelected, then passes the three captured
+ * states to LibraryComposables.clearPendingJob. The callback always runs before the reset, so it
+ * sees the states as they were.
+ */
+package app.library;
+
+import app.dao.RecordingEntity;
+import app.downloads.ui.LibraryComposables;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import app.compose.runtime.w0_2;
+
+/**
+ * Passes the recording or its id to a callback, then resets the menu state.
+ */
+public final class InvokeCallbackAction implements Function0 {
+
+    /**
+     * Index 0 passes the whole RecordingEntity; every other index passes only recording.id, so the
+     * callback must accept whatever type matches its index.
+     */
+    public final int index;
+    public final Function1 onSelected;
+    public final RecordingEntity recording;
+    public final w0_2 dialogVisible;
+    public final w0_2 selected;
+    public final w0_2 menuVisible;
+
+    public InvokeCallbackAction(Function1 onSelected, RecordingEntity recording, w0_2 dialogVisible, w0_2 selected, w0_2 menuVisible, int i) {
+        index = i;
+        this.onSelected = onSelected;
+        this.recording = recording;
+        this.dialogVisible = dialogVisible;
+        this.selected = selected;
+        this.menuVisible = menuVisible;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (index) {
+            case 0:
+                onSelected.invoke(recording);
+                // This call comes after the callback in every branch; if onSelected throws,
+                // clearPendingJob is skipped.
+                LibraryComposables.clearPendingJob(dialogVisible, selected, menuVisible);
+                return Unit.INSTANCE;
+            case 1:
+                onSelected.invoke(recording.id);
+                LibraryComposables.clearPendingJob(dialogVisible, selected, menuVisible);
+                return Unit.INSTANCE;
+            default:
+                onSelected.invoke(recording.id);
+                LibraryComposables.clearPendingJob(dialogVisible, selected, menuVisible);
+                return Unit.INSTANCE;
+        }
+    }
+}

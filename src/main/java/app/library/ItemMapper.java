@@ -1,0 +1,96 @@
+/*
+ * Maps one input to one output according to kind, which also decides the input's type. Kinds 3 to
+ * 6 read XML attributes, a session user id or a byte. Kinds 0 to 2 serve LibraryGridContent's
+ * saved header and its saved and recording rows. Any other kind treats the input as a
+ * CloudProfile.
+ */
+package app.library;
+
+import org.w3c.dom.Element;
+
+import app.task.e0_2;
+
+import app.dao.RecordingEntity;
+import app.plex.PlexUtils;
+import app.sports2.EventTimes;
+
+import com.ralvavo.tv.data.cloud.CloudProfile;
+import com.ralvavo.tv.data.cloud.RalvaVoSession;
+import com.ralvavo.tv.data.cloud.RalvaVoUser;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Maps items to grid spans, list keys and display strings.
+ */
+public final class ItemMapper implements Function1 {
+
+    public final int kind;
+
+    public ItemMapper(int i) {
+        kind = i;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        // Kinds 3 to 6 are handled in this first switch; a kind that matches neither switch falls
+        // through to the CloudProfile code at the end, so passing an unlisted kind with a
+        // different input type throws ClassCastException.
+        switch (kind) {
+            case 3: {
+                Element element = (Element) item;
+                // Returns a boxed Boolean that is true only when the attribute equals the string
+                // "1"; kind 4 applies the same test to "local" and negates it.
+                return PlexUtils.attribute(element, "relay").equals("1");
+            }
+            case 4: {
+                Element element = (Element) item;
+                return !PlexUtils.attribute(element, "local").equals("1");
+            }
+            case 5: {
+                RalvaVoSession it = (RalvaVoSession) item;
+                // A null session or a session without a user both give null rather than throwing.
+                if (it != null) {
+                    RalvaVoUser ralvaVoUser = it.user;
+                    if (ralvaVoUser != null) {
+                        return ralvaVoUser.id;
+                    }
+                }
+                return null;
+            }
+            case 6: {
+                Byte b = (Byte) item;
+                Object[] objArr = {b};
+                // Byte values format as two lowercase hex digits taken from the byte's unsigned
+                // value: 10 gives "0a" and (byte) -1 gives "ff".
+                return String.format("%02x", objArr);
+            }
+        }
+        switch (kind) {
+            case 0: {
+                a0.h0_2 $this$item = (a0.h0_2) item;
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                // The input is only null-checked; the result comes from the static a0.h0_2.b, so
+                // every call with kind 0 returns an equivalent value.
+                long time = EventTimes.spanOf(a0.h0_2.b);
+                return new a0.e_2(time);
+            }
+            case 1: {
+                SavedVodGroup it = (SavedVodGroup) item;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return e0_2.F("saved:", it.key);
+            }
+            case 2: {
+                RecordingEntity it = (RecordingEntity) item;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return e0_2.F("rec:", it.id);
+            }
+        }
+        // Reached for any kind outside 0 to 6; the output joins the result of kc.n_2.M0(6, id),
+        // then "=", then the profile name.
+        CloudProfile profileInfo = (CloudProfile) item;
+        Intrinsics.checkNotNullParameter(profileInfo, "it");
+        return e0_2.r(kc.n_2.M0(6, profileInfo.id), "=", profileInfo.name);
+    }
+}

@@ -1,0 +1,145 @@
+/*
+ * Handles key events for one control, separating a tap from a press held past 300 ms. Only the
+ * keys in the filter below are consumed. A key-down stamps the time and starts a SuspendTask;
+ * auto-repeat events or a long-press flag fire onPress(true) once the hold passes 300 ms; a key-up
+ * hands the elapsed time to a LongPressCoroutine. The four w0_2 fields carry state between events,
+ * so the same instances must be reused for every event of a press.
+ */
+package app.library;
+
+import android.view.KeyEvent;
+
+import app.catchup.ui.CatchupScreenKt;
+import app.common.CommonUtilsKt;
+import app.gestures.LongPressCoroutine;
+import app.input.SuspendTask;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import nc.b0_2;
+import nc.d1_2;
+import nc.z_2;
+
+import app.compose.runtime.w0_2;
+
+/**
+ * Handles confirm key presses, telling short presses from long presses.
+ */
+public final class KeyEventHandler implements Function1 {
+
+    public final Function1 onPress;
+    public final z_2 scope;
+    public final w0_2 repeatJob;
+    public final w0_2 longPressed;
+    public final w0_2 pressTimestamp;
+    public final w0_2 longPressJob;
+    public final boolean enabled;
+    public final Function0 onLongPress;
+
+    public KeyEventHandler(Function1 onPress, z_2 scope, w0_2 repeatJob,
+            w0_2 longPressed, w0_2 pressTimestamp,
+            w0_2 longPressJob, boolean enabled, Function0 onLongPress) {
+        this.onPress = onPress;
+        this.scope = scope;
+        this.repeatJob = repeatJob;
+        this.longPressed = longPressed;
+        this.pressTimestamp = pressTimestamp;
+        this.longPressJob = longPressJob;
+        this.enabled = enabled;
+        this.onLongPress = onLongPress;
+    }
+
+    @Override
+    public Object invoke(Object wrapper) {
+        KeyEvent event = ((t1.b_2) wrapper).a;
+        Intrinsics.checkNotNullParameter(event, "event");
+        long key = CatchupScreenKt.keyCodeToKey(event.getKeyCode());
+        boolean handled = true;
+        // Keys other than t1.a_2.k, p and g that are not confirm keys return false, which leaves
+        // the event for other handlers.
+        if (!t1.a_2.a(key, t1.a_2.k)
+                && !t1.a_2.a(key, t1.a_2.p)
+                && !t1.a_2.a(key, t1.a_2.g)
+                && !CommonUtilsKt.isConfirmKey(event.getKeyCode())) {
+            return Boolean.FALSE;
+        }
+        int repeatCount = event.getRepeatCount();
+        // A down is accepted when either t1.c_2.E reports 2 or the Android action is ACTION_DOWN
+        // (0).
+        boolean isDown = t1.c_2.E(event) == 2 || event.getAction() == 0;
+        if (isDown) {
+            // Auto-repeat events are always consumed. Example: with a first down at t = 1000, a
+            // repeat at 1250 gives 250 < 300 and does nothing, while a repeat at 1320 gives 320
+            // and fires the hold path.
+            if (repeatCount > 0) {
+                d1_2 release = (d1_2) repeatJob.getValue();
+                if (release != null) {
+                    release.d(null);
+                }
+                // Held long enough: fire the long press once
+                if ((Boolean) longPressed.getValue()
+                        && System.currentTimeMillis() - ((Number) pressTimestamp.getValue()).longValue() >= 300L) {
+                    d1_2 pending = (d1_2) longPressJob.getValue();
+                    if (pending != null) {
+                        pending.d(null);
+                    }
+                    longPressJob.setValue(null);
+                    onPress.invoke(Boolean.TRUE);
+                }
+                return Boolean.TRUE;
+            }
+            // Before a new press is set up, d(null) is called on any job left in repeatJob by the
+            // previous release.
+            d1_2 release = (d1_2) repeatJob.getValue();
+            if (release != null) {
+                release.d(null);
+            }
+            // Only the first down of a press stamps the time; if longPressed is already true, the
+            // earlier stamp is kept.
+            if (!(Boolean) longPressed.getValue()) {
+                longPressed.setValue(Boolean.TRUE);
+                pressTimestamp.setValue(System.currentTimeMillis());
+                d1_2 pending = (d1_2) longPressJob.getValue();
+                if (pending != null) {
+                    pending.d(null);
+                }
+                longPressJob.setValue(b0_2.x(scope, null, null,
+                        new SuspendTask(onPress, longPressed, repeatJob, null, 15), 3));
+            }
+            // Covers a platform long-press flag on a non-repeat down; it still needs 300 ms since
+            // the stamp, so a fresh stamp from just above never fires here.
+            if (event.isLongPress()
+                    && System.currentTimeMillis() - ((Number) pressTimestamp.getValue()).longValue() >= 300L) {
+                d1_2 pending = (d1_2) longPressJob.getValue();
+                if (pending != null) {
+                    pending.d(null);
+                }
+                longPressJob.setValue(null);
+                onPress.invoke(Boolean.TRUE);
+            }
+        } else if (t1.c_2.E(event) == 1 || event.getAction() == 1) {
+            // Releases that carry a repeat count are consumed without starting the release logic.
+            if (repeatCount > 0) {
+                return Boolean.TRUE;
+            }
+            // pressTimestamp must already hold a Number here, which a prior first down ensures;
+            // diff is the hold length handed to LongPressCoroutine.
+            long diff = System.currentTimeMillis()
+                    - ((Number) pressTimestamp.getValue()).longValue();
+            d1_2 release = (d1_2) repeatJob.getValue();
+            if (release != null) {
+                release.d(null);
+            }
+            // onLongPress and enabled reach only this release coroutine; the hold path above calls
+            // onPress directly.
+            repeatJob.setValue(b0_2.x(scope, null, null,
+                    new LongPressCoroutine(diff, enabled, onLongPress, onPress, longPressed, longPressJob, null), 3));
+        } else {
+            // Actions that are neither down nor up (by either test) return false.
+            handled = false;
+        }
+        return handled;
+    }
+}

@@ -1,0 +1,144 @@
+/*
+ * Fills the lazy grid scope each time it is invoked, choosing one of two layouts from the tab
+ * stored in viewModel.dvrTab. On the DOWNLOADS tab it adds an optional downloads section and then
+ * an optional saved section, each given as a count plus key, accessor and content lambdas that
+ * read the captured lists. On any other tab it adds one row per entry in state.recordings. The
+ * captured query, listState and w0_2 states are handed unchanged to the per-item content lambdas,
+ * which read them when items are drawn.
+ */
+package app.library;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.task.e0_2;
+import app.task.o_2;
+
+import app.playback.ListItemLambda;
+import app.sports.ui.EventListComposable;
+import app.sports.ui.IndexedItemBlock;
+import app.sports.ui.SportsSectionLambda;
+import app.ui2.ItemFactory;
+import app.ui2.ItemKeyLambda;
+import app.ui2.ListItemAccessor;
+import app.ui2.SelectorMapper;
+
+import i1.s_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.compose.runtime.w0_2;
+
+import z0.d_2;
+
+/**
+ * Builds the lazy grid items for the downloads tab or the recordings tab.
+ */
+public final class LibraryGridContent implements Function1 {
+
+    /**
+     * Read only for its size and handed to the item lambdas; an empty list removes the whole
+     * downloads section together with its header.
+     */
+    public final ArrayList downloads;
+    public final List savedItems;
+    public final RecordingsUiState state;
+    public final RecordingsViewModel viewModel;
+    public final String query;
+    public final s_2 listState;
+    public final Function1 onItemClick;
+    public final Function1 onItemLongClick;
+    public final Function1 onSelect;
+    public final w0_2 selectionState;
+    public final RecordingsViewModel cloudViewModel;
+    public final w0_2 pendingState;
+    public final Function1 onEpisodeClick;
+    public final w0_2 expandedState;
+    public final w0_2 hiddenState;
+
+    public LibraryGridContent(ArrayList downloads, List savedItems,
+            RecordingsUiState state, RecordingsViewModel viewModel,
+            String query, s_2 listState,
+            Function1 onItemClick, Function1 onItemLongClick, Function1 onSelect,
+            w0_2 selectionState, RecordingsViewModel cloudViewModel,
+            w0_2 pendingState,
+            Function1 onEpisodeClick,
+            w0_2 expandedState, w0_2 hiddenState) {
+        this.downloads = downloads;
+        this.savedItems = savedItems;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.query = query;
+        this.listState = listState;
+        this.onItemClick = onItemClick;
+        this.onItemLongClick = onItemLongClick;
+        this.onSelect = onSelect;
+        this.selectionState = selectionState;
+        this.cloudViewModel = cloudViewModel;
+        this.pendingState = pendingState;
+        this.onEpisodeClick = onEpisodeClick;
+        this.expandedState = expandedState;
+        this.hiddenState = hiddenState;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        o_2 vl = (o_2) scope;
+        Intrinsics.checkNotNullParameter(vl, "$this$LazyVerticalGrid");
+        // The tab is read afresh on every invoke, so a SetTabAction run before the next invocation
+        // switches the layout; any value other than DOWNLOADS, including DVR, takes the recordings
+        // branch.
+        if (((RecordingsTab) viewModel.dvrTab.getValue()) == RecordingsTab.DOWNLOADS) {
+            if (!downloads.isEmpty()) {
+                // The header row uses the "hdr:downloads" string and draws "Downloading" through
+                // ComposableSlots.downloadingItemLambda.
+                e0_2.j(vl, "hdr:downloads", new SelectorMapper(28),
+                        ComposableSlots.downloadingItemLambda, 4);
+                // Only this section passes a key lambda (ItemKeyLambda via a0.i_2) in the third
+                // position; the saved and recordings sections pass null there.
+                vl.n(downloads.size(),
+                        new ItemFactory(new SelectorMapper(29), 27, downloads),
+                        new a0.i_2(new ItemKeyLambda(2), 18, downloads),
+                        new IndexedItemBlock(9, downloads),
+                        new d_2(699646206,
+                                new EventListComposable(downloads, query, listState,
+                                        onItemClick, onItemLongClick, onSelect, selectionState),
+                                true));
+            }
+            if (!savedItems.isEmpty()) {
+                // The saved header is added only when downloads is also non-empty: with 2
+                // downloads and 3 saved items the grid gets header, 2 rows, header, 3 rows; with 0
+                // downloads and 3 saved items it gets just the 3 saved rows.
+                if (!downloads.isEmpty()) {
+                    e0_2.j(vl, "hdr:saved", new ItemMapper(0),
+                            ComposableSlots.savedItemLambda, 4);
+                }
+                // ItemMapper(1) builds each saved row's string from the "saved:" prefix and the
+                // group's key.
+                vl.n(savedItems.size(),
+                        new ItemFactory(new ItemMapper(1), 28, savedItems),
+                        null,
+                        new ListItemAccessor(10, savedItems),
+                        new d_2(699646206,
+                                new SportsSectionLambda(savedItems, query, listState,
+                                        cloudViewModel, pendingState, 5),
+                                true));
+            }
+        } else {
+            // Uses the recordings list held by state instead of the captured lists, with
+            // ItemMapper(2) building each row's string from the "rec:" prefix and the recording
+            // id; an empty list adds no rows and no header.
+            vl.n(state.recordings.size(),
+                    new ItemFactory(new ItemMapper(2), 26, state.recordings),
+                    null,
+                    new ListItemAccessor(9, state.recordings),
+                    new d_2(699646206,
+                            new ListItemLambda(state.recordings, onEpisodeClick,
+                                    query, listState, expandedState, hiddenState),
+                            true));
+        }
+        return Unit.INSTANCE;
+    }
+}

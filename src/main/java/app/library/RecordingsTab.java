@@ -1,0 +1,9 @@
+/*
+ * Two tabs of the recordings screen; the view model starts on DVR.
+ */
+package app.library;
+
+public enum RecordingsTab {
+    DVR,
+    DOWNLOADS
+}

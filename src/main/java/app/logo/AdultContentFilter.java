@@ -1,0 +1,26 @@
+package app.logo;
+
+/**
+ * Shared keyword pattern used to recognise adult content.
+ */
+public abstract class AdultContentFilter {
+
+    public static final gc.k_2 adultPattern;
+
+    static {
+        // The entries are regex fragments, not literals. "+" is escaped, and \b keeps "sex" from
+        // matching inside longer words. Alternatives are joined with "|".
+        gc.k_2 regexMatcher = new gc.k_2(kb.n_2.G0(kb.o_2.c0(new String[]{"xxx", "porn", "adult", "erotic", "hardcore", "nsfw", "18\\+", "\\+18", "18 ?plus", "for adults?", "adults? only", "\\bsex\\b", "\\bsexy\\b", "playboy", "brazzers", "hustler", "penthouse", "dorcel", "vixen"}), "|", null, null, null, 62), 0);
+        adultPattern = regexMatcher;
+    }
+
+    /**
+     * Returns true when the given title or category string matches any of the
+     * known adult-content patterns. A null or blank input always returns false.
+     */
+    public static final boolean matches(String title) {
+        return title != null
+                && !gc.n_2.g0(title)
+                && adultPattern.a(title);
+    }
+}

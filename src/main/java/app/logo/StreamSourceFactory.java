@@ -1,0 +1,45 @@
+package app.logo;
+
+import app.session.PlexRepository;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import mc.g1_2;
+
+/**
+ * Creates {@link MultiSourceDataSource}s and tracks how many of them are open.
+ */
+public final class StreamSourceFactory implements o4.h_2 {
+
+    public final h0.k_2 baseFactory;
+
+    public final PlexRepository cache;
+
+    public final AtomicInteger openCount = new AtomicInteger(0);
+
+    /**
+     * TRUE while no MultiSourceDataSource is open. It turns FALSE on the first open and TRUE again
+     * when openCount returns to 0.
+     */
+    public final g1_2 activeFlag = mc.o_2.c(Boolean.TRUE);
+
+    public final ConcurrentHashMap.KeySetView openSources = ConcurrentHashMap.newKeySet();
+    /**
+     * Read on every open. Once true, new opens skip the cache, while sources that are already open
+     * keep theirs.
+     */
+    public volatile boolean released;
+
+    public StreamSourceFactory(h0.k_2 baseFactory) {
+        this.baseFactory = baseFactory;
+        PlaylistDaoImpl instance = PlaylistDaoImpl.INSTANCE;
+        this.cache = new PlexRepository(6, baseFactory);
+    }
+
+    @Override
+    public o4.i_2 k() {
+        return new MultiSourceDataSource(this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.metadata;
+
+import pb.c_2;
+
+public final class EnrichmentStepContinuation extends c_2 {
+    public Object result;
+    public int stateBits;
+    public final MetadataRepository owner;
+    public MetadataRepository service;
+    public String id;
+
+    public EnrichmentStepContinuation(MetadataRepository owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // This stores the result, sets the top bit of stateBits, and re-enters fetchSeasonEpisodes
+        // with this object.
+        stateBits |= 0x80000000;
+        return owner.fetchSeasonEpisodes(0, 0, this);
+    }
+}

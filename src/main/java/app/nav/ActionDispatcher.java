@@ -1,0 +1,372 @@
+package app.nav;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.background.DefaultValueSupplier;
+import app.callbacks.ViewModelActionRef;
+import app.catalog.XtreamSuspendLambda;
+import app.compose.OnboardingState;
+import app.compose.ProviderSetupViewModel;
+import app.compose.SetupStep;
+import app.download.DownloadEventSender;
+import app.download.DownloadItem;
+import app.iptv.model.LiveChannel;
+import app.iptv.model.SavedPlaylist;
+import app.iptv.model.CustomEpgSource;
+import app.player2.ChannelListPanels;
+import app.player2.ChannelScreenKt;
+import app.player2.EpgActions;
+import app.player2.MappedFunctionAdapter;
+import app.player2.NavDestination;
+import app.player2.PlayerCategoryActions;
+import app.player2.PlayerCategorySetting;
+import app.player2.PlayerPlaylistActions;
+import app.player2.PlayerUiState;
+import app.player2.PlaylistScreens;
+import app.player2.RecordingCommandRef;
+import app.player2.SettingsScreen;
+import app.player2.ViewModelFunction;
+import app.playlist.SettingsUiState;
+import app.profile.screens.ProfilesViewModel;
+import app.recording.RecordingStorageLocation;
+import app.settings.CategoryViewMode;
+import app.settings.OverlayControllerKt;
+import app.settings.PlayerBarAction;
+import app.settings.PlaylistCatchupMode;
+import app.settings.PlaylistRefreshSetting;
+import app.settings.RefreshInterval;
+import app.settings.SortMode;
+import app.settings.SubtitleAppearance;
+import app.settings.SubtitleColorOption;
+import app.settings.SubtitleSizeOption;
+import app.sports.ui.SportsViewModel2;
+
+import com.ralvavo.tv.data.cloud.CloudProfile;
+import com.ralvavo.tv.data.download.DownloadDependencies;
+import com.ralvavo.tv.data.download.DownloadEnqueuer;
+
+import app.regex.n_2;
+
+import i7.InvalidEnumException;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicLong;
+
+import jb.Unit;
+import jc.l1_2;
+import jc.t1_2;
+
+import app.selection.e1_2;
+import app.selection.i2_2;
+import app.selection.w0_2;
+
+import xb.Function0;
+import xb.Function1;
+import xb.Function2;
+
+import yb.Intrinsics;
+
+/**
+ * Zero-argument callback whose behaviour is chosen by variant (0–28, anything else runs the
+ * default branch). Each variant reads first, second and third as different types, so a mismatched
+ * variant and argument set fails with ClassCastException only when invoked.
+ */
+public final class ActionDispatcher implements Function0 {
+
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Parameter order here is (first, third, second, variant), not the field order. Callers of
+     * this overload must pass the w0_2 as the third argument.
+     */
+    public ActionDispatcher(Object first, Object third, w0_2 second, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
+    public ActionDispatcher(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override // xb.Function0
+    public final Object invoke() {
+        int variant = this.variant;
+        NavDestination destination = null;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+                VodDestination vodDestination = (VodDestination) first;
+                i2_2 channelState = (w0_2) second;
+                w0_2 targetState = (w0_2) third;
+                LiveChannel liveChannel = (LiveChannel) channelState.getValue();
+                // Ordinal 0 maps to Movies and 1 to Shows. Ordinal 2 leaves destination null, and
+                // any other ordinal throws.
+                int ordinal = vodDestination.kind.ordinal();
+                if (ordinal == 0) {
+                    destination = NavDestination.Movies;
+                } else if (ordinal == 1) {
+                    destination = NavDestination.Shows;
+                } else if (ordinal != 2) {
+                    throw new InvalidEnumException(0);
+                }
+                // With no current channel, the target falls back to HasContentContinuation instead
+                // of a player.
+                targetState.setValue(liveChannel != null ? new ChannelPlayer(liveChannel, false, destination, 2) : HasContentContinuation.INSTANCE);
+                return unit;
+            case 1:
+                DownloadEnqueuer downloadEnqueuer = (DownloadEnqueuer) first;
+                DownloadEventSender downloadEventSender = (DownloadEventSender) second;
+                l1_2 job = (t1_2) third;
+                // The listener is detached from the download manager before the job is touched, so
+                // no further events reach this sender.
+                DownloadDependencies.INSTANCE.getDownloadManager(downloadEnqueuer.context).listeners.remove(downloadEventSender);
+                job.d(null);
+                return unit;
+            case 2:
+                Function0 onDone = (Function0) first;
+                ProviderSetupViewModel providerSetupViewModel = (ProviderSetupViewModel) third;
+                // Finishing is only signalled once the step is DONE. From any other step the flow
+                // returns to CHOOSE_PATH rather than closing.
+                if (((OnboardingState) ((w0_2) second).getValue()).step == SetupStep.DONE) {
+                    onDone.invoke();
+                } else {
+                    providerSetupViewModel.setStep(SetupStep.CHOOSE_PATH);
+                }
+                return unit;
+            case 3:
+                Context context = (Context) first;
+                RecordingStorageLocation recordingStorageLocation = (RecordingStorageLocation) third;
+                w0_2 directoryState = (w0_2) second;
+                String directory = recordingStorageLocation.directory;
+                Intrinsics.e(context, "context");
+                SharedPreferences.Editor edit = context.getSharedPreferences("recording_storage", 0).edit();
+                // A null directory, or one for which n_2.g0 holds, removes the key instead of
+                // storing it. The stored value is then read back, so directoryState mirrors what
+                // the preferences hold.
+                if (directory == null || n_2.g0(directory)) {
+                    edit.remove("directory");
+                } else {
+                    edit.putString("directory", directory);
+                }
+                edit.apply();
+                // SharedPreferences.apply updates the in-memory copy at once, so this read sees
+                // the value just written even though the disk write may still be pending.
+                String string = context.getSharedPreferences("recording_storage", 0).getString("directory", null);
+                directoryState.setValue((string == null || n_2.g0(string)) ? null : string);
+                return unit;
+            case 4:
+                Function2 onTogglePinned = (Function2) first;
+                PlayerBarAction playerBarAction = (PlayerBarAction) second;
+                String actionKey = playerBarAction.key;
+                // Passes true when the action is not yet pinned, so each call toggles its pinned
+                // state.
+                onTogglePinned.invoke(actionKey, !((SettingsUiState) third).playerBarPinnedActions.contains(actionKey));
+                return unit;
+            case 5:
+                ViewModelFunction firstAction = (ViewModelFunction) first;
+                ViewModelFunction secondAction = (ViewModelFunction) third;
+                w0_2 screenState = (w0_2) second;
+                // Both actions run before the screen switches to Account.
+                firstAction.invoke();
+                secondAction.invoke();
+                List folders = PlaylistScreens.defaultFolders;
+                screenState.setValue(SettingsScreen.Account);
+                return unit;
+            case 6:
+                RecordingCommandRef recordingCommandRef = (RecordingCommandRef) first;
+                PlayerCategorySetting playerCategorySetting = (PlayerCategorySetting) third;
+                i2_2 nameState = (w0_2) second;
+                recordingCommandRef.invoke(playerCategorySetting.playlistId, playerCategorySetting.id, (String) nameState.getValue());
+                return unit;
+            case 7:
+                ViewModelActionRef viewModelActionRef = (ViewModelActionRef) first;
+                PlayerCategorySetting categoryToReset = (PlayerCategorySetting) third;
+                w0_2 nameInput = (w0_2) second;
+                // After the reset, the edit field is restored to the category's original name so
+                // it matches the reset state.
+                viewModelActionRef.invoke(categoryToReset.playlistId, categoryToReset.id);
+                nameInput.setValue(categoryToReset.originalName);
+                return unit;
+            case 8:
+                RecordingCommandRef sortCommand = (RecordingCommandRef) first;
+                PlayerCategorySetting sortedCategory = (PlayerCategorySetting) second;
+                sortCommand.invoke(sortedCategory.playlistId, sortedCategory.id, (SortMode) third);
+                return unit;
+            case 9:
+                RecordingCommandRef viewModeCommand = (RecordingCommandRef) first;
+                PlayerCategorySetting viewModeCategory = (PlayerCategorySetting) second;
+                viewModeCommand.invoke(viewModeCategory.playlistId, viewModeCategory.id, (CategoryViewMode) third);
+                return unit;
+            case 10:
+                ViewModelActionRef renameAction = (ViewModelActionRef) first;
+                i2_2 firstInput = (w0_2) second;
+                i2_2 secondInput = (w0_2) third;
+                List folderList = PlaylistScreens.defaultFolders;
+                renameAction.invoke((String) firstInput.getValue(), (String) secondInput.getValue());
+                return unit;
+            case 11:
+                PlayerCategoryActions playerCategoryActions = (PlayerCategoryActions) first;
+                PlayerCategorySetting hiddenCategory = (PlayerCategorySetting) second;
+                e1_2 dialogState = (e1_2) third;
+                // The category is hidden first, then the dialog state is cleared.
+                playerCategoryActions.onSetCategoryHidden.invoke(hiddenCategory.playlistId, hiddenCategory.id, Boolean.TRUE);
+                float panelWidth = ChannelListPanels.panelWidth;
+                dialogState.setValue(null);
+                return unit;
+            case 12:
+                EpgActions epgActions = (EpgActions) first;
+                SavedPlaylist savedPlaylist = (SavedPlaylist) second;
+                String unassignedSourceId = (String) third;
+                epgActions.onUnassignSource.invoke(savedPlaylist.id, unassignedSourceId);
+                return unit;
+            case 13:
+                EpgActions assignActions = (EpgActions) first;
+                SavedPlaylist assignPlaylist = (SavedPlaylist) second;
+                CustomEpgSource customEpgSource = (CustomEpgSource) third;
+                assignActions.onAssignSource.invoke(assignPlaylist.id, customEpgSource.id);
+                return unit;
+            case 14:
+                Function1 onChannel = (Function1) first;
+                Function0 onClose = (Function0) third;
+                i2_2 uiState = (w0_2) second;
+                // The current channel is reported only when a stream URL is present and the
+                // channel is non-null. onClose always runs, after that report.
+                if (((PlayerUiState) uiState.getValue()).streamUrl != null) {
+                    LiveChannel currentChannel = ((PlayerUiState) uiState.getValue()).channel;
+                    if (currentChannel != null) {
+                        onChannel.invoke(currentChannel);
+                    }
+                }
+                onClose.invoke();
+                return unit;
+            case 15:
+                SportsViewModel2 sportsViewModel = (SportsViewModel2) first;
+                ((w0_2) second).setValue(Boolean.FALSE);
+                sportsViewModel.reset();
+                ((w0_2) third).setValue(Boolean.FALSE);
+                return unit;
+            case 16:
+                Function0 onEnabled = (Function0) first;
+                e1_2 toggleState = (e1_2) third;
+                AtomicLong toggleCounter = ChannelScreenKt.counter;
+                // Flips the flag. onEnabled runs only when the flag reads true after the flip.
+                toggleState.setValue(!(Boolean) toggleState.getValue());
+                ((w0_2) second).setValue(Boolean.FALSE);
+                if ((Boolean) toggleState.getValue()) {
+                    onEnabled.invoke();
+                }
+                return unit;
+            case 17:
+                Function0 onDismiss = (Function0) first;
+                e1_2 firstFlag = (e1_2) second;
+                e1_2 secondFlag = (e1_2) third;
+                AtomicLong dismissCounter = ChannelScreenKt.counter;
+                // Both flags are cleared before onDismiss runs.
+                firstFlag.setValue(Boolean.FALSE);
+                secondFlag.setValue(Boolean.FALSE);
+                onDismiss.invoke();
+                return unit;
+            case 18:
+                e1_2 enabledFlag = (e1_2) first;
+                e1_2 otherFlag = (e1_2) second;
+                e1_2 lastFlag = (e1_2) third;
+                AtomicLong confirmCounter = ChannelScreenKt.counter;
+                enabledFlag.setValue(Boolean.TRUE);
+                otherFlag.setValue(Boolean.FALSE);
+                lastFlag.setValue(Boolean.FALSE);
+                return unit;
+            case 19:
+                e1_2 hiddenFlag = (e1_2) first;
+                w0_2 shownState = (w0_2) second;
+                e1_2 shownFlag = (e1_2) third;
+                AtomicLong showCounter = ChannelScreenKt.counter;
+                // The hidden flag is cleared before the shown state and the shown flag are set.
+                hiddenFlag.setValue(Boolean.FALSE);
+                ChannelScreenKt.setShown(shownState, true);
+                shownFlag.setValue(Boolean.TRUE);
+                return unit;
+            case 20:
+                PlayerPlaylistActions playerPlaylistActions = (PlayerPlaylistActions) first;
+                SavedPlaylist savedPlaylist3 = (SavedPlaylist) second;
+                PlaylistRefreshSetting refreshSetting = (PlaylistRefreshSetting) third;
+                // Inverts the current refresh-on-launch value.
+                playerPlaylistActions.onSetPlaylistRefreshOnLaunch.invoke(savedPlaylist3.id, !refreshSetting.refreshOnLaunch);
+                return unit;
+            case 21:
+                PlayerPlaylistActions playerPlaylistActions2 = (PlayerPlaylistActions) first;
+                SavedPlaylist savedPlaylist4 = (SavedPlaylist) third;
+                ((w0_2) second).setValue("");
+                playerPlaylistActions2.onSetPlaylistUserAgent.invoke(savedPlaylist4.id, "");
+                return unit;
+            case 22:
+                PlayerPlaylistActions playerPlaylistActions3 = (PlayerPlaylistActions) first;
+                SavedPlaylist savedPlaylist5 = (SavedPlaylist) second;
+                Function0 onRemoved = (Function0) third;
+                // The playlist is removed before onRemoved runs.
+                playerPlaylistActions3.onRemovePlaylist.invoke(savedPlaylist5.id);
+                onRemoved.invoke();
+                return unit;
+            case 23:
+                PlayerPlaylistActions playerPlaylistActions4 = (PlayerPlaylistActions) first;
+                SavedPlaylist savedPlaylist6 = (SavedPlaylist) second;
+                PlaylistCatchupMode playlistCatchupMode = (PlaylistCatchupMode) third;
+                playerPlaylistActions4.onSetPlaylistCatchupMode.invoke(savedPlaylist6.id, playlistCatchupMode);
+                return unit;
+            case 24:
+                PlayerPlaylistActions playerPlaylistActions5 = (PlayerPlaylistActions) first;
+                SavedPlaylist savedPlaylist7 = (SavedPlaylist) second;
+                RefreshInterval refreshInterval = (RefreshInterval) third;
+                MappedFunctionAdapter autoRefresh = playerPlaylistActions5.onSetPlaylistAutoRefreshInterval;
+                String playlistId = savedPlaylist7.id;
+                // One interval value drives both the live auto-refresh and the VOD refresh. With
+                // 3600000 ms, both are set to 3600000.
+                long interval = refreshInterval.millis;
+                autoRefresh.invoke(playlistId, interval);
+                playerPlaylistActions5.onSetPlaylistVodRefreshInterval.invoke(playlistId, interval);
+                return unit;
+            case 25:
+                ((Function1) first).invoke(SubtitleAppearance.copy((SubtitleAppearance) second, (SubtitleSizeOption) third, null, null, 6));
+                return unit;
+            case 26:
+                ((Function1) first).invoke(SubtitleAppearance.copy((SubtitleAppearance) second, null, (SubtitleColorOption) third, null, 5));
+                return unit;
+            case 27:
+                ((Function1) first).invoke(SubtitleAppearance.copy((SubtitleAppearance) second, null, null, (OverlayControllerKt) third, 3));
+                return unit;
+            case 28:
+                ProfilesViewModel profilesViewModel = (ProfilesViewModel) first;
+                CloudProfile cloudProfile = (CloudProfile) third;
+                String profileId = cloudProfile.id;
+                String enteredName = (String) ((w0_2) second).getValue();
+                // When n_2.g0 holds for the entered name, null is sent instead of the text.
+                String profileName = n_2.g0(enteredName) ? null : enteredName;
+                DefaultValueSupplier defaultValueSupplier = new DefaultValueSupplier(1);
+                Intrinsics.e(profileId, "profileId");
+                profilesViewModel.launchTask(defaultValueSupplier, new XtreamSuspendLambda(profilesViewModel, profileId, profileName, null, 2));
+                return unit;
+            default:
+                DownloadItem downloadItem = (DownloadItem) first;
+                Function0 onStopped = (Function0) second;
+                Function0 onActive = (Function0) third;
+                // Exactly one callback runs: onStopped if the item is stopped, otherwise onActive.
+                if (downloadItem.isStopped()) {
+                    onStopped.invoke();
+                } else {
+                    onActive.invoke();
+                }
+                return unit;
+        }
+    }
+}

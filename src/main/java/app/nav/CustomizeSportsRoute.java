@@ -1,0 +1,39 @@
+package app.nav;
+
+/**
+ * Two routes are equal exactly when their returnTo targets are equal.
+ */
+public final class CustomizeSportsRoute implements NavTarget {
+
+    public final NavTarget returnTo;
+
+    public CustomizeSportsRoute(NavTarget navTarget) {
+        this.returnTo = navTarget;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CustomizeSportsRoute)) {
+            return false;
+        }
+        if (!yb.j_2.a(this.returnTo, ((CustomizeSportsRoute) obj).returnTo)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash uses only returnTo, matching equals. A null returnTo makes this throw
+        // NullPointerException.
+        return this.returnTo.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CustomizeSports(returnTo=" + this.returnTo + ")";
+    }
+}

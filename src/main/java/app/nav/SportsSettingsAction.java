@@ -1,0 +1,128 @@
+package app.nav;
+
+import app.component.MainState;
+import app.iptv.model.LiveChannel;
+import app.playback.EpisodePickerKt;
+import app.playback.PlayerOption;
+import app.player2.ChannelScreenKt;
+import app.ui.channels.ChannelCategoryKt;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicLong;
+
+import app.selection.w0_2;
+
+/**
+ * The roles of firstState, secondState and thirdState change with kind, so each branch reads them
+ * differently.
+ */
+public final class SportsSettingsAction implements xb.a_2 {
+    public final int kind;
+    public final w0_2 firstState;
+    public final w0_2 secondState;
+    public final w0_2 thirdState;
+
+    public SportsSettingsAction(w0_2 firstState, w0_2 secondState, w0_2 thirdState, int kind) {
+        this.kind = kind;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+    }
+
+    @Override
+    public final Object b() {
+        int kind = this.kind;
+        Object scheduleActions = ScheduleActions.INSTANCE;
+        jb.a0_2 unit = jb.a0_2.a;
+        w0_2 thirdState = this.thirdState;
+        w0_2 secondState = this.secondState;
+        w0_2 firstState = this.firstState;
+        switch (kind) {
+            case 0:
+                firstState.setValue(null);
+                // Clears firstState first. The target then becomes ScheduleActions when
+                // secondState's MainState has a session, and HasContentContinuation otherwise.
+                thirdState.setValue(((MainState) secondState.getValue()).hasSession ? scheduleActions : HasContentContinuation.INSTANCE);
+                return unit;
+            case 1:
+                // For a kids profile, the current target is saved in thirdState before secondState
+                // moves to ScheduleActions. Otherwise secondState goes to settings and thirdState
+                // is left as it was.
+                if (((MainState) firstState.getValue()).isKidsProfile) {
+                    thirdState.setValue((NavTarget) secondState.getValue());
+                    secondState.setValue(scheduleActions);
+                } else {
+                    secondState.setValue(SettingsDestination.INSTANCE);
+                }
+                return unit;
+            case 2: {
+                LiveChannel liveChannel = (LiveChannel) firstState.getValue();
+                // secondState is read here, before it is overwritten below. When there is no
+                // channel, its old value becomes thirdState.
+                thirdState.setValue(liveChannel != null ? new ChannelPlayer(liveChannel, false, null, 6) : (NavTarget) secondState.getValue());
+                secondState.setValue(scheduleActions);
+                return unit;
+            }
+            case 3: {
+                AtomicLong atomicLong = ChannelScreenKt.idCounter;
+                final int size = ((List) firstState.getValue()).size();
+                final int index = ChannelScreenKt.getIndex(secondState);
+                // An entry is removed only if the index is in range and at least two entries
+                // exist, so the list never becomes empty.
+                if (index >= 0 && index < size && ((List) firstState.getValue()).size() > 1) {
+                    final int removedIndex = ((Number) secondState.getValue()).intValue();
+                    ArrayList mutableArrayList = kb.n_2.W0((List) firstState.getValue());
+                    mutableArrayList.remove(((Number) secondState.getValue()).intValue());
+                    firstState.setValue(mutableArrayList);
+                    int newIndex = ((Number) secondState.getValue()).intValue();
+                    int lastIndex = kb.o_2.b0(mutableArrayList);
+                    // The selection is capped at b0 of the shortened list.
+                    if (newIndex > lastIndex) {
+                        newIndex = lastIndex;
+                    }
+                    secondState.setValue(newIndex);
+                    // thirdState is adjusted for the removal. If it held the removed index it
+                    // follows the new selection, if it was past that index it shifts down by one,
+                    // and otherwise it stays. For example, after removing 2: a value of 2 takes
+                    // the new selection, 5 becomes 4, and 1 stays 1.
+                    thirdState.setValue(((Number) thirdState.getValue()).intValue() == removedIndex ? ((Number) secondState.getValue()).intValue() : ((Number) thirdState.getValue()).intValue() > removedIndex ? ((Number) thirdState.getValue()).intValue() - 1 : ((Number) thirdState.getValue()).intValue());
+                }
+                return unit;
+            }
+            case 4:
+                ChannelCategoryKt.cancelAndReset(firstState, secondState, thirdState);
+                return unit;
+            case 5:
+                if (!((Boolean) firstState.getValue()).booleanValue()) {
+                    // The reset runs only while firstState is false, and the states are passed in
+                    // a rotated order compared with kind 4.
+                    ChannelCategoryKt.cancelAndReset(secondState, thirdState, firstState);
+                }
+                return unit;
+            case 6: {
+                Set selectedKeys = EpisodePickerKt.selectedKeys;
+                firstState.setValue(PlayerOption.AUDIO);
+                EpisodePickerKt.setMuted(secondState, false);
+                EpisodePickerKt.setExpanded(thirdState, true);
+                return unit;
+            }
+            case 7: {
+                Set selectedKeys = EpisodePickerKt.selectedKeys;
+                firstState.setValue(PlayerOption.SPEED);
+                EpisodePickerKt.setMuted(secondState, false);
+                EpisodePickerKt.setExpanded(thirdState, true);
+                return unit;
+            }
+            // Every kind above 7 behaves like kind 7 and selects SPEED.
+            default: {
+                Set selectedKeys = EpisodePickerKt.selectedKeys;
+                firstState.setValue(PlayerOption.SPEED);
+                EpisodePickerKt.setMuted(secondState, false);
+                EpisodePickerKt.setExpanded(thirdState, true);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,189 @@
+package app.nav;
+
+import app.compose.OnboardingState;
+import app.compose.ProviderSetupViewModel;
+import app.compose.SetupStep;
+import app.component.MainViewModel;
+import app.coroutine.TaggedSuspendLambda;
+import app.errors.InvalidEnumException;
+import app.iptv.model.PlaylistType;
+import app.playlist.SettingsUiState;
+import app.player2.ActionDispatcher2;
+import app.player2.EpgActionLambda;
+import app.player2.SettingUpdater;
+import app.player2.ViewModelFunction;
+import app.plex.ui.ComposeHelpers;
+import app.settings.NavigationSound;
+import app.settings.SortMode;
+import app.settings.ThemeSetting;
+import android.content.Context;
+import androidx.lifecycle.r0_2;
+import crash.CrashLog;
+import app.selection.w0_2;
+
+import java.io.File;
+
+/**
+ * kind selects a case, and each case casts target and stateHolder to its own types. A mismatched
+ * pairing fails with ClassCastException when b() runs, not at construction.
+ */
+public final class StateUpdateAction implements xb.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object stateHolder;
+
+    /**
+     * The parameter order is target, kind, stateHolder, not kind last as in the sibling actions.
+     */
+    public StateUpdateAction(Object target, int kind, Object stateHolder) {
+        this.kind = kind;
+        this.target = target;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                CustomizeSportsRoute cs = (CustomizeSportsRoute) this.target;
+                ((w0_2) this.stateHolder).setValue(cs.returnTo);
+                break;
+            case 1:
+                PersonDetail2 personDetail2 = (PersonDetail2) this.target;
+                ((w0_2) this.stateHolder).setValue(personDetail2.returnTo);
+                break;
+            case 2:
+                AlarmScheduler seasonFilter = (AlarmScheduler) this.target;
+                ((w0_2) this.stateHolder).setValue(new SeasonFilter(seasonFilter.seasonId, null, 14));
+                break;
+            case 3:
+                ChannelPlayer channelPlayer = (ChannelPlayer) this.target;
+                ((w0_2) this.stateHolder).setValue(new CustomizeSportsRoute(channelPlayer));
+                break;
+            case 4:
+                File file = (File) this.target;
+                xb.d_2 onMediaPicked = (xb.d_2) this.stateHolder;
+                // Nothing is passed on when the file or its path is null.
+                if (file != null) {
+                    String absolutePath = file.getAbsolutePath();
+                    if (absolutePath != null) {
+                        onMediaPicked.a(absolutePath);
+                    }
+                }
+                break;
+            case 5:
+                MainViewModel mainViewModel = (MainViewModel) this.target;
+                xb.a_2 onCancel = (xb.a_2) this.stateHolder;
+                mainViewModel.getClass();
+                jc.c0_2.w(r0_2.g(mainViewModel), null, null, new TaggedSuspendLambda(2, mainViewModel, null), 3);
+                onCancel.b();
+                break;
+            case 6:
+                xb.d_2 onAdd = (xb.d_2) this.target;
+                PlaylistType type = (PlaylistType) this.stateHolder;
+                onAdd.a(type);
+                break;
+            case 7:
+                ProviderSetupViewModel providerSetupViewModel = (ProviderSetupViewModel) this.target;
+                xb.a_2 onContinue = (xb.a_2) this.stateHolder;
+                // Ordinals 0 to 3 call onContinue, 4 sets the step to DONE, and any other ordinal
+                // throws InvalidEnumException. A new constant in that enum needs a branch here.
+                int workState = ComposeHelpers.computeWorkState(((OnboardingState) providerSetupViewModel.uiState.n.getValue()).importProgress).ordinal();
+                if (workState != 0 && workState != 1 && workState != 2 && workState != 3) {
+                    if (workState != 4) {
+                        throw new InvalidEnumException(0);
+                    }
+                    providerSetupViewModel.setStep(SetupStep.DONE);
+                    break;
+                } else {
+                    onContinue.b();
+                    break;
+                }
+            case 8:
+                Context context = (Context) this.target;
+                w0_2 refreshCounter = (w0_2) this.stateHolder;
+                boolean crashLogEnabled = CrashLog.enabled;
+                yb.j_2.e(context, "context");
+                try {
+                    // Any throwable from the delete is caught and passed to jb.a_2.b, so the
+                    // counter below still increments.
+                    new File(context.getFilesDir(), "crash-log.txt").delete();
+                } catch (Throwable th) {
+                    jb.a_2.b(th);
+                }
+                // The counter goes up on every call, whether or not the file existed or was
+                // deleted.
+                refreshCounter.setValue(((Number) refreshCounter.getValue()).intValue() + 1);
+                break;
+            case 9:
+                ((SettingUpdater) this.target).invoke(!((SettingsUiState) this.stateHolder).channelNameEditorEnabled);
+                break;
+            case 10:
+                ((EpgActionLambda) this.target).invoke(!((SettingsUiState) this.stateHolder).autoStartOnBoot);
+                break;
+            case 11:
+                ((EpgActionLambda) this.target).invoke(!((SettingsUiState) this.stateHolder).autoStartOnWake);
+                break;
+            case 12:
+                ((EpgActionLambda) this.target).invoke(!((SettingsUiState) this.stateHolder).playLastChannelOnStart);
+                break;
+            case 13:
+                ((SettingUpdater) this.target).invoke(!((SettingsUiState) this.stateHolder).pipOnHomeButton);
+                break;
+            case 14:
+                ((EpgActionLambda) this.target).invoke(!((SettingsUiState) this.stateHolder).confirmExitOnBack);
+                break;
+            case 15:
+                ((EpgActionLambda) this.target).invoke(!((SettingsUiState) this.stateHolder).remindersAutoSwitch);
+                break;
+            case 16:
+                ((EpgActionLambda) this.target).invoke(((SettingsUiState) this.stateHolder).navigationSound == NavigationSound.OFF ? NavigationSound.SYSTEM : NavigationSound.OFF);
+                break;
+            case 17:
+                ((EpgActionLambda) this.target).invoke(!((SettingsUiState) this.stateHolder).sportsEnabled);
+                break;
+            case 18:
+                ((SettingUpdater) this.target).invoke((SortMode) this.stateHolder);
+                break;
+            case 19:
+                ((SettingUpdater) this.target).invoke(!((SettingsUiState) this.stateHolder).sortFavoriteChannelsFirst);
+                break;
+            case 20:
+                ((SettingUpdater) this.target).invoke(!((SettingsUiState) this.stateHolder).sortRecentFirst);
+                break;
+            case 21:
+                ((SettingUpdater) this.target).invoke((ThemeSetting) this.stateHolder);
+                break;
+            case 22:
+                ((SettingUpdater) this.target).invoke(!((SettingsUiState) this.stateHolder).guidePreviewEnabled);
+                break;
+            case 23:
+                ((EpgActionLambda) this.target).invoke(!((SettingsUiState) this.stateHolder).smoothGuideScroll);
+                break;
+            case 24:
+                ((SettingUpdater) this.target).invoke(!((SettingsUiState) this.stateHolder).guideAutoplayChannels);
+                break;
+            case 25:
+                ((SettingUpdater) this.target).invoke(!((SettingsUiState) this.stateHolder).guideStayOnGuideWhenSwitching);
+                break;
+            case 26:
+                ((SettingUpdater) this.target).invoke(!((SettingsUiState) this.stateHolder).appearanceCloudSync);
+                break;
+            case 27:
+                ((ActionDispatcher2) this.target).invoke(!((SettingsUiState) this.stateHolder).playerSportsButton);
+                break;
+            case 28:
+                ((SettingUpdater) this.target).invoke(!((SettingsUiState) this.stateHolder).looseLogoMatching);
+                break;
+            // Every kind above 28 lands here. doneState becomes true only after invoke returns, so
+            // if invoke throws it is left unchanged.
+            default:
+                ViewModelFunction viewModelFunction = (ViewModelFunction) this.target;
+                w0_2 doneState = (w0_2) this.stateHolder;
+                viewModelFunction.invoke();
+                doneState.setValue(Boolean.TRUE);
+                break;
+        }
+        return jb.a0_2.a;
+    }
+}

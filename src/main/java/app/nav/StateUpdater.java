@@ -1,0 +1,107 @@
+package app.nav;
+
+import java.util.List;
+
+import app.iptv.model.LiveChannel;
+import app.player2.ChannelListPanels;
+import app.player2.NavDestination;
+import app.player2.PlaylistScreens;
+import app.player2.SettingsScreen;
+
+import app.playback.EpisodePickerKt;
+
+import jb.Unit;
+
+import app.selection.w0_2;
+
+import xb.Function0;
+
+/**
+ * Zero-argument callback that moves or resets values between a source state and a target state,
+ * with the variant choosing which.
+ */
+public final class StateUpdater implements Function0 {
+
+    public final int variant;
+    public final w0_2 source;
+    public final w0_2 target;
+
+    public StateUpdater(w0_2 sourceState, w0_2 targetState, int variant) {
+        this.variant = variant;
+        this.source = sourceState;
+        this.target = targetState;
+    }
+
+    @Override // xb.Function0
+    public final Object invoke() {
+        NavDestination navDestination = NavDestination.Jellyfin;
+        SettingsScreen settingsScreen = SettingsScreen.PlaylistDetails;
+        w0_2 source = this.source;
+        w0_2 target = this.target;
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                // Cases 0–2 differ only in the destination handed to ChannelPlayer: Jellyfin, Plex
+                // or Dvr.
+                LiveChannel liveChannel = (LiveChannel) source.getValue();
+                target.setValue(liveChannel != null ? new ChannelPlayer(liveChannel, false, navDestination, 2) : HasContentContinuation.INSTANCE);
+                return unit;
+            case 1:
+                LiveChannel liveChannel2 = (LiveChannel) source.getValue();
+                target.setValue(liveChannel2 != null ? new ChannelPlayer(liveChannel2, false, NavDestination.Plex, 2) : HasContentContinuation.INSTANCE);
+                return unit;
+            case 2:
+                LiveChannel liveChannel3 = (LiveChannel) source.getValue();
+                target.setValue(liveChannel3 != null ? new ChannelPlayer(liveChannel3, false, NavDestination.Dvr, 2) : HasContentContinuation.INSTANCE);
+                return unit;
+            case 3:
+                // Consumes a pending target. It is copied only when non-null, but the source is
+                // always cleared, so each pending target is used at most once.
+                NavTarget navTarget = (NavTarget) source.getValue();
+                if (navTarget != null) {
+                    target.setValue(navTarget);
+                }
+                source.setValue(null);
+                return unit;
+            case 4:
+                // The pending target is dropped before the screen falls back to
+                // HasContentContinuation.
+                source.setValue(null);
+                target.setValue(HasContentContinuation.INSTANCE);
+                return unit;
+            case 5:
+                List folders = PlaylistScreens.defaultFolders;
+                // The text is cleared before the screen switches to PlaylistDetails.
+                source.setValue("");
+                target.setValue(settingsScreen);
+                return unit;
+            case 6:
+                List playlistFolders = PlaylistScreens.defaultFolders;
+                source.setValue(SettingsScreen.Playlists);
+                target.setValue(SettingsScreen.PlaylistUpdateProgress);
+                return unit;
+            case 7:
+                List epgFolders = PlaylistScreens.defaultFolders;
+                source.setValue(settingsScreen);
+                target.setValue(SettingsScreen.PlaylistEpgSources);
+                return unit;
+            case 8:
+                // Flips the flag, then reads it again. Only when the flag is now off and the
+                // current count is in hiddenKeys2 is the target forced to 2.
+                source.setValue(!ChannelListPanels.currentEnabledFlag(source));
+                if (!ChannelListPanels.currentEnabledFlag(source) && ChannelListPanels.hiddenKeys2.contains(ChannelListPanels.currentCount(target))) {
+                    target.setValue(2);
+                }
+                return unit;
+            case 9:
+                // Variant 9 and the default do the same thing.
+                EpisodePickerKt.setExpanded(source, false);
+                EpisodePickerKt.setMuted(target, true);
+                return unit;
+            default:
+                EpisodePickerKt.setExpanded(source, false);
+                EpisodePickerKt.setMuted(target, true);
+                return unit;
+        }
+    }
+}

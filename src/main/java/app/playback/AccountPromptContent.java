@@ -1,0 +1,697 @@
+/*
+ * Draws the bodies of several account and parental-PIN dialogs from one composable lambda. invoke
+ * takes the Composer and the integer changed flags, and caseIndex picks which layout to emit.
+ * Cases 0, 2, 3 and the default each draw a message, a PIN field whose edits go to a remembered
+ * DigitsFilterLambda, and an optional error line read from an error state; they differ only in the
+ * model type they cast, the wording, the handler variant and the field descriptor. Case 1 draws a
+ * sign-in or upgrade prompt with a gradient header, an optional locked-title badge, an optional QR
+ * row and buttons. What pinState and callback hold depends on caseIndex, so the constructor used
+ * and the chosen case must agree, and every startReusableNode or startReplaceGroup must be matched
+ * by its end call.
+ */
+package app.playback;
+
+import app.compose.runtime.ComposeRuntime;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerEmpty;
+import app.compose.runtime.CompositionLocalKey;
+import app.compose.runtime.CompositionLocals;
+import app.compose.runtime.EmptyGroup;
+import app.compose.runtime.MutableState;
+import app.multiview.FontWeight;
+import app.screen.SettingsDefaultSetter;
+import app.theme.DimensionProvider;
+import app.ui2.PendingCategoryBlock;
+import app.ui2.PendingLockedEntry;
+import app.ui2.PendingLockedVodItem;
+import app.ui2.PinFieldSingletons;
+import buttons.KeyEventUtils;
+import canvas.ColorValue;
+import canvas.LinearGradient;
+import checks.Intrinsics;
+import collections.Lists;
+import datastore.DatabaseTransactions;
+import focus.FocusRequester;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import helpers.ComposeHelpers;
+import java.util.List;
+import layout.Arrangement2;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.ColumnMeasure;
+import layout.RowKt;
+import layout.RowMeasure;
+import layout.Spacers;
+import layout.VerticalArrangement;
+import material.AppColors;
+import material.AppTheme;
+import material.AppTypography;
+import material.ColorLocals;
+import material.TextKt;
+import material.TypographyLocals;
+import measure.MeasurePolicy;
+import modifiers.ModifierExtras;
+import node.ComposeNodeFactories;
+import node.ComposeNodeInit;
+import node.NodeSetter;
+import qr.QrCodes;
+import stdlib.Unit;
+import text.TextStyle;
+import ui.Alignment;
+import ui.BoxAlignment;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierFactory;
+
+/**
+ * Function2 whose first argument is the Composer and whose second is the integer changed flags;
+ * every path returns Unit, whether it drew content or skipped.
+ */
+public final class AccountPromptContent implements Function2 {
+    // Selects which dialog body this lambda renders.
+    public final int caseIndex;
+    /**
+     * In the PIN cases, true asks the user to set a new 4–8 digit PIN and false asks them to enter
+     * the existing one. In case 1 it picks the upgrade text and emoji over the sign-in ones.
+     */
+    public final boolean isPremium;
+    /**
+     * Per-case payload: a PendingLockedItem for case 0, a String title or null for case 1, a
+     * PendingCategoryBlock for case 2, a PendingLockedEntry for case 3 and a PendingLockedVodItem
+     * for any other index. If the type does not match the index, the cast in invoke throws
+     * ClassCastException.
+     */
+    public final Object model;
+    /**
+     * Attached to the PIN field in the PIN cases and passed to the Got it button in case 1, so the
+     * caller can move focus there.
+     */
+    public final FocusRequester focusRequester;
+    /**
+     * Holds the PIN String in the PIN cases. In case 1 it holds a Boolean that chooses between
+     * showing the QR row and showing the second button.
+     */
+    public final MutableState pinState;
+    /**
+     * Typed Object because the two constructors store different kinds: the error-text MutableState
+     * (null means no error) in the PIN cases, and the dismiss Function0 in case 1.
+     */
+    public final Object callback;
+
+    /**
+     * Used for the PIN cases: the caller passes the error state as callback and must pair
+     * caseIndex with the matching model type.
+     */
+    public AccountPromptContent(boolean isPremium, Object model, FocusRequester focusRequester, MutableState pinState, MutableState callback, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.isPremium = isPremium;
+        this.model = model;
+        this.focusRequester = focusRequester;
+        this.pinState = pinState;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        // Fields are read into locals once, so every branch below works from the same snapshot of
+        // this lambda's captures.
+        int caseIndex = this.caseIndex;
+        FocusRequester focusRequester = this.focusRequester;
+        Unit unit = Unit.INSTANCE;
+        // Sentinel that rememberedValue returns when nothing has yet been stored in a slot; the
+        // branches compare against it by identity to detect the first composition.
+        EmptyGroup empty = ComposerEmpty.marker;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Object callback = this.callback;
+        MutableState pinState = this.pinState;
+        Object model = this.model;
+        boolean isPremium = this.isPremium;
+        // Each branch both emits its content and returns Unit. The default branch catches every
+        // index other than 0–3, not just 4.
+        switch (caseIndex) {
+            case 0:
+                {
+                    Composer composer = (Composer) arg1;
+                    // Low two bits equal to 2 mean the caller reports no changed arguments;
+                    // combined with getSkipping, the whole group is reused and nothing below runs.
+                    // Any other value, e.g. 0, 1 or 3 in those bits, forces a full redraw.
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Title of the item being locked, spliced into the message below; the cast
+                        // requires the PendingLockedItem payload.
+                        String title = ((PendingLockedItem) model).title;
+                        // In this case the callback slot is the error-text state; when its value
+                        // is non-null, a red line is shown under the field.
+                        MutableState errorState = (MutableState) callback;
+                        // Single column: children stack from the top and align to the start edge,
+                        // with spacers providing the gaps.
+                        ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+                        // Hash, locals and the materialized modifier are captured before the node
+                        // opens because they describe the position and scope the new node
+                        // occupies.
+                        int hash = composer.compoundKeyHash;
+                        CompositionLocals locals = composer.currentLocalMap();
+                        Modifier materialized = ModifierFactory.materialize(modifier, composer);
+                        ComposeNodeInit constructor = ComposeNodeFactories.constructor;
+                        // Opens the column node; the end(true) at the bottom of this branch closes
+                        // it. On first composition a node is created from the factory, and on
+                        // later passes the existing node is reused.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeRuntime.setNodeValue(ComposeNodeFactories.setMeasurePolicy, columnPolicy, composer);
+                        ComposeRuntime.setNodeValue(ComposeNodeFactories.setLocals, locals, composer);
+                        NodeSetter setHash = ComposeNodeFactories.setCompositeKeyHash;
+                        // The compound key hash is written only on first insertion or when the
+                        // stored hash differs, so recompositions at the same position skip the
+                        // write.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                            ComposeHelpers.applyCompoundKeyHash(hash, composer, hash, setHash);
+                        }
+                        ComposeRuntime.setNodeValue(ComposeNodeFactories.setModifier, materialized, composer);
+                        // Example: with title News and isPremium true, the text asks the user to
+                        // set a PIN to lock News and warns it is needed to unlock; with false,
+                        // only the short enter-your-PIN sentence naming News.
+                        String message = isPremium ? "Set a 4–8 digit parental PIN to lock “" + title + "”. You'll need it to unlock content." : "Enter your parental PIN to lock “" + title + "”.";
+                        CompositionLocalKey typographyKey = TypographyLocals.localTypography;
+                        // Typography and colors are read from composition locals, so the text
+                        // follows whichever theme encloses this dialog; the same keys are reused
+                        // for the error line.
+                        TextStyle textStyle = ((AppTypography) composer.consume(typographyKey)).bodyMedium;
+                        CompositionLocalKey colorsKey = ColorLocals.localColors;
+                        TextKt.text(message, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                        Spacers.spacer(androidx.compose.foundation.layout.d_2.h(modifier, 12), composer);
+                        // Reading the state here subscribes this branch, so each change to the PIN
+                        // recomposes it with the new value.
+                        String pin = (String) pinState.getValue();
+                        // Full-width PIN field carrying the focus requester, so the caller can put
+                        // focus into it when the dialog opens.
+                        Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), focusRequester);
+                        // Replace group with a fixed key gives the remembered handler a stable
+                        // slot; it is closed by the end(false) below.
+                        composer.startReplaceGroup(2077306404);
+                        // The handler is rebuilt on first use or when pinState is no longer the
+                        // value last seen here; otherwise the stored instance is reused, so the
+                        // field keeps the same callback across recompositions.
+                        boolean changed = composer.changed(pinState);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            // The trailing integer selects this case's handler variant; each PIN
+                            // case passes its own value.
+                            remembered = new DigitsFilterLambda(pinState, errorState, 0);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function1 onPinChange = (Function1) remembered;
+                        composer.end(false);
+                        // Renders the field with the current PIN, the remembered handler, the
+                        // modifier above and this case's field descriptor.
+                        DatabaseTransactions.pinField(pin, onPinChange, fieldModifier, EpgDestination.pinField, null, false, 8, false, null, composer, 12585984, 880);
+                        String error = (String) errorState.getValue();
+                        // Replace group around the optional error line keeps later slots aligned
+                        // whether the line appears or disappears.
+                        composer.startReplaceGroup(2077316217);
+                        if (error != null) {
+                            Spacers.spacer(androidx.compose.foundation.layout.d_2.h(modifier, 8), composer);
+                            TextKt.text(error, null, ((AppColors) composer.consume(colorsKey)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
+                        }
+                        composer.end(false);
+                        // Closes the column node opened at the start of this branch.
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Outer column modifier from d_2.q with 520, then applyDefaults.
+                        // Everything in the dialog sits inside this column.
+                        Modifier outer = ModifierExtras.applyDefaults(androidx.compose.foundation.layout.d_2.q(modifier, 520), null, 3);
+                        // Title of the locked content; null hides the badge below.
+                        String lockedTitle = (String) model;
+                        // Here the callback slot is the dismiss action, wired to the Got it
+                        // button.
+                        Function0 onDismiss = (Function0) callback;
+                        VerticalArrangement top = Arrangement2.top;
+                        HorizontalAlignment start = Alignment.start;
+                        ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                        int hash = composer.compoundKeyHash;
+                        CompositionLocals locals = composer.currentLocalMap();
+                        Modifier materialized = ModifierFactory.materialize(outer, composer);
+                        ComposeNodeInit constructor = ComposeNodeFactories.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        // Setters are kept in locals because this branch emits up to seven nodes
+                        // (outer column, header box, header column, body column, badge box, QR row
+                        // and button row) and applies the same four setters to each.
+                        NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                        ComposeRuntime.setNodeValue(setMeasurePolicy, columnPolicy, composer);
+                        NodeSetter setLocals = ComposeNodeFactories.setLocals;
+                        ComposeRuntime.setNodeValue(setLocals, locals, composer);
+                        NodeSetter setHash = ComposeNodeFactories.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                            ComposeHelpers.applyCompoundKeyHash(hash, composer, hash, setHash);
+                        }
+                        NodeSetter setModifier = ComposeNodeFactories.setModifier;
+                        ComposeRuntime.setNodeValue(setModifier, materialized, composer);
+                        // The header spans the full width so the gradient fills the top of the
+                        // dialog.
+                        Modifier headerWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                        long primary = AppTheme.colors(composer).primary;
+                        ColorValue startColor = new ColorValue(primary);
+                        // The second gradient stop is derived from primary with 0.72 passed to
+                        // copy, so the header blends from primary into a faded primary.
+                        long fadedPrimary = ColorValue.copy(AppTheme.colors(composer).primary, 0.72F, 0.0F, 0.0F, 0.0F, 14);
+                        List colors = Lists.listOf(new ColorValue[]{startColor, new ColorValue(fadedPrimary)});
+                        // Horizontal gradient from (0, 0) to (infinity, 0); each offset packs two float bit patterns into a long.
+                        long startX = Float.floatToRawIntBits(0.0F);
+                        int startY = Float.floatToRawIntBits(0.0F);
+                        // Masking y with 0xffffffffL stops a sign-extended int from overwriting
+                        // the x half. With both start coordinates 0.0, the start offset packs to
+                        // 0L.
+                        long end = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
+                                | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+                        Modifier headerBackground = androidx.compose.foundation.a_2.a(headerWidth,
+                                new LinearGradient(colors, null, startX << 32 | startY & 0xffffffffL, end));
+                        // The same value is the first padding argument for both the header and the
+                        // body, so their content lines up along the start edge.
+                        float horizontalPadding = 28;
+                        Modifier headerPadding = androidx.compose.foundation.layout.a_2.k(headerBackground, horizontalPadding, 22);
+                        BoxAlignment topStart = Alignment.topStart;
+                        // Header box places its single child, the header column, at the top-start
+                        // corner.
+                        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+                        int boxHash = composer.compoundKeyHash;
+                        CompositionLocals boxLocals = composer.currentLocalMap();
+                        Modifier boxModifier = ModifierFactory.materialize(headerPadding, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeRuntime.setNodeValue(setMeasurePolicy, boxPolicy, composer);
+                        ComposeRuntime.setNodeValue(setLocals, boxLocals, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                            ComposeHelpers.applyCompoundKeyHash(boxHash, composer, boxHash, setHash);
+                        }
+                        ComposeRuntime.setNodeValue(setModifier, boxModifier, composer);
+                        // Header column separates the emoji from the heading by headerSpacing.
+                        ColumnMeasure headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(DimensionProvider.headerSpacing), start, composer, 6);
+                        int headerHash = composer.compoundKeyHash;
+                        CompositionLocals headerLocals = composer.currentLocalMap();
+                        Modifier headerModifier = ModifierFactory.materialize(modifier, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeRuntime.setNodeValue(setMeasurePolicy, headerPolicy, composer);
+                        ComposeRuntime.setNodeValue(setLocals, headerLocals, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                            ComposeHelpers.applyCompoundKeyHash(headerHash, composer, headerHash, setHash);
+                        }
+                        ComposeRuntime.setNodeValue(setModifier, headerModifier, composer);
+                        // Star emoji for the upgrade prompt; waving hand for the sign-in prompt.
+                        String emoji = isPremium ? "⭐" : "👋";
+                        TextKt.text(emoji, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).headlineMedium, composer, 0, 0, 65534);
+                        String heading = isPremium ? "Upgrade TellyBox" : "Sign In to TellyBox";
+                        // Heading is headlineSmall copied with bold weight and drawn in onPrimary
+                        // so it reads against the primary gradient.
+                        TextStyle headingStyle = TextStyle.copy(AppTheme.typography(composer).headlineSmall, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, null, 16777211);
+                        TextKt.text(heading, null, AppTheme.colors(composer).onPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65530);
+                        // The first end closes the header column and the second closes the header
+                        // box; the body column that follows is their sibling inside the outer
+                        // column.
+                        composer.end(true);
+                        composer.end(true);
+                        // Body padding uses the same first value as the header, with 24 as the
+                        // second argument.
+                        Modifier bodyPadding = androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, 24);
+                        float contentSpacing = DimensionProvider.contentSpacing;
+                        // Body children are spaced by contentSpacing; the button row below reuses
+                        // the same spacing.
+                        ColumnMeasure bodyPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(contentSpacing), start, composer, 6);
+                        int bodyHash = composer.compoundKeyHash;
+                        CompositionLocals bodyLocals = composer.currentLocalMap();
+                        Modifier bodyModifier = ModifierFactory.materialize(bodyPadding, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeRuntime.setNodeValue(setMeasurePolicy, bodyPolicy, composer);
+                        ComposeRuntime.setNodeValue(setLocals, bodyLocals, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
+                            ComposeHelpers.applyCompoundKeyHash(bodyHash, composer, bodyHash, setHash);
+                        }
+                        ComposeRuntime.setNodeValue(setModifier, bodyModifier, composer);
+                        // Replace group so showing or hiding the badge does not shift the slots of
+                        // the description, QR row and buttons.
+                        composer.startReplaceGroup(702342213);
+                        // The badge is drawn only when a locked title was supplied.
+                        if (lockedTitle != null) {
+                            // Full-width box with a primaryContainer background in the extraSmall
+                            // shape, then padding of 16 and 10 inside that background.
+                            Modifier badgePadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier,
+                                    1.0F), AppTheme.colors(composer).primaryContainer, AppTheme.shapes(composer).extraSmall), 16, 10);
+                            MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(topStart, false);
+                            int badgeHash = composer.compoundKeyHash;
+                            CompositionLocals badgeLocals = composer.currentLocalMap();
+                            Modifier badgeModifier = ModifierFactory.materialize(badgePadding, composer);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeRuntime.setNodeValue(setMeasurePolicy, badgePolicy, composer);
+                            ComposeRuntime.setNodeValue(setLocals, badgeLocals, composer);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
+                                ComposeHelpers.applyCompoundKeyHash(badgeHash, composer, badgeHash, setHash);
+                            }
+                            ComposeRuntime.setNodeValue(setModifier, badgeModifier, composer);
+                            // Example: title Movies yields the lock emoji, two spaces, then
+                            // Movies, drawn in semi-bold titleMedium on onPrimaryContainer.
+                            String badgeText = "🔒  ".concat(lockedTitle);
+                            TextStyle badgeStyle = TextStyle.copy(AppTheme.typography(composer).titleMedium, 0L, 0L, FontWeight.semiBold, null, 0L, null, 0L, null,
+                                    16777211);
+                            TextKt.text(badgeText, null, AppTheme.colors(composer).onPrimaryContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    badgeStyle, composer, 0, 0, 65530);
+                            // Closes the badge box.
+                            composer.end(true);
+                        }
+                        composer.end(false);
+                        // Explanation text chosen by isPremium: the upgrade wording or the
+                        // account-required wording.
+                        String description = isPremium
+                                ? "This feature is part of Premium. Subscribe in the TellyBox app on your phone, or at TellyBox.example."
+                                : "This feature requires a TellyBox account. Create one at TellyBox.example, then sign in from Settings.";
+                        TextStyle bodyStyle = AppTheme.typography(composer).bodyMedium;
+                        TextKt.text(description, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+                                0, 0, 65530);
+                        // Replace group around the optional QR row; it is closed by the end(false)
+                        // after the row.
+                        composer.startReplaceGroup(702398995);
+                        // In this case pinState holds a Boolean. When true, the QR row appears and
+                        // the second button below is omitted; when false, the reverse. Exactly one
+                        // of the two is shown.
+                        if ((Boolean) pinState.getValue()) {
+                            // Row spaces the QR code and its caption by qrSpacing and centers them
+                            // vertically.
+                            RowMeasure qrPolicy = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(DimensionProvider.qrSpacing), Alignment.centerVertically, composer, 54);
+                            int qrHash = composer.compoundKeyHash;
+                            CompositionLocals qrLocals = composer.currentLocalMap();
+                            Modifier qrModifier = ModifierFactory.materialize(modifier, composer);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeRuntime.setNodeValue(setMeasurePolicy, qrPolicy, composer);
+                            ComposeRuntime.setNodeValue(setLocals, qrLocals, composer);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), qrHash)) {
+                                ComposeHelpers.applyCompoundKeyHash(qrHash, composer, qrHash, setHash);
+                            }
+                            ComposeRuntime.setNodeValue(setModifier, qrModifier, composer);
+                            // QR code for a fixed site address string, sized through d_2.m with
+                            // 140.
+                            QrCodes.qrCode("https://tellybox.example", androidx.compose.foundation.layout.d_2.m(modifier, 140), 0L,
+                                    0L, composer, 54);
+                            TextStyle captionStyle = AppTheme.typography(composer).bodySmall;
+                            TextKt.text("Scan with your phone to open TellyBox.example.", null, AppTheme.colors(composer).onSurfaceVariant, 0L, null,
+                                    null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
+                            // Closes the QR row.
+                            composer.end(true);
+                        }
+                        composer.end(false);
+                        // Button row uses the same contentSpacing as the body column, with
+                        // children aligned to the top.
+                        RowMeasure buttonPolicy = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(contentSpacing), Alignment.top, composer, 6);
+                        int buttonHash = composer.compoundKeyHash;
+                        CompositionLocals buttonLocals = composer.currentLocalMap();
+                        Modifier buttonModifier = ModifierFactory.materialize(modifier, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeRuntime.setNodeValue(setMeasurePolicy, buttonPolicy, composer);
+                        ComposeRuntime.setNodeValue(setLocals, buttonLocals, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
+                            ComposeHelpers.applyCompoundKeyHash(buttonHash, composer, buttonHash, setHash);
+                        }
+                        ComposeRuntime.setNodeValue(setModifier, buttonModifier, composer);
+                        // Got it runs the dismiss callback and carries the focus requester, making
+                        // it the focus target when the dialog opens.
+                        KeyEventUtils.button("Got it", onDismiss, null, false, false, this.focusRequester, composer, 196614, 28);
+                        composer.startReplaceGroup(-162437725);
+                        // Replace group around the second button; the button is drawn only when
+                        // the Boolean in pinState is false.
+                        if (!(Boolean) pinState.getValue()) {
+                            // Inner replace group for the remembered handler; it is closed by the
+                            // end(false) just after it.
+                            composer.startReplaceGroup(-162433293);
+                            Object remembered = composer.rememberedValue();
+                            // Built from pinState on first composition only and reused afterwards;
+                            // unlike the PIN handlers, it is not rebuilt when pinState changes.
+                            if (remembered == empty) {
+                                remembered = new SettingsDefaultSetter(pinState, 11);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            Function0 onVisit = (Function0) remembered;
+                            composer.end(false);
+                            // Second button uses the remembered handler and receives no focus
+                            // requester.
+                            KeyEventUtils.button("Visit TellyBox.example", onVisit, null, false, false, null, composer, 3126, 52);
+                        }
+                        composer.end(false);
+                        // These three ends close, in order, the button row, the body column and
+                        // the outer column. Removing or reordering one unbalances the node tree.
+                        composer.end(true);
+                        composer.end(true);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Whether the pending action blocks or unblocks the category; it selects
+                        // the verb in the message.
+                        boolean block = ((PendingCategoryBlock) model).block;
+                        MutableState errorState = (MutableState) callback;
+                        ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+                        int hash = composer.compoundKeyHash;
+                        CompositionLocals locals = composer.currentLocalMap();
+                        Modifier materialized = ModifierFactory.materialize(modifier, composer);
+                        ComposeNodeInit constructor = ComposeNodeFactories.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeRuntime.setNodeValue(ComposeNodeFactories.setMeasurePolicy, columnPolicy, composer);
+                        ComposeRuntime.setNodeValue(ComposeNodeFactories.setLocals, locals, composer);
+                        NodeSetter setHash = ComposeNodeFactories.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                            ComposeHelpers.applyCompoundKeyHash(hash, composer, hash, setHash);
+                        }
+                        ComposeRuntime.setNodeValue(ComposeNodeFactories.setModifier, materialized, composer);
+                        String unblock = "unblock";
+                        // Example: isPremium false and block true give "Enter your parental PIN to
+                        // block this category."; block false substitutes unblock.
+                        String message = isPremium
+                                ? "Set a 4–8 digit parental PIN to " + (block ? "block" : unblock) + " this category. You'll need it to change block settings."
+                                : "Enter your parental PIN to " + (block ? "block" : unblock) + " this category.";
+                        CompositionLocalKey typographyKey = TypographyLocals.localTypography;
+                        TextStyle textStyle = ((AppTypography) composer.consume(typographyKey)).bodyMedium;
+                        CompositionLocalKey colorsKey = ColorLocals.localColors;
+                        TextKt.text(message, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                        Spacers.spacer(androidx.compose.foundation.layout.d_2.h(modifier, 12), composer);
+                        String pin = (String) pinState.getValue();
+                        Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), focusRequester);
+                        composer.startReplaceGroup(263663103);
+                        boolean changed = composer.changed(pinState);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            // Category case uses handler variant 5, still keyed on pinState and
+                            // reporting to the error state.
+                            remembered = new DigitsFilterLambda(pinState, errorState, 5);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function1 onPinChange = (Function1) remembered;
+                        composer.end(false);
+                        // Same field setup as case 0 but with the category field descriptor.
+                        DatabaseTransactions.pinField(pin, onPinChange, fieldModifier, PinFieldSingletons.categoryPinField, null, false, 8, false, null, composer, 12585984, 880);
+                        String error = (String) errorState.getValue();
+                        composer.startReplaceGroup(263672792);
+                        if (error != null) {
+                            Spacers.spacer(androidx.compose.foundation.layout.d_2.h(modifier, 8), composer);
+                            TextKt.text(error, null, ((AppColors) composer.consume(colorsKey)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
+                        }
+                        composer.end(false);
+                        // Closes the category column node.
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Entry case reads its title from a PendingLockedEntry; the rest mirrors
+                        // case 0.
+                        String title = ((PendingLockedEntry) model).title;
+                        MutableState errorState = (MutableState) callback;
+                        ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+                        int hash = composer.compoundKeyHash;
+                        CompositionLocals locals = composer.currentLocalMap();
+                        Modifier materialized = ModifierFactory.materialize(modifier, composer);
+                        ComposeNodeInit constructor = ComposeNodeFactories.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeRuntime.setNodeValue(ComposeNodeFactories.setMeasurePolicy, columnPolicy, composer);
+                        ComposeRuntime.setNodeValue(ComposeNodeFactories.setLocals, locals, composer);
+                        NodeSetter setHash = ComposeNodeFactories.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                            ComposeHelpers.applyCompoundKeyHash(hash, composer, hash, setHash);
+                        }
+                        ComposeRuntime.setNodeValue(ComposeNodeFactories.setModifier, materialized, composer);
+                        // Same lock wording as case 0, built around the entry title.
+                        String message = isPremium ? "Set a 4–8 digit parental PIN to lock “" + title + "”. You'll need it to unlock content." : "Enter your parental PIN to lock “" + title + "”.";
+                        CompositionLocalKey typographyKey = TypographyLocals.localTypography;
+                        TextStyle textStyle = ((AppTypography) composer.consume(typographyKey)).bodyMedium;
+                        CompositionLocalKey colorsKey = ColorLocals.localColors;
+                        TextKt.text(message, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                        Spacers.spacer(androidx.compose.foundation.layout.d_2.h(modifier, 12), composer);
+                        String pin = (String) pinState.getValue();
+                        Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), focusRequester);
+                        composer.startReplaceGroup(-1434233648);
+                        boolean changed = composer.changed(pinState);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            // Entry case uses handler variant 7.
+                            remembered = new DigitsFilterLambda(pinState, errorState, 7);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function1 onPinChange = (Function1) remembered;
+                        composer.end(false);
+                        // Field uses the entry-specific descriptor.
+                        DatabaseTransactions.pinField(pin, onPinChange, fieldModifier, PinFieldSingletons.entryPinField, null, false, 8, false, null, composer, 12585984, 880);
+                        String error = (String) errorState.getValue();
+                        composer.startReplaceGroup(-1434223959);
+                        if (error != null) {
+                            Spacers.spacer(androidx.compose.foundation.layout.d_2.h(modifier, 8), composer);
+                            TextKt.text(error, null, ((AppColors) composer.consume(colorsKey)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
+                        }
+                        composer.end(false);
+                        // Closes the entry column node.
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Composer composer = (Composer) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Any index outside 0–3 lands here and must carry a PendingLockedVodItem
+                        // payload.
+                        String title = ((PendingLockedVodItem) model).title;
+                        MutableState errorState = (MutableState) callback;
+                        ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+                        int hash = composer.compoundKeyHash;
+                        CompositionLocals locals = composer.currentLocalMap();
+                        Modifier materialized = ModifierFactory.materialize(modifier, composer);
+                        ComposeNodeInit constructor = ComposeNodeFactories.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeRuntime.setNodeValue(ComposeNodeFactories.setMeasurePolicy, columnPolicy, composer);
+                        ComposeRuntime.setNodeValue(ComposeNodeFactories.setLocals, locals, composer);
+                        NodeSetter setHash = ComposeNodeFactories.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                            ComposeHelpers.applyCompoundKeyHash(hash, composer, hash, setHash);
+                        }
+                        ComposeRuntime.setNodeValue(ComposeNodeFactories.setModifier, materialized, composer);
+                        // Same lock wording as cases 0 and 3, built around the item title.
+                        String message = isPremium ? "Set a 4–8 digit parental PIN to lock “" + title + "”. You'll need it to unlock content." : "Enter your parental PIN to lock “" + title + "”.";
+                        CompositionLocalKey typographyKey = TypographyLocals.localTypography;
+                        TextStyle textStyle = ((AppTypography) composer.consume(typographyKey)).bodyMedium;
+                        CompositionLocalKey colorsKey = ColorLocals.localColors;
+                        TextKt.text(message, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                        Spacers.spacer(androidx.compose.foundation.layout.d_2.h(modifier, 12), composer);
+                        String pin = (String) pinState.getValue();
+                        Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), focusRequester);
+                        composer.startReplaceGroup(-1009848331);
+                        boolean changed = composer.changed(pinState);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            // This case uses handler variant 8.
+                            remembered = new DigitsFilterLambda(pinState, errorState, 8);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function1 onPinChange = (Function1) remembered;
+                        composer.end(false);
+                        // Field uses the item-specific descriptor.
+                        DatabaseTransactions.pinField(pin, onPinChange, fieldModifier, PinFieldSingletons.vodPinField, null, false, 8, false, null, composer, 12585984, 880);
+                        String error = (String) errorState.getValue();
+                        composer.startReplaceGroup(-1009838642);
+                        if (error != null) {
+                            Spacers.spacer(androidx.compose.foundation.layout.d_2.h(modifier, 8), composer);
+                            TextKt.text(error, null, ((AppColors) composer.consume(colorsKey)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
+                        }
+                        composer.end(false);
+                        // Closes the column node for this case.
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Used only for case 1: caseIndex is fixed at 1, model is the optional locked title, callback
+     * is the dismiss action, and pinState must hold a Boolean for the QR check in invoke.
+     */
+    public AccountPromptContent(boolean isPremium, String model, MutableState pinState, Function0 callback, FocusRequester focusRequester) {
+        this.caseIndex = 1;
+        this.isPremium = isPremium;
+        this.model = model;
+        this.pinState = pinState;
+        this.callback = callback;
+        this.focusRequester = focusRequester;
+    }
+}

@@ -1,0 +1,495 @@
+/*
+ * Packs twenty-three small UI and background actions into one class. The constructor stores a
+ * label and up to four captured values in first, second, third and fourth, and c() switches on
+ * label to run the matching action with those values. Because every slot is typed Object, each
+ * case casts the slots back to the types its creator passed, so the label and the argument order
+ * must match exactly. Most cases read or write Compose state holders, call a view model or
+ * callback, and return the shared nb.z_2.a value. Case 7 returns a computed index instead, and the
+ * default case returns null after handing foreground info to a work processor and a service.
+ */
+package app.playback;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.PowerManager;
+import android.widget.Toast;
+
+import androidx.work.impl.foreground.SystemForegroundService;
+
+import app.catalog2.ChannelInfo;
+import app.catalog2.PlaylistRepository;
+import app.cloud.SelectProfileTask;
+import app.common.CommonUtilsKt;
+import app.dao.RecordingEntity;
+import app.epg.data.SavedPlaylist;
+import app.library.sync.LibraryActionJob;
+import app.media.SelectedMedia;
+import app.multiview.UiSupport;
+import app.pin.VerifyPinCoroutine;
+import app.profiles.ProfilesMode;
+import app.profiles.ProfilesUiState;
+import app.profiles.ProfilesViewModel;
+import app.recorder.RecorderHost;
+import app.recorder.RecorderJob;
+import app.recorder.RecordingViewModel;
+import app.settings.PlaylistMetadata;
+import app.settings.PlaylistOptions;
+import app.sports.ui.SportsViewModel;
+import app.stream.StoragePermissions;
+import app.stream.StorageRoot;
+import app.task.SuspendAction;
+import app.ui.DownloadRows;
+import app.ui2.AddPlaylistScreenKt;
+import app.ui2.BrowseHelpers;
+import app.ui2.EpgActionFunction;
+import app.ui2.EpgActions;
+import app.ui2.KeyEventHandler2;
+import app.ui2.LiveTvViewModel;
+import app.ui2.PlayerCategoryActions;
+import app.ui2.PlayerCategorySetting;
+import app.ui2.PlayerComposables;
+import app.ui2.PlayerSettings;
+import app.ui2.ResetStateLambda;
+import app.ui2.SettingsPage;
+import app.playlist2.SettingsViewModel;
+import app.work.ListHashHelper;
+import com.ralvavo.tv.data.cloud.CloudProfile;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class ActionLambda implements bc.a_2 {
+    /**
+     * Selects the branch in c(). Labels 0 to 21 have their own case, and any other value falls
+     * through to the default foreground-work branch.
+     */
+    public final int label;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Fixes label 14. The callback goes into first and the three flags into second through fourth,
+     * which is the order case 14 reads them back in.
+     */
+    public ActionLambda(bc.a_2 function0, r0.e1_2 mutableFlag, r0.e1_2 mutableFlag2, r0.e1_2 mutableFlag3) {
+        this.label = 14;
+        this.first = function0;
+        this.second = mutableFlag;
+        this.third = mutableFlag2;
+        this.fourth = mutableFlag3;
+    }
+
+    /**
+     * Fixes label 15 and stores the view model in second, the profile in third, the callback in
+     * first and the PIN state in fourth, which is the layout case 15 casts from.
+     */
+    public ActionLambda(ProfilesViewModel profilesViewModel, CloudProfile cloudProfile, bc.a_2 function0, r0.w0_2 mutableState) {
+        this.label = 15;
+        this.second = profilesViewModel;
+        this.third = cloudProfile;
+        this.first = function0;
+        this.fourth = mutableState;
+    }
+
+    /**
+     * General constructor with the label taken from the last argument. The first argument is
+     * stored in second and the second argument in first, so every case reads its primary object
+     * from second.
+     */
+    public ActionLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.label = i;
+        this.second = obj;
+        this.first = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.label) {
+            case 0:
+                WorkProgress workProgress = (WorkProgress) this.second;
+                bc.a_2 function0 = (bc.a_2) this.first;
+                bc.a_2 function02 = (bc.a_2) this.third;
+                bc.a_2 function03 = (bc.a_2) this.fourth;
+                // Maps the step ordinal to a callback: ordinal 0 runs the fourth slot, 1 runs the
+                // third and 2 runs the first. Any other ordinal throws l7.c_2. For example, a step
+                // with ordinal 1 runs only the callback stored in third.
+                int ordinal = workProgress.step.ordinal();
+                if (ordinal == 0) {
+                    function03.c();
+                } else if (ordinal == 1) {
+                    function02.c();
+                } else if (ordinal != 2) {
+                    throw new l7.c_2(0);
+                } else {
+                    function0.c();
+                }
+                return nb.z_2.a;
+            case 1:
+                List list = (List) this.second;
+                Context context = (Context) this.first;
+                MediaItem context2 = (MediaItem) this.third;
+                r0.i2_2 composeStateOwner = (r0.w0_2) this.fourth;
+                Set set = ConfigFlags.playableExtensions;
+                // Looks up the URL using the index held in the state. A null result shows the
+                // no-URL toast, and nothing is launched.
+                String str = (String) ob.n_2.o0(((Number) composeStateOwner.getValue()).intValue(), list);
+                if (str == null) {
+                    Toast.makeText(context, "No playable URL is available.", 0).show();
+                } else {
+                    Object openInExternalPlayer = CommonUtilsKt.openInExternalPlayer(context, str, ConfigFlags.playbackExtra(context2));
+                    // When a failure is extracted from the launch result, the user sees the
+                    // no-external-player toast. A successful launch shows nothing.
+                    Throwable failure = nb.m_2.b(openInExternalPlayer);
+                    if (failure != null) {
+                        Toast.makeText(context, "No external video player is installed.", 0).show();
+                    }
+                }
+                return nb.z_2.a;
+            case 2:
+                SavedPlaylist playlist = (SavedPlaylist) this.second;
+                String selectedId = (String) this.first;
+                bc.d_2 onSelect = (bc.d_2) this.third;
+                r0.w0_2 busy = (r0.w0_2) this.fourth;
+                IndexRequest indexRequest = DetailsHelpers.primaryFocus;
+                // Clears the busy flag before the id comparison, so busy resets even when the
+                // tapped playlist is already the selected one.
+                busy.setValue(Boolean.FALSE);
+                String str2 = playlist.id;
+                // onSelect fires only when the tapped playlist id differs from selectedId, so
+                // reselecting the current playlist does nothing beyond clearing busy.
+                if (!cc.k_2.a(str2, selectedId)) {
+                    onSelect.a(str2);
+                }
+                return nb.z_2.a;
+            case 3:
+                List fields = (List) this.second;
+                bc.a_2 continuation = (bc.a_2) this.first;
+                r0.w0_2 stack = (r0.w0_2) this.third;
+                r0.w0_2 selected = (r0.w0_2) this.fourth;
+                // Handles back in three tiers. While the stack holds more than one entry, it is
+                // replaced by a value built from itself. Otherwise, with more than one field and a
+                // root selected, the selection is cleared. Otherwise the continuation runs.
+                if (((List) stack.getValue()).size() > 1) {
+                    stack.setValue(ob.n_2.j0(1, (List) stack.getValue()));
+                } else if (fields.size() > 1 && ((StorageRoot) selected.getValue()) != null) {
+                    selected.setValue(null);
+                } else {
+                    continuation.c();
+                }
+                return nb.z_2.a;
+            case 4:
+                Context context3 = (Context) this.second;
+                d.i_2 allFilesLauncher = (d.i_2) this.first;
+                d.i_2 permissionLauncher = (d.i_2) this.third;
+                r0.w0_2 rootsVersion = (r0.w0_2) this.fourth;
+                // If all-files access is already granted, setting rootsVersion true is enough.
+                // Otherwise, API 30 and above goes through the all-files launcher, and older
+                // versions request READ_EXTERNAL_STORAGE through the permission launcher.
+                if (StoragePermissions.hasAllFilesAccess(context3)) {
+                    rootsVersion.setValue(Boolean.TRUE);
+                } else if (Build.VERSION.SDK_INT >= 30) {
+                    // A false return means the request could not be made. A long toast then
+                    // explains that only the listed locations can be used.
+                    if (!StoragePermissions.requestAllFilesAccess(context3, allFilesLauncher)) {
+                        Toast.makeText(context3, "This TV has no \"All files access\" setting, so only the listed locations can be used.", 1).show();
+                    }
+                } else {
+                    permissionLauncher.s("android.permission.READ_EXTERNAL_STORAGE");
+                }
+                return nb.z_2.a;
+            case 5:
+                SettingsViewModel model = (SettingsViewModel) this.second;
+                r0.i2_2 ownerState = (r0.i2_2) this.first;
+                r0.w0_2 page = (r0.w0_2) this.third;
+                r0.w0_2 progressPage = (r0.w0_2) this.fourth;
+                List list2 = AddPlaylistScreenKt.cachedLists;
+                ChannelInfo channelInfo = (ChannelInfo) ownerState.getValue();
+                // Launches SuspendAction 25 in the repository's scope only when there is no
+                // channel info yet or it is not loaded. Both page states are set either way.
+                if (channelInfo == null || !channelInfo.loaded) {
+                    SettingsViewModel viewModel = model;
+                    PlaylistRepository playlistRepository = viewModel.coordinator;
+                    nc.b0_2.x(playlistRepository.scope, null, null, new SuspendAction(25, playlistRepository, null), 3);
+                }
+                // page becomes Playlists before progressPage becomes PlaylistUpdateProgress.
+                page.setValue(SettingsPage.Playlists);
+                progressPage.setValue(SettingsPage.PlaylistUpdateProgress);
+                break;
+            case 6:
+                PlaylistMetadata pm = (PlaylistMetadata) this.second;
+                EpgActionFunction add = (EpgActionFunction) this.first;
+                PlaylistOptions options = (PlaylistOptions) this.third;
+                r0.w0_2 page2 = (r0.w0_2) this.fourth;
+                // A null metadata skips the add, but the page still moves to RemoteControl.
+                if (pm != null) {
+                    add.q(pm, options);
+                }
+                SettingsPage newPage = SettingsPage.RemoteControl;
+                List list3 = AddPlaylistScreenKt.cachedLists;
+                page2.setValue(newPage);
+                break;
+            case 7:
+                List list4 = (List) this.second;
+                r0.i2_2 selectedId2 = (r0.i2_2) this.first;
+                HashMap indexById = (HashMap) this.third;
+                Integer num = (Integer) this.fourth;
+                // Resolves the index as follows: -1 for an empty list, the mapped index when the
+                // selected id is in indexById, else num, else 0. For example, a non-empty list
+                // with an unknown id and num 4 yields 4; with num null it yields 0.
+                int index = 0;
+                if (list4.isEmpty()) {
+                    index = -1;
+                } else {
+                    String str3 = (String) selectedId2.getValue();
+                    Integer found;
+                    if (str3 != null && (found = (Integer) indexById.get(str3)) != null) {
+                        index = found;
+                    } else if (num != null) {
+                        index = num;
+                    }
+                }
+                return index;
+            case 8:
+                r0.e1_2 state = (r0.e1_2) this.second;
+                r0.e1_2 startedRef = (r0.e1_2) this.first;
+                r0.w0_2 startMs = (r0.w0_2) this.third;
+                r0.w0_2 playerId = (r0.w0_2) this.fourth;
+                // Resets both holders to null, sets startMs to false, and writes the player flag
+                // false through KeyEventHandler2.
+                state.setValue(null);
+                startedRef.setValue(null);
+                startMs.setValue(Boolean.FALSE);
+                KeyEventHandler2.writeFlag(playerId, false);
+                break;
+            case 9:
+                PlayerCategoryActions categoryActions = (PlayerCategoryActions) this.second;
+                PlayerCategorySetting pendingKey = (PlayerCategorySetting) this.first;
+                r0.i2_2 flag2 = (r0.w0_2) this.third;
+                r0.e1_2 signedIn = (r0.e1_2) this.fourth;
+                ProfileFunctionReference values = categoryActions.onRenameCategory;
+                String str4 = pendingKey.playlistId;
+                String str5 = pendingKey.id;
+                float showDoneButton = BrowseHelpers.LargeWidth;
+                // Sends the category's playlist id, its own id and the current text from the state
+                // to onRenameCategory, then clears the holder in fourth.
+                values.i(str4, str5, (String) flag2.getValue());
+                signedIn.setValue(null);
+                break;
+            case 10:
+                EpgActions viewModel2 = (EpgActions) this.second;
+                SavedPlaylist inputValue = (SavedPlaylist) this.first;
+                r0.i2_2 clearAfterAction = (r0.w0_2) this.third;
+                r0.w0_2 errorMessage = (r0.w0_2) this.fourth;
+                bc.f_2 onSetPlaylistEpgUrl = viewModel2.onSetPlaylistEpgUrl;
+                String str6 = inputValue.id;
+                // The entered text is converted by kc.n_2.N0. An empty result is sent to
+                // onSetPlaylistEpgUrl as null rather than as an empty string, and the error
+                // message is cleared afterward.
+                String obj = kc.n_2.N0((String) clearAfterAction.getValue()).toString();
+                onSetPlaylistEpgUrl.q(str6, obj.length() > 0 ? obj : null);
+                errorMessage.setValue(null);
+                break;
+            case 11:
+                SportsViewModel model2 = (SportsViewModel) this.second;
+                LiveTvViewModel viewModel3 = (LiveTvViewModel) this.first;
+                r0.i2_2 settings = (r0.i2_2) this.third;
+                r0.w0_2 startedRef2 = (r0.w0_2) this.fourth;
+                // Does nothing unless sportsEnabled is set in the current settings. When it is
+                // set, events are reset, cloudSyncState is called and startedRef2 becomes true.
+                if (((PlayerSettings) settings.getValue()).sportsEnabled) {
+                    model2.resetEvents();
+                    viewModel3.cloudSyncState();
+                    startedRef2.setValue(Boolean.TRUE);
+                }
+                return nb.z_2.a;
+            case 12:
+                SportsViewModel viewModel4 = (SportsViewModel) this.second;
+                r0.i2_2 state2 = (r0.i2_2) this.first;
+                r0.w0_2 startWatched = (r0.w0_2) this.third;
+                r0.w0_2 successId = (r0.w0_2) this.fourth;
+                // Uses the same sportsEnabled guard as case 11, but sets startWatched before
+                // resetting events and successId after.
+                if (((PlayerSettings) state2.getValue()).sportsEnabled) {
+                    Boolean enabled = Boolean.TRUE;
+                    startWatched.setValue(enabled);
+                    viewModel4.resetEvents();
+                    successId.setValue(enabled);
+                }
+                return nb.z_2.a;
+            case 13:
+                r0.e1_2 startMs2 = (r0.e1_2) this.second;
+                r0.e1_2 startedRef3 = (r0.e1_2) this.first;
+                r0.w0_2 playerId2 = (r0.w0_2) this.third;
+                r0.e1_2 startWatched2 = (r0.e1_2) this.fourth;
+                AtomicLong atomicLong = PlayerComposables.idCounter;
+                Boolean bool = Boolean.FALSE;
+                // Sets both flags false, shows subtitles for the player through setSubtitleShown,
+                // then sets startWatched2 true.
+                startMs2.setValue(bool);
+                startedRef3.setValue(bool);
+                PlayerComposables.setSubtitleShown(playerId2, true);
+                startWatched2.setValue(Boolean.TRUE);
+                break;
+            case 14:
+                bc.a_2 onStop = (bc.a_2) this.first;
+                r0.e1_2 countedPlay = (r0.e1_2) this.second;
+                r0.e1_2 continueMs = (r0.e1_2) this.third;
+                r0.e1_2 stop = (r0.e1_2) this.fourth;
+                AtomicLong atomicLong2 = PlayerComposables.idCounter;
+                // Sets countedPlay true and the other two flags false before calling onStop, so
+                // the callback sees the updated state.
+                countedPlay.setValue(Boolean.TRUE);
+                Boolean bool2 = Boolean.FALSE;
+                continueMs.setValue(bool2);
+                stop.setValue(bool2);
+                onStop.c();
+                break;
+            case 15:
+                ProfilesViewModel model3 = (ProfilesViewModel) this.second;
+                CloudProfile pendingPin = (CloudProfile) this.third;
+                bc.a_2 onSuccess = (bc.a_2) this.first;
+                r0.i2_2 pinInputState = (r0.w0_2) this.fourth;
+                String profileId = pendingPin.id;
+                String pinValue = (String) pinInputState.getValue();
+                // When kc.n_2.p0 reports true for the PIN text, null is sent instead of the text.
+                // Profile selection then runs through launchThen with onSuccess as its callback,
+                // after profileId and onDone are checked.
+                String pin = kc.n_2.p0(pinValue) ? null : pinValue;
+                cc.k_2.e(profileId, "profileId");
+                cc.k_2.e(onSuccess, "onDone");
+                model3.launchThen(onSuccess, new SelectProfileTask(model3, profileId, pin, null, null));
+                break;
+            case 16:
+                ProfilesViewModel model4 = (ProfilesViewModel) this.second;
+                CloudProfile pendingPin2 = (CloudProfile) this.first;
+                r0.w0_2 pinInputState2 = (r0.w0_2) this.third;
+                r0.i2_2 pinError = (r0.w0_2) this.fourth;
+                ProfilesViewModel viewModel5 = model4;
+                String str7 = pendingPin2.id;
+                String str8 = (String) pinInputState2.getValue();
+                String pinErrorValue = (String) pinError.getValue();
+                // The text in the fourth slot, mapped to null by the same check, becomes the
+                // optional argument of VerifyPinCoroutine. The PIN is passed as entered, and
+                // ResetStateLambda with label 18 on the PIN state is given to launchThen as its
+                // callback.
+                String optionalValue = kc.n_2.p0(pinErrorValue) ? null : pinErrorValue;
+                ResetStateLambda resetPin = new ResetStateLambda(pinInputState2, 18);
+                cc.k_2.e(str7, "profileId");
+                cc.k_2.e(str8, "pin");
+                viewModel5.launchThen(resetPin, new VerifyPinCoroutine(viewModel5, str7, str8, optionalValue, null));
+                break;
+            case 17:
+                ProfilesUiState sel = (ProfilesUiState) this.second;
+                bc.a_2 onSuccess2 = (bc.a_2) this.first;
+                r0.w0_2 mode = (r0.w0_2) this.third;
+                r0.w0_2 profileCount = (r0.w0_2) this.fourth;
+                // Switches back to Profiles mode, stores the current profile count from the UI
+                // state, then runs onSuccess2.
+                mode.setValue(ProfilesMode.Profiles);
+                UiSupport.setIntValue(profileCount, sel.profiles.size());
+                onSuccess2.c();
+                break;
+            case 18:
+                RecordingViewModel model5 = (RecordingViewModel) this.second;
+                RecorderJob job2 = (RecorderJob) this.first;
+                r0.w0_2 startWatched3 = (r0.w0_2) this.third;
+                r0.w0_2 successId2 = (r0.w0_2) this.fourth;
+                // Clears both dialog states before starting the delete job on the recording view
+                // model.
+                startWatched3.setValue(null);
+                successId2.setValue(null);
+                model5.startJob(job2, "delete");
+                break;
+            case 19:
+                RecordingViewModel betaState = (RecordingViewModel) this.second;
+                RecorderHost host = (RecorderHost) this.first;
+                r0.w0_2 failureMessage = (r0.w0_2) this.third;
+                r0.w0_2 failureId = (r0.w0_2) this.fourth;
+                // Clears the failure message and id, then checks host and launches a
+                // LibraryActionJob for it with argument 5.
+                failureMessage.setValue(null);
+                failureId.setValue(null);
+                RecordingViewModel viewModel6 = betaState;
+                viewModel6.getClass();
+                cc.k_2.e(host, "host");
+                viewModel6.launchTask(new LibraryActionJob(viewModel6, host, null, 5));
+                break;
+            case 20:
+                bc.f_2 onApply = (bc.f_2) this.second;
+                RecordingEntity recording2 = (RecordingEntity) this.first;
+                CloudProfile user2 = (CloudProfile) this.third;
+                r0.w0_2 assignTarget = (r0.w0_2) this.fourth;
+                // Passes the recording id and the user id to onApply, then clears assignTarget.
+                onApply.q(recording2.id, user2.id);
+                assignTarget.setValue(null);
+                break;
+            case 21:
+                bc.d_2 onProgress = (bc.d_2) this.second;
+                SelectedMedia selectedItem = (SelectedMedia) this.first;
+                List pickerAction = (List) this.third;
+                ((r0.w0_2) this.fourth).setValue(null);
+                onProgress.a(DownloadRows.downloadRowOf(selectedItem, pickerAction));
+                break;
+            default:
+                z7.m_2 updater = (z7.m_2) this.second;
+                UUID workId = (UUID) this.first;
+                p7.m_2 foregroundInfo = (p7.m_2) this.third;
+                Context serviceContext = (Context) this.fourth;
+                // Looks up the work spec by the id string. A missing or already finished spec
+                // throws IllegalStateException before any foreground change.
+                String workIdString = workId.toString();
+                y7.n_2 workSpec = updater.c.h(workIdString);
+                if (workSpec == null || ListHashHelper.isFinished(workSpec.b)) {
+                    throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                }
+                q7.e_2 processor = updater.b;
+                // Under the processor's lock, the wrapper for this id is moved from one map to the
+                // other. A wake lock is created and acquired only while the processor has none
+                // yet. A start intent carrying the foreground info is then sent, as a foreground
+                // service start on API 26 and above.
+                synchronized (processor.k) {
+                    p7.u.c().getClass();
+                    q7.c0_2 wrapper = (q7.c0_2) processor.g.remove(workIdString);
+                    if (wrapper != null) {
+                        if (processor.a == null) {
+                            PowerManager.WakeLock wakeLock = z7.j_2.a(processor.b, "ProcessorForegroundLck");
+                            processor.a = wakeLock;
+                            wakeLock.acquire();
+                        }
+                        processor.f.put(workIdString, wrapper);
+                        Intent intent = x7.a_2.b(processor.b, pc.u.o(wrapper.a), foregroundInfo);
+                        Context appContext = processor.b;
+                        if (Build.VERSION.SDK_INT >= 26) {
+                            e1.e_2.t(appContext, intent);
+                        } else {
+                            appContext.startService(intent);
+                        }
+                    }
+                }
+                y7.h_2 generationalId = pc.u.o(workSpec);
+                String tag = x7.a_2.w;
+                // Whether or not a wrapper was found, an ACTION_NOTIFY intent carries the
+                // notification id, service type, notification, work-spec id and generation to
+                // SystemForegroundService.
+                Intent notifyIntent = new Intent(serviceContext, SystemForegroundService.class);
+                notifyIntent.setAction("ACTION_NOTIFY");
+                notifyIntent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
+                notifyIntent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
+                notifyIntent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
+                notifyIntent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
+                notifyIntent.putExtra("KEY_GENERATION", generationalId.b);
+                serviceContext.startService(notifyIntent);
+                // Returns null here, unlike the other cases, which return nb.z_2.a or an index.
+                return null;
+        }
+        return nb.z_2.a;
+    }
+}

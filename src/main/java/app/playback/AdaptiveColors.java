@@ -1,0 +1,31 @@
+/*
+ * Chooses the VOD palette from the current Material color scheme, using four of its colors only
+ * when they differ from the fixed default palette.
+ */
+package app.playback;
+
+import canvas.ColorKt;
+import o0.ColorScheme;
+import o0.ColorSchemeKt;
+import app.compose.runtime.Composer;
+
+public abstract class AdaptiveColors {
+    /**
+     * Built once from four fixed ARGB values and returned as the same instance to every caller
+     * that falls back to it.
+     */
+    public static final VodColors defaultColors = new VodColors(ColorKt.d(4278717200L), ColorKt.d(4279639079L), ColorKt.d(4280363576L), ColorKt.d(4280494902L));
+
+    // Falls back to the default palette when the theme is light or already uses the default page color.
+    public static final VodColors rememberColors(Composer composer) {
+        ColorScheme colorScheme = (ColorScheme) composer.j(ColorSchemeKt.a);
+        long j = colorScheme.n;
+        long j2 = colorScheme.p;
+        long j3 = colorScheme.r;
+        long j4 = colorScheme.B;
+        if (ColorKt.r(j) > 0.5f) {
+            return defaultColors;
+        }
+        return k1.s_2.d(j, defaultColors.page) ? defaultColors : new VodColors(j, j2, j3, j4);
+    }
+}

@@ -1,0 +1,116 @@
+/*
+ * Composable body for one category row. It derives display inputs from the shared
+ * SeriesDetailState and the row's MovieRow, optionally builds a click action that selects the
+ * row's category, and passes everything to ConnectKt.PlaylistSection. The click action exists only
+ * when the row id matches a loaded CategoryEntry. It is stored in the composer, so the same
+ * instance is reused until its inputs change.
+ */
+package app.playback;
+
+import bc.Function0;
+import bc.Function1;
+import bc.Function2;
+import bc.Function3;
+import cc.Intrinsics;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import nb.Unit;
+import app.compose.runtime.Composer;
+import app.compose.runtime.MutableState;
+import app.epg.data.CategoryEntry;
+
+public final class CategoryScreenContent implements Function2 {
+    public final MovieRow selectedCategory;
+    /**
+     * Row position. It is shifted by ten before being passed on, and it is compared with the rows
+     * to decide the loading-more flag.
+     */
+    public final int primary;
+    public final SeriesDetailState path;
+    public final List pending;
+    public final Function3 onItemClick;
+    public final Function1 onMore;
+    public final Function1 onFavorite;
+    public final Function1 onRetry;
+    public final MutableState selectedIndex;
+    public final Function1 onCategoryChange;
+
+    public CategoryScreenContent(MovieRow movieRow, int i, SeriesDetailState seriesDetailState, List list, Function3 function3, Function1 function1, Function1 function12, Function1 function13, MutableState mutableState, Function1 function14) {
+        this.selectedCategory = movieRow;
+        this.primary = i;
+        this.path = seriesDetailState;
+        this.pending = list;
+        this.onItemClick = function3;
+        this.onMore = function1;
+        this.onFavorite = function12;
+        this.onRetry = function13;
+        this.selectedIndex = mutableState;
+        this.onCategoryChange = function14;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        Unit unit = Unit.INSTANCE;
+        // The body is skipped, with W called instead, only when the low two bits of the mask equal
+        // 2 and D returns true; every other combination renders.
+        if ((intValue & 3) != 2 || !composer.D()) {
+            int i = this.primary;
+            // Example: primary 3 gives 13 as the second argument of PlaylistSection.
+            int i2 = i + 10;
+            SeriesDetailState seriesDetailState = this.path;
+            String str = seriesDetailState.selectedId;
+            Map map = seriesDetailState.itemStates;
+            // At most one row shows the loading-more flag: the one whose primary equals O of the
+            // rows, and only while loadingMore is set.
+            boolean z = i == ob.o_2.O(seriesDetailState.rows) && seriesDetailState.loadingMore;
+            MovieRow movieRow = this.selectedCategory;
+            String w0 = kc.n_2.x0(movieRow.id, "cat:");
+            boolean g0 = kc.u.a0(movieRow.id, "cat:", false);
+            Object obj3 = null;
+            // Keep the category id only when it names one of the loaded categories.
+            matched:
+            {
+                if (g0) {
+                    List list = seriesDetailState.categories;
+                    if (list == null || !list.isEmpty()) {
+                        Iterator it = list.iterator();
+                        while (it.hasNext()) {
+                            if (Intrinsics.areEqual(((CategoryEntry) it.next()).id, w0)) {
+                                break matched;
+                            }
+                        }
+                    }
+                }
+                // Reached when g0 is false or no entry matched. obj3 then stays null, so
+                // PlaylistSection gets no category action.
+                w0 = null;
+            }
+            composer.c0(1270161856);
+            if (w0 != null) {
+                composer.c0(-472208787);
+                MutableState mutableState = this.selectedIndex;
+                // The action is rebuilt when any f check on the state, the id or the callback
+                // reports true, or when the stored slot holds r0.k_2.a; otherwise the stored
+                // action is reused.
+                boolean f = composer.f(mutableState) | composer.f(w0);
+                Function1 function1 = this.onCategoryChange;
+                boolean f2 = f | composer.f(function1);
+                Object O = composer.O();
+                if (f2 || O == r0.k_2.a) {
+                    O = new SetValueAction(0, function1, w0, mutableState);
+                    composer.n0(O);
+                }
+                obj3 = (Function0) O;
+                composer.p(false);
+            }
+            composer.p(false);
+            ConnectKt.PlaylistSection(this.selectedCategory, i2, str, this.pending, map, this.onItemClick, this.onMore, this.onFavorite, z, null, this.onRetry, (Function0) obj3, composer, 0, 512);
+        } else {
+            composer.W();
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,176 @@
+/*
+ * Click handler that updates one or more states and forwards the clicked item to callbacks, with
+ * caseIndex choosing the kind of item. The slots change meaning per case. In cases 0 and 1, holder
+ * is a state and secondary the item. In cases 3 to 6, secondary is a second callback and holder
+ * the item. Case 2 takes a category, case 7 a playlist and channel, and the recorder case a draft,
+ * view model and host.
+ */
+package app.playback;
+
+import com.ralvavo.tv.data.sports.SportsEventDto;
+
+import app.epg.data.CategoryEntry;
+import app.epg.data.Channel;
+import app.epg.data.SavedPlaylist;
+import app.epg.data.SeriesItem;
+import app.epg.data.VodMovie;
+import app.recorder.RecorderDraft;
+import app.recorder.RecorderHost;
+import app.recorder.RecordingViewModel;
+import app.recorder.task.ApplyHostTask;
+import app.ui2.ChannelSelection;
+import app.ui2.PanelSection;
+import app.ui2.PanelStyles;
+import app.ui2.SearchProgramMatch;
+import app.ui2.VodSearchResult;
+
+public final class ClickAction implements bc.a_2 {
+    public final int caseIndex;
+    public final bc.d_2 onSelect;
+    public final Object payload;
+    public final Object secondary;
+    public final Object holder;
+
+    /**
+     * Used for cases 3 to 6, where secondary must be a callback that accepts the item type of that
+     * case.
+     */
+    public ClickAction(bc.d_2 onSelect, String payload, bc.d_2 secondary, Object holder, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.onSelect = onSelect;
+        this.payload = payload;
+        this.secondary = secondary;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.caseIndex) {
+            case 0:
+                r0.w0_2 mutableState = (r0.w0_2) this.holder;
+                String str = (String) this.payload;
+                FocusState focusState = ConnectKt.focusState;
+                // The state is written before onSelect runs, so it already holds the new text when
+                // the movie is passed on. Case 1 follows the same order for series.
+                mutableState.setValue(str);
+                this.onSelect.a((VodMovie) this.secondary);
+                break;
+            case 1:
+                r0.w0_2 mutableState2 = (r0.w0_2) this.holder;
+                String str2 = (String) this.payload;
+                FocusState focusState2 = ConnectKt.focusState;
+                mutableState2.setValue(str2);
+                this.onSelect.a((SeriesItem) this.secondary);
+                break;
+            case 2:
+                r0.w0_2 mutableState3 = (r0.w0_2) this.holder;
+                k1.m0 textShadow = PanelStyles.textShadow;
+                // The section switches to Categories before the category id is stored, so both
+                // states are set by the time onSelect receives that id.
+                mutableState3.setValue(PanelSection.Categories);
+                r0.w0_2 mutableState4 = (r0.w0_2) this.secondary;
+                String str3 = ((CategoryEntry) this.payload).id;
+                mutableState4.setValue(str3);
+                this.onSelect.a(str3);
+                break;
+            case 3:
+                // In cases 3 to 6, onSelect gets the text first and the second callback gets the
+                // item after it. Case 4 passes the result's item and case 6 the match's channel,
+                // not the wrappers.
+                this.onSelect.a((String) this.payload);
+                ((bc.d_2) this.secondary).a((SportsEventDto) this.holder);
+                break;
+            case 4:
+                this.onSelect.a((String) this.payload);
+                ((bc.d_2) this.secondary).a(((VodSearchResult) this.holder).item);
+                break;
+            case 5:
+                this.onSelect.a((String) this.payload);
+                ((bc.d_2) this.secondary).a((Channel) this.holder);
+                break;
+            case 6:
+                this.onSelect.a((String) this.payload);
+                ((bc.d_2) this.secondary).a(((SearchProgramMatch) this.holder).channel);
+                break;
+            case 7:
+                r0.w0_2 mutableState5 = (r0.w0_2) this.holder;
+                String str4 = ((SavedPlaylist) this.payload).id;
+                String channelStreamId = null;
+                Channel selectedChannel = (Channel) this.secondary;
+                // Reuse the current channel only when it belongs to the chosen playlist
+                if (selectedChannel != null) {
+                    if (!cc.k_2.a(selectedChannel.playlistId, str4)) {
+                        selectedChannel = null;
+                    }
+                    if (selectedChannel != null) {
+                        channelStreamId = selectedChannel.streamId;
+                    }
+                }
+                // The same ChannelSelection object is stored in the state and then passed to
+                // onSelect.
+                ChannelSelection selection = new ChannelSelection(4, str4, channelStreamId);
+                mutableState5.setValue(selection);
+                this.onSelect.a(selection);
+                break;
+            default:
+                RecorderHost recorderHost = (RecorderHost) this.holder;
+                // A non-null draft sends the host to the view model as an ApplyHostTask, and
+                // onSelect is not called. With no draft, the host goes only to onSelect.
+                if (((RecorderDraft) this.payload) != null) {
+                    RecordingViewModel recordingViewModel = (RecordingViewModel) this.secondary;
+                    cc.k_2.e(recorderHost, "host");
+                    recordingViewModel.launchTask(new ApplyHostTask(recordingViewModel, recorderHost, null));
+                    break;
+                } else {
+                    this.onSelect.a(recorderHost);
+                    break;
+                }
+        }
+        return nb.z_2.a;
+    }
+
+    /**
+     * Used for cases 0 and 1, with holder as the state that receives the text and secondary as the
+     * movie or series.
+     */
+    public ClickAction(String payload, bc.d_2 onSelect, Object secondary, r0.w0_2 holder, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.payload = payload;
+        this.onSelect = onSelect;
+        this.secondary = secondary;
+        this.holder = holder;
+    }
+
+    /**
+     * Fixes case 2: the section state goes in holder and the category id state in secondary.
+     */
+    public ClickAction(CategoryEntry categoryEntry, r0.w0_2 sectionState, bc.d_2 onSelect, r0.w0_2 categoryState) {
+        this.caseIndex = 2;
+        this.payload = categoryEntry;
+        this.holder = sectionState;
+        this.onSelect = onSelect;
+        this.secondary = categoryState;
+    }
+
+    /**
+     * Fixes case 7; a null channel is allowed and yields a null stream id.
+     */
+    public ClickAction(SavedPlaylist savedPlaylist, Channel channel, bc.d_2 onSelect, r0.w0_2 selectionState) {
+        this.caseIndex = 7;
+        this.payload = savedPlaylist;
+        this.secondary = channel;
+        this.onSelect = onSelect;
+        this.holder = selectionState;
+    }
+
+    /**
+     * caseIndex 8 matches no listed case, so c() takes the recorder branch.
+     */
+    public ClickAction(RecorderDraft recorderDraft, RecordingViewModel recordingViewModel, RecorderHost recorderHost, bc.d_2 onSelect) {
+        this.caseIndex = 8;
+        this.payload = recorderDraft;
+        this.secondary = recordingViewModel;
+        this.holder = recorderHost;
+        this.onSelect = onSelect;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Holds the saved fields of a resumable signIn call on PlexSignInViewModel and re-enters that call
+ * when v receives a result.
+ */
+package app.playback;
+
+public final class ContinuationState extends tb.c_2 {
+    public PlexSignInViewModel savedOwner;
+    public Object savedValue;
+    public Object result;
+    public int label;
+    public final PlexSignInViewModel viewModel;
+
+    public ContinuationState(PlexSignInViewModel plexSignInViewModel, tb.c_2 continuation) {
+        this.viewModel = plexSignInViewModel;
+        super(continuation);
+    }
+
+    // Stores the result, marks the continuation as resumed and re-enters the suspended call
+    @Override
+    public final Object v(Object result) {
+        this.result = result;
+        // Only the sign bit of label is set, leaving the low bits as they were. signIn gets null
+        // first and this object second.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.signIn(null, this);
+    }
+}

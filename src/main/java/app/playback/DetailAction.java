@@ -1,0 +1,133 @@
+package app.playback;
+
+import app.iptv.model.SeriesItem;
+import app.iptv.model.VodMovie;
+import com.ralvavo.tv.data.model.WatchProgress;
+import com.ralvavo.tv.data.subtitles.OnlineSubtitle;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * One class carries several actions with no arguments. caseIndex picks which body b() runs, and
+ * receiver and payload are cast for that case, so a mismatched pair fails with ClassCastException
+ * only when b() runs.
+ */
+public final class DetailAction implements xb.a_2 {
+    public final int caseIndex;
+    public final Object receiver;
+    public final Object payload;
+
+    public DetailAction(Object receiver, int caseIndex, Object payload) {
+        this.caseIndex = caseIndex;
+        this.receiver = receiver;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object b() {
+        // Cases 0 to 5 return jb.a0_2.a. The default case returns the map of names to element
+        // indexes instead.
+        switch (this.caseIndex) {
+            case 0:
+                ((xb.d_2) this.receiver).a((VodMovie) this.payload);
+                break;
+            case 1:
+                ((xb.d_2) this.receiver).a((SeriesItem) this.payload);
+                break;
+            case 2:
+                ((xb.d_2) this.receiver).a((OnlineSubtitle) this.payload);
+                break;
+            case 3:
+                // Switch the catalog to the matching content type, then open the item from the watch progress
+                CatalogViewModel catalogViewModel = (CatalogViewModel) this.receiver;
+                // An entry counts as a movie when its content type is "movie" or it has a movie
+                // stream id. With type "movie" but no stream id, nothing is selected.
+                if (yb.j_2.a(((WatchProgress) this.payload).contentType, "movie") || ((WatchProgress) this.payload).movieStreamId != null) {
+                    WatchProgress movieProgress = (WatchProgress) this.payload;
+                    Integer movieStreamId = movieProgress.movieStreamId;
+                    if (movieStreamId != null) {
+                        int streamId = movieStreamId.intValue();
+                        mc.g1_2 uiState = catalogViewModel.uiState;
+                        // Retry loop: it re-reads the state and repeats until h accepts the copy
+                        // built from the value just read, so a concurrent update is not
+                        // overwritten.
+                        while (true) {
+                            Object value = uiState.getValue();
+                            if (uiState.h(value, VodUiState.copy$default((VodUiState) value, VodContentType.MOVIES, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -2, 7))) {
+                                break;
+                            }
+                        }
+                        // The movie is rebuilt from the progress record alone. Fields the record
+                        // lacks are passed as "" or null.
+                        catalogViewModel.selectMovie(new VodMovie(streamId, 4032, null, null, movieProgress.seriesName, movieProgress.cover, "", movieProgress.containerExtension, null, null, null, null));
+                    }
+                } else {
+                    // Every entry not recognised as a movie lands here, including unknown content
+                    // types.
+                    WatchProgress seriesProgress = (WatchProgress) this.payload;
+                    int seriesId = seriesProgress.seriesId;
+                    String seriesName = seriesProgress.seriesName;
+                    String cover = seriesProgress.cover;
+                    mc.g1_2 seriesUiState = catalogViewModel.uiState;
+                    while (true) {
+                        Object seriesValue = seriesUiState.getValue();
+                        if (seriesUiState.h(seriesValue, VodUiState.copy$default((VodUiState) seriesValue, VodContentType.SERIES, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -2, 7))) {
+                            break;
+                        }
+                    }
+                    // Passing the saved episodeId lets the series open at that episode rather than
+                    // at its default.
+                    catalogViewModel.selectSeries(new SeriesItem(seriesId, 960, null, seriesName, cover, "", null, null, null, null), ((WatchProgress) this.payload).episodeId);
+                }
+                return jb.a0_2.a;
+            case 4:
+                ((CatalogViewModel) this.receiver).selectSeries((SeriesItem) this.payload, null);
+                break;
+            case 5:
+                ((CatalogViewModel) this.receiver).selectMovie((VodMovie) this.payload);
+                break;
+            default:
+                // Maps every alternative JSON name to its element index and rejects duplicates
+                SerialDescriptor serialDescriptor = (SerialDescriptor) this.receiver;
+                yc.c_2 json = (yc.c_2) this.payload;
+                Map linkedHashMap = new LinkedHashMap();
+                yc.h_2 configuration = json.a;
+                zc.l_2.l(serialDescriptor, json);
+                int elementsCount = serialDescriptor.getElementsCount();
+                for (int index = 0; index < elementsCount; index++) {
+                    Iterable annotations = serialDescriptor.getElementAnnotations(index);
+                    ArrayList namesAnnotations = new ArrayList();
+                    for (Object annotation : annotations) {
+                        if (annotation instanceof yc.q_2) {
+                            namesAnnotations.add(annotation);
+                        }
+                    }
+                    yc.q_2 jsonNames = (yc.q_2) kb.n_2.O0(namesAnnotations);
+                    if (jsonNames != null) {
+                        for (String name : jsonNames.names()) {
+                            String elementKind = yb.j_2.a(serialDescriptor.getKind(), vc.h_2.c) ? "enum value" : "property";
+                            // The first element to claim a name keeps it. A second claim throws
+                            // tc.f_2 with a message naming both elements.
+                            if (!linkedHashMap.containsKey(name)) {
+                                linkedHashMap.put(name, Integer.valueOf(index));
+                            } else {
+                                String message = "The suggested name '" + name + "' for " + elementKind + " "
+                                        + serialDescriptor.getElementName(index)
+                                        + " is already one of the names for " + elementKind + " "
+                                        + serialDescriptor.getElementName(((Number) kb.z_2.S(name, linkedHashMap)).intValue())
+                                        + " in " + serialDescriptor;
+                                yb.j_2.e(message, "message");
+                                throw new tc.f_2(message);
+                            }
+                        }
+                    }
+                }
+                // When no element declares alternative names, kb.w_2.n is returned instead of the
+                // empty map.
+                return linkedHashMap.isEmpty() ? kb.w_2.n : linkedHashMap;
+        }
+        return jb.a0_2.a;
+    }
+}

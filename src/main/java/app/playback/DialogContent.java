@@ -1,0 +1,189 @@
+/*
+ * Provides fourteen shared two-argument content lambdas, one for each index, which callers invoke
+ * with a composer and an int flags value. Each lambda either skips or emits one fixed piece of UI.
+ * Most indices pass a fixed text label to o0.j2_2.b. The others emit a single-letter glyph, a
+ * placeholder, nothing at all, or a call to o0.k0.b with ec.a_2.n(). The class holds no state
+ * beyond index, and the static instances cover every branch.
+ */
+package app.playback;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DialogContent implements Function2 {
+    /**
+     * The field names describe a dialog slot, but what is actually emitted is decided only by the
+     * switch in invoke on the constructor index.
+     */
+    public static final DialogContent removeServerDialog = new DialogContent(0);
+    public static final DialogContent serverUrlDialog = new DialogContent(1);
+    public static final DialogContent serverUrlPlaceholderDialog = new DialogContent(2);
+    public static final DialogContent usernameDialog = new DialogContent(3);
+    public static final DialogContent passwordDialog = new DialogContent(4);
+    public static final DialogContent plexPinDialog = new DialogContent(5);
+    public static final DialogContent plexHomePinDialog = new DialogContent(6);
+    public static final DialogContent emptyDialog = new DialogContent(7);
+    public static final DialogContent pinDialog = new DialogContent(8);
+    public static final DialogContent dialogSlotNine = new DialogContent(9);
+    public static final DialogContent dialogSlotTen = new DialogContent(10);
+    public static final DialogContent dialogSlotEleven = new DialogContent(11);
+    public static final DialogContent dialogSlotTwelve = new DialogContent(12);
+    public static final DialogContent dialogSlotThirteen = new DialogContent(13);
+    /**
+     * Selects the branch in invoke; values above 12, and negative ones, all fall to the default
+     * branch.
+     */
+    public final int index;
+
+    public DialogContent(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object dirtyObj) {
+        switch (this.index) {
+            case 0: {
+                r0.n_2 composer = (r0.n_2) composerObj;
+                if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.D()) {
+                    composer.W();
+                } else {
+                    // The fixed text goes to o0.j2_2.b with the trailing constants 6, 0 and
+                    // 131070. Every text branch repeats these constants, so a change to one
+                    // label's call leaves the others untouched.
+                    o0.j2_2.b("Remove server?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                r0.n_2 composer = (r0.n_2) composerObj;
+                if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.D()) {
+                    composer.W();
+                } else {
+                    o0.j2_2.b("Server URL", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                r0.n_2 composer = (r0.n_2) composerObj;
+                if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.D()) {
+                    composer.W();
+                } else {
+                    // Passes a fixed sample string, not any stored or user-entered value.
+                    o0.j2_2.b("http://192.168.1.10:8096", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                r0.n_2 composer = (r0.n_2) composerObj;
+                if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.D()) {
+                    composer.W();
+                } else {
+                    o0.j2_2.b("Username", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                r0.n_2 composer = (r0.n_2) composerObj;
+                if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.D()) {
+                    composer.W();
+                } else {
+                    o0.j2_2.b("Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                r0.n_2 composer = (r0.n_2) composerObj;
+                if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.D()) {
+                    composer.W();
+                } else {
+                    // Unlike the text branches, this one passes the single letter P, a Palette
+                    // color wrapped in k1.p0_2, and k1.s_2.b to g.a_2.i with the flag 438.
+                    g.a_2.i("P", new k1.p0_2(Palette.plexColor), k1.s_2.b, composer, 438);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                r0.n_2 composer = (r0.n_2) composerObj;
+                if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.D()) {
+                    composer.W();
+                } else {
+                    o0.j2_2.b("Plex Home PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                r0.n_2 composer = (r0.n_2) composerObj;
+                if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.D()) {
+                    // Emits nothing on either path; only the skip check runs.
+                    composer.W();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                r0.n_2 composer = (r0.n_2) composerObj;
+                if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.D()) {
+                    composer.W();
+                } else {
+                    o0.j2_2.b("PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                            6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                r0.n_2 composer = (r0.n_2) composerObj;
+                if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.D()) {
+                    composer.W();
+                } else {
+                    // Indices 9 through 12 are identical, each calling
+                    // DetailsHelpers.PlaceholderContent with 0.
+                    DetailsHelpers.PlaceholderContent(0, composer);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                r0.n_2 composer = (r0.n_2) composerObj;
+                if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.D()) {
+                    composer.W();
+                } else {
+                    DetailsHelpers.PlaceholderContent(0, composer);
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                r0.n_2 composer = (r0.n_2) composerObj;
+                if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.D()) {
+                    composer.W();
+                } else {
+                    DetailsHelpers.PlaceholderContent(0, composer);
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                r0.n_2 composer = (r0.n_2) composerObj;
+                if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.D()) {
+                    composer.W();
+                } else {
+                    DetailsHelpers.PlaceholderContent(0, composer);
+                }
+                return Unit.INSTANCE;
+            }
+            // Reached by index 13 and by any index outside 0 to 12.
+            default: {
+                r0.n_2 composer = (r0.n_2) composerObj;
+                if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.D()) {
+                    composer.W();
+                } else {
+                    // Passes the value from ec.a_2.n() to o0.k0.b with the constants 48 and 12.
+                    o0.k0.b(ec.a_2.n(), null, null, 0L, composer, 48, 12);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * A Function0 callback that hides the server list of a QuickConnectViewModel by calling
+ * ConnectScreenKt.setShowServerList with false. Both variant branches do the same thing and return
+ * Unit.
+ */
+package app.playback;
+
+import base.Unit;
+import functions.Function0;
+
+public final class DismissHandler implements Function0 {
+    public final int variant;
+    public final QuickConnectViewModel viewModel;
+
+    public DismissHandler(QuickConnectViewModel quickConnectViewModel, int i) {
+        this.variant = i;
+        this.viewModel = quickConnectViewModel;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                ConnectScreenKt.setShowServerList(this.viewModel, false);
+                return Unit.INSTANCE;
+            default:
+                ConnectScreenKt.setShowServerList(this.viewModel, false);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.playback;
+
+import app.player2.ListGetLambda;
+import app.player2.RowLabelMapper;
+import app.sports.ui.SportsIndexedAction;
+
+/**
+ * Content for a LazyRow in two variants. caseIndex selects a matching set of helper codes and the
+ * ItemRowContent variant, so the numbers in one case must not be mixed with the other.
+ */
+public final class EpisodeRowContent2 implements xb.d_2 {
+    public final int caseIndex;
+    public final java.util.List items;
+    public final IndexRequest selection;
+    public final String title;
+    public final xb.d_2 onItemClick;
+
+    public EpisodeRowContent2(java.util.List items, IndexRequest selection, String title, xb.d_2 onItemClick, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.items = items;
+        this.selection = selection;
+        this.title = title;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        int caseIndex = this.caseIndex;
+        z.e_2 scope = (z.e_2) obj;
+        switch (caseIndex) {
+            case 0:
+                yb.j_2.e(scope, "$this$LazyRow");
+                RowLabelMapper rowLabelMapper = new RowLabelMapper(20);
+                java.util.List list = this.items;
+                // The item count is taken once per build. The key, getter and row content all read
+                // the same list, so indexes line up only while that list is not changed during the
+                // build.
+                int size = list.size();
+                SportsIndexedAction sportsIndexedAction = new SportsIndexedAction(rowLabelMapper, list, 6);
+                ListGetLambda listGetLambda = new ListGetLambda(19, list);
+                ItemRowContent itemRowContent = new ItemRowContent(list, selection, list, this.title, this.onItemClick, 0);
+                // Both variants use the same group key for the row content.
+                scope.n(size, sportsIndexedAction, listGetLambda, new z0.d_2(-1091073711, itemRowContent, true));
+                return jb.a0_2.a;
+            default:
+                yb.j_2.e(scope, "$this$LazyRow");
+                RowLabelMapper labelMapper = new RowLabelMapper(27);
+                java.util.List itemList = this.items;
+                int itemCount = itemList.size();
+                SportsIndexedAction indexedAction = new SportsIndexedAction(labelMapper, itemList, 12);
+                ListGetLambda getLambda = new ListGetLambda(25, itemList);
+                ItemRowContent rowContent = new ItemRowContent(itemList, selection, itemList, this.title, this.onItemClick, 1);
+                scope.n(itemCount, indexedAction, getLambda, new z0.d_2(-1091073711, rowContent, true));
+                return jb.a0_2.a;
+        }
+    }
+}

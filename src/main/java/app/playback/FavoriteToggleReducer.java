@@ -1,0 +1,65 @@
+/*
+ * Holds two one-argument functions in one class, chosen by mode, with key and value meaning
+ * different things in each. Mode 0 is a filter over ContentOverrideEntity; mode 1 is a reducer
+ * that turns one VodFavoritesState into the next by toggling a single id.
+ */
+package app.playback;
+
+import com.ralvavo.tv.data.favorites.VodFavoritesState;
+import app.dao.ContentOverrideEntity;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Map;
+import java.util.Set;
+
+public final class FavoriteToggleReducer implements Function1 {
+    public final int mode;
+    /**
+     * Holds the playlist id compared in mode 0 and the item id toggled in other modes.
+     */
+    public final String key;
+    /**
+     * Holds the kind compared in mode 0 and the value paired with the id when it is added in other
+     * modes.
+     */
+    public final String value;
+
+    public FavoriteToggleReducer(int mode, String key, String value) {
+        this.mode = mode;
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (mode) {
+            case 0:
+                {
+                    ContentOverrideEntity entity = (ContentOverrideEntity) arg;
+                    // Returns a Boolean that is true only when both strings match and the entity
+                    // is hidden, locked or both; a matching entity with neither flag is rejected.
+                    return Intrinsics.areEqual(entity.playlistId, this.key) && Intrinsics.areEqual(entity.kind, value)
+                            && (entity.hidden || entity.locked);
+                }
+            default:
+                {
+                    VodFavoritesState state = (VodFavoritesState) arg;
+                    Set removedIds = state.removedIds;
+                    Map addedItems = state.addedItems;
+                    // The current membership is built from baseIds and the keys of addedItems
+                    // through ob.c0_2.S, then combined with removedIds through ob.c0_2.Q.
+                    Set currentIds = ob.c0_2.Q(ob.c0_2.S(state.baseIds, (Iterable) addedItems.keySet()),
+                            (Iterable) removedIds);
+                    String id = this.key;
+                    // Toggle: drop the id when present, otherwise add it with its value
+                    return currentIds.contains(id)
+                            ? VodFavoritesState.copyWithDefaults(state, null, ob.z_2.i0(id, addedItems),
+                                    ob.c0_2.T(removedIds, id), 1)
+                            : VodFavoritesState.copyWithDefaults(state, null,
+                                    ob.z_2.k0(addedItems, new Pair(id, value)), ob.c0_2.P(removedIds, id), 1);
+                }
+        }
+    }
+}

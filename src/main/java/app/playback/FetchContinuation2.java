@@ -1,0 +1,32 @@
+/*
+ * Stores the value it is resumed with, sets the sign bit of label, and re-enters
+ * BrowseViewModel.findPlexMatch with null for both other arguments and itself as the last
+ * argument.
+ */
+package app.playback;
+
+public final class FetchContinuation2 extends tb.c_2 {
+    /**
+     * L$0 to L$3 are public fields kept on this object alongside result and label.
+     */
+    public Object L$0;
+    public String L$1;
+    public String L$2;
+    public String L$3;
+    public Object result;
+    public int label;
+    public final BrowseViewModel this$0;
+
+    public FetchContinuation2(BrowseViewModel browseViewModel, tb.c_2 continuation) {
+        super(continuation);
+        this.this$0 = browseViewModel;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        // Flag the continuation as resumed before re-entering the suspend function
+        this.label |= Integer.MIN_VALUE;
+        return BrowseViewModel.findPlexMatch(this.this$0, null, null, this);
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Value holder pairing a guide title with its list of matches, compared and hashed on both fields.
+ */
+package app.playback;
+
+import java.util.List;
+
+public final class GuideTitleSourcePicker {
+
+    public final String title;
+    public final List matches;
+
+    public GuideTitleSourcePicker(String title, List matches) {
+        this.title   = title;
+        this.matches = matches;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if(this == object) {
+            return true;
+        }
+
+        if(!(object instanceof GuideTitleSourcePicker)) {
+            return false;
+        }
+
+        GuideTitleSourcePicker guideTitleSourcePicker = (GuideTitleSourcePicker) object;
+
+        // Both title and matches must compare equal through cc.k_2.a; either field differing makes
+        // the objects unequal.
+        if(!cc.k_2.a(title, guideTitleSourcePicker.title)) {
+            return false;
+        }
+
+        return cc.k_2.a(matches, guideTitleSourcePicker.matches);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Calls hashCode on both fields, so neither title nor matches may be null. For example,
+        // title hash 1 and matches hash 2 give 2 + 31 = 33.
+        return matches.hashCode() + (title.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "GuideTitleSourcePicker(title=" + title + ", matches=" + matches + ")";
+    }
+}

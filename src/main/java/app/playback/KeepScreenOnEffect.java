@@ -1,0 +1,37 @@
+/*
+ * Effect body that turns on keep-screen-on for a view and returns a KeepScreenOnEffect2 bound to
+ * the same view. Kind is passed through to that returned object.
+ */
+package app.playback;
+
+import android.view.View;
+
+public final class KeepScreenOnEffect implements bc.d_2 {
+    public final int kind;
+    public final View view;
+
+    public KeepScreenOnEffect(View view, int i) {
+        this.kind = i;
+        this.view = view;
+    }
+
+    @Override
+    public final Object a(Object object) {
+        // Both kinds do the same work here. The only difference is the kind value, 0 or 1, handed
+        // to the returned KeepScreenOnEffect2, so any difference in behavior lies there.
+        switch(kind) {
+            case 0:
+                r0.e0_2 DisposableEffect = (r0.e0_2) object;
+                cc.k_2.e(DisposableEffect, "$this$DisposableEffect");
+                View view = this.view;
+                view.setKeepScreenOn(true);
+                return new KeepScreenOnEffect2(view, 0);
+            default:
+                r0.e0_2 DisposableEffect2 = (r0.e0_2) object;
+                cc.k_2.e(DisposableEffect2, "$this$DisposableEffect");
+                View view2 = this.view;
+                view2.setKeepScreenOn(true);
+                return new KeepScreenOnEffect2(view2, 1);
+        }
+    }
+}

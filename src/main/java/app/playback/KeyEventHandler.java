@@ -1,0 +1,158 @@
+/*
+ * Decides what a player screen does with a key press and returns whether the key was consumed.
+ * Only events for which t1.c_2.E returns 2 are considered; all others return false. Back-type keys
+ * close the topmost open layer, menu-type keys close the overlays and toggle the menu, media keys
+ * play, pause or seek the player, and other keys reveal the controls. All screen state lives in
+ * the shared compose state holders passed in, and interactionCount is raised on most handled keys.
+ */
+package app.playback;
+
+import android.view.KeyEvent;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+public final class KeyEventHandler implements bc.d_2 {
+    public final boolean alwaysShowControls;
+    /**
+     * Called only when a back key finds no overlay, menu or hideable controls left to close.
+     */
+    public final bc.a_2 onBack;
+    public final r0.w0_2 firstOverlayVisible;
+    public final r0.w0_2 secondOverlayVisible;
+    public final r0.w0_2 thirdOverlayVisible;
+    public final r0.w0_2 menuVisible;
+    public final r0.w0_2 controlsVisible;
+    public final r0.w0_2 inputBlocked;
+    /**
+     * Raised by one on most handled keys; this handler never lowers or resets it.
+     */
+    public final r0.w0_2 interactionCount;
+    public final ExoPlayer player;
+    public final r0.w0_2 isPlaying;
+    public final r0.w0_2 seekPosition;
+
+    public KeyEventHandler(boolean alwaysShowControls, bc.a_2 onBack, r0.w0_2 firstOverlayVisible, r0.w0_2 secondOverlayVisible, r0.w0_2 thirdOverlayVisible, r0.w0_2 menuVisible, r0.w0_2 controlsVisible, r0.w0_2 inputBlocked, r0.w0_2 interactionCount, ExoPlayer player, r0.w0_2 isPlaying, r0.w0_2 seekPosition) {
+        this.alwaysShowControls = alwaysShowControls;
+        this.onBack = onBack;
+        this.firstOverlayVisible = firstOverlayVisible;
+        this.secondOverlayVisible = secondOverlayVisible;
+        this.thirdOverlayVisible = thirdOverlayVisible;
+        this.menuVisible = menuVisible;
+        this.controlsVisible = controlsVisible;
+        this.inputBlocked = inputBlocked;
+        this.interactionCount = interactionCount;
+        this.player = player;
+        this.isPlaying = isPlaying;
+        this.seekPosition = seekPosition;
+    }
+
+    // Key codes: 4 back, 111 escape, 82 menu, 165 info, 85/126/127 play-pause, 89 rewind, 90 fast forward
+    @Override
+    public final Object a(Object obj) {
+        KeyEvent keyEvent = ((t1.b_2) obj).a;
+        cc.k_2.e(keyEvent, "event");
+        if (t1.c_2.E(keyEvent) == 2) {
+            int nativeKeyCode = keyEvent.getKeyCode();
+            boolean isBackKey = t1.a_2.a(pc.m_2.d(keyEvent.getKeyCode()), t1.a_2.b);
+            r0.i2_2 inputBlocked = this.inputBlocked;
+            boolean alwaysShowControls = this.alwaysShowControls;
+            r0.w0_2 menuVisible = this.menuVisible;
+            r0.w0_2 thirdOverlayVisible = this.thirdOverlayVisible;
+            r0.w0_2 secondOverlayVisible = this.secondOverlayVisible;
+            r0.w0_2 firstOverlayVisible = this.firstOverlayVisible;
+            r0.w0_2 controlsVisible = this.controlsVisible;
+            // A key counts as back when it maps to t1.a_2.b or t1.a_2.l, or has code 4 or 111;
+            // such keys skip straight to the closing chain further down.
+            if (!isBackKey && !t1.a_2.a(pc.m_2.d(keyEvent.getKeyCode()), t1.a_2.l) && nativeKeyCode != 4 && nativeKeyCode != 111) {
+                boolean isMenuKey = t1.a_2.a(pc.m_2.d(keyEvent.getKeyCode()), t1.a_2.m);
+                boolean handled = true;
+                // Keys that map to t1.a_2.m or have code 82 or 165 toggle the menu; every other
+                // key continues to the playback handling.
+                if (!isMenuKey && nativeKeyCode != 82 && nativeKeyCode != 165) {
+                    // While any overlay or the menu is open, all other keys are left unhandled and
+                    // return false.
+                    if (!(Boolean) menuVisible.getValue() && !(Boolean) thirdOverlayVisible.getValue() && !(Boolean) firstOverlayVisible.getValue()
+                            && !(Boolean) secondOverlayVisible.getValue()) {
+                        // Blocked input also returns false, before any counter or player change.
+                        if ((Boolean) inputBlocked.getValue()) {
+                            return Boolean.FALSE;
+                        }
+                        r0.w0_2 interactionCount = this.interactionCount;
+                        // With controls always shown, any other key only raises the counter and is
+                        // consumed.
+                        if (alwaysShowControls) {
+                            ua.b_2.y((Number) interactionCount.getValue(), 1, interactionCount);
+                            return Boolean.TRUE;
+                        }
+                        ExoPlayer player = this.player;
+                        if (nativeKeyCode != 85 && nativeKeyCode != 126 && nativeKeyCode != 127) {
+                            r0.w0_2 seekPosition = this.seekPosition;
+                            if (nativeKeyCode == 89) {
+                                // Rewind and fast forward pass signed offsets of -10000 and 10000
+                                // to seekBy, together with the controls and counter holders.
+                                PlayerScreenKt.seekBy(player, seekPosition, controlsVisible, interactionCount, -10000L);
+                                return Boolean.TRUE;
+                            }
+                            if (nativeKeyCode == 90) {
+                                PlayerScreenKt.seekBy(player, seekPosition, controlsVisible, interactionCount, 10000L);
+                                return Boolean.TRUE;
+                            }
+                            // Any other key raises the counter but is consumed only if it made the
+                            // controls visible; a key that arrives while they are already shown
+                            // returns false.
+                            interactionCount.setValue(((Number) interactionCount.getValue()).intValue() + 1);
+                            if (!(Boolean) controlsVisible.getValue()) {
+                                controlsVisible.setValue(Boolean.TRUE);
+                            } else {
+                                handled = false;
+                            }
+                            return handled;
+                        }
+                        // Play-pause toggles on l0, calling b when it reports true and d
+                        // otherwise; l0 is then read again, so isPlaying stores the state after
+                        // the toggle.
+                        androidx.lifecycle.p_2 basePlayer = (androidx.lifecycle.p_2) player;
+                        if (basePlayer.l0()) {
+                            basePlayer.b();
+                        } else {
+                            basePlayer.d();
+                        }
+                        Boolean playing = basePlayer.l0();
+                        this.isPlaying.setValue(playing);
+                        PlayerScreenKt.setBooleanState(controlsVisible, true);
+                        interactionCount.setValue(PlayerScreenKt.getIntState(interactionCount) + 1);
+                        return Boolean.TRUE;
+                    }
+                    return Boolean.FALSE;
+                }
+                // The three overlays are closed before the toggle, so an opened menu has no
+                // overlay left on top of it.
+                Boolean hidden = Boolean.FALSE;
+                firstOverlayVisible.setValue(hidden);
+                secondOverlayVisible.setValue(hidden);
+                thirdOverlayVisible.setValue(hidden);
+                menuVisible.setValue(!(Boolean) menuVisible.getValue());
+                return Boolean.TRUE;
+            }
+            // Back closes one layer per press, in this order: first, second and third overlay,
+            // then the menu, then the controls. Controls are hidden only when they are not always
+            // shown and input is not blocked; otherwise onBack runs, and a back key is always
+            // consumed.
+            if ((Boolean) firstOverlayVisible.getValue()) {
+                firstOverlayVisible.setValue(Boolean.FALSE);
+            } else if ((Boolean) secondOverlayVisible.getValue()) {
+                secondOverlayVisible.setValue(Boolean.FALSE);
+            } else if ((Boolean) thirdOverlayVisible.getValue()) {
+                thirdOverlayVisible.setValue(Boolean.FALSE);
+            } else if ((Boolean) menuVisible.getValue()) {
+                menuVisible.setValue(Boolean.FALSE);
+            } else if ((Boolean) controlsVisible.getValue() && !alwaysShowControls && !(Boolean) inputBlocked.getValue()) {
+                controlsVisible.setValue(Boolean.FALSE);
+            } else {
+                this.onBack.c();
+            }
+            return Boolean.TRUE;
+        }
+        return Boolean.FALSE;
+    }
+}

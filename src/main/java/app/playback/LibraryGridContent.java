@@ -1,0 +1,211 @@
+/*
+ * Fills a vertical grid from a SeriesDetailState snapshot plus flags, lists and callbacks fixed at
+ * construction. a adds items in a fixed order: an empty notice, the header, featured rows, then
+ * the optional sections gated by showSections. Those sections add one item per entry of state.rows
+ * when channels are shown. After that comes at most one status item, and finally a single
+ * empty-state variant or a hint followed by the filter and selection lists. Each item wraps a
+ * lambda in z0.d_2 with a constant key.
+ */
+package app.playback;
+
+import app.sports.ui.ExtractorFunction;
+import app.sports.ui.IndexAccessLambda;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import app.theme.ContentSwitchLambda;
+
+public final class LibraryGridContent implements bc.d_2 {
+    public final MovieRow continueRow;
+    public final String emptyHint;
+    public final String emptyTitle;
+    public final List featured;
+    public final MovieRow featuredRow;
+    public final List filters;
+    public final boolean hasFilters;
+    public final boolean hasSelection;
+    public final String headerText;
+    public final String headerHint;
+    public final i1.s_2 listState;
+    public final bc.d_2 onPlay;
+    public final bc.d_2 onRename;
+    public final bc.d_2 onMove;
+    public final bc.d_2 onRemove;
+    public final bc.d_2 onToggle;
+    public final bc.d_2 onEdit;
+    public final bc.d_2 onSelect;
+    public final bc.d_2 onSubmit;
+    public final bc.d_2 onCancel;
+    public final bc.d_2 onDelete;
+    public final Map labels;
+    public final List playlists;
+    public final r0.w0_2 playState;
+    public final bc.g_2 dragState;
+    public final List recentItems;
+    public final boolean showChannels;
+    public final List selected;
+    public final r0.w0_2 sortMode;
+    public final boolean showEmpty;
+    public final boolean showHeader;
+    public final boolean showFooter;
+    public final boolean showSections;
+    public final SeriesDetailState state;
+    public final String actionLabel;
+    public final String secondaryLabel;
+
+    /**
+     * Every argument is stored as given. Lists and maps are kept by reference, so later changes to
+     * them show up the next time a runs.
+     */
+    public LibraryGridContent(SeriesDetailState state, boolean showSections, List featured, MovieRow featuredRow, MovieRow continueRow, List recentItems, boolean showChannels, boolean showHeader, boolean showFooter, boolean showEmpty, boolean hasFilters, List filters, boolean hasSelection, List selected, String emptyTitle, bc.d_2 onPlay, r0.w0_2 playState, i1.s_2 listState, r0.w0_2 sortMode, bc.d_2 onSelect, Map labels, bc.d_2 onRemove, bc.d_2 onEdit, List playlists, bc.g_2 dragState, bc.d_2 onMove, bc.d_2 onDelete, bc.d_2 onRename, bc.d_2 onToggle, String headerText, String headerHint, String emptyHint, String actionLabel, String secondaryLabel, bc.d_2 onSubmit, bc.d_2 onCancel) {
+        this.state = state;
+        this.showSections = showSections;
+        this.featured = featured;
+        this.featuredRow = featuredRow;
+        this.continueRow = continueRow;
+        this.recentItems = recentItems;
+        this.showChannels = showChannels;
+        this.showHeader = showHeader;
+        this.showFooter = showFooter;
+        this.showEmpty = showEmpty;
+        this.hasFilters = hasFilters;
+        this.filters = filters;
+        this.hasSelection = hasSelection;
+        this.selected = selected;
+        this.emptyTitle = emptyTitle;
+        this.onPlay = onPlay;
+        this.playState = playState;
+        this.listState = listState;
+        this.sortMode = sortMode;
+        this.onSelect = onSelect;
+        this.labels = labels;
+        this.onRemove = onRemove;
+        this.onEdit = onEdit;
+        this.playlists = playlists;
+        this.dragState = dragState;
+        this.onMove = onMove;
+        this.onDelete = onDelete;
+        this.onRename = onRename;
+        this.onToggle = onToggle;
+        this.headerText = headerText;
+        this.headerHint = headerHint;
+        this.emptyHint = emptyHint;
+        this.actionLabel = actionLabel;
+        this.secondaryLabel = secondaryLabel;
+        this.onSubmit = onSubmit;
+        this.onCancel = onCancel;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        a0.o_2 lazyGridScope = (a0.o_2) obj;
+        // The grid scope must be non-null; cc.k_2.e checks it under the receiver name
+        // $this$LazyVerticalGrid.
+        cc.k_2.e(lazyGridScope, "$this$LazyVerticalGrid");
+        SeriesDetailState seriesDetailState = this.state;
+        List items = seriesDetailState.items;
+        boolean featuredLoading = seriesDetailState.featuredLoading;
+        boolean rowsLoading = seriesDetailState.rowsLoading;
+        // An empty item list adds the empty notice but does not return early. The header and all
+        // later sections are still added after it.
+        if (items.isEmpty()) {
+            DetailsHelpers.addGridItem(lazyGridScope, new z0.d_2(-1517902062, new EmptyStateLambda(this.emptyTitle, 3), true));
+        }
+        DetailsHelpers.addGridItem(lazyGridScope, new z0.d_2(-2035480243, new HeaderLambda(this.state, this.onPlay, this.playState, 0), true));
+        // The featured row appears while featured content is loading, even before featuredItems
+        // has entries.
+        if (!this.state.featuredItems.isEmpty() || featuredLoading) {
+            DetailsHelpers.addGridItem(lazyGridScope, new z0.d_2(-417233349, new FeaturedRowLambda(this.state, this.listState, this.sortMode, this.onSelect), true));
+        }
+        if (this.showSections && (!this.featured.isEmpty())) {
+            DetailsHelpers.addGridItem(lazyGridScope, new z0.d_2(1348347610, new FeaturedRowLambda(this.featured, this.labels, this.onRemove, this.onEdit), true));
+        }
+        if (this.showSections && this.featuredRow != null) {
+            DetailsHelpers.addGridItem(lazyGridScope, new z0.d_2(-1181038727, new ResumeItemLambda(this.featuredRow, this.state, this.playlists, this.dragState, this.onMove, this.onDelete, this.onEdit, 0), true));
+        }
+        if (this.showSections && this.continueRow != null) {
+            DetailsHelpers.addGridItem(lazyGridScope, new z0.d_2(584542232, new ResumeItemLambda(this.continueRow, this.state, this.playlists, this.dragState, this.onMove, this.onDelete, this.onEdit, 1), true));
+        }
+        if (this.showSections && (!this.recentItems.isEmpty())) {
+            DetailsHelpers.addGridItem(lazyGridScope, new z0.d_2(-1944844105, new HeaderLambda(1, this.recentItems, this.labels, this.onRemove, false), true));
+        }
+        boolean showChannels = this.showChannels;
+        if (this.showSections && showChannels) {
+            Iterator it = this.state.rows.iterator();
+            int i = 0;
+            while (it.hasNext()) {
+                Object next = it.next();
+                int nextIndex = i + 1;
+                // i only goes negative after more than Integer.MAX_VALUE rows. ob.o_2.V then runs,
+                // and throw null raises a NullPointerException if V returns.
+                if (i < 0) {
+                    ob.o_2.V();
+                    throw null;
+                }
+                // Every row shares one key constant and receives its position i along with the
+                // shared state, playlists and callbacks.
+                DetailsHelpers.addGridItem(lazyGridScope, new z0.d_2(-522701105, new CategoryScreenContent((MovieRow) next, i, this.state, this.playlists, this.dragState, this.onRename, this.onToggle, this.onEdit, this.sortMode, this.onSelect), true));
+                i = nextIndex;
+            }
+        }
+        // With sections shown and channels hidden, a loading placeholder stands in for the rows
+        // while they load.
+        if (this.showSections && !showChannels && rowsLoading) {
+            DetailsHelpers.addGridItem(lazyGridScope, EpgDestination.rowsLoadingItem);
+        }
+        // Status and empty items are considered only when the per-row items were not added above.
+        if (!this.showSections || !showChannels) {
+            // The header loading item requires showHeader and showEmpty, plus either rows loading
+            // or showFooter.
+            if (this.showHeader && (rowsLoading || this.showFooter) && this.showEmpty) {
+                DetailsHelpers.addGridItem(lazyGridScope, EpgDestination.headerLoadingItem);
+            } else if (!this.showSections || !rowsLoading) {
+                // Precedence runs: refreshing (only without a header), then a non-null message,
+                // then featured loading, then the filter and selection outcomes.
+                if (this.state.refreshing && !this.showHeader) {
+                    DetailsHelpers.addGridItem(lazyGridScope, EpgDestination.refreshingItem);
+                } else if (this.state.message != null) {
+                    DetailsHelpers.addGridItem(lazyGridScope, new z0.d_2(-216654961, new ContentSwitchLambda(1, this.state), true));
+                } else if (featuredLoading) {
+                    DetailsHelpers.addGridItem(lazyGridScope, EpgDestination.featuredLoadingItem);
+                } else {
+                    boolean hasFilters = this.hasFilters;
+                    List filters = this.filters;
+                    // Each empty combination of filters and selection gets its own empty state
+                    if (!hasFilters || !filters.isEmpty()) {
+                        boolean hasSelection = this.hasSelection;
+                        List selected = this.selected;
+                        // Trace: hasFilters with an empty filters list gives EmptyStateLambda
+                        // variant 0. hasSelection with both lists empty gives variant 1. Neither
+                        // flag with an empty selected list gives variant 2. Every other
+                        // combination shows the hint followed by the lists.
+                        if (!hasSelection || !filters.isEmpty() || !selected.isEmpty()) {
+                            if (hasFilters || hasSelection || !selected.isEmpty()) {
+                                DetailsHelpers.addGridItem(lazyGridScope, new z0.d_2(989675820, new EmptyHintLambda(this.headerHint, this.emptyHint, this.actionLabel, this.secondaryLabel, this.showHeader, hasSelection, hasFilters), true));
+                                if (hasFilters || hasSelection) {
+                                    // The filters list is added whenever either flag is set, sized
+                                    // from filters.size(), and is closed with onSubmit under tag
+                                    // 1.
+                                    lazyGridScope.n(filters.size(), new ItemKeyLambda(new ExtractorFunction(27), 8, filters), null, new IndexAccessLambda(26, filters), new z0.d_2(699646206, new ResumeItemContent(filters, this.playlists, this.state, this.dragState, this.onEdit, this.onSubmit, 1), true));
+                                }
+                                if (!hasFilters) {
+                                    // selected is added only without filters, after filters when
+                                    // hasSelection is also set, and is closed with onCancel under
+                                    // tag 0.
+                                    lazyGridScope.n(selected.size(), new ItemKeyLambda(new ExtractorFunction(28), 9, selected), null, new IndexAccessLambda(27, selected), new z0.d_2(699646206, new ResumeItemContent(selected, this.playlists, this.state, this.dragState, this.onEdit, this.onCancel, 0), true));
+                                }
+                            } else {
+                                DetailsHelpers.addGridItem(lazyGridScope, new z0.d_2(1056818835, new EmptyStateLambda(this.headerText, 2), true));
+                            }
+                        } else {
+                            DetailsHelpers.addGridItem(lazyGridScope, new z0.d_2(738450386, new EmptyStateLambda(this.headerText, 1), true));
+                        }
+                    } else {
+                        DetailsHelpers.addGridItem(lazyGridScope, new z0.d_2(420081937, new EmptyStateLambda(this.headerText, 0), true));
+                    }
+                }
+            }
+        }
+        return nb.z_2.a;
+    }
+}

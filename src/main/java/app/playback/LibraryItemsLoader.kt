@@ -1,0 +1,21 @@
+/*
+ * Loads a single movie or series model by the provider's key, yielding null when no row matches.
+ */
+package app.playback
+
+import app.dao.VodStore
+
+internal suspend fun loadMovieItem(client: BrowseViewModel, provider: Provider): Any? = runCatching {
+    // A failed cast, like any exception here, ends as null.
+    val db = client.database as VodStore
+    db.findMoviesByIds(listOf(provider.key()))
+        .firstOrNull()
+        ?.toModel()
+}.getOrNull()
+
+internal suspend fun loadSeriesItem(client: BrowseViewModel, provider: Provider): Any? = runCatching {
+    val db = client.database as VodStore
+    db.findSeriesByIds(listOf(provider.key()))
+        .firstOrNull()
+        ?.toModel()
+}.getOrNull()

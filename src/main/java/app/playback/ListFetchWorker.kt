@@ -1,0 +1,13 @@
+/*
+ * Fetches primary or secondary content lists for an account, turning a failed result or null into
+ * an empty list.
+ */
+package app.playback
+
+import app.epg.data.StoredAccount
+
+internal suspend fun fetchPrimary(viewModel: BrowseViewModel, account: StoredAccount) =
+    viewModel.contentRepository.fetchPrimary(account).getOrNull() ?: emptyList()
+
+internal suspend fun fetchSecondary(viewModel: BrowseViewModel, account: StoredAccount) =
+    viewModel.contentRepository.fetchSecondary(account).getOrNull() ?: emptyList()

@@ -1,0 +1,36 @@
+package app.playback;
+
+import java.util.List;
+
+public final class ListItemAccessor extends yb.k_2 implements xb.d_2 {
+   public final int variant;
+   public final List items;
+
+   public ListItemAccessor(int variant, List items) {
+      super(1);
+      this.variant = variant;
+      this.items = items;
+   }
+
+   /**
+    * Always returns null. items.get still runs, so an index outside the list throws
+    * IndexOutOfBoundsException.
+    */
+   @Override
+   public final Object a(Object indexArg) {
+      switch (this.variant) {
+         case 0: {
+            int index = ((Number) indexArg).intValue();
+            this.items.get(index);
+            break;
+         }
+         default: {
+            int index = ((Number) indexArg).intValue();
+            this.items.get(index);
+            break;
+         }
+      }
+
+      return null;
+   }
+}

@@ -1,0 +1,176 @@
+/*
+ * Three-argument composable content used in two ways, chosen by variant. Variant 0 fills a flow
+ * row with option buttons: Go to Live TV, an optional Recordings button and Stay. Any other
+ * variant fills an animated-visibility scope with a rounded panel column. The panel is headed Add
+ * channel and holds Search, Browse and an optional Sports guide chip. The same three callbacks
+ * drive both layouts in field order, and the focus requester always goes to the first control.
+ */
+package app.playback;
+
+import animation.AnimatedScope2;
+import base.Unit;
+import browse.BrowseIcons;
+import buttons.KeyEventUtils;
+import checks.Intrinsics;
+import focus.FocusRequester;
+import functions.ActionThreeArg;
+import functions.Function0;
+import canvas.ColorKt;
+import canvas.ColorUtils;
+import icons.ChipIcons;
+import layout.Arrangement2;
+import layout.ColumnKt;
+import layout.ColumnMeasure;
+import layout.FlowRowScope;
+import material.AppTypography;
+import material.LocalTheme;
+import material.Text;
+import node.ComposeNodeFactories;
+import node.ComposeNodeInit;
+import node.ComposeUiRoot;
+import node.NodeUpdater;
+import app.compose.runtime.ComposeRuntime;
+import app.compose.runtime.Composer;
+import app.compose.runtime.CompositionLocals;
+import shape.CornerSize;
+import sports.SportsIcons;
+import text.TextStyle2;
+import app.theme.DimensionProvider;
+import ui.Alignments;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+import ui.ModifierFactory;
+import app.di.TextUtil;
+import vector.IconGraphic;
+import app.multiview.AppUtils;
+import app.multiview.MultiviewUtils;
+import widgets.TextWeights;
+
+public final class LiveTvOptionsContent implements ActionThreeArg {
+    /**
+     * A value of 0 selects the option-button row, and any other value selects the add-channel
+     * panel.
+     */
+    public final int variant;
+    /**
+     * Runs Go to Live TV in variant 0 and the Search chip in the panel.
+     */
+    public final Function0 onLiveTv;
+    public final FocusRequester focusRequester;
+    /**
+     * Runs Recordings in variant 0, where null hides that button, and Browse in the panel.
+     */
+    public final Function0 onRecordings;
+    /**
+     * Runs Stay in variant 0 and Sports guide in the panel, where null hides the chip.
+     */
+    public final Function0 onStay;
+
+    public LiveTvOptionsContent(Function0 function0, FocusRequester focusRequester, Function0 function02, Function0 function03, int i) {
+        this.variant = i;
+        this.onLiveTv = function0;
+        this.focusRequester = focusRequester;
+        this.onRecordings = function02;
+        this.onStay = function03;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0: {
+                FlowRowScope flowRowScope = (FlowRowScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                // Nothing changed since the last composition: skip the row's content.
+                if ((changed & 17) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The focus requester is attached only to this first button, so requesting
+                    // focus lands on Go to Live TV.
+                    KeyEventUtils.optionButton("Go to Live TV", this.onLiveTv, null, false, false, this.focusRequester, composer, 196614, 28);
+                    // The replace group keeps the optional button in its own slot. Adding or
+                    // removing that button then does not shift the Stay button's state.
+                    composer.startReplaceGroup(-2104124987);
+                    Function0 function0 = this.onRecordings;
+                    if (function0 != null) {
+                        KeyEventUtils.optionButton("Recordings", function0, null, false, false, null, composer, 3078, 52);
+                    }
+                    // Closes the replace group, which is ended whether or not the optional button
+                    // was emitted.
+                    composer.end(false);
+                    KeyEventUtils.optionButton("Stay", this.onStay, null, false, false, null, composer, 3078, 52);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                AnimatedScope2 animatedScope = (AnimatedScope2) obj;
+                Composer composer2 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier2 modifier3 = androidx.compose.foundation.layout.d_2.q(modifier, 248);
+                long backgroundColor = ColorKt.colorOf(4060877080L);
+                // One corner size feeds both the background and the border, so the outline follows
+                // the filled shape.
+                float cornerRadius = 22;
+                Modifier2 modifier4 = androidx.compose.foundation.a_2.b(modifier3, backgroundColor, CornerSize.of(cornerRadius));
+                long baseColor = ColorUtils.baseColor;
+                Modifier2 modifier5 = androidx.compose.foundation.layout.a_2.j(AppUtils.withBorder(modifier4, 1,
+                        ColorUtils.copy(baseColor, 0.1F, 0.0F, 0.0F, 0.0F, 14), CornerSize.of(cornerRadius)), DimensionProvider.DefaultPadding);
+                // Used for the column's item spacing and also passed into the header's modifier.
+                float spacing = 4;
+                ColumnMeasure columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(spacing), Alignments.horizontalStart, composer2, 6);
+                // Captured before the node is emitted and compared below to decide whether the
+                // node's version needs rebinding.
+                int keyHash = composer2.compoundKeyHash;
+                CompositionLocals compositionLocals = composer2.compositionLocals();
+                Modifier2 materialized = ModifierFactory.materialize(modifier5, composer2);
+                ComposeUiRoot.INSTANCE.getClass();
+                // Emit the column node that holds the header and the chips.
+                ComposeNodeInit constructor = ComposeNodeFactories.Constructor;
+                composer2.startNode();
+                // A new node is created on first composition. On recomposition the existing node
+                // is reused and only updated.
+                if (composer2.inserting) {
+                    composer2.createNode(constructor);
+                } else {
+                    composer2.useNode();
+                }
+                ComposeRuntime.set(ComposeNodeFactories.SetMeasurePolicy, columnMeasurePolicy, composer2);
+                ComposeRuntime.set(ComposeNodeFactories.SetCompositionLocals, compositionLocals, composer2);
+                NodeUpdater setVersion = ComposeNodeFactories.SetVersion;
+                // The key hash is rebound only when inserting or when the remembered value differs
+                // from the current hash. An unchanged node skips this update.
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    TextUtil.bindWithIndex(keyHash, composer2, keyHash, setVersion);
+                }
+                ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, composer2);
+                TextStyle2 style1 = TextStyle2.copy(((AppTypography) composer2.consume(LocalTheme.INSTANCE)).body, 0L, 0L, TextWeights.header, null, 0L, null, 0L, null,
+                        16777211);
+                long colorF = ColorUtils.copy(baseColor, 0.55F, 0.0F, 0.0F, 0.0F, 14);
+                Text.text("Add channel", androidx.compose.foundation.layout.a_2.n(modifier, 14, 6, 0.0F, spacing, 4), colorF, 0L,
+                        null, null, 0L, null, 0L, 0, false, 0, 0, null, style1, composer2, 438, 0, 65528);
+                IconGraphic searchIcon = ChipIcons.searchIcon();
+                // The focus requester goes on the Search chip, the first chip in the panel.
+                Modifier2 focusModifier = androidx.compose.ui.focus.a_2.b(modifier, this.focusRequester);
+                MultiviewUtils.ActionChip(searchIcon, "Search", this.onLiveTv, focusModifier, composer2, 48, 0);
+                // Browse is always emitted and calls onRecordings. Sports guide below is skipped
+                // when its callback is null.
+                MultiviewUtils.ActionChip(BrowseIcons.browseIcon(), "Browse", this.onRecordings, null, composer2, 48, 8);
+                // The same replace-group pattern as in the flow row keeps the optional chip's slot
+                // stable.
+                composer2.startReplaceGroup(435373036);
+                Function0 onStay = this.onStay;
+                if (onStay != null) {
+                    MultiviewUtils.ActionChip(SportsIcons.sportsIcon(), "Sports guide", onStay, null, composer2, 48, 8);
+                }
+                // The first end closes the replace group and the second closes the column node
+                // opened by startNode, so their order must not change.
+                composer2.end(false);
+                composer2.end(true);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Keeps the state of BrowseViewModel.loadByKey across suspension, saving key and nextOwner as
+ * fields. invokeSuspend records the resumed result, sets the label's top bit and re-enters
+ * loadByKey with this continuation as its only argument.
+ */
+package app.playback;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadByKeyContinuation extends ContinuationImpl {
+    public BrowseViewModel nextOwner;
+    public String key;
+    public Object result;
+    public int resumeLabel;
+    public final BrowseViewModel owner;
+
+    public LoadByKeyContinuation(BrowseViewModel owner, ContinuationImpl $completion) {
+        super($completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Marks this call as a resumption of the suspended state machine.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return this.owner.loadByKey(this);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stores its resume value in result, sets the sign bit of label, and calls fetchEnrichedMetadata
+ * on the stored view model with two nulls and itself as the last argument.
+ */
+package app.playback;
+
+public final class LoadContinuation2 extends tb.c_2 {
+    public Object result;
+    public int label;
+    public final BrowseViewModel this$0;
+
+    public LoadContinuation2(BrowseViewModel browseViewModel, rb.d_2 continuation) {
+        super(continuation);
+        this.this$0 = browseViewModel;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        // Flag the continuation as resumed before re-entering the suspend function
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchEnrichedMetadata(null, null, this);
+    }
+}

@@ -1,0 +1,221 @@
+/*
+ * Bundles many unrelated one-argument mappings behind one Function1 type. The int given to the
+ * constructor picks which mapping invoke runs, so an instance always applies the same one. The
+ * mappings pull sort keys out of titles, entries and progress records, test strings, files and
+ * sports links, encode query pairs, format bytes as hex, set a flag on a JsonBuilder, and convert
+ * stored live channels. Arguments arrive as Object and each case casts them, so a caller must pair
+ * each kind with the matching input type or get a ClassCastException.
+ */
+package app.playback;
+
+import bc.Function1;
+import app.epg.data.Channel;
+import cc.Intrinsics;
+import cd.JsonBuilder;
+import com.ralvavo.tv.data.model.SeriesSeason;
+import com.ralvavo.tv.data.model.WatchProgress;
+import common.Normalizer;
+import common.SortableEntry;
+import app.dao.LiveChannelEntity;
+import java.io.File;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.Arrays;
+import java.util.Locale;
+import java.util.Map;
+import jc.FilteringSequence;
+import jc.Sequence;
+import app.regex.MatcherMatchResult;
+import nb.Pair;
+import nb.Unit;
+import settings.SettingValue;
+import app.sports2.EventChecks;
+import sports.SportsLink;
+import app.task.StringUtils;
+
+public final class MappingFunction implements Function1 {
+    /**
+     * Fixed at construction. Values 0 to 28 select a case below, and any other value, negative
+     * included, falls through to the LiveChannelEntity conversion.
+     */
+    public final int kind;
+
+    public MappingFunction(int i) {
+        this.kind = i;
+    }
+
+    @Override // bc.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                VodTitleSource vodTitleSource = (VodTitleSource) obj;
+                Intrinsics.checkNotNullParameter(vodTitleSource, "it");
+                // Maps a title to the length of its name, boxed as Integer; for example, a name of
+                // "Up" gives 2.
+                return Integer.valueOf(vodTitleSource.name.length());
+            case 1:
+                WatchProgress watchProgress = (WatchProgress) obj;
+                Intrinsics.checkNotNullParameter(watchProgress, "it");
+                return Long.valueOf(watchProgress.watchedAt);
+            case 2:
+                SeriesSeason seriesSeason = (SeriesSeason) obj;
+                Intrinsics.checkNotNullParameter(seriesSeason, "it");
+                // Kinds 2 and 3 both pass the season's episodes to ob.n_2.e0, but only kind 2
+                // rejects a null season first.
+                return ob.n_2.e0(seriesSeason.episodes);
+            case 3:
+                return ob.n_2.e0(((SeriesSeason) obj).episodes);
+            case 4:
+                String str = ((VodTitleSource) obj).playlistName;
+                // Locale.ROOT keeps the lowercase key the same whatever the device locale, so a
+                // Turkish locale does not turn "I" into a dotless "ı". No null check is made, so a
+                // null playlistName throws NullPointerException here.
+                Locale locale = Locale.ROOT;
+                return str.toLowerCase(locale);
+            case 5:
+                return ((VodTitleSource) obj).name.toLowerCase(Locale.ROOT);
+            case 6:
+                SortableEntry sortableEntry = (SortableEntry) obj;
+                Intrinsics.checkNotNullParameter(sortableEntry, "it");
+                // Kinds 6 to 9 each return one of the four keys of a SortableEntry; the last two
+                // are boxed as Integer.
+                return sortableEntry.primaryKey;
+            case 7:
+                SortableEntry sortableEntry2 = (SortableEntry) obj;
+                Intrinsics.checkNotNullParameter(sortableEntry2, "it");
+                return sortableEntry2.secondaryKey;
+            case 8:
+                SortableEntry sortableEntry3 = (SortableEntry) obj;
+                Intrinsics.checkNotNullParameter(sortableEntry3, "it");
+                return Integer.valueOf(sortableEntry3.tertiaryKey);
+            case 9:
+                SortableEntry sortableEntry4 = (SortableEntry) obj;
+                Intrinsics.checkNotNullParameter(sortableEntry4, "it");
+                return Integer.valueOf(sortableEntry4.quaternaryKey);
+            case 10:
+                // True for zero and above: -1 gives false, 0 gives true.
+                return Boolean.valueOf(((Integer) obj).intValue() >= 0);
+            case 11:
+                Map.Entry entry = (Map.Entry) obj;
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
+                // Renders a map entry as key=name; for example, key 5 with a value whose name() is
+                // "HIGH" gives "5=HIGH". The key must be a Number and the value a SettingValue.
+                return ((Number) entry.getKey()).intValue() + "=" + ((SettingValue) entry.getValue()).name();
+            case 12:
+                Channel channel = (Channel) obj;
+                Intrinsics.checkNotNullParameter(channel, "channel");
+                // The channel's names, skipping missing ones
+                Sequence sequence = jc.n_2.z0(new String[]{channel.name, channel.altName, channel.epgId});
+                return new FilteringSequence(sequence, false, jc.q_2.t);
+            case 13:
+                String str2 = (String) obj;
+                Intrinsics.checkNotNullParameter(str2, "it");
+                // True exactly when kc.n_2.p0 returns false for the string.
+                return Boolean.valueOf(!kc.n_2.p0(str2));
+            case 14:
+                SportsLink sportsLink = (SportsLink) obj;
+                Intrinsics.checkNotNullParameter(sportsLink, "it");
+                String str6 = sportsLink.url;
+                // Accepts a link only when it is enabled and its url is non-null and kc.n_2.p0
+                // returns false for it. The null test comes first, so p0 is never handed null.
+                return Boolean.valueOf(sportsLink.enabled && str6 != null && !kc.n_2.p0(str6));
+            case 15:
+                SportsLink sportsLink2 = (SportsLink) obj;
+                Intrinsics.checkNotNullParameter(sportsLink2, "it");
+                return sportsLink2.url;
+            case 16:
+                String str7 = (String) obj;
+                Intrinsics.checkNotNullParameter(str7, "it");
+                // Only the exact, case-sensitive string "state" is shortened to "st"; "State" and
+                // every other string pass through unchanged.
+                return str7.equals("state") ? "st" : str7;
+            case 17:
+                String str8 = (String) obj;
+                Intrinsics.checkNotNullParameter(str8, "it");
+                return Normalizer.normalize(str8);
+            case 18:
+                String str9 = (String) obj;
+                Intrinsics.checkNotNullParameter(str9, "it");
+                // True for any non-empty string, including one made only of spaces.
+                return Boolean.valueOf(str9.length() > 0);
+            case 19:
+                MatcherMatchResult matchResult = (MatcherMatchResult) obj;
+                Intrinsics.checkNotNullParameter(matchResult, "it");
+                // Takes the whole matched text rather than a capture group, and hands it with a
+                // single space to EventChecks.PATTERN.e.
+                String group = matchResult.matcher.group();
+                Intrinsics.checkNotNullExpressionValue(group, "group(...)");
+                return EventChecks.PATTERN.e(group, " ");
+            case 20:
+                // Kinds 20 and 22 both test isFile, which is false for directories and missing
+                // paths; only 22 checks for null first. Kind 21 returns the size in bytes, which
+                // is 0 for a missing file.
+                return Boolean.valueOf(((File) obj).isFile());
+            case 21:
+                return Long.valueOf(((File) obj).length());
+            case 22:
+                File file = (File) obj;
+                Intrinsics.checkNotNullParameter(file, "it");
+                return Boolean.valueOf(file.isFile());
+            case 23:
+                Pair pair = (Pair) obj;
+                Intrinsics.checkNotNullParameter(pair, "<destruct>");
+                String str10 = (String) pair.first;
+                String str11 = (String) pair.second;
+                try {
+                    // Each side is percent-encoded separately before joining. For example, ("a b",
+                    // "x&y") yields "a+b=x%26y", so a literal = or & inside a value cannot split
+                    // the pair.
+                    String encode = URLEncoder.encode(str10, "UTF-8");
+                    Intrinsics.checkNotNullExpressionValue(encode, "encode(...)");
+                    String encode2 = URLEncoder.encode(str11, "UTF-8");
+                    Intrinsics.checkNotNullExpressionValue(encode2, "encode(...)");
+                    return StringUtils.concat(encode, "=", encode2);
+                } catch (UnsupportedEncodingException e) {
+                    throw sneakyThrow(e);
+                }
+            case 24:
+                JsonBuilder jsonBuilder = (JsonBuilder) obj;
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                // Kinds 24, 25, 27 and 28 all do the same thing: set field a on the builder to
+                // true and return Unit.
+                jsonBuilder.a = true;
+                return Unit.INSTANCE;
+            case 25:
+                JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
+                Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
+                jsonBuilder2.a = true;
+                return Unit.INSTANCE;
+            case 26:
+                Byte byteValue = (Byte) obj;
+                // Formats one byte as two lowercase hex digits: 10 gives "0a". A negative byte is
+                // treated as unsigned, so -1 gives "ff".
+                return String.format("%02x", Arrays.copyOf(new Object[]{byteValue}, 1));
+            case 27:
+                JsonBuilder jsonBuilder3 = (JsonBuilder) obj;
+                Intrinsics.checkNotNullParameter(jsonBuilder3, "$this$Json");
+                jsonBuilder3.a = true;
+                return Unit.INSTANCE;
+            case 28:
+                JsonBuilder jsonBuilder4 = (JsonBuilder) obj;
+                Intrinsics.checkNotNullParameter(jsonBuilder4, "$this$Json");
+                jsonBuilder4.a = true;
+                return Unit.INSTANCE;
+            default:
+                LiveChannelEntity liveChannelEntity = (LiveChannelEntity) obj;
+                Intrinsics.checkNotNullParameter(liveChannelEntity, "it");
+                // Every kind not matched above lands here, so the argument must be a
+                // LiveChannelEntity.
+                return liveChannelEntity.toLiveChannel();
+        }
+    }
+
+    // Rethrows a checked exception unchanged.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast lets a checked Throwable escape a method that declares none. The
+        // RuntimeException return type only exists so callers can write throw; this line never
+        // returns.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,502 @@
+/*
+ * Bundles many small one-argument callbacks into a single Function1 class. The caseId fixed at
+ * construction picks which branch of invoke runs, and receiver and payload hold the two captured
+ * values, which that branch casts to its own types. Index cases read one element of a List payload
+ * and hand it to the receiver. Other cases handle key events, place child placeables in order,
+ * build a styled copy of linked text, draw a shifted text path or a bounded region, and register
+ * collectors or observers. Some branches create further instances, such as case 23 building a case
+ * 22 instance, so the cases depend on one another's numbering.
+ */
+package app.playback;
+
+import android.graphics.Matrix;
+import android.graphics.Path;
+import android.os.CancellationSignal;
+import android.view.InputDevice;
+import android.view.KeyEvent;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineStart;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class MergedLambda extends Lambda implements Function1 {
+
+    /**
+     * Chooses the branch of invoke. Any value not matched by cases 0 to 28 falls to the default
+     * branch, so a wrong id quietly runs the observer registration.
+     */
+    public final int caseId;
+    /**
+     * The meaning and type depend on caseId. A value of the wrong type fails with
+     * ClassCastException only when invoke casts it, not at construction.
+     */
+    public final Object receiver;
+    public final Object payload;
+
+    /**
+     * Always builds case 15. selectionState is accepted but never stored, and the text layout
+     * input and scope holder become receiver and payload.
+     */
+    public MergedLambda(f0.e2_2 selectionState, m2.e_2 textLayoutInput, f0.a1_2 scopeHolder) {
+        // Declares arity 1 to the Kotlin Lambda base, matching the single argument that invoke
+        // takes.
+        super(1);
+        this.caseId = 15;
+        this.receiver = textLayoutInput;
+        this.payload = scopeHolder;
+    }
+
+    /**
+     * General form, taking the receiver first, then the case id, then the payload.
+     */
+    public MergedLambda(Object obj, int i, Object obj2) {
+        super(1);
+        this.caseId = i;
+        this.receiver = obj;
+        this.payload = obj2;
+    }
+
+    /**
+     * Takes the list payload first and the case id last, the reverse of the general constructor.
+     * Swapping the two object arguments would cast the wrong value at invoke time.
+     */
+    public MergedLambda(List list, Object obj, int i) {
+        super(1);
+        this.payload = list;
+        this.receiver = obj;
+        this.caseId = i;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.caseId) {
+            case 0: {
+                // arg must be a Number. Its int value selects an element of the payload list, and
+                // an index outside 0 to size - 1 throws from List.get. Cases 1, 5, 6, 8 and 9
+                // follow the same path.
+                int index = ((Number) arg).intValue();
+                return ((ab.s0_2) this.receiver).a(((List) this.payload).get(index));
+            }
+            case 1: {
+                int index = ((Number) arg).intValue();
+                return ((ab.s0_2) this.receiver).a(((List) this.payload).get(index));
+            }
+            case 2: {
+                int index = ((Number) arg).intValue();
+                // Unlike the a-based cases, q receives both the index and the element. Cases 3, 4
+                // and 7 share this shape.
+                return ((ab.o_2) this.receiver).q(index, ((List) this.payload).get(index));
+            }
+            case 3: {
+                int index = ((Number) arg).intValue();
+                return ((ab.o_2) this.receiver).q(index, ((List) this.payload).get(index));
+            }
+            case 4: {
+                int index = ((Number) arg).intValue();
+                return ((ab.o_2) this.receiver).q(index, ((List) this.payload).get(index));
+            }
+            case 5: {
+                int index = ((Number) arg).intValue();
+                return ((ab.s0_2) this.receiver).a(((List) this.payload).get(index));
+            }
+            case 6: {
+                int index = ((Number) arg).intValue();
+                return ((ab.s0_2) this.receiver).a(((List) this.payload).get(index));
+            }
+            case 7: {
+                int index = ((Number) arg).intValue();
+                return ((ab.o_2) this.receiver).q(index, ((List) this.payload).get(index));
+            }
+            case 8: {
+                int index = ((Number) arg).intValue();
+                return ((ab.s0_2) this.receiver).a(((List) this.payload).get(index));
+            }
+            case 9: {
+                int index = ((Number) arg).intValue();
+                return ((ab.s0_2) this.receiver).a(((List) this.payload).get(index));
+            }
+            case 10: {
+                ((CancellationSignal) this.receiver).cancel();
+                ((nc.s1_2) this.payload).d(null);
+                return Unit.INSTANCE;
+            }
+            // Cancels the receiver signal first, then calls d(null) on the payload. The result is
+            // always Unit and arg is ignored.
+            case 11: {
+                KeyEvent event = ((t1.b_2) arg).a;
+                // Stays false unless all three checks pass: receiver a() equals Selection, the key
+                // code is 4, and E(event) returns 1. Only then does payload e(null) run and the
+                // branch return true.
+                boolean consumed = false;
+                // Back key released while in selection mode
+                if (((f0.y0_2) this.receiver).a() == f0.m0.Selection && event.getKeyCode() == 4) {
+                    int action = t1.c_2.E(event);
+                    if (action == 1) {
+                        ((j0.q0_2) this.payload).e(null);
+                        consumed = true;
+                    }
+                }
+                return consumed;
+            }
+            case 12: {
+                z1.s0_2 scope = (z1.s0_2) arg;
+                // n may return null, in which case nothing is placed. Each Pair holds a placeable
+                // and an optional offset supplier. A null supplier places at packed offset 0L;
+                // otherwise the supplier is called once for that child during placement and its a
+                // field is used.
+                ArrayList children = f0.u0_2.n((List) this.payload, ((f0.b1_2) this.receiver).a);
+                if (children != null) {
+                    int size = children.size();
+                    for (int i = 0; i < size; i++) {
+                        Pair child = (Pair) children.get(i);
+                        z1.t0_2 placeable = (z1.t0_2) child.getFirst();
+                        Function0 offset = (Function0) child.getSecond();
+                        z1.s0_2.f(scope, placeable, offset != null ? ((y2.j_2) offset.invoke()).a : 0L);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                KeyEvent event = ((t1.b_2) arg).a;
+                i1.k_2 focusManager = (i1.k_2) this.receiver;
+                boolean handled = false;
+                // 513 = InputDevice.SOURCE_DPAD, 257 = InputDevice.SOURCE_KEYBOARD
+                InputDevice device = event.getDevice();
+                // All five conditions must hold before any key is tried. A null device, a virtual
+                // device, an E result other than 2 or a source equal to 257 returns false without
+                // touching focus.
+                if (device != null && device.supportsSource(513) && !device.isVirtual() && t1.c_2.E(event) == 2
+                        && event.getSource() != 257) {
+                    // 19..23 = DPAD up, down, left, right, center
+                    if (f0.u0_2.m(19, event)) {
+                        handled = ((i1.l_2) focusManager).e(5);
+                    } else if (f0.u0_2.m(20, event)) {
+                        handled = ((i1.l_2) focusManager).e(6);
+                    } else if (f0.u0_2.m(21, event)) {
+                        handled = ((i1.l_2) focusManager).e(3);
+                    } else if (f0.u0_2.m(22, event)) {
+                        handled = ((i1.l_2) focusManager).e(4);
+                    } else if (f0.u0_2.m(23, event)) {
+                        c2.b3_2 keyboard = ((f0.y0_2) this.payload).c;
+                        if (keyboard != null) {
+                            ((c2.t1_2) keyboard).b();
+                        }
+                        handled = true;
+                    }
+                }
+                return handled;
+            }
+            case 14: {
+                r0.w0_2 state = (r0.w0_2) this.receiver;
+                v.i_2 resource = (v.i_2) this.payload;
+                // Ignores arg and returns a new b0.a1_2 tagged 4 that holds the captured pair.
+                return new b0.a1_2(state, 4, resource);
+            }
+            case 15: {
+                f0.h1_2 linkScope = (f0.h1_2) arg;
+                // Flags are read again from k() at each check below. Bit 1 gates focusedStyle, bit
+                // 2 gates hoveredStyle and bit 4 gates pressedStyle.
+                r0.b1_2 stateFlags = ((f0.a1_2) this.payload).b;
+                m2.e_2 textSpan = (m2.e_2) this.receiver;
+                Object link = textSpan.a;
+                m2.m0 styles = ((m2.o_2) link).a();
+                m2.f0_2 pressedStyle = null;
+                m2.f0_2 baseStyle;
+                if (styles != null) {
+                    baseStyle = styles.a;
+                } else {
+                    baseStyle = null;
+                }
+                m2.m0 focusedStyles;
+                m2.f0_2 focusedStyle;
+                // Each stage folds the next stage's style onto the previous one through c, so the
+                // chain runs base, then focused, then hovered, then pressed. For example, k() = 5
+                // sets bits 1 and 4: focusedStyle comes from b and is folded onto baseStyle,
+                // hoveredStyle starts null and becomes focusedStyle.c(null), and mergedStyle is
+                // hoveredStyle.c(d).
+                if ((stateFlags.k() & 1) != 0 && (focusedStyles = ((m2.o_2) link).a()) != null) {
+                    focusedStyle = focusedStyles.b;
+                } else {
+                    focusedStyle = null;
+                }
+                if (baseStyle != null) {
+                    focusedStyle = baseStyle.c(focusedStyle);
+                }
+                m2.m0 hoveredStyles;
+                m2.f0_2 hoveredStyle;
+                if ((stateFlags.k() & 2) != 0 && (hoveredStyles = ((m2.o_2) link).a()) != null) {
+                    hoveredStyle = hoveredStyles.c;
+                } else {
+                    hoveredStyle = null;
+                }
+                if (focusedStyle != null) {
+                    hoveredStyle = focusedStyle.c(hoveredStyle);
+                }
+                if ((stateFlags.k() & 4) != 0) {
+                    m2.m0 pressedStyles = ((m2.o_2) link).a();
+                    if (pressedStyles != null) {
+                        pressedStyle = pressedStyles.d;
+                    }
+                }
+                // If no earlier stage produced a style, mergedStyle is pressedStyle alone, which
+                // may itself be null.
+                m2.f0_2 mergedStyle = hoveredStyle != null ? hoveredStyle.c(pressedStyle) : pressedStyle;
+                cc.r_2 counter = new cc.r_2(0);
+                m2.g_2 text = linkScope.a;
+                a1.h_2 spanMapper = new a1.h_2(counter, textSpan, mergedStyle, 5);
+                m2.d_2 builder = new m2.d_2(text);
+                // Each span record in the builder is replaced in place by one rebuilt from the
+                // mapped span's a, b, c and d. spanMapper captures the fresh counter, the original
+                // span and mergedStyle.
+                ArrayList spanRecords = builder.p;
+                int size = spanRecords.size();
+                for (int index = 0; index < size; index++) {
+                    m2.e_2 mapped = (m2.e_2) spanMapper.a(((m2.c_2) spanRecords.get(index)).a(Integer.MIN_VALUE));
+                    spanRecords.set(index, new m2.c_2(mapped.a, mapped.b, mapped.c, mapped.d));
+                }
+                // The rebuilt text stored on linkScope is the branch's only output; invoke itself
+                // returns Unit.
+                linkScope.b = builder.d();
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                k1.k0 canvas = (k1.k0) arg;
+                f0.e2_2 state = (f0.e2_2) this.receiver;
+                m2.e_2 span = (m2.e_2) this.payload;
+                m2.g_2 stateText = state.b;
+                r0.e1_2 layoutState = state.a;
+                m2.l0 layout = (m2.l0) layoutState.getValue();
+                a0.k0 cmd = null;
+                m2.k0 layoutInput;
+                m2.g_2 layoutText;
+                if (layout != null && (layoutInput = layout.a) != null) {
+                    layoutText = layoutInput.a;
+                } else {
+                    layoutText = null;
+                }
+                k1.i_2 pathPaint;
+                // A path is produced only when the state text equals the text of the current
+                // layout input and f0.e2_2.c finds a match. Any mismatch or null leaves pathPaint
+                // null, and nothing is drawn.
+                if (Intrinsics.areEqual(stateText, layoutText)) {
+                    m2.l0 currentLayout = (m2.l0) layoutState.getValue();
+                    if (currentLayout != null) {
+                        m2.r_2 paragraphs = currentLayout.b;
+                        m2.e_2 match = f0.e2_2.c(span, currentLayout);
+                        if (match != null) {
+                            int end = match.c;
+                            int start = match.b;
+                            pathPaint = currentLayout.i(start, end);
+                            CharBoxHolder boxes = null;
+                            j1.c_2 startChar = currentLayout.b(start);
+                            int last = end - 1;
+                            j1.c_2 endChar = currentLayout.b(last);
+                            // When d gives the same value for start and end - 1, x is the smaller
+                            // a of the two characters; otherwise x is 0. y always comes from the
+                            // start character.
+                            float x = paragraphs.d(start) == paragraphs.d(last) ? Math.min(endChar.a, startChar.a) : 0.0F;
+                            float y = startChar.b;
+                            // For example, x = 12.5 and y = 40 are packed into the high and low 32
+                            // bits. After the sign flip they unpack as -12.5 and -40, so the
+                            // translation moves the point (x, y) to the origin.
+                            long xBits = Float.floatToRawIntBits(x);
+                            // Pack (x, y) and negate both coordinates
+                            long packed = (Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32) ^ 0x8000000080000000L;
+                            Matrix kaMatrix = pathPaint.d;
+                            // An existing matrix on pathPaint is reset so earlier translations do
+                            // not accumulate. A new one is created only on first use.
+                            if (kaMatrix == null) {
+                                pathPaint.d = new Matrix();
+                            } else {
+                                kaMatrix.reset();
+                            }
+                            Matrix matrix = pathPaint.d;
+                            Intrinsics.checkNotNull(matrix);
+                            matrix.setTranslate(Float.intBitsToFloat((int) (packed >> 32)),
+                                    Float.intBitsToFloat((int) (packed & 0xffffffffL)));
+                            Path path = pathPaint.a;
+                            Matrix matrix2 = pathPaint.d;
+                            Intrinsics.checkNotNull(matrix2);
+                            // transform changes the path held by pathPaint in place, so that path
+                            // object stays shifted afterwards.
+                            path.transform(matrix2);
+                        } else {
+                            pathPaint = null;
+                        }
+                    } else {
+                        pathPaint = null;
+                    }
+                } else {
+                    pathPaint = null;
+                }
+                if (pathPaint != null) {
+                    cmd = new a0.k0(13, pathPaint);
+                }
+                if (cmd != null) {
+                    // Drawing happens only when a command was built: j receives the command, then
+                    // d(true) follows.
+                    canvas.j(cmd);
+                    canvas.d(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                z1.s0_2 scope = (z1.s0_2) arg;
+                List placed = (List) this.payload;
+                // index is shared with the second loop and is still 0 there, because the first
+                // loop counts with index2. Placed pairs go first with fixed offsets, then deferred
+                // pairs whose supplier may be null, giving 0L. Either list may be null, and it is
+                // then skipped.
+                int index = 0;
+                if (placed != null) {
+                    int size = placed.size();
+                    for (int index2 = 0; index2 < size; index2++) {
+                        Pair next = (Pair) placed.get(index2);
+                        z1.s0_2.f(scope, (z1.t0_2) next.getFirst(), ((y2.j_2) next.getSecond()).a);
+                    }
+                }
+                List deferred = (List) this.receiver;
+                if (deferred != null) {
+                    int size = deferred.size();
+                    for (; index < size; index++) {
+                        Pair next = (Pair) deferred.get(index);
+                        z1.t0_2 placeable = (z1.t0_2) next.getFirst();
+                        Function0 offset = (Function0) next.getSecond();
+                        z1.s0_2.f(scope, placeable, offset != null ? ((y2.j_2) offset.invoke()).a : 0L);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 18:
+                // Cases 18 and 19 both place the receiver through i. They differ only in whether
+                // the third argument comes from B on k1.m_2 or from L on k1.o0_2.
+                z1.s0_2.i((z1.s0_2) arg, (z1.t0_2) this.receiver, ((k1.m_2) this.payload).B);
+                return Unit.INSTANCE;
+            case 19:
+                z1.s0_2.i((z1.s0_2) arg, (z1.t0_2) this.receiver, ((k1.o0_2) this.payload).L);
+                return Unit.INSTANCE;
+            case 20: {
+                b2.g0_2 ctx = (b2.g0_2) arg;
+                long size = ((j1.e_2) ((c2.p_2) this.receiver).get()).a;
+                float width = j1.e_2.e(size);
+                float zero = 0.0F;
+                // A zero or negative width skips the bounded branch and only calls ctx.b().
+                if (width > 0.0F) {
+                    float hasBounds = ctx.Q(o0.d1_2.a);
+                    m1.b_2 containerPadding = ctx.n;
+                    float isScrollable = ctx.Q(((x.p0_2) this.payload).a(ctx.getLayoutDirection())) - hasBounds;
+                    float two = 2;
+                    // right = 2 * hasBounds + width + isScrollable. For example, width 100,
+                    // hasBounds 8 and a Q result of 20 give isScrollable 12 and right 128. The
+                    // default direction then uses left 12. Direction case 1, with e of n() equal
+                    // to 400, gives left 272 and right 388. A negative isScrollable is treated as
+                    // 0.
+                    float right = hasBounds * two + (width + isScrollable);
+                    y2.m_2 layoutDirection = ctx.getLayoutDirection();
+                    int[] directionMap = o0.c1_2.$SwitchMap$y2$m_2;
+                    float left;
+                    switch (directionMap[layoutDirection.ordinal()]) {
+                        case 1:
+                            left = j1.e_2.e(containerPadding.o.n()) - right;
+                            break;
+                        default:
+                            left = isScrollable < 0.0F ? 0.0F : isScrollable;
+                            break;
+                    }
+                    switch (directionMap[ctx.getLayoutDirection().ordinal()]) {
+                        case 1:
+                            right = j1.e_2.e(containerPadding.o.n()) - (!(isScrollable < 0.0F) ? isScrollable : zero);
+                            break;
+                        default:
+                            break;
+                    }
+                    float height = j1.e_2.b(size);
+                    // The rectangle is centred vertically on 0, so a height of 30 gives top -15
+                    // and bottom 15.
+                    float top = -height / two;
+                    float bottom = height / two;
+                    y7.l_2 drawContext = containerPadding.o;
+                    long previousSize = drawContext.n();
+                    drawContext.h().c();
+                    // The h().c() call before the try is always matched by h().p() and
+                    // y(previousSize) in finally. This puts back the size read from n() even if
+                    // ctx.b() throws.
+                    try {
+                        ((y7.l_2) ((k8.a_2) drawContext.o).o_3).h().l(left, top, right, bottom, 0);
+                        ctx.b();
+                    } finally {
+                        drawContext.h().p();
+                        drawContext.y(previousSize);
+                    }
+                } else {
+                    ctx.b();
+                }
+                return Unit.INSTANCE;
+            }
+            case 21:
+                ((z1.s0_2) arg).d((z1.t0_2) this.receiver, 0, 0, ((p.x_2) this.payload).c.k());
+                return Unit.INSTANCE;
+            case 22:
+                k1.i0_2.l((m1.d_2) arg, (k1.i0_2) this.receiver, ((o0.f2_2) this.payload).a());
+                return Unit.INSTANCE;
+            case 23: {
+                h1.d_2 cacheScope = (h1.d_2) arg;
+                // Computes an outline from the receiver using the cache scope's g() and layout
+                // direction. It then wraps the outline in a case 22 instance, so the later call
+                // passes its draw scope as arg along with the outline and payload a(). The result
+                // of cacheScope.b is returned.
+                k1.i0_2 outline = ((k1.n0_2) this.receiver).e(cacheScope.n.g(), cacheScope.n.getLayoutDirection(), cacheScope);
+                MergedLambda drawOutline = new MergedLambda(outline, 22, (o0.f2_2) this.payload);
+                return cacheScope.b(new a0.p0_2(19, drawOutline));
+            }
+            case 24: {
+                int index = ((Number) arg).intValue();
+                // Same index lookup as case 0, but through la.r1_2.
+                return ((la.r1_2) this.receiver).a(((List) this.payload).get(index));
+            }
+            case 25: {
+                q.e0_2 collectorScope = (q.e0_2) this.receiver;
+                q.c0_2 observerSlot = (q.c0_2) this.payload;
+                // The slot is passed to a.b before b is set to TRUE. The returned b0.a1_2 tagged 7
+                // holds the scope and the slot together.
+                collectorScope.a.b(observerSlot);
+                collectorScope.b.setValue(Boolean.TRUE);
+                return new b0.a1_2(collectorScope, 7, observerSlot);
+            }
+            case 26: {
+                nc.z_2 container = (nc.z_2) this.receiver;
+                n0.n_2 collectJob = new n0.n_2((q.e1_2) this.payload, null);
+                // UNDISPATCHED starts the collect job in the calling thread and runs it until its
+                // first suspension, so it has already begun before q.d1_2 is returned.
+                nc.b0_2.x(container, null, CoroutineStart.UNDISPATCHED, collectJob, 1);
+                return new q.d1_2();
+            }
+            case 27: {
+                q.e1_2 childCollector = (q.e1_2) this.receiver;
+                q.e1_2 child = (q.e1_2) this.payload;
+                // Adds child to list j before returning an object tagged 8. Case 28 adds nothing
+                // and only wraps item with tag 9, while the default branch adds to list i with tag
+                // 10.
+                childCollector.j.add(child);
+                return new b0.a1_2(childCollector, 8, child);
+            }
+            case 28: {
+                q.e1_2 childCollector = (q.e1_2) this.receiver;
+                q.z0_2 item = (q.z0_2) this.payload;
+                return new b0.a1_2(childCollector, 9, item);
+            }
+            default: {
+                q.e1_2 childCollector = (q.e1_2) this.receiver;
+                q.c1_2 observer = (q.c1_2) this.payload;
+                childCollector.i.add(observer);
+                return new b0.a1_2(childCollector, 10, observer);
+            }
+        }
+    }
+}

@@ -1,0 +1,116 @@
+/*
+ * Builds a MediaItem through BrowseViewModel for one of five actions chosen by classId, and calls
+ * onResult only with a non-null item. Modes 0 and 1 call createPlayback with false and true. Modes
+ * 2 and 3 call createEpisodePlayback on the state's selectedEpisode with false and true. Any other
+ * value chooses among the episodes of all seasons. A null result, or no selected episode, ends the
+ * call with Unit and no callback.
+ */
+package app.playback;
+
+import com.ralvavo.tv.data.model.SeriesEpisode;
+import com.ralvavo.tv.data.model.SeriesSeason;
+
+import java.util.ArrayList;
+
+public final class NextEpisodeResolver implements bc.Function0 {
+    public final int classId;
+    public final BrowseViewModel viewModel;
+    public final bc.Function1 onResult;
+
+    public NextEpisodeResolver(BrowseViewModel viewModel, bc.Function1 onResult, int classId) {
+        this.classId = classId;
+        this.viewModel = viewModel;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public final Object invoke() {
+        int classId = this.classId;
+        // index serves only as the loop counter of the last branch. mediaItem starts as null, so a
+        // branch that finds nothing skips onResult.
+        int index = 0;
+        MediaItem mediaItem = null;
+        nb.Unit unit = nb.Unit.INSTANCE;
+        bc.Function1 onResult = this.onResult;
+        BrowseViewModel viewModel = this.viewModel;
+        switch (classId) {
+            case 0:
+                {
+                    MediaItem playback = viewModel.createPlayback(false);
+                    if (playback != null) {
+                        onResult.invoke(playback);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    MediaItem playback = viewModel.createPlayback(true);
+                    if (playback != null) {
+                        onResult.invoke(playback);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    // uiState is read at call time, so the episode used is the one selected when
+                    // the action runs.
+                    SeriesEpisode seriesEpisode = ((SeriesDetailState) viewModel.uiState.getValue()).selectedEpisode;
+                    if (seriesEpisode != null) {
+                        mediaItem = viewModel.createEpisodePlayback(seriesEpisode, false);
+                    }
+                    if (mediaItem != null) {
+                        onResult.invoke(mediaItem);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    SeriesEpisode seriesEpisode2 = ((SeriesDetailState) viewModel.uiState.getValue()).selectedEpisode;
+                    if (seriesEpisode2 != null) {
+                        mediaItem = viewModel.createEpisodePlayback(seriesEpisode2, true);
+                    }
+                    if (mediaItem != null) {
+                        onResult.invoke(mediaItem);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Picks a random episode of the series, preferring episodes that have an id.
+                    Iterable seasons = ((SeriesDetailState) viewModel.uiState.getValue()).seasons;
+                    ArrayList arrayList = new ArrayList<>();
+                    for (SeriesSeason season : (Iterable<SeriesSeason>) seasons) {
+                        ob.t_2.b0(arrayList, season.episodes);
+                    }
+                    // When there are no seasons, or every season is empty, mediaItem stays null
+                    // and onResult is not called.
+                    if (!arrayList.isEmpty()) {
+                        ArrayList arrayList2 = new ArrayList<>();
+                        int size = arrayList.size();
+                        while (index < size) {
+                            Object next = arrayList.get(index);
+                            index++;
+                            if (!cc.Intrinsics.areEqual(((SeriesEpisode) next).id, null)) {
+                                arrayList2.add(next);
+                            }
+                        }
+                        // For example, three episodes with ids a, null and c give the candidates a
+                        // and c. If every id is null, all three stay candidates.
+                        ArrayList candidates = !arrayList2.isEmpty() ? arrayList2 : arrayList;
+                        fc.a_2 random = fc.d_2.n;
+                        // The boolean passed is always true here. A non-null result is not passed
+                        // on as it is but through MediaItem.copy with 0L, true and the constant
+                        // 1048575.
+                        MediaItem playback = viewModel.createEpisodePlayback((SeriesEpisode) ob.n_2.z0(candidates), true);
+                        if (playback != null) {
+                            mediaItem = MediaItem.copy(playback, 0L, true, 1048575);
+                        }
+                    }
+                    if (mediaItem != null) {
+                        onResult.invoke(mediaItem);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

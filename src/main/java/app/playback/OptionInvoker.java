@@ -1,0 +1,56 @@
+/*
+ * A two-argument callback that draws one label and value pair through one of four row functions
+ * chosen by variant. Variant 1 uses the cast and director row, 0 uses
+ * DetailsHelpers.LabeledValueRow, 2 uses AddPlaylistScreenKt.LabeledText, and any other value uses
+ * RecordingScreensKt.LabelValueRow. The second argument is unboxed but its value is not used.
+ */
+package app.playback;
+
+import app.recorder.RecordingScreensKt;
+import app.ui2.AddPlaylistScreenKt;
+
+public final class OptionInvoker implements bc.f_2 {
+
+    public final int variant;
+
+    public final String label;
+
+    public final String value;
+
+    /**
+     * The first argument is ignored; only variant, label and value are kept.
+     */
+    public OptionInvoker(int unused, int variant, String label, String value) {
+        this.variant = variant;
+        this.label = label;
+        this.value = value;
+    }
+
+    @Override
+    public final Object q(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                r0.n_2 composer = (r0.n_2) obj;
+                ((Number) obj2).intValue();
+                DetailsHelpers.LabeledValueRow(this.label, this.value, composer, r0.b_2.F(7));
+                return nb.z_2.a;
+            case 1:
+                r0.n_2 composer2 = (r0.n_2) obj;
+                ((Number) obj2).intValue();
+                // The only branch that passes r0.b_2.F(1) rather than r0.b_2.F(7) as the final
+                // argument.
+                DetailsHelpers.CastAndDirectorRow(this.label, this.value, composer2, r0.b_2.F(1));
+                return nb.z_2.a;
+            case 2:
+                r0.n_2 composer3 = (r0.n_2) obj;
+                ((Number) obj2).intValue();
+                AddPlaylistScreenKt.LabeledText(this.label, this.value, composer3, r0.b_2.F(7));
+                return nb.z_2.a;
+            default:
+                r0.n_2 composer4 = (r0.n_2) obj;
+                ((Number) obj2).intValue();
+                RecordingScreensKt.LabelValueRow(this.label, this.value, composer4, r0.b_2.F(7));
+                return nb.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+/*
+ * Selection callback for a StreamOption. It saves the engine's current position, clamped at 0, and
+ * stores the option's index in a state. Kind 0 stops there. Any other kind also builds a k5.i_2
+ * from the engine's k5.j_2 parameters, calls m(3, false) on it, and passes the new k5.j_2 to T.
+ */
+package app.playback;
+
+import androidx.compose.runtime.MutableState;
+import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class OptionSelectedHandler implements Function1 {
+    public final int value;
+    public final ExoPlayer $engine;
+    public final MutableState positionState;
+    public final MutableState selectedIndexState;
+
+    public OptionSelectedHandler(ExoPlayer $engine, MutableState positionState, MutableState selectedIndexState, int value) {
+        this.value = value;
+        this.$engine = $engine;
+        this.positionState = positionState;
+        this.selectedIndexState = selectedIndexState;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.value) {
+            case 0: {
+                StreamOption option = (StreamOption) p1;
+                Intrinsics.checkNotNullParameter(option, "option");
+                long current = ((s4.d0_2) this.$engine).O0();
+                // Negative values from O0 are stored as 0. For example, -1 becomes 0, while 12000
+                // is kept.
+                long position = current < 0L ? 0L : current;
+                ConfigFlags.setPosition(this.positionState, position);
+                // The position is saved before the index changes, so anything reacting to the new
+                // index can already read the saved position.
+                Integer index = option.index;
+                this.selectedIndexState.setValue(index);
+                return Unit.INSTANCE;
+            }
+            default: {
+                StreamOption option2 = (StreamOption) p1;
+                Intrinsics.checkNotNullParameter(option2, "option");
+                s4.d0_2 engine = (s4.d0_2) this.$engine;
+                long current2 = engine.O0();
+                long position2 = current2 < 0L ? 0L : current2;
+                ConfigFlags.setPosition(this.positionState, position2);
+                Integer index2 = option2.index;
+                this.selectedIndexState.setValue(index2);
+                k5.j_2 parameters = (k5.j_2) engine.E0();
+                // getClass throws a NullPointerException if E0 returned null, before the builder
+                // is made.
+                parameters.getClass();
+                k5.i_2 builder = new k5.i_2(parameters);
+                // Re-enables track type 3 after a selection.
+                builder.m(3, false);
+                engine.T(new k5.j_2(builder));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.playback;
+
+import androidx.lifecycle.ViewModel;
+import app.coroutines.Job;
+import app.flow.MutableStateFlow;
+import app.flow.StateFlowWrapper;
+import app.flow.StateFlows;
+import app.metadata.MetadataRepository;
+import app.runtime.Intrinsics;
+
+/**
+ * Holds the person screen state and starts in the loading state with no person. The constructor
+ * leaves loadJob and selectedId null.
+ */
+public final class PersonViewModel extends ViewModel {
+    public Job loadJob;
+    public final MetadataRepository metadata;
+    public Integer selectedId;
+    public final MutableStateFlow stateFlow;
+    public final StateFlowWrapper stateWrapper;
+
+    public PersonViewModel(MetadataRepository metadata) {
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
+        this.metadata = metadata;
+        // PersonUiState(3) is the default constructor, so the flow starts with loading true and
+        // person null.
+        this.stateFlow = StateFlows.MutableStateFlow(new PersonUiState(3));
+        this.stateWrapper = new StateFlowWrapper(this.stateFlow);
+    }
+}

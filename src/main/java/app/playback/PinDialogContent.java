@@ -1,0 +1,86 @@
+/*
+ * Draws the title text of a PIN dialog, using kind to pick a pair of strings and isSetup to pick
+ * one string of that pair. The string goes to o0.j2_2.b with the composer. Kinds 0, 1, 3 and 4 use
+ * the same parental wording, kind 2 uses the shorter PIN wording, and any other kind uses the "On
+ * now"/"Starting now" pair.
+ */
+package app.playback;
+
+public final class PinDialogContent implements bc.f_2 {
+    /**
+     * Values other than 0 to 4, negatives included, fall to the default branch and its "On
+     * now"/"Starting now" pair.
+     */
+    public final int kind;
+    /**
+     * True picks the first string of each pair, such as "Set parental PIN", and false picks the
+     * second, such as "Parental PIN required".
+     */
+    public final boolean isSetup;
+
+    public PinDialogContent(int i, boolean z) {
+        this.kind = i;
+        this.isSetup = z;
+    }
+
+    @Override
+    public final Object q(Object obj, Object obj2) {
+        // Each branch skips the group when nothing changed and the composer can skip
+        switch (this.kind) {
+            case 0:
+                r0.n_2 composer = (r0.n_2) obj;
+                // Only the low two bits of the second argument are tested: for 6, 6 & 3 = 2, so
+                // composer.D() decides; for 7, 7 & 3 = 3, so the text is always drawn.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
+                    o0.j2_2.b(this.isSetup ? "Set parental PIN" : "Parental PIN required", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.W();
+                }
+                return nb.z_2.a;
+            case 1:
+                r0.n_2 composer2 = (r0.n_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.D()) {
+                    o0.j2_2.b(this.isSetup ? "Set parental PIN" : "Parental PIN required", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                } else {
+                    composer2.W();
+                }
+                return nb.z_2.a;
+            case 2:
+                r0.n_2 composer3 = (r0.n_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.D()) {
+                    // Kind 2 differs from the others only in its strings, "Set a PIN" and "Enter
+                    // PIN".
+                    o0.j2_2.b(this.isSetup ? "Set a PIN" : "Enter PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                } else {
+                    composer3.W();
+                }
+                return nb.z_2.a;
+            case 3:
+                r0.n_2 composer4 = (r0.n_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.D()) {
+                    o0.j2_2.b(this.isSetup ? "Set parental PIN" : "Parental PIN required", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                } else {
+                    composer4.W();
+                }
+                return nb.z_2.a;
+            case 4:
+                r0.n_2 composer5 = (r0.n_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.D()) {
+                    o0.j2_2.b(this.isSetup ? "Set parental PIN" : "Parental PIN required", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                } else {
+                    composer5.W();
+                }
+                return nb.z_2.a;
+            default:
+                r0.n_2 composer6 = (r0.n_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.D()) {
+                    // The default branch also takes kinds above 4, so adding a new PIN kind needs
+                    // its own case, or it will show "On now" or "Starting now".
+                    o0.j2_2.b(this.isSetup ? "On now" : "Starting now", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                } else {
+                    composer6.W();
+                }
+                return nb.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Names the two playback settings, speed and audio.
+ */
+package app.playback;
+
+public enum PlaybackSetting {
+    SPEED,
+    AUDIO;
+
+    PlaybackSetting() {
+    }
+}

@@ -1,0 +1,20 @@
+package app.playback
+
+import app.iptv.model.LiveCategory
+import app.iptv.model.StoredAccount
+import kotlinx.coroutines.CoroutineScope
+
+// Coroutine body that loads one category row.
+class PlaybackUrlLoader(
+    private val viewModel: CatalogViewModel,
+    private val request: StoredAccount,
+    private val source: VodContentType,
+    private val key: String,
+    private val target: LiveCategory,
+) {
+    suspend operator fun invoke(scope: CoroutineScope): Any? {
+        val name = target.name
+        // Passes the category's name and id, returning the row result unchanged.
+        return viewModel.loadCategoryRow(request, source, key, name, target.id)
+    }
+}

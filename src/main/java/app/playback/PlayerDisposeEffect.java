@@ -1,0 +1,59 @@
+/*
+ * Runs when the effect leaves composition. It saves local watch progress, reports playback stop at
+ * most once using the endedFlag guard, then calls u1 on the player last.
+ */
+package app.playback;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+public final class PlayerDisposeEffect implements r0.d0_2 {
+    public final ExoPlayer player;
+    public final PlaybackViewModel tracker;
+    public final r0.w0_2 itemState;
+    public final r0.w0_2 endedFlag;
+    public final r0.w0_2 titleState;
+    public final r0.w0_2 urlState;
+
+    public PlayerDisposeEffect(ExoPlayer exoPlayer, PlaybackViewModel playbackViewModel, r0.w0_2 mutableState, r0.w0_2 mutableState2, r0.w0_2 mutableState3, r0.w0_2 mutableState4) {
+        this.player = exoPlayer;
+        this.tracker = playbackViewModel;
+        this.itemState = mutableState;
+        this.endedFlag = mutableState2;
+        this.titleState = mutableState3;
+        this.urlState = mutableState4;
+    }
+
+    @Override
+    public final void dispose() {
+        // Clamps a negative position or duration from the player to 0 before either value is used.
+        s4.d0_2 exoPlayerImpl = (s4.d0_2) this.player;
+        long currentPosition = exoPlayerImpl.O0();
+        if (currentPosition < 0) {
+            currentPosition = 0;
+        }
+        long duration = exoPlayerImpl.getDuration();
+        if (duration < 0) {
+            duration = 0;
+        }
+        PlaybackViewModel playbackViewModel = this.tracker;
+        r0.i2_2 composeStateOwner = this.itemState;
+        // Saves progress only when duration is positive. A duration clamped to 0 skips the save
+        // but can still report stop.
+        if (duration > 0) {
+            MediaItem mediaItem = (MediaItem) composeStateOwner.getValue();
+            PlaybackViewModel playbackViewModel2 = playbackViewModel;
+            playbackViewModel2.saveLocalWatchProgress(mediaItem, currentPosition, duration);
+        }
+        r0.w0_2 mutableState = this.endedFlag;
+        // endedFlag guards the stop report. It is set true right after reporting, so a later
+        // disposal skips the report.
+        if (!((Boolean) mutableState.getValue()).booleanValue()) {
+            PlaybackViewModel playbackViewModel3 = playbackViewModel;
+            playbackViewModel3.reportPlaybackStop(currentPosition, duration, (MediaItem) composeStateOwner.getValue(), (String) this.titleState.getValue(), (String) this.urlState.getValue());
+            mutableState.setValue(Boolean.TRUE);
+        }
+        // Comes last so that the position and duration reads above are taken before this call on
+        // the player.
+        exoPlayerImpl.u1();
+    }
+}

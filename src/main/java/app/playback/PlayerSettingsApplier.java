@@ -1,0 +1,154 @@
+/*
+ * Pushes one setting from a state holder into an ExoPlayer, chosen by classId. Mode 0 wraps a
+ * float in new i4.s0_2 parameters and passes them to c. Mode 1 rebuilds the player's k5.j_2
+ * parameters with the text languages from LanguagePrefs. Mode 2 turns a FrameRateSetting into an
+ * int strategy sent through y1. Each run goes invoke, then create for a copy with the same player,
+ * state and classId, then invokeSuspend, and always yields Unit.
+ */
+package app.playback;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.Arrays;
+import java.util.Set;
+
+public final class PlayerSettingsApplier extends tb.SuspendLambda implements bc.Function2 {
+    public final int classId;
+    public final ExoPlayer player;
+    /**
+     * Holds a Float for mode 0, a Boolean for mode 1 and a FrameRateSetting for mode 2. A value of
+     * any other type fails with a ClassCastException in invokeSuspend.
+     */
+    public final r0.w0_2 state;
+
+    public PlayerSettingsApplier(ExoPlayer player, r0.w0_2 state, rb.Continuation continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        this.player = player;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int classId = this.classId;
+        nc.CoroutineScope scope = (nc.CoroutineScope) o;
+        rb.Continuation continuation = (rb.Continuation) o1;
+        // The three branches behave identically; the switch only mirrors classId, and the value
+        // returned by invokeSuspend is dropped.
+        switch (classId) {
+            case 0:
+                {
+                    PlayerSettingsApplier applier = (PlayerSettingsApplier) create(scope, continuation);
+                    nb.Unit unit = nb.Unit.INSTANCE;
+                    applier.invokeSuspend(unit);
+                    return unit;
+                }
+            case 1:
+                {
+                    PlayerSettingsApplier applier = (PlayerSettingsApplier) create(scope, continuation);
+                    nb.Unit unit = nb.Unit.INSTANCE;
+                    applier.invokeSuspend(unit);
+                    return unit;
+                }
+            default:
+                {
+                    PlayerSettingsApplier applier = (PlayerSettingsApplier) create(scope, continuation);
+                    nb.Unit unit = nb.Unit.INSTANCE;
+                    applier.invokeSuspend(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final rb.Continuation create(Object o, rb.Continuation continuation) {
+        // The copy keeps the same classId, so an applier only ever produces copies of its own
+        // mode.
+        switch (classId) {
+            case 0:
+                {
+                    r0.w0_2 state = this.state;
+                    return new PlayerSettingsApplier(player, state, continuation, 0);
+                }
+            case 1:
+                {
+                    r0.w0_2 state = this.state;
+                    return new PlayerSettingsApplier(player, state, continuation, 1);
+                }
+            default:
+                {
+                    r0.w0_2 state = this.state;
+                    return new PlayerSettingsApplier(player, state, continuation, 2);
+                }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        int classId = this.classId;
+        nb.Unit unit = nb.Unit.INSTANCE;
+        r0.i2_2 state = this.state;
+        ExoPlayer player = this.player;
+        switch (classId) {
+            case 0:
+                {
+                    nb.ResultKt.throwOnFailure(o);
+                    Object defaults = i4.s0_2.d;
+                    Set flags = ConfigFlags.flags;
+                    // The state is read when the coroutine body runs, so the player gets the value
+                    // held at that moment, not at construction.
+                    float floatValue = ((Number) state.getValue()).floatValue();
+                    i4.s0_2 parameters = new i4.s0_2(floatValue);
+                    ((s4.d0_2) player).c(parameters);
+                    return unit;
+                }
+            case 1:
+                {
+                    nb.ResultKt.throwOnFailure(o);
+                    s4.d0_2 playerImpl = (s4.d0_2) player;
+                    // The builder is seeded from the player's current parameters taken from E0. p
+                    // receives a copy of the language array, so the array returned by
+                    // textLanguages is not shared with the builder.
+                    k5.j_2 parameters = (k5.j_2) playerImpl.E0();
+                    parameters.getClass();
+                    k5.i_2 builder = new k5.i_2(parameters);
+                    Set flags = ConfigFlags.flags;
+                    String[] languages = app.multiview.LanguagePrefs.textLanguages((Boolean) state.getValue());
+                    builder.p(Arrays.copyOf(languages, languages.length));
+                    playerImpl.T(new k5.j_2(builder));
+                    return unit;
+                }
+            default:
+                {
+                    nb.ResultKt.throwOnFailure(o);
+                    Set flags = ConfigFlags.flags;
+                    app.settings.FrameRateSetting value = (app.settings.FrameRateSetting) state.getValue();
+                    // A null setting fails here, before any call on the player.
+                    cc.Intrinsics.checkNotNullParameter(value, "setting");
+                    // Maps the setting to the player's video frame-rate change strategy.
+                    int ordinal = value.ordinal();
+                    int strategy;
+                    // Ordinal 0 gives Integer.MIN_VALUE, ordinals 1 and 2 both give 0, and any
+                    // higher ordinal throws l7.c_2(0). A new FrameRateSetting constant therefore
+                    // needs its own branch here.
+                    if (ordinal != 0) {
+                        if (ordinal != 1 && ordinal != 2) {
+                            throw new l7.c_2(0);
+                        }
+                        strategy = 0;
+                    } else {
+                        strategy = Integer.MIN_VALUE;
+                    }
+                    s4.d0_2 playerImpl = (s4.d0_2) player;
+                    // I1 runs before field Y is read. y1 is called only when the strategy differs
+                    // from Y; for example, Y already 0 with ordinal 1 or 2 makes no call.
+                    playerImpl.I1();
+                    if (playerImpl.Y != strategy) {
+                        playerImpl.Y = strategy;
+                        playerImpl.y1(2, 5, strategy);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

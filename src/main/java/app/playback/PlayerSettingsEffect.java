@@ -1,0 +1,122 @@
+package app.playback;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import app.continuation.Continuation;
+import app.core.ResultKt;
+import app.core.Unit;
+import app.coroutines.CoroutineScope;
+import app.errors.InvalidEnumException;
+import app.functions.Function2;
+import app.media.PlaybackSpeed;
+import app.player.PlaybackPlayer;
+import app.runtime.Intrinsics;
+import app.selection.MutableState;
+import app.selection.State;
+import app.settings.FrameRateMatching;
+import app.suspend.SuspendLambda;
+import java.util.Set;
+
+/**
+ * One class serves two effects, chosen by kind. Kind 0 pushes the speed held in state to the
+ * player. Any other kind pushes the frame-rate setting. Neither branch suspends.
+ */
+public final class PlayerSettingsEffect extends SuspendLambda implements Function2 {
+    public final int kind;
+    public final ExoPlayer player;
+    public final MutableState state;
+
+    public PlayerSettingsEffect(ExoPlayer exoPlayer, MutableState mutableState, Continuation continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.player = exoPlayer;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        switch (i) {
+            case 0:
+                // Each run creates a fresh instance bound to the given continuation and executes
+                // it immediately. Its result is discarded and Unit is returned.
+                PlayerSettingsEffect playerSettingsEffect = (PlayerSettingsEffect) create(coroutineScope, continuation);
+                Unit unit = Unit.INSTANCE;
+                playerSettingsEffect.invokeSuspend(unit);
+                return unit;
+            default:
+                PlayerSettingsEffect playerSettingsEffect2 = (PlayerSettingsEffect) create(coroutineScope, continuation);
+                Unit unit2 = Unit.INSTANCE;
+                playerSettingsEffect2.invokeSuspend(unit2);
+                return unit2;
+        }
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                MutableState mutableState = this.state;
+                // The copy keeps kind, so it runs the same branch as the instance it was created
+                // from.
+                return new PlayerSettingsEffect(this.player, mutableState, continuation, 0);
+            default:
+                MutableState mutableState2 = this.state;
+                return new PlayerSettingsEffect(this.player, mutableState2, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        State state = this.state;
+        ExoPlayer exoPlayer = this.player;
+        switch (i) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                PlaybackSpeed playbackSpeed = PlaybackSpeed.DEFAULT;
+                Set set = EpisodePickerKt.selectedKeys;
+                // Here state must hold a Number. Any other value type fails the cast before the
+                // player is touched.
+                float floatValue = ((Number) state.getValue()).floatValue();
+                PlaybackPlayer playbackPlayer = (PlaybackPlayer) exoPlayer;
+                playbackPlayer.setPlaybackSpeed(new PlaybackSpeed(floatValue));
+                break;
+            default:
+                ResultKt.throwOnFailure(obj);
+                Set set2 = EpisodePickerKt.selectedKeys;
+                FrameRateMatching frameRateMatching = (FrameRateMatching) state.getValue();
+                Intrinsics.checkNotNullParameter(frameRateMatching, "setting");
+                int ordinal = frameRateMatching.ordinal();
+                // Map the frame-rate setting to the player's frame-rate strategy value
+                int strategy;
+                // Ordinal 0 maps to Integer.MIN_VALUE and ordinals 1 and 2 both map to 0. Any
+                // other ordinal throws InvalidEnumException, so a new setting constant needs a
+                // case here.
+                if (ordinal != 0) {
+                    if (ordinal == 1 || ordinal == 2) {
+                        strategy = 0;
+                    } else {
+                        throw new InvalidEnumException(0);
+                    }
+                } else {
+                    strategy = Integer.MIN_VALUE;
+                }
+                PlaybackPlayer playbackPlayer2 = (PlaybackPlayer) exoPlayer;
+                // The thread check comes before the strategy field is read or written, so this
+                // branch is only valid on the player's application thread.
+                playbackPlayer2.verifyApplicationThread();
+                // A renderer message is sent only when the strategy actually changes, so
+                // reapplying the same setting does nothing.
+                if (playbackPlayer2.frameRateStrategy != strategy) {
+                    playbackPlayer2.frameRateStrategy = strategy;
+                    playbackPlayer2.sendRendererMessage(2, 5, strategy);
+                    break;
+                }
+                break;
+        }
+        return unit;
+    }
+}

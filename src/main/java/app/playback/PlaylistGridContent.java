@@ -1,0 +1,197 @@
+package app.playback;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import app.component.ComposeContent;
+import app.compose.EmptyStateContent;
+import app.sports.ui.SportsIndexedAction;
+import app.player2.ComposeActionLambda;
+import app.player2.DialogContentComposable;
+import app.player2.ListGetLambda;
+import app.player2.ScreenContent;
+
+/**
+ * Builds the grid's items in a fixed order on each call, so the screen's top-to-bottom layout
+ * follows the order of the statements below. All inputs are final and set once.
+ */
+public final class PlaylistGridContent implements xb.d_2 {
+    public final VodUiState state;
+    public final boolean showSections;
+    public final List sections;
+    public final VodHomeRow leadingItem;
+    public final VodHomeRow trailingItem;
+    public final List sectionItems;
+    public final boolean showCards;
+    public final boolean isSelecting;
+    public final boolean hasFilter;
+    public final boolean allowCreate;
+    public final boolean showHeader;
+    public final List headerItems;
+    public final boolean showFooter;
+    public final List footerItems;
+    public final String title;
+    public final xb.d_2 onSectionClick;
+    public final r0.w0_2 itemMenu;
+    public final xb.d_2 onItemAction;
+    public final Map sectionIndexMap;
+    public final xb.d_2 onSectionHeader;
+    public final xb.d_2 onMoreClick;
+    public final List listItems;
+    public final xb.g_2 scrollState;
+    public final xb.d_2 onPlayClick;
+    public final xb.d_2 onDeleteClick;
+    public final xb.d_2 onMoveClick;
+    public final xb.d_2 onLongClick;
+    public final String subtitle;
+    public final String emptyTitle;
+    public final String emptyBody;
+    public final String emptyActionLabel;
+    public final String retryLabel;
+
+    public PlaylistGridContent(String title, String subtitle, String emptyTitle, String emptyBody, String emptyActionLabel, String retryLabel, List sections, List sectionItems, List headerItems, List footerItems, List listItems, Map sectionIndexMap, r0.w0_2 itemMenu, xb.d_2 onSectionClick, xb.d_2 onItemAction, xb.d_2 onSectionHeader, xb.d_2 onMoreClick, xb.d_2 onPlayClick, xb.d_2 onDeleteClick, xb.d_2 onMoveClick, xb.d_2 onLongClick, xb.g_2 scrollState, VodHomeRow leadingItem, VodHomeRow trailingItem, VodUiState state, boolean showSections, boolean showCards, boolean isSelecting, boolean hasFilter, boolean allowCreate, boolean showHeader, boolean showFooter) {
+        this.state = state;
+        this.showSections = showSections;
+        this.sections = sections;
+        this.leadingItem = leadingItem;
+        this.trailingItem = trailingItem;
+        this.sectionItems = sectionItems;
+        this.showCards = showCards;
+        this.isSelecting = isSelecting;
+        this.hasFilter = hasFilter;
+        this.allowCreate = allowCreate;
+        this.showHeader = showHeader;
+        this.headerItems = headerItems;
+        this.showFooter = showFooter;
+        this.footerItems = footerItems;
+        this.title = title;
+        this.onSectionClick = onSectionClick;
+        this.itemMenu = itemMenu;
+        this.onItemAction = onItemAction;
+        this.sectionIndexMap = sectionIndexMap;
+        this.onSectionHeader = onSectionHeader;
+        this.onMoreClick = onMoreClick;
+        this.listItems = listItems;
+        this.scrollState = scrollState;
+        this.onPlayClick = onPlayClick;
+        this.onDeleteClick = onDeleteClick;
+        this.onMoveClick = onMoveClick;
+        this.onLongClick = onLongClick;
+        this.subtitle = subtitle;
+        this.emptyTitle = emptyTitle;
+        this.emptyBody = emptyBody;
+        this.emptyActionLabel = emptyActionLabel;
+        this.retryLabel = retryLabel;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        SelectorMapper selector;
+        a0.o_2 $this$LazyVerticalGrid = (a0.o_2) obj;
+        yb.j_2.e($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+        VodUiState vodUiState = this.state;
+        List playlists = vodUiState.playlists;
+        boolean isLoadingCategories = vodUiState.isLoadingCategories;
+        boolean isLoadingSearchCatalog = vodUiState.isLoadingSearchCatalog;
+        // An empty playlist list adds the title empty state but does not return. The category and
+        // section slots below are still appended after it.
+        if (playlists.isEmpty()) {
+            VodGridItems.ThemedSurface($this$LazyVerticalGrid, new z0.d_2(1933736291, new EmptyStateContent(this.title, 6), true));
+        }
+        VodGridItems.ThemedSurface($this$LazyVerticalGrid, new z0.d_2(-1089899490, new DialogContentComposable(vodUiState, 3, this.onSectionClick), true));
+        // The categories row is also added while categories are loading, even with an empty list,
+        // so the row is present while the list is still empty.
+        if (!vodUiState.categories.isEmpty() || isLoadingCategories) {
+            VodGridItems.ThemedSurface($this$LazyVerticalGrid, new z0.d_2(-208284148, new ScreenContent(vodUiState, this.itemMenu, this.onItemAction, 2), true));
+        }
+        // All section rows (section list, leading and trailing rows, section items and cards)
+        // depend on showSections. With it false, only the body block at the end can add items.
+        if (this.showSections && !this.sections.isEmpty()) {
+            VodGridItems.ThemedSurface($this$LazyVerticalGrid, new z0.d_2(-184048341, new ComposeActionLambda(this.sections, this.sectionIndexMap, this.onSectionHeader, this.onMoreClick, 7), true));
+        }
+        if (this.showSections && this.leadingItem != null) {
+            VodGridItems.ThemedSurface($this$LazyVerticalGrid, new z0.d_2(-159812534, new MediaRowContent(0, this.listItems, this.onPlayClick, this.onDeleteClick, this.onMoreClick, this.scrollState, this.leadingItem, vodUiState), true));
+        }
+        if (this.showSections && this.trailingItem != null) {
+            VodGridItems.ThemedSurface($this$LazyVerticalGrid, new z0.d_2(-135576727, new MediaRowContent(1, this.listItems, this.onPlayClick, this.onDeleteClick, this.onMoreClick, this.scrollState, this.trailingItem, vodUiState), true));
+        }
+        if (this.showSections && !this.sectionItems.isEmpty()) {
+            VodGridItems.ThemedSurface($this$LazyVerticalGrid, new z0.d_2(-111340920, new ScreenContent(this.sectionItems, this.sectionIndexMap, this.onSectionHeader, 3), true));
+        }
+        if (this.showSections && this.showCards) {
+            int index = 0;
+            Iterator<VodHomeRow> it = vodUiState.homeRows.iterator();
+            while (it.hasNext()) {
+                VodHomeRow homeRow = it.next();
+                int rowIndex = index + 1;
+                // The index goes negative only after int overflow past Integer.MAX_VALUE. In that
+                // case the loop stops with a NullPointerException instead of passing a negative
+                // row index.
+                if (index < 0) {
+                    kb.o_2.i0();
+                    throw null;
+                }
+                // Adds one item per home row, passing its zero-based position. Three home rows
+                // give indexes 0, 1 and 2.
+                VodGridItems.ThemedSurface($this$LazyVerticalGrid, new z0.d_2(-1430231904, new SeriesScreenLambda(index, this.listItems, this.onMoveClick, this.onLongClick, this.onMoreClick, this.scrollState, homeRow, vodUiState), true));
+                index = rowIndex;
+            }
+        }
+        // This is the only place the search-catalog loading slot is added. The empty branch in the
+        // chain below relies on it to avoid a second copy.
+        if (this.showSections && !this.showCards && isLoadingSearchCatalog) {
+            VodGridItems.ThemedSurface($this$LazyVerticalGrid, ButtonSlots.subtitleSlot);
+        }
+        // The body is skipped only when sections and cards are both shown. Branch order sets
+        // precedence: the selecting-create slot, search loading, item loading (not while
+        // selecting), error, category loading, then the empty-state variants, and finally the
+        // lists.
+        if (!this.showSections || !this.showCards) {
+            if (this.isSelecting && (isLoadingSearchCatalog || this.hasFilter) && this.allowCreate) {
+                VodGridItems.ThemedSurface($this$LazyVerticalGrid, ButtonSlots.bodySlot);
+            } else if (this.showSections && isLoadingSearchCatalog) {
+                // The search catalog loading slot was already added above.
+            } else if (vodUiState.isLoadingItems && !this.isSelecting) {
+                VodGridItems.ThemedSurface($this$LazyVerticalGrid, ButtonSlots.actionSlot);
+            } else if (vodUiState.error != null) {
+                VodGridItems.ThemedSurface($this$LazyVerticalGrid, new z0.d_2(-1079678624, new ComposeContent(2, vodUiState), true));
+            } else if (isLoadingCategories) {
+                VodGridItems.ThemedSurface($this$LazyVerticalGrid, ButtonSlots.dividerSlot);
+            } else if (this.showHeader && this.headerItems.isEmpty()) {
+                VodGridItems.ThemedSurface($this$LazyVerticalGrid, new z0.d_2(438370786, new EmptyStateContent(this.subtitle, 3), true));
+            } else if (this.showFooter && this.headerItems.isEmpty() && this.footerItems.isEmpty()) {
+                VodGridItems.ThemedSurface($this$LazyVerticalGrid, new z0.d_2(-950088157, new EmptyStateContent(this.subtitle, 4), true));
+            } else if (!this.showHeader && !this.showFooter && this.footerItems.isEmpty()) {
+                VodGridItems.ThemedSurface($this$LazyVerticalGrid, new z0.d_2(1956420196, new EmptyStateContent(this.subtitle, 5), true));
+            } else {
+                // The section title goes first so it sits above the header and footer lists
+                // appended after it.
+                VodGridItems.ThemedSurface($this$LazyVerticalGrid, new z0.d_2(1411496573, new SectionTitleContent(this.emptyTitle, this.emptyBody, this.emptyActionLabel, this.retryLabel, this.isSelecting, this.showFooter, this.showHeader), true));
+                // Header items are listed whenever showHeader or showFooter is set. With
+                // showFooter but not showHeader, both lists appear, with the header list first.
+                if (this.showHeader || this.showFooter) {
+                    List header = this.headerItems;
+                    selector = new SelectorMapper(9);
+                    int size = header.size();
+                    SportsIndexedAction key = new SportsIndexedAction(selector, header, 16);
+                    ListGetLambda contentType = new ListGetLambda(29, header);
+                    // The size, key and content-type values are all built from the same header
+                    // list so they stay index-aligned. Header items get onMoveClick.
+                    $this$LazyVerticalGrid.n(size, key, null, contentType, new z0.d_2(699646206, new MediaItemContent(header, this.listItems, vodUiState, this.scrollState, this.onMoreClick, this.onMoveClick, 1), true));
+                }
+                // Footer items are listed only when showHeader is off, and they get onLongClick
+                // instead of onMoveClick.
+                if (!this.showHeader) {
+                    List footer = this.footerItems;
+                    selector = new SelectorMapper(10);
+                    int size = footer.size();
+                    SportsIndexedAction key2 = new SportsIndexedAction(selector, footer, 17);
+                    ListItemAccessor contentType2 = new ListItemAccessor(0, footer);
+                    $this$LazyVerticalGrid.n(size, key2, null, contentType2, new z0.d_2(699646206, new MediaItemContent(footer, this.listItems, vodUiState, this.scrollState, this.onMoreClick, this.onLongClick, 0), true));
+                }
+            }
+        }
+        return jb.a0_2.a;
+    }
+}

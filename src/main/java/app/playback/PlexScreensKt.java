@@ -1,0 +1,805 @@
+/*
+ * Composable Plex screens, driven from HomeScreen, which takes a PlexSignInViewModel and a
+ * BrowseViewModel from the current ViewModelStoreOwner. It picks what to draw from three things:
+ * the linked server list, a remembered managingServers flag and the currentTab state. With no
+ * servers, or while servers are being managed, it shows HomeUserPicker wired to the sign-in view
+ * model's methods. Otherwise the HOME tab shows LibrarySections, VIDEOS hands off to
+ * SourcesScreen, and any other tab shows MediaLibraryScreen for music or photos. Section buttons
+ * and back actions are NavigateToSectionAction objects bound to the sign-in view model, and
+ * setCurrentTab writes the tab that HomeScreen reads. Every screen works the same way: build a
+ * mask of changed parameters, skip when nothing changed, remember focus requesters and callbacks
+ * across recompositions, and leave a restart lambda behind.
+ */
+package app.playback;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+import app.playlist.BackgroundWork;
+import app.plex.PlexLibraryKind;
+import app.plex.PlexMediaItem;
+import app.sources.SourceType;
+import app.sports.ui.ActionDispatcher2;
+import app.sports.ui.ActionRunner;
+import app.sports.ui.ContentLambda2;
+import app.sports.ui.DeferredCallLambda;
+import app.sports.ui.ScreenActions;
+import app.sports.ui.StateResetAction;
+import app.sports.ui.StateSetterLambda;
+import app.sports.ui.SuspendActionLambda;
+import app.sports.ui.SwitchableComposeLambda;
+import app.theme.DimensionProvider;
+import app.ui.buttons.FocusableButtonKt;
+import app.ui.components.UiHelpers;
+
+/**
+ * Abstract, so it serves only as a holder for static composables and constants.
+ */
+public abstract class PlexScreensKt {
+    public static final int stable;
+    /**
+     * Color of the "Plex" heading in LibrarySections, computed once when the class loads.
+     */
+    public static final long sectionColor;
+
+    static {
+        stable = 0;
+        sectionColor = k1.i0_2.d(4293238797L);
+    }
+
+    /**
+     * Shows the sign-in and home-user/PIN picker for one connection state; the rendered content
+     * goes through ScreenContentLambda2, and the back handler switches between cancelling sign-in
+     * and leaving.
+     */
+    public static final void HomeUserPicker(PlexConnectState state, bc.a_2 onStartSignIn, bc.a_2 onCancelSignIn,
+            bc.d_2 onSelectUser, bc.d_2 onUpdatePin, bc.a_2 onBack, r0.n_2 composer, int changed) {
+        composer.e0(1287904110);
+        // Each parameter gets its own field in dirty: the higher value when composer.h reports it
+        // differs from the last composition, the lower value otherwise. The caller's changed bits
+        // are ORed in but never used to skip a comparison.
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onStartSignIn) ? 32 : 16)
+                | (composer.h(onCancelSignIn) ? 256 : 128) | (composer.h(onSelectUser) ? 2048 : 1024)
+                | (composer.h(onUpdatePin) ? 16384 : 8192);
+        // Skip check: with changed = 0 and no parameter differing, dirty is
+        // 2|16|128|1024|8192|65536 = 74898, which the mask 0x12493 keeps intact, so the body is
+        // skipped when composer.D() also agrees. onBack's field is folded in only here, and any
+        // differing argument breaks the equality.
+        if (((dirty | (composer.h(onBack) ? 131072 : 65536)) & 0x12493) == 74898 && composer.D()) {
+            composer.W();
+        } else {
+            composer.c0(1916339008);
+            // composer.O returns the remembered value, or the empty sentinel r0.k_2.a on the first
+            // composition, when a new focus requester is made; the same requester then lives as
+            // long as the screen.
+            Object remembered = composer.O();
+            r0.q0_2 empty = r0.k_2.a;
+            i1.s_2 pinFocusRequester = (i1.s_2) (remembered == empty ? a0.e0_2.m(composer) : remembered);
+            composer.p(false);
+            // Back leaves the screen only when no sign-in is in progress
+            q7.s_2.c(0, 3, (state.code == null && state.homeUsers.isEmpty() ? 0 : 1) != 0 ? onCancelSignIn : onBack,
+                    composer, false);
+            String code = state.code;
+            Boolean loading = state.loading;
+            composer.c0(1916357683);
+            Object focusEffect = composer.O();
+            // The focus request is built once and stored with n0, so later recompositions reuse
+            // the same object instead of allocating a new one.
+            if (focusEffect == empty) {
+                focusEffect = new DialogAction(3, pinFocusRequester, null);
+                composer.n0(focusEffect);
+            }
+            bc.f_2 requestFocus = (bc.f_2) focusEffect;
+            composer.p(false);
+            // r0.b_2.h receives the stored focus request together with state.code and
+            // state.loading, tying the PIN focus step to those two values.
+            r0.b_2.h(code, loading, requestFocus, composer);
+            z0.d_2 placeholderContent = PlexScreensSingletons.placeholderContent;
+            // All the callbacks and the shared pin focus requester are captured by
+            // ScreenContentLambda2, which the container renders as its content.
+            UiHelpers.ScreenContainer(0.0F, z0.i_2.e(840255198, new ScreenContentLambda2(state, onUpdatePin,
+                    onStartSignIn, pinFocusRequester, onBack, onCancelSignIn, onSelectUser), composer), composer, 25014);
+        }
+        // Runs on both the skip path and the compose path: a restart scope, when present, gets a
+        // HomeUserPickerRestart holding the same arguments and the caller's original changed
+        // value, not the computed dirty mask.
+        r0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new HomeUserPickerRestart(state, onStartSignIn, onCancelSignIn, onSelectUser, onUpdatePin,
+                    onBack, changed);
+        }
+    }
+
+    /**
+     * Shows the Plex heading and three buttons for movies, music and photos; focus starts on the
+     * movies button and Back invokes onBack.
+     */
+    public static final void LibrarySections(NavigateToSectionAction moviesSection,
+            NavigateToSectionAction musicSection, NavigateToSectionAction photosSection, bc.a_2 onBack,
+            r0.n_2 composer, int changed) {
+        composer.e0(2106129819);
+        int dirty;
+        // Unlike HomeUserPicker, a parameter is compared with composer.h only when its field in
+        // changed is zero. A caller that already knows the answer skips the check, such as
+        // HomeScreen passing 3072 for onBack.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(moviesSection) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(musicSection) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(photosSection) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onBack) ? 2048 : 1024;
+        }
+        // 1170 is 2|16|128|1024, the unchanged value of all four fields; with bit 0 clear and
+        // composer.D() true, the body is skipped.
+        if ((dirty & 0x493) == 1170 && composer.D()) {
+            composer.W();
+        } else {
+            composer.c0(1353313391);
+            Object remembered = composer.O();
+            r0.q0_2 empty = r0.k_2.a;
+            i1.s_2 moviesFocusRequester = (i1.s_2) (remembered == empty ? a0.e0_2.m(composer) : remembered);
+            composer.p(false);
+            // shifted realigns later fields for the calls below: onBack's bits 0x1c00 become
+            // 0x380, the third-parameter slot of the back-handler call, and photosSection's 0x380
+            // become 0x70 for the Photos button.
+            int shifted = dirty >> 3;
+            q7.s_2.c(shifted & 0x380, 3, onBack, composer, false);
+            composer.c0(1353316290);
+            Object focusEffect = composer.O();
+            if (focusEffect == empty) {
+                // The initial focus request targets moviesFocusRequester, which only the first
+                // button carries, so focus lands on "Movies, Shows & Videos".
+                focusEffect = new DialogAction(4, moviesFocusRequester, null);
+                composer.n0(focusEffect);
+            }
+            bc.f_2 requestFocus = (bc.f_2) focusEffect;
+            composer.p(false);
+            r0.b_2.g(requestFocus, nb.z_2.a, composer);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            r0.j2_2 localColors = o0.x_2.a;
+            // The column fills the screen, paints the background from the local color scheme's
+            // field n, then applies screenPadding inside it.
+            d1.r_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillMaxSize,
+                    ((o0.v_2) composer.j(localColors)).n, k1.i0_2.a), DimensionProvider.screenPadding);
+            x.g0_2 defaultArrangement = x.h_2.a;
+            // Children are spaced by contentSpacing and aligned with d1.c_2.z.
+            x.s_2 columnPolicy = x.r_2.a(x.h_2.g(DimensionProvider.contentSpacing), d1.c_2.z, composer, 6);
+            int keyHash = composer.P;
+            r0.h1_2 localMap = composer.l();
+            d1.r_2 materialized = d1.a_2.c(modifier, composer);
+            b2.e_2 constructor = b2.f_2.b;
+            // Node emission: g0 opens the node, k creates it with constructor when composer.O is
+            // set, and q0 reuses the existing node otherwise. The C calls then write the measure
+            // policy, local map and modifier into it. The key hash is written only for a new node
+            // or when the stored value differs, and p(true) at the end closes the node.
+            composer.g0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(b2.f_2.f, columnPolicy, composer);
+            r0.b_2.C(b2.f_2.e, localMap, composer);
+            b2.d_2 setKeyHash = b2.f_2.g;
+            if (composer.O || !cc.k_2.a(composer.O(), keyHash)) {
+                h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
+            }
+            r0.b_2.C(b2.f_2.d, materialized, composer);
+            m2.p0_2 titleStyle = ((o0.m2_2) composer.j(o0.n2_2.a)).c;
+            q2.y_2 titleWeight = q2.y_2.w;
+            o0.j2_2.b("Plex", null, sectionColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    titleStyle, composer, 196998, 0, 65498);
+            o0.j2_2.b("Personal media from your connected Plex servers", null,
+                    ((o0.v_2) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 6, 0, 131066);
+            float buttonWidth = 360;
+            d1.o_2 baseModifier = d1.o_2.a;
+            // dirty << 3 & 0x70 moves moviesSection's change bits from 0x0e into the button's
+            // second-parameter slot, so the button knows whether its click action changed. Music
+            // uses dirty & 0x70 directly because musicSection already sits there.
+            FocusableButtonKt.FocusableButton("Movies, Shows & Videos", moviesSection,
+                    androidx.compose.foundation.layout.d_2.q(baseModifier, buttonWidth), false, false,
+                    moviesFocusRequester, composer, dirty << 3 & 0x70 | 0x30186, 24);
+            FocusableButtonKt.FocusableButton("Music", musicSection,
+                    androidx.compose.foundation.layout.d_2.q(baseModifier, buttonWidth), false, false, null,
+                    composer, dirty & 0x70 | 0x186, 56);
+            FocusableButtonKt.FocusableButton("Photos", photosSection,
+                    androidx.compose.foundation.layout.d_2.q(baseModifier, buttonWidth), false, false, null,
+                    composer, shifted & 0x70 | 0x186, 56);
+            // Closes the column node opened before the heading.
+            composer.p(true);
+        }
+        r0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DeferredCallLambda(moviesSection, musicSection, photosSection, onBack, changed);
+        }
+    }
+
+    /**
+     * Shows a grid for a Plex music or photo library, loads it through AccountsViewModel whenever
+     * kind changes, and overlays a full-screen image with a Back button while an item is open.
+     */
+    public static final void MediaLibraryScreen(PlexLibraryKind kind, bc.d_2 onSelect,
+            NavigateToSectionAction navigation, AccountsViewModel viewModelParam, r0.n_2 composer, int changed) {
+        composer.e0(-2086602349);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(kind) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onSelect) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(navigation) ? 256 : 128;
+        }
+        // The view model field is never compared; when the caller leaves it clear, 0x400 marks it
+        // unchanged so the 1170 skip check can still pass.
+        int dirtyWithDefaults = (changed & 0xc00) == 0 ? dirty | 0x400 : dirty;
+        AccountsViewModel viewModel;
+        if ((dirtyWithDefaults & 0x493) == 1170 && composer.D()) {
+            composer.W();
+            viewModel = viewModelParam;
+        } else {
+            composer.Y();
+            int flags;
+            // The passed view model is used only when bit 0 of changed is set and composer.B() is
+            // false. Otherwise it is fetched from the current ViewModelStoreOwner, so HomeScreen's
+            // null argument is always replaced.
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.W();
+                flags = dirtyWithDefaults & ~0x1c00;
+                viewModel = viewModelParam;
+            } else {
+                composer.d0(1890788296);
+                androidx.lifecycle.a1_2 owner = g4.b_2.a(composer);
+                // Without an owner there is nowhere to scope the view model, so composition fails
+                // with this exception.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ib.f_2 factory = p7.d0_2.i(owner, composer);
+                composer.d0(1729797275);
+                // Creation extras come from the owner when it implements androidx.lifecycle.j_2;
+                // otherwise the default f4.a_2.c is used.
+                androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
+                        ? ((c.m_2) (androidx.lifecycle.j_2) owner).f() : f4.a_2.c;
+                androidx.lifecycle.w0_2 created = o7.a_2.K(AccountsViewModel.class, owner, null, factory, extras,
+                        composer);
+                composer.p(false);
+                composer.p(false);
+                viewModel = (AccountsViewModel) created;
+                // flags drops the view model field (0x1c00), so the later checks look only at
+                // kind, onSelect and navigation.
+                flags = dirtyWithDefaults & ~0x1c00;
+            }
+            composer.q();
+            // uiState follows viewModel.uiState; reading its value below makes this screen
+            // recompose when the library data changes.
+            r0.w0_2 uiState = nd.l_2.T(viewModel.uiState, composer);
+            composer.c0(1989684090);
+            Object remembered = composer.O();
+            r0.q0_2 empty = r0.k_2.a;
+            i1.s_2 itemFocusRequester = (i1.s_2) (remembered == empty ? a0.e0_2.m(composer) : remembered);
+            Object rememberedBack = h9.x_2.t(1989685882, composer, false);
+            i1.s_2 backFocusRequester = (i1.s_2) (rememberedBack == empty ? a0.e0_2.m(composer) : rememberedBack);
+            // selectedItem holds the opened item and starts as null. It is shared by the back
+            // action, the focus effect, the grid content, the focus-change lambda and the close
+            // button.
+            Object rememberedSelection = h9.x_2.t(1989687534, composer, false);
+            if (rememberedSelection == empty) {
+                rememberedSelection = r0.b_2.w(null);
+                composer.n0(rememberedSelection);
+            }
+            r0.w0_2 selectedItem = (r0.w0_2) rememberedSelection;
+            composer.p(false);
+            composer.c0(1989690006);
+            // (flags & 0x380) reads 256 when composer.h found that navigation changed; the back
+            // action is then rebuilt around the new object, and otherwise the stored one is
+            // reused.
+            int navigationChanged = (flags & 0x380) == 256 ? 1 : 0;
+            Object rememberedBackAction = composer.O();
+            if (navigationChanged != 0 || rememberedBackAction == empty) {
+                rememberedBackAction = new ActionRunner(navigation, 6, selectedItem);
+                composer.n0(rememberedBackAction);
+            }
+            bc.a_2 onBackPressed = (bc.a_2) rememberedBackAction;
+            composer.p(false);
+            q7.s_2.c(0, 3, onBackPressed, composer, false);
+            composer.c0(1989692673);
+            // The load work is rebuilt when kind's field reads 4, meaning composer.f reported a
+            // new kind, or when the view model instance differs. It is handed to r0.b_2.g with
+            // kind as the second argument.
+            boolean loadChanged = (flags & 0xe) == 4 | composer.h(viewModel);
+            Object rememberedLoad = composer.O();
+            if (loadChanged || rememberedLoad == empty) {
+                rememberedLoad = new BackgroundWork(viewModel, kind, null, 2);
+                composer.n0(rememberedLoad);
+            }
+            bc.f_2 loadLibrary = (bc.f_2) rememberedLoad;
+            composer.p(false);
+            r0.b_2.g(loadLibrary, kind, composer);
+            // The item count and the current selection, along with kind, go to r0.b_2.i with the
+            // selection effect, which is given both focus requesters and the uiState.
+            Integer itemCount = ((PlexLibraryData) uiState.getValue()).items.size();
+            PlexMediaItem selected = (PlexMediaItem) selectedItem.getValue();
+            composer.c0(1989695835);
+            boolean stateChanged = composer.f(uiState);
+            Object rememberedFocus = composer.O();
+            if (stateChanged || rememberedFocus == empty) {
+                rememberedFocus = new ItemSelectionEffect(selectedItem, uiState, itemFocusRequester,
+                        backFocusRequester, null);
+                composer.n0(rememberedFocus);
+            }
+            bc.f_2 focusOnSelection = (bc.f_2) rememberedFocus;
+            composer.p(false);
+            r0.b_2.i(kind, itemCount, selected, focusOnSelection, composer);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            r0.j2_2 localColors = o0.x_2.a;
+            long background = ((o0.v_2) composer.j(localColors)).n;
+            a2.d_2 rectangle = k1.i0_2.a;
+            // The outer box fills the screen with the theme background; the content column and the
+            // overlay are both its children.
+            d1.r_2 boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
+            d1.j_2 topStart = d1.c_2.n;
+            z1.g0_2 boxPolicy = x.m_2.d(topStart, false);
+            int keyHash = composer.P;
+            r0.h1_2 localMap = composer.l();
+            d1.r_2 materialized = d1.a_2.c(boxModifier, composer);
+            b2.e_2 constructor = b2.f_2.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            r0.b_2.C(setMeasurePolicy, boxPolicy, composer);
+            b2.d_2 setLocalMap = b2.f_2.e;
+            r0.b_2.C(setLocalMap, localMap, composer);
+            b2.d_2 setKeyHash = b2.f_2.g;
+            if (composer.O || !cc.k_2.a(composer.O(), keyHash)) {
+                h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
+            }
+            b2.d_2 setModifier = b2.f_2.d;
+            r0.b_2.C(setModifier, materialized, composer);
+            composer.c0(-133198468);
+            Object rememberedFocusChange = composer.O();
+            if (rememberedFocusChange == empty) {
+                // The focus-changed callback is built once around selectedItem and attached to the
+                // column below.
+                rememberedFocusChange = new StateSetterLambda(selectedItem, 19);
+                composer.n0(rememberedFocusChange);
+            }
+            bc.d_2 onFocusChanged = (bc.d_2) rememberedFocusChange;
+            composer.p(false);
+            d1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.ui.focus.a_2.a(fillMaxSize, onFocusChanged), DimensionProvider.screenPadding);
+            x.g0_2 defaultArrangement = x.h_2.a;
+            x.s_2 columnPolicy = x.r_2.a(x.h_2.g(DimensionProvider.contentSpacing), d1.c_2.z, composer, 6);
+            int columnKeyHash = composer.P;
+            r0.h1_2 columnLocalMap = composer.l();
+            d1.r_2 columnMaterialized = d1.a_2.c(columnModifier, composer);
+            composer.g0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
+            r0.b_2.C(setLocalMap, columnLocalMap, composer);
+            if (composer.O || !cc.k_2.a(composer.O(), columnKeyHash)) {
+                h9.x_2.C(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            r0.b_2.C(setModifier, columnMaterialized, composer);
+            // Any kind other than MUSIC, PHOTO included, gets the "Plex Photos" title.
+            String title = kind == PlexLibraryKind.MUSIC ? "Plex Music" : "Plex Photos";
+            r0.j2_2 localTypography = o0.n2_2.a;
+            o0.j2_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((o0.m2_2) composer.j(localTypography)).e, composer, 0, 0, 65534);
+            String error = ((PlexLibraryData) uiState.getValue()).error;
+            composer.c0(1274669684);
+            // The error line is drawn in the theme's color w whenever the state carries an error,
+            // even if items are present too.
+            if (error != null) {
+                o0.j2_2.b(error, null, ((o0.v_2) composer.j(localColors)).w, 0L, null, null, 0L, null, 0L, 0, false,
+                        0, 0, null, null, composer, 0, 0, 131066);
+            }
+            // A progress indicator is shown while loading is true.
+            if (((PlexLibraryData) ua.b_2.v(composer, false, 1274671913, uiState)).loading) {
+                o0.q1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+            }
+            // The empty message appears only after loading finishes with no items. With an error
+            // it tells the user to press Back; otherwise it says the library is empty.
+            // itemFocusRequester is attached to the message, which gives focus a target when the
+            // grid has no cells.
+            if (!((PlexLibraryData) ua.b_2.v(composer, false, 1274680644, uiState)).loading
+                    && ((PlexLibraryData) uiState.getValue()).items.isEmpty()) {
+                String message = ((PlexLibraryData) uiState.getValue()).error != null
+                        ? "Couldn't load this library. Press Back to return to Plex." : "This Plex library is empty.";
+                m2.p0_2 messageStyle = ((o0.m2_2) composer.j(localTypography)).j;
+                long messageColor = ((o0.v_2) composer.j(localColors)).s;
+                o0.j2_2.b(message,
+                        androidx.compose.foundation.a_2.j(
+                                androidx.compose.ui.focus.a_2.b(d1.o_2.a, itemFocusRequester), false, 3),
+                        messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0,
+                        65528);
+            }
+            composer.p(false);
+            a0.b_2 columns = new a0.b_2(180);
+            float gridSpacing = DimensionProvider.gridSpacing;
+            x.d_2 verticalSpacing = x.h_2.g(gridSpacing);
+            x.d_2 horizontalSpacing = x.h_2.g(gridSpacing);
+            composer.c0(1274705234);
+            // The grid content is rebuilt when uiState changes or when onSelect's field reads 32.
+            // HomeScreen passes changed = 48, so that field reads 48 & 0x70 = 48, never 32, and
+            // only uiState triggers a rebuild on that path.
+            boolean gridChanged = composer.f(uiState) | (flags & 0x70) == 32;
+            Object rememberedGrid = composer.O();
+            if (gridChanged || rememberedGrid == empty) {
+                rememberedGrid = new ContentLambda2(uiState, onSelect, itemFocusRequester, selectedItem);
+                composer.n0(rememberedGrid);
+            }
+            bc.d_2 gridContent = (bc.d_2) rememberedGrid;
+            composer.p(false);
+            // Vertical and horizontal spacing both use gridSpacing; the column setting is an
+            // a0.b_2 built with 180.
+            a.a_2.d(columns, null, null, null, verticalSpacing, horizontalSpacing, null, false, null, gridContent,
+                    composer, 1769472, 926);
+            composer.p(true);
+            // Full-screen viewer for the opened item
+            PlexMediaItem openedItem = (PlexMediaItem) selectedItem.getValue();
+            composer.c0(-133103559);
+            // The overlay is emitted after the column inside the same outer box, so it is drawn
+            // over the grid while the grid stays in composition underneath; its background is
+            // k1.s_2.b.
+            if (openedItem != null) {
+                d1.r_2 overlayModifier = androidx.compose.foundation.a_2.b(fillMaxSize, k1.s_2.b, rectangle);
+                z1.g0_2 overlayPolicy = x.m_2.d(d1.c_2.r, false);
+                int overlayKeyHash = composer.P;
+                r0.h1_2 overlayLocalMap = composer.l();
+                d1.r_2 overlayMaterialized = d1.a_2.c(overlayModifier, composer);
+                composer.g0();
+                if (composer.O) {
+                    composer.k(constructor);
+                } else {
+                    composer.q0();
+                }
+                r0.b_2.C(setMeasurePolicy, overlayPolicy, composer);
+                r0.b_2.C(setLocalMap, overlayLocalMap, composer);
+                if (composer.O || !cc.k_2.a(composer.O(), overlayKeyHash)) {
+                    h9.x_2.C(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
+                }
+                r0.b_2.C(setModifier, overlayMaterialized, composer);
+                // The image fills the overlay, with imageUrl as its source and the item title as
+                // its second argument.
+                d8.o_2.b(openedItem.imageUrl, openedItem.title, fillMaxSize, null, null, z1.h_2.b, composer,
+                        1573248, 4024);
+                d1.r_2 backModifier = androidx.compose.foundation.layout.a_2.j(
+                        androidx.compose.foundation.layout.b_2.a.a(topStart), DimensionProvider.edgePadding);
+                composer.c0(-875653970);
+                Object rememberedClose = composer.O();
+                if (rememberedClose == empty) {
+                    // The close action is built once around selectedItem; the Back button also
+                    // carries backFocusRequester, the same requester the selection effect
+                    // receives.
+                    rememberedClose = new StateResetAction(selectedItem, 5);
+                    composer.n0(rememberedClose);
+                }
+                bc.a_2 onClose = (bc.a_2) rememberedClose;
+                composer.p(false);
+                FocusableButtonKt.FocusableButton("Back", onClose, backModifier, false, false, backFocusRequester,
+                        composer, 199734, 16);
+                composer.p(true);
+            }
+            // Closes the overlay group, then the outer box node.
+            composer.p(false);
+            composer.p(true);
+        }
+        r0.m1_2 scope = composer.u();
+        if (scope != null) {
+            // The restart lambda receives the resolved viewModel rather than the viewModelParam
+            // argument.
+            scope.d = new DeferredCallLambda(kind, onSelect, navigation, viewModel, changed, 2);
+        }
+    }
+
+    /**
+     * Entry screen for Plex: it first chooses between sign-in and browsing from the linked
+     * servers, then between sections, videos and media libraries from the current tab.
+     */
+    public static final void HomeScreen(bc.d_2 onPlay, bc.a_2 onBack, bc.d_2 onItemSelect,
+            PlexSignInViewModel signInViewModelParam, BrowseViewModel browseViewModelParam, r0.n_2 composer,
+            int changed) {
+        d1.j_2 topStart = d1.c_2.n;
+        composer.e0(1521854001);
+        // Only onItemSelect is compared here; 0x2400 marks both view model fields unchanged, and
+        // onPlay and onBack are judged only by the caller's bits. With changed = 0, dirty & 0x2493
+        // is 128|0x2400 = 9344 rather than 9362, so the body never skips unless the caller sets
+        // bits 2 and 16.
+        int dirty = changed | (composer.h(onItemSelect) ? 256 : 128) | 0x2400;
+        PlexSignInViewModel signInViewModel;
+        BrowseViewModel browseViewModel;
+        if ((dirty & 0x2493) == 9362 && composer.D()) {
+            composer.W();
+            signInViewModel = signInViewModelParam;
+            browseViewModel = browseViewModelParam;
+        } else {
+            composer.Y();
+            int flags;
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.W();
+                flags = dirty & ~0xfc00;
+                signInViewModel = signInViewModelParam;
+                browseViewModel = browseViewModelParam;
+            } else {
+                // Both view models are resolved the same way, each from the current
+                // ViewModelStoreOwner, and IllegalStateException is thrown if none is provided.
+                composer.d0(1890788296);
+                androidx.lifecycle.a1_2 owner = g4.b_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ib.f_2 factory = p7.d0_2.i(owner, composer);
+                composer.d0(1729797275);
+                androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
+                        ? ((c.m_2) (androidx.lifecycle.j_2) owner).f() : f4.a_2.c;
+                androidx.lifecycle.w0_2 createdSignIn = o7.a_2.K(PlexSignInViewModel.class, owner, null, factory,
+                        extras, composer);
+                composer.p(false);
+                composer.p(false);
+                signInViewModel = (PlexSignInViewModel) createdSignIn;
+                composer.d0(1890788296);
+                androidx.lifecycle.a1_2 browseOwner = g4.b_2.a(composer);
+                if (browseOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ib.f_2 browseFactory = p7.d0_2.i(browseOwner, composer);
+                composer.d0(1729797275);
+                androidx.lifecycle.p_2 browseExtras = browseOwner instanceof androidx.lifecycle.j_2
+                        ? ((c.m_2) (androidx.lifecycle.j_2) browseOwner).f() : f4.a_2.c;
+                androidx.lifecycle.w0_2 createdBrowse = o7.a_2.K(BrowseViewModel.class, browseOwner, null,
+                        browseFactory, browseExtras, composer);
+                composer.p(false);
+                composer.p(false);
+                browseViewModel = (BrowseViewModel) createdBrowse;
+                // flags drops both view model fields (0xfc00), leaving the caller's bits and
+                // onItemSelect's field.
+                flags = dirty & ~0xfc00;
+            }
+            composer.q();
+            // servers and connectState are collected as state while currentTab is read directly;
+            // all three decide which branch below is composed.
+            qc.s0_2 servers = signInViewModel.servers;
+            r0.e1_2 currentTab = signInViewModel.currentTab;
+            r0.i2_2 serversState = nd.l_2.T(servers, composer);
+            r0.w0_2 connectState = nd.l_2.T(signInViewModel.connectState, composer);
+            composer.c0(-710537032);
+            Object remembered = composer.O();
+            r0.q0_2 empty = r0.k_2.a;
+            if (remembered == empty) {
+                // managingServers starts false and is remembered for the screen's lifetime; while
+                // it is true, the sign-in flow is shown even when servers exist.
+                remembered = r0.b_2.w(Boolean.FALSE);
+                composer.n0(remembered);
+            }
+            r0.w0_2 managingServers = (r0.w0_2) remembered;
+            composer.p(false);
+            Integer connectionCount = ((PlexConnectState) connectState.getValue()).connectionCount;
+            composer.c0(-710530634);
+            boolean stateChanged = composer.f(connectState);
+            Object rememberedEffect = composer.O();
+            if (stateChanged || rememberedEffect == empty) {
+                // ScreenEffect is rebuilt when connectState changes, is given connectState and
+                // managingServers, and is passed to r0.b_2.g with connectionCount.
+                rememberedEffect = new ScreenEffect(connectState, managingServers, null, 0);
+                composer.n0(rememberedEffect);
+            }
+            bc.f_2 onConnectionChanged = (bc.f_2) rememberedEffect;
+            composer.p(false);
+            r0.b_2.g(onConnectionChanged, connectionCount, composer);
+            r0.i2_2 loadingState = nd.l_2.T(browseViewModel.loading, composer);
+            // Browsing needs at least one server and managingServers set to false; an empty list
+            // or an active manage flow falls through to the sign-in branch.
+            if (!((List) serversState.getValue()).isEmpty() && !(Boolean) managingServers.getValue()) {
+                if ((HomeTab) currentTab.getValue() == HomeTab.HOME) {
+                    composer.c0(-550786743);
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    z1.g0_2 boxPolicy = x.m_2.d(topStart, false);
+                    int keyHash = composer.P;
+                    r0.h1_2 localMap = composer.l();
+                    d1.r_2 materialized = d1.a_2.c(fillMaxSize, composer);
+                    b2.e_2 constructor = b2.f_2.b;
+                    composer.g0();
+                    if (composer.O) {
+                        composer.k(constructor);
+                    } else {
+                        composer.q0();
+                    }
+                    r0.b_2.C(b2.f_2.f, boxPolicy, composer);
+                    r0.b_2.C(b2.f_2.e, localMap, composer);
+                    b2.d_2 setKeyHash = b2.f_2.g;
+                    if (composer.O || !cc.k_2.a(composer.O(), keyHash)) {
+                        h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    r0.b_2.C(b2.f_2.d, materialized, composer);
+                    // Each section button is a NavigateToSectionAction on the sign-in view model,
+                    // numbered 0, 1 and 2 for movies, music and photos. 3072 fills onBack's field,
+                    // so LibrarySections does not compare it.
+                    LibrarySections(new NavigateToSectionAction(signInViewModel, 0),
+                            new NavigateToSectionAction(signInViewModel, 1),
+                            new NavigateToSectionAction(signInViewModel, 2), onBack, composer, 3072);
+                    // a.a_2.c is emitted after the sections inside the same box, fed the browse
+                    // view model's loading flag.
+                    a.a_2.c((Boolean) loadingState.getValue(), null, composer, 0);
+                    composer.p(true);
+                    composer.p(false);
+                } else if ((HomeTab) currentTab.getValue() == HomeTab.VIDEOS) {
+                    composer.c0(-550355688);
+                    // Back from the videos screen uses NavigateToSectionAction with 3. The
+                    // manage-servers action, an ActionRunner with 5 around managingServers, is
+                    // rebuilt only when the sign-in view model instance changes.
+                    NavigateToSectionAction backToSections = new NavigateToSectionAction(signInViewModel, 3);
+                    composer.c0(-710473317);
+                    boolean viewModelChanged = composer.h(signInViewModel);
+                    Object rememberedManage = composer.O();
+                    if (viewModelChanged || rememberedManage == empty) {
+                        rememberedManage = new ActionRunner(signInViewModel, 5, managingServers);
+                        composer.n0(rememberedManage);
+                    }
+                    bc.a_2 onManageServers = (bc.a_2) rememberedManage;
+                    composer.p(false);
+                    // flags << 15 & 0x1c00000 moves onItemSelect's field from 0x380 to 0x1c00000
+                    // in the second changed word, forwarding whether that callback changed.
+                    SourcesScreenKt.SourcesScreen(ContentFilter.ALL, onPlay, backToSections, SourceType.PLEX, "Plex",
+                            "Movies & Videos", "Shows", "All", true, "Plex Server", "Refresh Servers",
+                            onManageServers, null, null, null, false, null, onItemSelect, browseViewModel, composer,
+                            920349750, flags << 15 & 0x1c00000 | 6, 126976);
+                    composer.p(false);
+                } else {
+                    composer.c0(-549600683);
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    z1.g0_2 boxPolicy = x.m_2.d(topStart, false);
+                    int keyHash = composer.P;
+                    r0.h1_2 localMap = composer.l();
+                    d1.r_2 materialized = d1.a_2.c(fillMaxSize, composer);
+                    b2.e_2 constructor = b2.f_2.b;
+                    composer.g0();
+                    if (composer.O) {
+                        composer.k(constructor);
+                    } else {
+                        composer.q0();
+                    }
+                    r0.b_2.C(b2.f_2.f, boxPolicy, composer);
+                    r0.b_2.C(b2.f_2.e, localMap, composer);
+                    b2.d_2 setKeyHash = b2.f_2.g;
+                    if (composer.O || !cc.k_2.a(composer.O(), keyHash)) {
+                        h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    r0.b_2.C(b2.f_2.d, materialized, composer);
+                    // Every tab that is neither HOME nor VIDEOS lands here: MUSIC opens the music
+                    // library and anything else opens the photo library. Back uses
+                    // NavigateToSectionAction with 4, and the null view model is replaced inside
+                    // MediaLibraryScreen.
+                    MediaLibraryScreen((HomeTab) currentTab.getValue() == HomeTab.MUSIC ? PlexLibraryKind.MUSIC
+                            : PlexLibraryKind.PHOTO, onPlay, new NavigateToSectionAction(signInViewModel, 4), null,
+                            composer, 48);
+                    a.a_2.c((Boolean) loadingState.getValue(), null, composer, 0);
+                    composer.p(true);
+                    composer.p(false);
+                }
+            } else {
+                // Sign-in flow while no server is linked or servers are being managed
+                composer.c0(-551386004);
+                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                z1.g0_2 boxPolicy = x.m_2.d(topStart, false);
+                int keyHash = composer.P;
+                r0.h1_2 localMap = composer.l();
+                d1.r_2 materialized = d1.a_2.c(fillMaxSize, composer);
+                b2.e_2 constructor = b2.f_2.b;
+                composer.g0();
+                if (composer.O) {
+                    composer.k(constructor);
+                } else {
+                    composer.q0();
+                }
+                r0.b_2.C(b2.f_2.f, boxPolicy, composer);
+                r0.b_2.C(b2.f_2.e, localMap, composer);
+                b2.d_2 setKeyHash = b2.f_2.g;
+                if (composer.O || !cc.k_2.a(composer.O(), keyHash)) {
+                    h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
+                }
+                r0.b_2.C(b2.f_2.d, materialized, composer);
+                // The sign-in callbacks are references to PlexSignInViewModel methods; each is
+                // remembered and rebuilt only when the view model instance changes.
+                PlexConnectState state = (PlexConnectState) connectState.getValue();
+                composer.c0(918853426);
+                boolean startChanged = composer.h(signInViewModel);
+                Object rememberedStart = composer.O();
+                if (startChanged || rememberedStart == empty) {
+                    rememberedStart = new ScreenActions(0, signInViewModel, PlexSignInViewModel.class, "startSignIn",
+                            "startSignIn()V", 0, 0, 17);
+                    composer.n0(rememberedStart);
+                }
+                cc.i_2 startSignInRef = (cc.i_2) rememberedStart;
+                composer.p(false);
+                bc.a_2 onStartSignIn = (bc.a_2) startSignInRef;
+                composer.c0(918855411);
+                boolean cancelChanged = composer.h(signInViewModel);
+                Object rememberedCancel = composer.O();
+                if (cancelChanged || rememberedCancel == empty) {
+                    rememberedCancel = new ScreenActions(0, signInViewModel, PlexSignInViewModel.class,
+                            "cancelSignIn", "cancelSignIn()V", 0, 0, 18);
+                    composer.n0(rememberedCancel);
+                }
+                cc.i_2 cancelSignInRef = (cc.i_2) rememberedCancel;
+                composer.p(false);
+                bc.a_2 onCancelSignIn = (bc.a_2) cancelSignInRef;
+                composer.c0(918857685);
+                boolean selectChanged = composer.h(signInViewModel);
+                Object rememberedSelect = composer.O();
+                if (selectChanged || rememberedSelect == empty) {
+                    rememberedSelect = new ActionDispatcher2(1, signInViewModel, PlexSignInViewModel.class,
+                            "selectHomeUser", "selectHomeUser(Lcom/ralvavo/tv/data/plex/PlexHomeUser;)V", 0, 0,
+                            15);
+                    composer.n0(rememberedSelect);
+                }
+                cc.i_2 selectHomeUserRef = (cc.i_2) rememberedSelect;
+                composer.p(false);
+                bc.d_2 onSelectUser = (bc.d_2) selectHomeUserRef;
+                composer.c0(918859988);
+                boolean pinChanged = composer.h(signInViewModel);
+                Object rememberedPin = composer.O();
+                if (pinChanged || rememberedPin == empty) {
+                    rememberedPin = new ActionDispatcher2(1, signInViewModel, PlexSignInViewModel.class,
+                            "updateHomePin", "updateHomePin(Ljava/lang/String;)V", 0, 0, 16);
+                    composer.n0(rememberedPin);
+                }
+                cc.i_2 updateHomePinRef = (cc.i_2) rememberedPin;
+                composer.p(false);
+                bc.d_2 onUpdatePin = (bc.d_2) updateHomePinRef;
+                composer.c0(918861999);
+                boolean serversChanged = composer.f(serversState);
+                Object rememberedBack = composer.O();
+                if (serversChanged || rememberedBack == empty) {
+                    // Back from sign-in is rebuilt when the server list changes; it captures
+                    // onBack, serversState and managingServers.
+                    rememberedBack = new SuspendActionLambda(onBack, serversState, managingServers, 3);
+                    composer.n0(rememberedBack);
+                }
+                bc.a_2 onSignInBack = (bc.a_2) rememberedBack;
+                composer.p(false);
+                // changed = 0 makes HomeUserPicker compare every argument itself.
+                HomeUserPicker(state, onStartSignIn, onCancelSignIn, onSelectUser, onUpdatePin, onSignInBack,
+                        composer, 0);
+                a.a_2.c((Boolean) loadingState.getValue(), null, composer, 0);
+                composer.p(true);
+                composer.p(false);
+            }
+        }
+        r0.m1_2 scope = composer.u();
+        if (scope != null) {
+            // The restart lambda receives the resolved view models rather than the original
+            // arguments.
+            scope.d = new SwitchableComposeLambda(onPlay, onBack, onItemSelect, signInViewModel, browseViewModel,
+                    changed, 2);
+        }
+    }
+
+    /**
+     * Writing currentTab switches HomeScreen between LibrarySections, SourcesScreen and
+     * MediaLibraryScreen, because that branch reads currentTab.getValue() on each composition.
+     */
+    public static final void setCurrentTab(PlexSignInViewModel viewModel, HomeTab tab) {
+        viewModel.currentTab.setValue(tab);
+    }
+}

@@ -1,0 +1,136 @@
+/*
+ * Runs one of seventeen fixed updates on two captured state holders when invoked with no argument,
+ * choosing the update by caseIndex. The updates hide dialogs, move navigation destinations between
+ * holders, open a player screen for a held channel, and step between settings pages. Other cases
+ * toggle or count flags. Every path returns nb.z_2.a.
+ */
+package app.playback;
+
+import app.epg.data.Channel;
+import app.screen.ClosedScreen;
+import app.screen.EmptyScreen;
+import app.screen.NavDestination;
+import app.screen.Player;
+import app.ui2.AddPlaylistScreenKt;
+import app.ui2.BrowseHelpers;
+import app.ui2.MediaSource;
+import app.ui2.SettingsPage;
+import app.ui2.SportsGuideKt;
+
+import java.util.List;
+
+/** No-argument callback updating two states; {@code caseIndex} selects the update. */
+public final class ResetStateAction implements bc.a_2 {
+    public final int caseIndex;
+    public final r0.w0_2 firstState;
+    public final r0.w0_2 secondState;
+
+    public ResetStateAction(r0.w0_2 mutableState, r0.w0_2 mutableState2, int i) {
+        this.caseIndex = i;
+        this.firstState = mutableState;
+        this.secondState = mutableState2;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.caseIndex) {
+            // Cases 0 and 1 run identical updates, as do cases 2 and 3; they differ only in the
+            // number callers pass.
+            case 0:
+                ConfigFlags.setVisible(this.firstState, false);
+                ConfigFlags.setHandled(this.secondState, true);
+                break;
+            case 1:
+                ConfigFlags.setVisible(this.firstState, false);
+                ConfigFlags.setHandled(this.secondState, true);
+                break;
+            case 2:
+                this.firstState.setValue(Boolean.TRUE);
+                this.secondState.setValue(null);
+                break;
+            case 3:
+                this.firstState.setValue(Boolean.TRUE);
+                this.secondState.setValue(null);
+                break;
+            case 4:
+                this.firstState.setValue(null);
+                this.secondState.setValue(EmptyScreen.INSTANCE);
+                break;
+            case 5:
+                // Cases 5 to 7 differ only in the MediaSource. When no channel is held, the second
+                // state falls back to EmptyScreen instead of a Player.
+                Channel channel = (Channel) this.firstState.getValue();
+                this.secondState.setValue(channel != null ? new Player(channel, false, MediaSource.Jellyfin, 2) : EmptyScreen.INSTANCE);
+                break;
+            case 6:
+                Channel channel2 = (Channel) this.firstState.getValue();
+                this.secondState.setValue(channel2 != null ? new Player(channel2, false, MediaSource.Plex, 2) : EmptyScreen.INSTANCE);
+                break;
+            case 7:
+                Channel channel3 = (Channel) this.firstState.getValue();
+                this.secondState.setValue(channel3 != null ? new Player(channel3, false, MediaSource.Dvr, 2) : EmptyScreen.INSTANCE);
+                break;
+            case 8:
+                // A pending destination is copied only when it is non-null, but the first state is
+                // cleared either way. So a null leaves the current destination unchanged.
+                NavDestination navDestination = (NavDestination) this.firstState.getValue();
+                if (navDestination != null) {
+                    this.secondState.setValue(navDestination);
+                }
+                this.firstState.setValue(null);
+                break;
+            case 9:
+                // Unlike case 8, the value is copied even when it is null, and the first state is
+                // then set to ClosedScreen rather than null.
+                this.secondState.setValue((NavDestination) this.firstState.getValue());
+                this.firstState.setValue(ClosedScreen.INSTANCE);
+                break;
+            case 10:
+                List list = AddPlaylistScreenKt.cachedLists;
+                this.firstState.setValue("");
+                this.secondState.setValue(SettingsPage.PlaylistDetails);
+                break;
+            case 11:
+                List list2 = AddPlaylistScreenKt.cachedLists;
+                this.firstState.setValue(SettingsPage.Playlists);
+                this.secondState.setValue(SettingsPage.PlaylistUpdateProgress);
+                break;
+            case 12:
+                List list3 = AddPlaylistScreenKt.cachedLists;
+                this.firstState.setValue(SettingsPage.PlaylistDetails);
+                this.secondState.setValue(SettingsPage.PlaylistEpgSources);
+                break;
+            case 13:
+                r0.w0_2 searchVisible = this.firstState;
+                // The flag becomes the negation of isLoading on its own state, and the page check
+                // uses that new value. Only when it is now false and the page number is in
+                // pinnedCategoryIds is the page set to 2.
+                searchVisible.setValue(Boolean.valueOf(!BrowseHelpers.isLoading(searchVisible)));
+                if (!BrowseHelpers.isLoading(searchVisible) && BrowseHelpers.pinnedCategoryIds.contains(BrowseHelpers.getPageNumber(this.secondState))) {
+                    this.secondState.setValue(2);
+                }
+                break;
+            case 14:
+                r0.w0_2 mutableState = this.firstState;
+                r0.w0_2 mutableState2 = this.secondState;
+                SportsGuideKt.writeFlag(mutableState, false);
+                // The index grows by exactly one per call, with no upper bound here. Case 15 does
+                // the same after writing true instead of false.
+                mutableState2.setValue(Integer.valueOf(SportsGuideKt.readIndex(mutableState2) + 1));
+                break;
+            case 15:
+                r0.w0_2 mutableState3 = this.firstState;
+                r0.w0_2 mutableState4 = this.secondState;
+                SportsGuideKt.writeFlag(mutableState3, true);
+                mutableState4.setValue(Integer.valueOf(SportsGuideKt.readIndex(mutableState4) + 1));
+                break;
+            default:
+                this.firstState.setValue(Boolean.TRUE);
+                // The second state must hold a non-null Boolean, or unboxing it throws a
+                // NullPointerException. Here it is flipped while the first state is set to TRUE.
+                this.secondState.setValue(Boolean.valueOf(!((Boolean) this.secondState.getValue()).booleanValue()));
+                break;
+        }
+        return nb.z_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Carries a suspended PreferenceFlowMapper call: v stores the resumed value in result, marks
+ * stateLabel, and calls owner.b again with this object as its continuation.
+ */
+package app.playback;
+
+import app.sports.ui.PreferenceFlowMapper;
+
+public final class ResultContinuation extends tb.c_2 {
+    public Object result;
+    public int stateLabel;
+    public final PreferenceFlowMapper owner;
+
+    public ResultContinuation(PreferenceFlowMapper mapper, rb.d_2 continuation) {
+        super(continuation);
+        this.owner = mapper;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        // Sign bit marks that the suspended call is being resumed.
+        this.stateLabel |= Integer.MIN_VALUE;
+        return this.owner.b(null, this);
+    }
+}

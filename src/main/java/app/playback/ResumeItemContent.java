@@ -1,0 +1,339 @@
+/*
+ * Draws one card in a lazy row of resume items, taking the item scope, index, composer and change
+ * flags from the list. Mode 0 reads items as SeriesItem entries and any other mode reads them as
+ * VodMovie entries. In both, the matching WatchProgress is looked up in progressList for the
+ * playlist held by state, and the title, images, progress and metadata are passed to
+ * ConnectKt.ContentCard. Click, long-click and focus handlers are remembered in the composer and
+ * rebuilt only when the callback or item changes, so each card keeps the same handler instances
+ * across recompositions.
+ */
+package app.playback;
+
+import app.compose.runtime.ComposerEmpty;
+import app.compose.runtime.Composer;
+import app.compose.runtime.EmptyGroup;
+import app.epg.data.SeriesItem;
+import app.epg.data.VodMovie;
+import app.task.ListItemScope;
+import com.ralvavo.tv.data.model.WatchProgress;
+import core.Unit;
+import format.TitleFormatter;
+import functions.ActionFourArg;
+import functions.ActionThreeArg;
+import functions.Function0;
+import functions.Function1;
+import internal.Intrinsics;
+import internal.Lambda;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Four-argument lambda, with arity 4 passed to Lambda, whose behaviour is fixed by mode at
+ * construction; the callbacks are wrapped per item instead of being called directly.
+ */
+public final class ResumeItemContent extends Lambda implements ActionFourArg {
+
+    public final int mode;
+
+    /**
+     * Indexed by the list position passed to invoke; its element type must match mode, or the cast
+     * in invoke fails.
+     */
+    public final List items;
+
+    /**
+     * All saved progress entries; each card filters them by playlist, kind and item id.
+     */
+    public final List progressList;
+
+    /**
+     * Supplies playlistId for filtering progress and itemStates for the per-item lookups.
+     */
+    public final SeriesDetailState state;
+
+    /**
+     * Receives the item when a card is clicked, through SeriesClickAction or MovieClickAction.
+     */
+    public final ActionThreeArg onOpen;
+
+    /**
+     * May be null, in which case cards get no long-click action.
+     */
+    public final Function1 onLongClick;
+
+    /**
+     * Wrapped into a focus action for every card; unlike onLongClick it is never null-checked
+     * here.
+     */
+    public final Function1 onFocused;
+
+    public ResumeItemContent(List items, List progressList, SeriesDetailState state, ActionThreeArg onOpen, Function1 onLongClick, Function1 onFocused, int mode) {
+        super(4);
+        this.mode = mode;
+        this.items = items;
+        this.progressList = progressList;
+        this.state = state;
+        this.onOpen = onOpen;
+        this.onLongClick = onLongClick;
+        this.onFocused = onFocused;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.mode) {
+            case 0:
+                {
+                    ListItemScope itemScope = (ListItemScope) obj;
+                    int index = ((Number) obj2).intValue();
+                    Composer composer = (Composer) obj3;
+                    int changed = ((Number) obj4).intValue();
+                    int dirty;
+                    // If the caller left the bits under mask 6 at zero, the composer compares the
+                    // scope itself and records 4 when it changed or 2 when it did not. The bits
+                    // under mask 0x30 work the same way for the index, using 32 and 16.
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.changedInt(index) ? 32 : 16;
+                    }
+                    // The card body runs only when shouldExecute allows it, given the lowest dirty
+                    // bit and whether dirty masked with 0x93 differs from 146. For example, an
+                    // unchanged scope and index give 2 | 16 = 18, whose masked value 18 is not
+                    // 146. When shouldExecute refuses, skipToGroupEnd keeps the previous card.
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                        // index must lie within items, since it goes straight to List.get.
+                        SeriesItem series = (SeriesItem) this.items.get(index);
+                        // This replace group is closed by the end(false) after ContentCard, and
+                        // every nested start below has its own matching end, so the groups must
+                        // stay balanced when steps are added or removed.
+                        composer.startReplaceGroup(-840756659);
+                        // Progress entries of this series in the current playlist
+                        ArrayList matching = new ArrayList<>();
+                        Iterator iterator = this.progressList.iterator();
+                        SeriesDetailState detailState;
+                        while (true) {
+                            boolean hasNext = iterator.hasNext();
+                            detailState = this.state;
+                            if (!hasNext) {
+                                break;
+                            }
+                            Object next = iterator.next();
+                            WatchProgress entry = (WatchProgress) next;
+                            // An entry belongs to this series when its playlist equals the
+                            // state's, its kind is anything other than "movie", and its seriesId
+                            // equals the series id.
+                            if (Intrinsics.areEqual(entry.playlistId, detailState.playlistId) && !Intrinsics.areEqual(entry.kind, "movie") && entry.seriesId == series.id) {
+                                matching.add(next);
+                            }
+                        }
+                        String name = series.name;
+                        int id = series.id;
+                        String title = TitleFormatter.clean(name);
+                        String cover = series.coverUrl;
+                        String backdrop = series.backdropUrl;
+                        // Pick the most recently updated entry
+                        Iterator iterator1 = matching.iterator();
+                        Object latest;
+                        // With no matches, progress stays null. Otherwise the strict less-than
+                        // keeps the first of equally recent entries: updatedAt values 5, 9 and 9
+                        // select the second entry.
+                        if (!iterator1.hasNext()) {
+                            latest = null;
+                        } else {
+                            latest = iterator1.next();
+                            if (iterator1.hasNext()) {
+                                long newest = ((WatchProgress) latest).updatedAt;
+                                do {
+                                    Object candidate = iterator1.next();
+                                    long updatedAt = ((WatchProgress) candidate).updatedAt;
+                                    if (newest < updatedAt) {
+                                        newest = updatedAt;
+                                        latest = candidate;
+                                    }
+                                } while (iterator1.hasNext());
+                            }
+                        }
+                        // The chosen entry, or null, is passed to the card unchanged.
+                        WatchProgress progress = (WatchProgress) latest;
+                        if (detailState.itemStates.get("s" + id) != null) {
+                            throw new ClassCastException();
+                        }
+                        String genre = series.genre;
+                        String releaseDate = series.releaseDate;
+                        if (detailState.itemStates.get("s" + id) != null) {
+                            throw new ClassCastException();
+                        }
+                        // The card key is the prefix s plus the id, so series 42 gives "s42"; the
+                        // movie branch uses m, which keeps the two kinds from colliding.
+                        String key = "s" + id;
+                        composer.startReplaceGroup(665646507);
+                        ActionThreeArg open = this.onOpen;
+                        boolean openChanged = composer.changed(open) | composer.changed(series);
+                        Object remembered = composer.rememberedValue();
+                        EmptyGroup empty = ComposerEmpty.EMPTY;
+                        // The click wrapper is rebuilt when onOpen or the series differs from the
+                        // last composition, or when nothing has been remembered yet (the EMPTY
+                        // marker); otherwise the stored instance is reused.
+                        if (openChanged || remembered == empty) {
+                            remembered = new SeriesClickAction(open, series, 2);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.end(false);
+                        composer.startReplaceGroup(665650595);
+                        Function1 longClick = this.onLongClick;
+                        Function0 onLongClickAction;
+                        // A null onLongClick skips the inner group entirely and passes null to the
+                        // card, so the card gets no long-press handler.
+                        if (longClick == null) {
+                            onLongClickAction = null;
+                        } else {
+                            composer.startReplaceGroup(1270337746);
+                            boolean longClickChanged = composer.changed(longClick) | composer.changed(series);
+                            Object rememberedLongClick = composer.rememberedValue();
+                            if (longClickChanged || rememberedLongClick == empty) {
+                                rememberedLongClick = new SeriesItemAction(longClick, series, 4);
+                                composer.updateRememberedValue(rememberedLongClick);
+                            }
+                            onLongClickAction = (Function0) rememberedLongClick;
+                            composer.end(false);
+                        }
+                        composer.end(false);
+                        composer.startReplaceGroup(665653763);
+                        Function1 focused = this.onFocused;
+                        boolean focusedChanged = composer.changed(focused) | composer.changed(series);
+                        Object rememberedFocus = composer.rememberedValue();
+                        if (focusedChanged || rememberedFocus == empty) {
+                            // The focus wrapper follows the same remember rule as the click
+                            // wrapper, keyed on onFocused and the series.
+                            rememberedFocus = new SeriesItemAction(focused, series, 5);
+                            composer.updateRememberedValue(rememberedFocus);
+                        }
+                        Function0 onFocusAction = (Function0) rememberedFocus;
+                        composer.end(false);
+                        // Series cards pass null for runtime, unlike movie cards.
+                        ConnectKt.ContentCard(title, cover, backdrop, progress, genre, releaseDate, null, key, onClick, onLongClickAction, 0, false, null, onFocusAction, composer, 0, 14400);
+                        composer.end(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ListItemScope itemScope = (ListItemScope) obj;
+                    int index = ((Number) obj2).intValue();
+                    Composer composer = (Composer) obj3;
+                    int changed = ((Number) obj4).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.changedInt(index) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                        // In this branch items must hold VodMovie entries.
+                        VodMovie movie = (VodMovie) this.items.get(index);
+                        composer.startReplaceGroup(-842226121);
+                        // First progress entry of this movie in the current playlist
+                        Iterator iterator = this.progressList.iterator();
+                        SeriesDetailState detailState;
+                        Object found;
+                        while (true) {
+                            boolean hasNext = iterator.hasNext();
+                            detailState = this.state;
+                            if (!hasNext) {
+                                found = null;
+                                break;
+                            }
+                            found = iterator.next();
+                            WatchProgress entry = (WatchProgress) found;
+                            // Unlike the series branch, this takes the first entry in list order
+                            // whose playlist matches, whose kind is exactly "movie", and whose
+                            // movieId is non-null and equal to the movie id. No updatedAt
+                            // comparison is made, and with no match progress is null.
+                            if (!Intrinsics.areEqual(entry.playlistId, detailState.playlistId) || !Intrinsics.areEqual(entry.kind, "movie")) {
+                                continue;
+                            }
+                            Integer movieId = entry.movieId;
+                            int currentId = movie.id;
+                            if (movieId != null && movieId.intValue() == currentId) {
+                                break;
+                            }
+                        }
+                        WatchProgress progress = (WatchProgress) found;
+                        String name = movie.name;
+                        int id = movie.id;
+                        String title = TitleFormatter.clean(name);
+                        String cover = movie.coverUrl;
+                        String backdrop = movie.backdropUrl;
+                        if (detailState.itemStates.get("m" + id) != null) {
+                            throw new ClassCastException();
+                        }
+                        String genre = movie.genre;
+                        String releaseDate = movie.releaseDate;
+                        if (detailState.itemStates.get("m" + id) != null) {
+                            throw new ClassCastException();
+                        }
+                        Integer runtime = movie.runtime;
+                        String key = "m" + id;
+                        composer.startReplaceGroup(665598696);
+                        ActionThreeArg open = this.onOpen;
+                        boolean openChanged = composer.changed(open) | composer.changed(movie);
+                        Object remembered = composer.rememberedValue();
+                        EmptyGroup empty = ComposerEmpty.EMPTY;
+                        if (openChanged || remembered == empty) {
+                            remembered = new MovieClickAction(open, movie, 2);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.end(false);
+                        composer.startReplaceGroup(665602699);
+                        Function1 longClick = this.onLongClick;
+                        Function0 onLongClickAction;
+                        if (longClick == null) {
+                            onLongClickAction = null;
+                        } else {
+                            composer.startReplaceGroup(1270289850);
+                            // The long-click wrapper also depends on progress, so it is rebuilt
+                            // whenever the matched progress entry changes, not only when the
+                            // callback or movie does.
+                            boolean longClickChanged = composer.changed(longClick) | composer.changed(movie) | composer.changed(progress);
+                            Object rememberedLongClick = composer.rememberedValue();
+                            if (longClickChanged || rememberedLongClick == empty) {
+                                rememberedLongClick = new MovieProgressAction(longClick, movie, progress, 2);
+                                composer.updateRememberedValue(rememberedLongClick);
+                            }
+                            onLongClickAction = (Function0) rememberedLongClick;
+                            composer.end(false);
+                        }
+                        composer.end(false);
+                        composer.startReplaceGroup(665606113);
+                        Function1 focused = this.onFocused;
+                        boolean focusedChanged = composer.changed(focused) | composer.changed(movie);
+                        Object rememberedFocus = composer.rememberedValue();
+                        if (focusedChanged || rememberedFocus == empty) {
+                            rememberedFocus = new MovieItemAction(focused, movie, 2);
+                            composer.updateRememberedValue(rememberedFocus);
+                        }
+                        Function0 onFocusAction = (Function0) rememberedFocus;
+                        composer.end(false);
+                        // Movie cards also pass runtime, which may be null.
+                        ConnectKt.ContentCard(title, cover, backdrop, progress, genre, releaseDate, runtime, key, onClick, onLongClickAction, 0, false, null, onFocusAction, composer, 0, 14464);
+                        composer.end(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

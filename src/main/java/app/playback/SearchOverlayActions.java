@@ -1,0 +1,87 @@
+/*
+ * Two no-argument actions share this class, and variant picks between them. One switches off
+ * subtitle tracks on a player and clears a shared state value. The other clears that state and
+ * starts a speech recognition request, writing an error message back into the same state if no
+ * activity can handle it. Each constructor fixes both the variant and the target type that c()
+ * casts to, so the two must stay paired.
+ */
+package app.playback;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.Locale;
+import java.util.Set;
+
+public final class SearchOverlayActions extends cc.i_2 implements bc.a_2 {
+
+    /**
+     * 0 means target is an ExoPlayer; any other value means target is a d.i_2 launcher, and c()
+     * casts to match.
+     */
+    public final int variant;
+
+    public final Object target;
+
+    public final r0.w0_2 state;
+
+    public SearchOverlayActions(ExoPlayer exoPlayer, r0.w0_2 mutableState) {
+        super(0, cc.j_2.class, "disableSubtitles", "invoke$disableSubtitles(Landroidx/media3/exoplayer/ExoPlayer;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.variant = 0;
+        this.target = exoPlayer;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.variant) {
+            case 0:
+                ExoPlayer exoPlayer = (ExoPlayer) this.target;
+                r0.w0_2 mutableState = this.state;
+                s4.d0_2 exoPlayerImpl = (s4.d0_2) exoPlayer;
+                k5.j_2 parameters = (k5.j_2) exoPlayerImpl.E0();
+                parameters.getClass();
+                // Rebuild the track selection parameters with subtitle (text) tracks switched off
+                k5.i_2 builder = new k5.i_2(parameters);
+                builder.m(3, true);
+                builder.d(3);
+                // The builder started from the current parameters, so every other setting they
+                // held is carried into the replacement unchanged.
+                exoPlayerImpl.T(new k5.j_2(builder));
+                Set flags = ConfigFlags.flags;
+                mutableState.setValue(null);
+                return nb.z_2.a;
+            default:
+                d.i_2 launcher = (d.i_2) this.target;
+                r0.w0_2 mutableState2 = this.state;
+                // Clearing first means an earlier failure message does not linger when a later
+                // launch succeeds.
+                mutableState2.setValue(null);
+                Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
+                intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
+                intent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault());
+                intent.putExtra("android.speech.extra.PROMPT", "Search channels");
+                // On a device with no speech recognizer the launch throws
+                // ActivityNotFoundException, and the message goes into the state instead of the
+                // exception escaping.
+                try {
+                    launcher.s(intent);
+                } catch (ActivityNotFoundException unused) {
+                    mutableState2.setValue("Voice search is not available on this device.");
+                }
+                return nb.z_2.a;
+        }
+    }
+
+    /**
+     * Arguments come state first, the reverse of the player constructor's order.
+     */
+    public SearchOverlayActions(r0.w0_2 mutableState, d.i_2 launcher) {
+        super(0, cc.j_2.class, "requestVoiceSearch", "ChannelSearchOverlay$requestVoiceSearch(Landroidx/compose/runtime/MutableState;Landroidx/activity/compose/ManagedActivityResultLauncher;)V", 0);
+        this.variant = 1;
+        this.state = mutableState;
+        this.target = launcher;
+    }
+}

@@ -1,0 +1,533 @@
+package app.playback;
+
+import android.content.Context;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.ralvavo.tv.data.model.SeriesInfo;
+import com.ralvavo.tv.data.model.SeriesSeason;
+import com.ralvavo.tv.data.model.WatchProgress;
+
+import common.ComposableRestartLambda;
+import episodes.EpisodeRowsLambda;
+import kotlin.jvm.internal.Intrinsics;
+import model.SeriesStream;
+import seasons.SeasonTabsLambda;
+import theme.AppColors;
+import app.theme.Spacing;
+import theme.ThemeKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.TreeSet;
+
+public abstract class SeriesDetailScreen {
+
+    public static DetailCache detailCache;
+    public static final k1.a0_2 backgroundBrush;
+    public static final long cardColor;
+    public static final long cardFocusedColor;
+    public static final long cardBorderColor;
+    public static final long secondaryTextColor;
+    public static final TreeSet sortedSet;
+
+    // ===================== SeriesDetailContent =====================
+
+    public static final void SeriesDetailContent(
+            final SeriesDetailUiState state,
+            final List<WatchProgress> watchlist,
+            final List recentItems,
+            final xb.d_2 onNavigate,
+            final xb.d_2 onPlaySeriesEpisode,
+            final xb.d_2 onOpenItemSettings,
+            final xb.d_2 onPlaySeriesItem,
+            final xb.d_2 onResumeSeriesItem,
+            final boolean favorite,
+            final xb.a_2 onBack,
+            final xb.a_2 jumpToTop,
+            final xb.g_2 onSeek,
+            final xb.d_2 onTogglePlay,
+            final String playbackMessage,
+            final xb.d_2 onSetPlaybackMessage,
+            final xb.f_2 onRemoveWatch,
+            r0.n_2 composer,
+            final int changed) {
+        List related = state.related;
+        composer.d0(1486305513);
+        // Each parameter takes a three-bit slot starting at bit 1: state uses 2/4, watchlist
+        // 16/32, recentItems 128/256, onNavigate 1024/2048, and so on up to onBack at
+        // 268435456/536870912. The upper value of a slot is set when the check on that parameter
+        // returns true, the lower value when it returns false.
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(watchlist) ? 32 : 16) | (composer.h(recentItems) ? 256 : 128) | (composer.h(onNavigate) ? 2048 : 1024) | (composer.h(onPlaySeriesEpisode) ? 16384 : 8192) | (composer.h(onOpenItemSettings) ? 131072 : 65536) | (composer.h(onPlaySeriesItem) ? 1048576 : 524288) | (composer.h(onResumeSeriesItem) ? 8388608 : 4194304) | (composer.g(favorite) ? 67108864 : 33554432) | (composer.h(onBack) ? 536870912 : 268435456);
+        // The second mask holds the six parameters that do not fit into the first int, with the
+        // same slot layout starting again at 2/4 for jumpToTop.
+        int dirty1 = (composer.h(jumpToTop) ? 4 : 2) | (composer.h(onSeek) ? 32 : 16) | (composer.h(onTogglePlay) ? 256 : 128) | (composer.f(playbackMessage) ? 2048 : 1024) | (composer.h(onSetPlaybackMessage) ? 16384 : 8192) | (composer.h(onRemoveWatch) ? 131072 : 65536);
+        // 306783378 is 0x12492492 and 74898 is 0x12492, the lower flag of every slot. The body is
+        // skipped only when bit 0 is clear, every slot has its lower flag and the final check on
+        // composer also passes.
+        if ((dirty & 306783379) == 306783378 && (dirty1 & 74899) == 74898 && composer.D()) {
+            composer.W();
+        } else {
+            final SeriesStream series = state.series;
+            // Without a series nothing is drawn. The restart lambda is registered here with
+            // variant 0, and the method returns before the common registration at the end.
+            if (series == null) {
+                r0.m1_2 restartScope = composer.u();
+                if (restartScope != null) {
+                    restartScope.d = new SeriesDetailRestartLambda(state, watchlist, recentItems, onNavigate, onPlaySeriesEpisode, onOpenItemSettings, onPlaySeriesItem, onResumeSeriesItem, favorite, onBack, jumpToTop, onSeek, onTogglePlay, playbackMessage, onSetPlaybackMessage, onRemoveWatch, changed, 0);
+                    return;
+                }
+                return;
+            }
+            final int seriesId = series.seriesId;
+            final SeriesInfo info = state.info;
+            final Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            String coverUrl = info != null ? info.coverUrl : null;
+            composer.b0(125310536);
+            boolean coverChanged = composer.f(coverUrl);
+            Object headerCached = composer.O();
+            r0.q0_2 empty = r0.k_2.a;
+            // The header state is recreated with a null value whenever the cover URL changes, so
+            // state left from a previous cover is not reused.
+            if (coverChanged || headerCached == empty) {
+                headerCached = r0.b_2.x(null);
+                composer.m0(headerCached);
+            }
+            final r0.w0_2 headerState = (r0.w0_2) headerCached;
+            composer.p(false);
+            ArrayList seriesProgress = new ArrayList<>();
+            for (WatchProgress watchProgress : watchlist) {
+                // Only entries from the same playlist, with a content type other than "movie" and
+                // with this seriesId, count as progress for this series.
+                if (Intrinsics.areEqual(watchProgress.playlistId, state.playlistId) && !Intrinsics.areEqual(watchProgress.contentType, "movie") && watchProgress.seriesId == seriesId) {
+                    seriesProgress.add(watchProgress);
+                }
+            }
+            // Most recently watched entry of this series
+            Iterator it = seriesProgress.iterator();
+            Object next = null;
+            if (it.hasNext()) {
+                next = it.next();
+                if (it.hasNext()) {
+                    // The comparison is strict, so when two entries share the highest
+                    // lastWatchedAt the earlier one in list order wins. With no matching entries,
+                    // latestProgress stays null.
+                    long latestTime = ((WatchProgress) next).lastWatchedAt;
+                    do {
+                        Object candidate = it.next();
+                        long time = ((WatchProgress) candidate).lastWatchedAt;
+                        if (latestTime < time) {
+                            latestTime = time;
+                            next = candidate;
+                        }
+                    } while (it.hasNext());
+                }
+            }
+            final WatchProgress latestProgress = (WatchProgress) next;
+            final r.k1_2 scrollState = o2.b_2.F(composer);
+            Object scopeCached = composer.O();
+            if (scopeCached == empty) {
+                scopeCached = r0.b_2.n(composer);
+                composer.m0(scopeCached);
+            }
+            final jc.z_2 coroutineScope = (jc.z_2) scopeCached;
+            // Resuming is offered only for an unfinished entry with a position above 0 ms. A null
+            // latestProgress gives false.
+            final boolean hasResume = latestProgress != null && !latestProgress.completed && latestProgress.positionMs > 0L;
+            composer.b0(125364841);
+            Object focusCached = composer.O();
+            final i1.s_2 focusRequester = (i1.s_2) (focusCached == empty ? a0.e0_2.o(composer) : focusCached);
+            composer.p(false);
+            // seriesId and hasResume are boxed so they can be passed as objects together with the
+            // focus lambda.
+            Integer seriesKey = seriesId;
+            Boolean resumeKey = hasResume;
+            composer.b0(125367520);
+            Object effectCached = composer.O();
+            if (effectCached == empty) {
+                effectCached = new FocusRequestLambda(5, focusRequester, null);
+                composer.m0(effectCached);
+            }
+            xb.f_2 focusEffect = (xb.f_2) effectCached;
+            composer.p(false);
+            r0.b_2.h(seriesKey, resumeKey, focusEffect, composer);
+            d1.r_2 columnModifier = o2.b_2.G(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, backgroundBrush), scrollState,
+                    true);
+            x.d_2 columnSpacing = x.g_2.g(Spacing.large);
+            d1.h_2 start = d1.c_2.z;
+            x.r_2 columnPolicy = x.q_2.a(columnSpacing, start, composer, 6);
+            int columnHash = composer.P;
+            r0.h1_2 columnLocals = composer.l();
+            d1.r_2 columnMaterialized = d1.a_2.c(columnModifier, composer);
+            b2.e_2 nodeConstructor = b2.f_2.b;
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.p0();
+            }
+            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
+            b2.d_2 setLocals = b2.f_2.e;
+            r0.b_2.B(columnLocals, composer, setLocals);
+            b2.d_2 setCompositeKeyHash = b2.f_2.g;
+            if (composer.O || !Intrinsics.areEqual(composer.O(), columnHash)) {
+                o8.y_2.v(columnHash, composer, columnHash, setCompositeKeyHash);
+            }
+            b2.d_2 setModifier = b2.f_2.d;
+            r0.b_2.B(columnMaterialized, composer, setModifier);
+            String title;
+            // Title fallback order: info.name, then series.name, then info.originalName. The
+            // result is null when all of them are absent.
+            if (info == null || (title = info.name) == null) {
+                title = series.name;
+                if (title == null) {
+                    if (info != null) {
+                        title = info.originalName;
+                    } else {
+                        title = null;
+                    }
+                }
+            }
+            DetailHeader(title, 380, null,
+                    z0.i_2.e(-1411143050,
+                    new SeriesHeaderContentLambda(info, series, hasResume, latestProgress, coroutineScope, scrollState, onSeek, onTogglePlay, playbackMessage, onSetPlaybackMessage, recentItems, state, onPlaySeriesItem, onResumeSeriesItem, headerState, context,
+                    onOpenItemSettings, focusRequester, jumpToTop, favorite, onBack, onNavigate), composer), composer, 3120, 4);
+            composer.b0(1912158563);
+            boolean seriesChanged = composer.d(seriesId);
+            Object seasonCached = composer.O();
+            // The selected season is reset to null whenever seriesId changes, so a new series does
+            // not start on a season number picked for the previous one.
+            if (seriesChanged || seasonCached == empty) {
+                seasonCached = r0.b_2.x(null);
+                composer.m0(seasonCached);
+            }
+            final r0.i2_2 selectedSeason = (r0.w0_2) seasonCached;
+            composer.p(false);
+            d1.o_2 companion = d1.o_2.a;
+            d1.r_2 seasonsModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+                    40, 0.0F, 2);
+            x.r_2 seasonsPolicy = x.q_2.a(x.g_2.g(Spacing.medium), start, composer, 6);
+            int seasonsHash = composer.P;
+            r0.h1_2 seasonsLocals = composer.l();
+            d1.r_2 seasonsMaterialized = d1.a_2.c(seasonsModifier, composer);
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(seasonsPolicy, composer, setMeasurePolicy);
+            r0.b_2.B(seasonsLocals, composer, setLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.O(), seasonsHash)) {
+                o8.y_2.v(seasonsHash, composer, seasonsHash, setCompositeKeyHash);
+            }
+            r0.b_2.B(seasonsMaterialized, composer, setModifier);
+            if (!state.episodesLoading) {
+                composer.b0(278374231);
+                List seasons = state.seasons;
+                Iterator seasonIterator = seasons.iterator();
+                Object found;
+                int seasonNumber;
+                Integer selected;
+                // This finds the first season whose seasonNumber equals the selected value. While
+                // nothing is selected, no season matches and found ends as null.
+                do {
+                    if (!seasonIterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = seasonIterator.next();
+                    seasonNumber = ((SeriesSeason) found).seasonNumber;
+                    selected = (Integer) selectedSeason.getValue();
+                } while (selected == null || seasonNumber != selected.intValue());
+                SeriesSeason season = (SeriesSeason) found;
+                // Used when nothing is selected or the selected number is not in the current list.
+                final SeriesSeason currentSeason = season == null ? (SeriesSeason) kb.n_2.A0(seasons) : season;
+                // Tabs appear only for two or more seasons. A single season gets a plain "Season
+                // N" title, and an empty list draws nothing here.
+                if (seasons.size() > 1) {
+                    composer.b0(278535772);
+                    x.d_2 tabSpacing = x.g_2.g(Spacing.small);
+                    composer.b0(1255913755);
+                    // The tab content is rebuilt when the season list, the current season or the
+                    // selection holder changes.
+                    boolean tabsChanged = composer.h(seasons) | composer.h(currentSeason) | composer.f(selectedSeason);
+                    Object tabsCached = composer.O();
+                    if (tabsChanged || tabsCached == empty) {
+                        tabsCached = new SeasonTabsLambda(seasons, currentSeason, selectedSeason, 24);
+                        composer.m0(tabsCached);
+                    }
+                    xb.d_2 tabsContent = (xb.d_2) tabsCached;
+                    composer.p(false);
+                    o3.g_2.c(null, null, null, tabSpacing, null, null, false, null, tabsContent, composer, 24576, 495);
+                    composer.p(false);
+                } else if (currentSeason != null) {
+                    composer.b0(279182618);
+                    SectionTitle("Season " + currentSeason.seasonNumber, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.b0(279272952);
+                    composer.p(false);
+                }
+                // Episode rows are drawn only when a season could be resolved. An empty season
+                // list therefore shows neither tabs nor rows.
+                if (currentSeason != null) {
+                    x.d_2 episodeSpacing = x.g_2.g(Spacing.medium);
+                    d1.r_2 episodesModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                    x.o0_2 episodesPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 32, 7);
+                    composer.b0(1255945575);
+                    // 0xe000 covers bits 13 to 15, the onPlaySeriesEpisode slot. It equals 16384
+                    // only when that slot holds its upper flag, set in dirty when the check on
+                    // onPlaySeriesEpisode was true.
+                    boolean episodesChanged = composer.h(currentSeason) | composer.h(watchlist) | composer.h(state) | (dirty & 0xe000) == 16384;
+                    Object episodesCached = composer.O();
+                    if (episodesChanged || episodesCached == empty) {
+                        EpisodeRowsLambda episodeRows = new EpisodeRowsLambda(currentSeason, watchlist, state, onPlaySeriesEpisode, 8);
+                        composer.m0(episodeRows);
+                        episodesCached = episodeRows;
+                    }
+                    xb.d_2 episodesContent = (xb.d_2) episodesCached;
+                    composer.p(false);
+                    o3.g_2.c(episodesModifier, null, episodesPadding, episodeSpacing, null, null, false, null, episodesContent, composer, 24966, 490);
+                }
+                composer.p(false);
+            } else {
+                // While episodes are loading, a fixed-height box replaces both the season selector
+                // and the episode list.
+                composer.b0(278090395);
+                d1.r_2 loadingModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+                        180);
+                z1.g0_2 loadingPolicy = x.l_2.d(d1.c_2.r, false);
+                int loadingHash = composer.P;
+                r0.h1_2 loadingLocals = composer.l();
+                d1.r_2 loadingMaterialized = d1.a_2.c(loadingModifier, composer);
+                composer.f0();
+                if (composer.O) {
+                    composer.k(nodeConstructor);
+                } else {
+                    composer.p0();
+                }
+                r0.b_2.B(loadingPolicy, composer, setMeasurePolicy);
+                r0.b_2.B(loadingLocals, composer, setLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.O(), loadingHash)) {
+                    o8.y_2.v(loadingHash, composer, loadingHash, setCompositeKeyHash);
+                }
+                r0.b_2.B(loadingMaterialized, composer, setModifier);
+                o0.t1_2.a(null, ((o0.y_2) composer.j(o0.a0_2.a)).a, 0.0F, 0L, 0, composer, 0, 29);
+                composer.p(true);
+                composer.p(false);
+            }
+            composer.p(true);
+            List cast;
+            // An empty cast list is treated the same as a missing one, so the cast section is
+            // hidden in both cases.
+            if (info == null || (cast = info.cast) == null || cast.isEmpty()) {
+                cast = null;
+            }
+            composer.b0(1912248636);
+            if (cast != null) {
+                composer.b0(1255974947);
+                // 0x70000 covers bits 16 to 18, the onRemoveWatch slot in dirty1. 131072 is its
+                // upper flag.
+                boolean castClickChanged = (dirty1 & 0x70000) == 131072;
+                Object castCached = composer.O();
+                if (castClickChanged || castCached == empty) {
+                    castCached = new CastClickLambda(onRemoveWatch, 3);
+                    composer.m0(castCached);
+                }
+                xb.d_2 onCastClick = (xb.d_2) castCached;
+                composer.p(false);
+                CastSection(cast, onCastClick, composer, 0);
+            }
+            composer.p(false);
+            composer.b0(1912252569);
+            if (!related.isEmpty()) {
+                // Shifting right by 6 moves the onNavigate slot (bits 10 to 12) to bits 4 to 6,
+                // the second-parameter slot passed on to RelatedTitlesSection.
+                RelatedTitlesSection(related, onNavigate, composer, dirty >> 6 & 0x70);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        r0.m1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            // This is the normal registration after drawing, with variant 1. The null-series path
+            // uses variant 0 instead.
+            restartScope.d = new SeriesDetailRestartLambda(state, watchlist, recentItems, onNavigate, onPlaySeriesEpisode, onOpenItemSettings, onPlaySeriesItem, onResumeSeriesItem, favorite, onBack, jumpToTop, onSeek, onTogglePlay, playbackMessage, onSetPlaybackMessage, onRemoveWatch, changed, 1);
+        }
+    }
+
+    // ===================== ProgressEpisodeCard =====================
+
+    public static final void ProgressEpisodeCard(final WatchProgress watchProgress, final String description, final xb.a_2 onClick, r0.n_2 composer, final int changed) {
+        composer.d0(-859312584);
+        // Three slots here: watchProgress 2/4, description 16/32 and onClick 128/256.
+        int dirty = changed | (composer.f(watchProgress) ? 4 : 2) | (composer.f(description) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        // 147 is bits 0, 1, 4 and 7, and 146 is the lower flag of each of the three slots with bit
+        // 0 clear.
+        if ((dirty & 147) == 146 && composer.D()) {
+            composer.W();
+        } else {
+            composer.b0(-2095730972);
+            Object focusedCached = composer.O();
+            r0.q0_2 empty = r0.k_2.a;
+            if (focusedCached == empty) {
+                // Focus starts as false and is updated only through the focus callback created
+                // below, so the first frame always uses the unfocused look.
+                focusedCached = r0.b_2.x(Boolean.FALSE);
+                composer.m0(focusedCached);
+            }
+            final r0.w0_2 focused = (r0.w0_2) focusedCached;
+            composer.p(false);
+            d1.o_2 companion = d1.o_2.a;
+            d1.r_2 cardModifier = g.a_2.j(x3.f_2.N(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(companion,
+                    360), 104), ((Boolean) focused.getValue()).booleanValue() ? (float) 14 : 0, o0.v1_2.i(composer).c,
+                    o0.v1_2.h(composer).a, 12), o0.v1_2.i(composer).c);
+            // Background, border width (2 versus 1), border colour (accent versus cardBorderColor)
+            // and the value passed before the shape (14 versus 0) all switch on the same focused
+            // flag.
+            long background = ((Boolean) focused.getValue()).booleanValue() ? cardFocusedColor : cardColor;
+            j6.j_2 rectangleShape = k1.h0_2.a;
+            d1.r_2 withBackground = androidx.compose.foundation.a_2.b(cardModifier, background, rectangleShape);
+            float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1;
+            composer.b0(-2095713187);
+            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ((AppColors) composer.j(ThemeKt.LocalAppColors)).accent : cardBorderColor;
+            composer.p(false);
+            d1.r_2 bordered = o9.t1_2.u(withBackground, borderWidth, borderColor, o0.v1_2.i(composer).c);
+            composer.b0(-2095708228);
+            Object focusCallbackCached = composer.O();
+            if (focusCallbackCached == empty) {
+                // The callback is created once and keeps the same focused holder across
+                // recompositions.
+                focusCallbackCached = new FocusStateLambda(14, focused);
+                composer.m0(focusCallbackCached);
+            }
+            xb.d_2 onFocusChanged = (xb.d_2) focusCallbackCached;
+            composer.p(false);
+            d1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(bordered,
+                    onFocusChanged), false, null, onClick, 7), Spacing.small);
+            x.t0_2 rowPolicy = x.s0_2.a(x.g_2.g(Spacing.medium), d1.c_2.x, composer, 54);
+            int rowHash = composer.P;
+            r0.h1_2 rowLocals = composer.l();
+            d1.r_2 rowMaterialized = d1.a_2.c(rowModifier, composer);
+            b2.e_2 nodeConstructor = b2.f_2.b;
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.p0();
+            }
+            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
+            b2.d_2 setLocals = b2.f_2.e;
+            r0.b_2.B(rowLocals, composer, setLocals);
+            b2.d_2 setCompositeKeyHash = b2.f_2.g;
+            if (composer.O || !Intrinsics.areEqual(composer.O(), rowHash)) {
+                o8.y_2.v(rowHash, composer, rowHash, setCompositeKeyHash);
+            }
+            b2.d_2 setModifier = b2.f_2.d;
+            r0.b_2.B(rowMaterialized, composer, setModifier);
+            // 16:9 thumbnail with the "NEXT" badge
+            d1.r_2 thumbnailClipped = g.a_2.j(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(companion,
+                    1.0F), 1.7777778F, false), o0.v1_2.i(composer).a);
+            long black = k1.r_2.c;
+            d1.r_2 thumbnailModifier = androidx.compose.foundation.a_2.b(thumbnailClipped, k1.r_2.c(black, 0.06F, 0.0F, 0.0F, 0.0F, 14), rectangleShape);
+            z1.g0_2 thumbnailPolicy = x.l_2.d(d1.c_2.r, false);
+            int thumbnailHash = composer.P;
+            r0.h1_2 thumbnailLocals = composer.l();
+            d1.r_2 thumbnailMaterialized = d1.a_2.c(thumbnailModifier, composer);
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(thumbnailPolicy, composer, setMeasurePolicy);
+            r0.b_2.B(thumbnailLocals, composer, setLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.O(), thumbnailHash)) {
+                o8.y_2.v(thumbnailHash, composer, thumbnailHash, setCompositeKeyHash);
+            }
+            r0.b_2.B(thumbnailMaterialized, composer, setModifier);
+            a8.t_2.b(watchProgress.thumbnailUrl, null, androidx.compose.foundation.layout.d_2.c, null, z1.h_2.a, composer, 1573296, 4024);
+            d1.j_2 topStart = d1.c_2.t;
+            d1.r_2 badgeAligned = androidx.compose.foundation.layout.b_2.a.a(companion, topStart);
+            float badgePadding = 4;
+            d1.r_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(g.a_2.j(androidx.compose.foundation.layout.a_2.k(badgeAligned,
+                    badgePadding), e0.e_2.b(badgePadding)), k1.r_2.c(o0.v1_2.h(composer).a, 0.92F, 0.0F, 0.0F, 0.0F, 14), rectangleShape), 5, 1);
+            z1.g0_2 badgePolicy = x.l_2.d(d1.c_2.n, false);
+            int badgeHash = composer.P;
+            r0.h1_2 badgeLocals = composer.l();
+            d1.r_2 badgeMaterialized = d1.a_2.c(badgeModifier, composer);
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(badgePolicy, composer, setMeasurePolicy);
+            r0.b_2.B(badgeLocals, composer, setLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.O(), badgeHash)) {
+                o8.y_2.v(badgeHash, composer, badgeHash, setCompositeKeyHash);
+            }
+            r0.b_2.B(badgeMaterialized, composer, setModifier);
+            m2.p0_2 badgeStyle = m2.p0_2.a(o0.v1_2.j(composer).o, 0L, 0L, q2.s_2.w, null, 0L, null, 0L, null, 16777211);
+            o0.m2_2.b("NEXT", null, o0.v1_2.h(composer).b, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, badgeStyle, composer, 6,
+                    3072, 57338);
+            composer.p(true);
+            composer.p(true);
+            if (!(1.0F > 0.0)) {
+                y.a_2.a("invalid weight; must be greater than zero");
+            }
+            // The text column takes weight 1, so it fills the row width left after the fixed-size
+            // thumbnail.
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            x.r_2 textColumnPolicy = x.q_2.a(x.g_2.g(badgePadding), d1.c_2.z, composer, 6);
+            int textColumnHash = composer.P;
+            r0.h1_2 textColumnLocals = composer.l();
+            d1.r_2 textColumnMaterialized = d1.a_2.c(element, composer);
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(textColumnPolicy, composer, setMeasurePolicy);
+            r0.b_2.B(textColumnLocals, composer, setLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.O(), textColumnHash)) {
+                o8.y_2.v(textColumnHash, composer, textColumnHash, setCompositeKeyHash);
+            }
+            r0.b_2.B(textColumnMaterialized, composer, setModifier);
+            o0.m2_2.b(watchProgress.title, null, black, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    m2.p0_2.a(o0.v1_2.j(composer).k, 0L, 0L, q2.s_2.u, null, 0L, null, 0L, null, 16777211), composer, 384, 3120,
+                    55290);
+            String episodeLabel = t1.a_2.r(watchProgress.seasonNumber, watchProgress.episodeNumber, "S", " E");
+            m2.p0_2 episodeLabelStyle = m2.p0_2.a(o0.v1_2.j(composer).n, 0L, 0L, q2.s_2.t, null, 0L, null, 0L, null, 16777211);
+            o0.m2_2.b(episodeLabel, null, o0.v1_2.h(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, episodeLabelStyle, composer, 0, 3072,
+                    57338);
+            String episodeTitle = watchProgress.episodeTitle;
+            // When this check on episodeTitle passes, the title is dropped and its text line is
+            // not drawn.
+            if (gc.n_2.g0(episodeTitle)) {
+                episodeTitle = null;
+            }
+            composer.b0(910453587);
+            if (episodeTitle != null) {
+                m2.p0_2 episodeTitleStyle = o0.v1_2.j(composer).o;
+                o0.m2_2.b(episodeTitle, null, secondaryTextColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, episodeTitleStyle, composer, 384, 3120, 55290);
+            }
+            composer.p(false);
+            m2.p0_2 descriptionStyle = o0.v1_2.j(composer).o;
+            o0.m2_2.b(description, null, k1.r_2.c(secondaryTextColor, 0.88F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                    null, descriptionStyle, composer, dirty >> 3 & 0xe | 0x180, 3120, 55290);
+            composer.p(true);
+            composer.p(true);
+        }
+        r0.m1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            // The restart lambda captures the original changed value, not dirty, together with
+            // variant 19.
+            restartScope.d = new ComposableRestartLambda(watchProgress, description, onClick, changed, 19);
+        }
+    }
+}

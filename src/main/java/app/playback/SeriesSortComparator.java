@@ -1,0 +1,84 @@
+package app.playback;
+
+import app.iptv.model.SeriesItem;
+import app.iptv.model.VodMovie;
+import com.ralvavo.tv.data.model.SeriesEpisode;
+import com.ralvavo.tv.data.model.SeriesSeason;
+import com.ralvavo.tv.data.model.WatchProgress;
+
+import java.util.Comparator;
+
+/**
+ * kind selects the field being compared. Several kinds repeat the same comparison; for example, 0,
+ * 5 and 15 all compare seasonNumber. Casting an element to the wrong model type for its kind
+ * throws ClassCastException.
+ */
+public final class SeriesSortComparator implements Comparator {
+    public final int kind;
+
+    public SeriesSortComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        switch (kind) {
+            case 0:
+                return m7.d0_2.r(((SeriesSeason) first).seasonNumber, ((SeriesSeason) second).seasonNumber);
+            case 1:
+                return m7.d0_2.r(((SeriesEpisode) first).episodeNumber, ((SeriesEpisode) second).episodeNumber);
+            case 2:
+                return m7.d0_2.r(((TimeRange) first).start, ((TimeRange) second).start);
+            case 3:
+                return m7.d0_2.r(((SeriesItem) first).name, ((SeriesItem) second).name);
+            case 4:
+                return m7.d0_2.r(((VodMovie) first).name, ((VodMovie) second).name);
+            case 5:
+                return m7.d0_2.r(((SeriesSeason) first).seasonNumber, ((SeriesSeason) second).seasonNumber);
+            case 6:
+                return m7.d0_2.r(((SeriesEpisode) first).episodeNumber, ((SeriesEpisode) second).episodeNumber);
+            case 7:
+                return m7.d0_2.r(((VodMovie) first).name, ((VodMovie) second).name);
+            case 8:
+                return m7.d0_2.r(((SeriesItem) first).name, ((SeriesItem) second).name);
+            // Cases 9 and 11 pass second before first, which reverses the order used by the name
+            // and number cases. A null addedMillis is replaced by 0, so null and 0 become the same
+            // argument.
+            case 9: {
+                Long zero = 0L;
+                Long secondAdded = ((VodMovie) second).addedMillis;
+                Long left = secondAdded == null ? zero : secondAdded;
+                Long firstAdded = ((VodMovie) first).addedMillis;
+                return m7.d0_2.r(left, firstAdded != null ? firstAdded : zero);
+            }
+            case 10:
+                // Also reversed: second's Double is passed first. The cast assumes field o holds a
+                // Double.
+                return m7.d0_2.r((Double) ((jb.j_2) second).o, (Double) ((jb.j_2) first).o);
+            case 11: {
+                Long zero = 0L;
+                Long secondAdded = ((SeriesItem) second).addedMillis;
+                Long left = secondAdded == null ? zero : secondAdded;
+                Long firstAdded = ((SeriesItem) first).addedMillis;
+                return m7.d0_2.r(left, firstAdded != null ? firstAdded : zero);
+            }
+            case 12:
+                return m7.d0_2.r((Double) ((jb.j_2) second).o, (Double) ((jb.j_2) first).o);
+            case 13:
+                // Reversed as well, here on updatedMillis.
+                return m7.d0_2.r(((WatchProgress) second).updatedMillis, ((WatchProgress) first).updatedMillis);
+            case 14:
+                return m7.d0_2.r(((VodMovie) first).name, ((VodMovie) second).name);
+            case 15:
+                return m7.d0_2.r(((SeriesSeason) first).seasonNumber, ((SeriesSeason) second).seasonNumber);
+            case 16:
+                return m7.d0_2.r(((SeriesEpisode) first).episodeNumber, ((SeriesEpisode) second).episodeNumber);
+            case 17:
+                return m7.d0_2.r(((SeriesItem) first).name, ((SeriesItem) second).name);
+            case 18:
+                return m7.d0_2.r((Double) ((jb.j_2) second).o, (Double) ((jb.j_2) first).o);
+            default:
+                return m7.d0_2.r((Double) ((jb.j_2) second).o, (Double) ((jb.j_2) first).o);
+        }
+    }
+}

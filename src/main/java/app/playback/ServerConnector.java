@@ -1,0 +1,121 @@
+/*
+ * Runs one of two suspend actions on a quick-connect view model: variant 0 starts a connection to
+ * the server held in state, and variant 1 resets a connection that has begun. q ignores the
+ * coroutine scope it is given, builds a fresh copy through t and runs v on it with the unit value.
+ * Both variants call cancelPending before publishing a new state through uiState.k, and both
+ * finish by hiding the owner view model's dialog.
+ */
+package app.playback;
+
+import server.ServerInfo;
+
+public final class ServerConnector extends tb.i_2 implements bc.f_2 {
+    /**
+     * Fixed by which constructor runs, 1 for the first and 0 for the second; t relies on this to
+     * rebuild the same variant.
+     */
+    public final int variant;
+    public final QuickConnectViewModel viewModel;
+    /**
+     * For variant 0 its value is a ServerInfo or null; for variant 1 it is a JellyfinConnectState.
+     * v casts it accordingly.
+     */
+    public final r0.w0_2 state;
+    public final QuickConnectViewModel ownerViewModel;
+
+    public ServerConnector(QuickConnectViewModel quickConnectViewModel, r0.w0_2 mutableState, QuickConnectViewModel quickConnectViewModel2, rb.d_2 continuation) {
+        super(2, continuation);
+        this.variant = 1;
+        this.viewModel = quickConnectViewModel;
+        this.state = mutableState;
+        this.ownerViewModel = quickConnectViewModel2;
+    }
+
+    @Override
+    public final Object q(Object obj, Object obj2) {
+        nc.z_2 scope = (nc.z_2) obj;
+        rb.d_2 continuation = (rb.d_2) obj2;
+        switch (this.variant) {
+            case 0: {
+                ServerConnector serverConnector = (ServerConnector) t(scope, continuation);
+                nb.z_2 unit = nb.z_2.a;
+                serverConnector.v(unit);
+                return unit;
+            }
+            default: {
+                ServerConnector serverConnector = (ServerConnector) t(scope, continuation);
+                nb.z_2 unit = nb.z_2.a;
+                serverConnector.v(unit);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * The two constructors take state and viewModel in swapped order, so each branch passes them
+     * in the order that selects the same variant again.
+     */
+    @Override
+    public final rb.d_2 t(Object obj, rb.d_2 continuation) {
+        switch (this.variant) {
+            case 0:
+                return new ServerConnector(this.state, this.viewModel, this.ownerViewModel, continuation);
+            default:
+                return new ServerConnector(this.viewModel, this.state, this.ownerViewModel, continuation);
+        }
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        nb.z_2 unit = nb.z_2.a;
+        QuickConnectViewModel ownerViewModel = this.ownerViewModel;
+        QuickConnectViewModel viewModel = this.viewModel;
+        r0.i2_2 state = this.state;
+        switch (this.variant) {
+            case 0:
+                nb.a_2.e(obj);
+                int i = ConnectScreenKt.screenFlag;
+                ServerInfo serverInfo = (ServerInfo) state.getValue();
+                // When state holds no server, nothing is cancelled, published or hidden.
+                if (serverInfo != null) {
+                    viewModel.cancelPending();
+                    qc.h1_2 uiState = viewModel.uiState;
+                    String str = serverInfo.url;
+                    // Host part of the address, used as the display name
+                    String host = kc.n_2.K0(kc.n_2.H0(str, "://", str), "/");
+                    if (kc.n_2.p0(host)) {
+                        // Falls back to a fixed name when p0 accepts the derived host.
+                        host = "Jellyfin";
+                    }
+                    // Publishes a new connect state carrying the full url, the display name and
+                    // the server id, passing null as k's first argument.
+                    uiState.k(null, new JellyfinConnectState(928, str, host, serverInfo.serverId));
+                    ownerViewModel.dialogVisible.setValue(Boolean.FALSE);
+                }
+                return unit;
+            default:
+                nb.a_2.e(obj);
+                int i2 = ConnectScreenKt.screenFlag;
+                // Resets only when stage is above zero; at zero or below, the call changes
+                // nothing.
+                if (((JellyfinConnectState) state.getValue()).stage > 0) {
+                    viewModel.cancelPending();
+                    // Clears the session's active server before publishing a state with no url,
+                    // name or id.
+                    viewModel.session.activeServer.j(null);
+                    qc.h1_2 uiState2 = viewModel.uiState;
+                    uiState2.k(null, new JellyfinConnectState(1023, null, null, null));
+                    ownerViewModel.dialogVisible.setValue(Boolean.FALSE);
+                }
+                return unit;
+        }
+    }
+
+    public ServerConnector(r0.w0_2 mutableState, QuickConnectViewModel quickConnectViewModel, QuickConnectViewModel quickConnectViewModel2, rb.d_2 continuation) {
+        super(2, continuation);
+        this.variant = 0;
+        this.state = mutableState;
+        this.viewModel = quickConnectViewModel;
+        this.ownerViewModel = quickConnectViewModel2;
+    }
+}

@@ -1,0 +1,180 @@
+/*
+ * A three-argument suspend function that combines two upstream values into one result, with
+ * variant choosing the input types and the combining rule. Each call to i creates a new instance
+ * that holds the two inputs in first and second, then runs v with the unit value, so no instance
+ * is shared between calls. v checks its argument with nb.a_2.e and returns the combined value
+ * directly, with no suspension point.
+ */
+package app.playback;
+
+import app.dao.PlaylistChannelCount;
+import app.epg.EpgRefreshStatus;
+import app.epg.data.Channel;
+import app.playlist2.SettingsUiState;
+import app.sports2.SportsPrefs;
+import app.sports2.SportsSelection;
+import app.task.StringUtils;
+
+import com.ralvavo.tv.data.cloud.RalvaVoSession;
+import com.ralvavo.tv.data.cloud.RalvaVoUser;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class SessionCoroutine extends tb.i_2 implements bc.g_2 {
+
+    /**
+     * Holds the first input for most variants. For variant 8 it holds the Set while second holds
+     * the SettingsUiState, the reverse of the call order.
+     */
+    public Object first;
+
+    public Object second;
+
+    /**
+     * Chooses both the casts in i and the rule in v; values above 8 all take the default branch.
+     */
+    public final int variant;
+
+    public SessionCoroutine(int arity, int variant, rb.d_2 continuation) {
+        super(arity, continuation);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                SessionCoroutine sessionCoroutine = new SessionCoroutine(3, 0, (rb.d_2) obj3);
+                sessionCoroutine.first = (Set) obj;
+                sessionCoroutine.second = (Set) obj2;
+                return sessionCoroutine.v(nb.z_2.a);
+            case 1:
+                SessionCoroutine sessionCoroutine2 = new SessionCoroutine(3, 1, (rb.d_2) obj3);
+                sessionCoroutine2.first = (String) obj;
+                sessionCoroutine2.second = (String) obj2;
+                return sessionCoroutine2.v(nb.z_2.a);
+            case 2:
+                SessionCoroutine sessionCoroutine3 = new SessionCoroutine(3, 2, (rb.d_2) obj3);
+                sessionCoroutine3.first = (Channel) obj;
+                sessionCoroutine3.second = (nb.j_2) obj2;
+                return sessionCoroutine3.v(nb.z_2.a);
+            case 3:
+                SessionCoroutine sessionCoroutine4 = new SessionCoroutine(3, 3, (rb.d_2) obj3);
+                sessionCoroutine4.first = (List) obj;
+                sessionCoroutine4.second = (nb.j_2) obj2;
+                return sessionCoroutine4.v(nb.z_2.a);
+            case 4:
+                SessionCoroutine sessionCoroutine5 = new SessionCoroutine(3, 4, (rb.d_2) obj3);
+                sessionCoroutine5.first = (RalvaVoSession) obj;
+                sessionCoroutine5.second = (List) obj2;
+                return sessionCoroutine5.v(nb.z_2.a);
+            case 5:
+                SessionCoroutine sessionCoroutine6 = new SessionCoroutine(3, 5, (rb.d_2) obj3);
+                sessionCoroutine6.first = (List) obj;
+                sessionCoroutine6.second = (List) obj2;
+                return sessionCoroutine6.v(nb.z_2.a);
+            case 6:
+                SessionCoroutine sessionCoroutine7 = new SessionCoroutine(3, 6, (rb.d_2) obj3);
+                sessionCoroutine7.first = (EpgRefreshStatus) obj;
+                sessionCoroutine7.second = (Map) obj2;
+                return sessionCoroutine7.v(nb.z_2.a);
+            case 7:
+                SessionCoroutine sessionCoroutine8 = new SessionCoroutine(3, 7, (rb.d_2) obj3);
+                sessionCoroutine8.first = (RalvaVoSession) obj;
+                sessionCoroutine8.second = (String) obj2;
+                return sessionCoroutine8.v(nb.z_2.a);
+            case 8:
+                SettingsUiState state = (SettingsUiState) obj;
+                Set set = (Set) obj2;
+                SessionCoroutine sessionCoroutine9 = new SessionCoroutine(3, 8, (rb.d_2) obj3);
+                sessionCoroutine9.second = state;
+                sessionCoroutine9.first = set;
+                return sessionCoroutine9.v(nb.z_2.a);
+            default:
+                SessionCoroutine sessionCoroutine10 = new SessionCoroutine(3, 9, (rb.d_2) obj3);
+                sessionCoroutine10.first = (SettingsUiState) obj;
+                sessionCoroutine10.second = (List) obj2;
+                return sessionCoroutine10.v(nb.z_2.a);
+        }
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        int capacity;
+        switch (this.variant) {
+            case 0:
+                nb.a_2.e(obj);
+                Set set = (Set) this.first;
+                return ob.c0_2.S(set, (Iterable) (Set) this.second);
+            case 1:
+                nb.a_2.e(obj);
+                String str = (String) this.first;
+                String str2 = (String) this.second;
+                // The second string's split list goes through ob.n_2.M0 before it is stored, while
+                // the first split list is used as is.
+                return new SportsSelection(SportsPrefs.splitList(str), ob.n_2.M0(SportsPrefs.splitList(str2)));
+            case 2:
+                nb.a_2.e(obj);
+                return new nb.j_2((Channel) this.first, (nb.j_2) this.second);
+            case 3:
+                nb.a_2.e(obj);
+                return new nb.j_2((List) this.first, (nb.j_2) this.second);
+            case 4:
+                nb.a_2.e(obj);
+                RalvaVoSession ralvaVoSession = (RalvaVoSession) this.first;
+                Collection list = (List) this.second;
+                // True when a session exists or the list has at least one element; false only when
+                // the session is null and the list is empty.
+                return Boolean.valueOf(ralvaVoSession != null || !list.isEmpty());
+            case 5:
+                nb.a_2.e(obj);
+                return new nb.j_2((List) this.first, (List) this.second);
+            case 6:
+                nb.a_2.e(obj);
+                EpgRefreshStatus epgRefreshStatus = (EpgRefreshStatus) this.first;
+                // Combines the status's errors with the incoming map through ob.z_2.j0; the status
+                // must be non-null because errors is read directly.
+                return ob.z_2.j0(epgRefreshStatus.errors, (Map) this.second);
+            case 7:
+                nb.a_2.e(obj);
+                RalvaVoSession ralvaVoSession2 = (RalvaVoSession) this.first;
+                String str3 = (String) this.second;
+                RalvaVoUser user;
+                String userId;
+                // Any missing link among session, user or id gives an empty user id, so a null
+                // session with second value abc yields :abc.
+                if (ralvaVoSession2 == null || (user = ralvaVoSession2.user) == null || (userId = user.id) == null) {
+                    userId = "";
+                }
+                return StringUtils.concat(userId, ":", str3);
+            case 8:
+                nb.a_2.e(obj);
+                // The mask -1025 has every bit set except 1024, and only the Set is supplied;
+                // every other argument is null.
+                return SettingsUiState.copy((SettingsUiState) this.second, null, null, null, (Set) this.first, null, null, null, -1025, -1);
+            default:
+                nb.a_2.e(obj);
+                SettingsUiState settingsUiState = (SettingsUiState) this.first;
+                Iterable iterable = (List) this.second;
+                // Capacity is derived from ob.p_2.W(iterable, 10) through ob.z_2.f0 and is never
+                // below 16.
+                capacity = ob.z_2.f0(ob.p_2.W(iterable, 10));
+                LinkedHashMap linkedHashMap = new LinkedHashMap(capacity >= 16 ? capacity : 16);
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    PlaylistChannelCount playlistChannelCount = (PlaylistChannelCount) it.next();
+                    // Entries keep list order, and a repeated playlistId overwrites the earlier
+                    // count in place, so [(a,3),(b,5),(a,7)] gives {a=7, b=5}.
+                    linkedHashMap.put(playlistChannelCount.playlistId, new Integer(playlistChannelCount.count));
+                }
+                // Only the map is supplied, with mask -5 clearing just bit 4; an empty list yields
+                // an empty map that replaces any earlier counts.
+                return SettingsUiState.copy(settingsUiState, null, null, linkedHashMap, null, null, null, null, -5, -1);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.playback;
+
+import app.iptv.model.SortField;
+
+/**
+ * Only title is checked in the constructor. hashCode also dereferences sort and rowId, so a null
+ * in either makes hashCode throw even though construction succeeds.
+ */
+public final class ShelfDef {
+    public final String title;
+    public final SortField sort;
+    public final String rowId;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ShelfDef)) {
+            return false;
+        }
+        ShelfDef shelfDef = (ShelfDef) other;
+        return yb.j_2.a(this.title, shelfDef.title) && this.sort == shelfDef.sort && yb.j_2.a(this.rowId, shelfDef.rowId);
+    }
+
+    @Override
+    public final int hashCode() {
+        // sort and rowId have no null guard here, unlike in equals.
+        return (((this.title.hashCode() * 31) + this.sort.hashCode()) * 31) + this.rowId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ShelfDef(title=" + this.title + ", sort=" + this.sort + ", rowId=" + this.rowId + ")";
+    }
+
+    public ShelfDef(String title, SortField sort, String rowId) {
+        yb.j_2.e(title, "title");
+        this.title = title;
+        this.sort = sort;
+        this.rowId = rowId;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Holds the suspended state of BrowseViewModel.loadSource between resumptions: the view models,
+ * the movie and the name it had reached. Each resume re-enters loadSource with this object.
+ */
+package app.playback;
+
+import app.epg.data.VodMovie;
+
+public final class SourceLoadContinuation extends tb.c_2 {
+    public final BrowseViewModel viewModel;
+    public Object result;
+    public int label;
+    public BrowseViewModel source;
+    public BrowseViewModel target;
+    public VodMovie movie;
+    public String name;
+
+    public SourceLoadContinuation(BrowseViewModel viewModel, tb.c_2 continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks that loadSource is being resumed rather than started fresh.
+        // That is why loadSource is called with null arguments: it is expected to restore its
+        // state from these fields.
+        this.label |= Integer.MIN_VALUE;
+        return BrowseViewModel.loadSource(viewModel, null, null, this);
+    }
+}

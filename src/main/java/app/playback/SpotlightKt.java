@@ -1,0 +1,407 @@
+/*
+ * Renders the spotlight area for a focused MenuAction and builds the item it shows. SpotlightArt
+ * draws the backdrop. SpotlightDetails lays out the label, title, chips, progress track and
+ * overview in a column. mergeMetadata produces the MenuAction both of them read, by combining a
+ * base item with EnrichedMetadata. Both composables read the current item from the same r0.i2_2
+ * holder and handle null: the art gets a null pair and the details column stays empty.
+ * SpotlightDetails uses fontSizeDp to budget vertical space, so the overview gets only the lines
+ * left after the other rows, at most two.
+ */
+package app.playback;
+
+import app.di.TextUtil;
+import app.sports.ui.ActionLambda;
+import app.sports.ui.DefaultValueProvider;
+import app.theme.DimensionProvider;
+import com.ralvavo.tv.data.metadata.EnrichedMetadata;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Locale;
+
+public abstract class SpotlightKt {
+    public static final r0.j2_2 LocalSpotlightStyles;
+    public static final long accentColor;
+    /**
+     * Spacing between the detail column's children. The height budget charges the same amount per
+     * gap, so changing it shifts both the layout and the overview line count.
+     */
+    public static final float gapDp = 6;
+
+    static {
+        DefaultValueProvider defaultValue = new DefaultValueProvider(19);
+        LocalSpotlightStyles = new r0.j2_2(defaultValue);
+        // In this file it colors the joined meta and rating chip text.
+        accentColor = k1.i0_2.d(4290166988L);
+    }
+
+    /**
+     * Reads the focused MenuAction from spotlight and passes its backdropUrl and enrichedBackdrop
+     * flag to x3.f_2.b as one nb.j_2 pair. The call also gets the "spotlightArt" label and
+     * RecordingInsertAdapter.artContent. With no focused item the pair is null.
+     */
+    public static final void SpotlightArt(r0.i2_2 spotlight, r0.n_2 composer, int i) {
+        cc.k_2.e(spotlight, "spotlight");
+        composer.e0(-2141316221);
+        int ePackedInt =
+                (composer.f(spotlight) ? 32 : 16) | i;
+        // The 32/16 bit records whether spotlight changed. The body is bypassed through
+        // composer.W() only when that test reports no change and composer.D() is true.
+        if ((ePackedInt & 0x13) == 18 && composer.D()) {
+            composer.W();
+        } else {
+            MenuAction focused = (MenuAction) spotlight.getValue();
+            nb.j_2 pair = focused != null ? new nb.j_2(focused.backdropUrl, focused.enrichedBackdrop) : null;
+            q.i1_2 content = q.d_2.p(320, 0, null, 6);
+            d1.r_2 modifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.b_2.a.a(d1.c_2.p), 0.68f), 0.78f);
+            x3.f_2.b(pair, modifier, content, "spotlightArt", RecordingInsertAdapter.artContent, composer, 28032);
+        }
+        r0.m1_2 scopeUpdateScope = composer.u();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new ActionLambda(i, 2, spotlight);
+        }
+    }
+
+    /**
+     * Lays out the focused item's details in a column spaced by gapDp. maxWidth goes into the
+     * column modifier and also serves as the vertical budget in the arithmetic below, so the
+     * caller's value decides how many overview lines fit. With no focused item the column is still
+     * emitted but has no children.
+     */
+    public static final void SpotlightDetails(r0.i2_2 spotlight, float maxWidth, d1.r_2 modifier, r0.n_2 composer, int i) {
+        cc.k_2.e(spotlight, "spotlight");
+        composer.e0(-858147529);
+        // The 4/2, 32/16 and 256/128 bits mark changes in spotlight, maxWidth and modifier.
+        // Masking with 0x93 gives 146 only when all three carry their unchanged bit and bit 1 is
+        // clear, and only then, with composer.D() true, is the body bypassed.
+        if (((((composer.f(spotlight) ? 4 : 2) | i | (composer.c(maxWidth) ? 32 : 16) | (composer.f(modifier) ? 256 : 128)) & 0x93) == 146) && composer.D()) {
+            composer.W();
+        } else {
+            MenuAction menuAction = (MenuAction) spotlight.getValue();
+            o0.m2_2 typography = (o0.m2_2) composer.j(o0.n2_2.a);
+            y2.c_2 density = (y2.c_2) composer.j(c2.r1_2.h);
+            d1.r_2 columnModifier = x3.f_2.q(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), maxWidth));
+            x.s_2 columnLayoutPolicy =
+                    x.r_2.a(x.h_2.h(gapDp, d1.c_2.w), d1.c_2.z, composer, 6);
+            // composer.P is captured before the node starts so the same hash can be compared and
+            // written afterwards. The chip row and the progress track below repeat this sequence
+            // with their own hash, scope and modifier.
+            int keyHash = composer.P;
+            r0.h1_2 compositionLocalScope = composer.l();
+            d1.r_2 modifier2 = d1.a_2.c(columnModifier, composer);
+            b2.g_2.a.getClass();
+            b2.e_2 setCompositeKeyHash = b2.f_2.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(setCompositeKeyHash);
+            } else {
+                composer.q0();
+            }
+            b2.d_2 columnMeasurePolicy = b2.f_2.f;
+            r0.b_2.C(columnMeasurePolicy, columnLayoutPolicy, composer);
+            b2.d_2 setCompositionLocalScope = b2.f_2.e;
+            r0.b_2.C(setCompositionLocalScope, compositionLocalScope, composer);
+            b2.d_2 setCompositeKeyHash2 = b2.f_2.g;
+            if (composer.O || !cc.k_2.a(composer.O(), keyHash)) {
+                TextUtil.bindWithIndex(keyHash, composer, keyHash, setCompositeKeyHash2);
+            }
+            b2.d_2 setModifier = b2.f_2.d;
+            r0.b_2.C(setModifier, modifier2, composer);
+            composer.c0(417663471);
+            if (menuAction == null) {
+                composer.p(false);
+            } else {
+                Float progress = menuAction.progress;
+                String label = menuAction.label;
+                String rating = menuAction.rating;
+                String metaLine = menuAction.metaLine;
+                String genres = menuAction.genres;
+                // Chips exist when metaLine or rating is non-null, or when genres is non-null and
+                // kc.n_2.p0(genres) is false. The same genres test decides the genre chip further
+                // down.
+                boolean hasChips = metaLine != null || rating != null || (genres != null && !kc.n_2.p0(genres));
+                // Each height is the style's line height from fontSizeDp. A missing label costs
+                // nothing.
+                float labelHeight = label != null ? fontSizeDp(density, typography.m) : 0.0f;
+                float titleHeight = fontSizeDp(density, typography.e);
+                float chipRowHeight;
+                if (hasChips) {
+                    float chipTextHeight = fontSizeDp(density, typography.m);
+                    // The genre chip's line gets 4 extra, and the chip row counts as the taller of
+                    // the plain chip text and the genre chip.
+                    float genreChipHeight = fontSizeDp(density, typography.n) + 4;
+                    chipRowHeight = chipTextHeight >= genreChipHeight ? chipTextHeight : genreChipHeight;
+                } else {
+                    chipRowHeight = 0.0f;
+                }
+                // A null progress counts as 0, so only a positive value reserves room for the
+                // track.
+                boolean hasProgress = (progress != null ? progress.floatValue() : 0.0f) > 0.0f;
+                float overviewLineHeight = fontSizeDp(density, typography.l);
+                float usedHeight = titleHeight;
+                if (label != null) {
+                    usedHeight += labelHeight + gapDp;
+                }
+                if (hasChips) {
+                    usedHeight += gapDp + chipRowHeight;
+                }
+                // Example: title 30, label 15 and chip row 18 give 30 + 15 + 6 + 6 + 18 = 75.
+                // Progress adds gapDp + 4 = 10, making 85. One more gapDp is held back before the
+                // overview, so a maxWidth of 140 leaves 140 - 85 - 6 = 49.
+                float remainingHeight = maxWidth - (hasProgress ? usedHeight + (gapDp + 4) : usedHeight) - gapDp;
+                int overviewMaxLines = 0;
+                // Both values must be positive or the overview gets 0 lines. With 49 remaining and
+                // a 20 line height, the whole count is 2. That count is passed to q7.s_2.p with
+                // bounds 0 and 2.
+                if (remainingHeight > 0.0f && overviewLineHeight > 0.0f) {
+                    overviewMaxLines = q7.s_2.p((int) (remainingHeight / overviewLineHeight), 0, 2);
+                }
+                composer.c0(983325993);
+                if (label != null) {
+                    // Uses typography.m, the same style labelHeight was measured with, so the
+                    // budget matches what is drawn.
+                    m2.p0_2 textStyle = m2.p0_2.a(((o0.m2_2) composer.j(o0.n2_2.a)).m, 0L, 0L, q2.y_2.u, null, 0L, null, 0L, null, 16777211);
+                    o0.j2_2.b(label, null, k1.s_2.c(k1.s_2.c, 0.72f, 0.0f, 0.0f, 0.0f, 14), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 384, 3120, 55290);
+                }
+                composer.p(false);
+                // The title is always emitted, matching the budget, which always charges
+                // titleHeight from typography.e.
+                String title = menuAction.title;
+                m2.p0_2 textStyle2 = m2.p0_2.a(((o0.m2_2) composer.j(o0.n2_2.a)).e, 0L, 0L, q2.y_2.w, null, q1.h0_2.E(-0.5d), null, 0L, null, 16777083);
+                d1.o_2 modifierCompanion = d1.o_2.a;
+                o0.j2_2.b(title, androidx.compose.foundation.layout.d_2.s(modifierCompanion, 0.0f, 620, 1), k1.s_2.c, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 432, 3120, 55288);
+                ArrayList chips = ob.m_2.b0(new String[]{metaLine, rating != null ? "★ ".concat(rating) : null});
+                composer.c0(983351393);
+                // This condition parallels hasChips, which charged chipRowHeight for this row.
+                if (!chips.isEmpty() || (genres != null && !kc.n_2.p0(genres))) {
+                    x.u0_2 rowLayoutPolicy = x.t0_2.a(x.h_2.g(DimensionProvider.smallSpacing), d1.c_2.x, composer, 54);
+                    int rowKeyHash = composer.P;
+                    r0.h1_2 rowLocalScope = composer.l();
+                    d1.r_2 rowModifier = d1.a_2.c(modifierCompanion, composer);
+                    composer.g0();
+                    if (composer.O) {
+                        composer.k(setCompositeKeyHash);
+                    } else {
+                        composer.q0();
+                    }
+                    r0.b_2.C(columnMeasurePolicy, rowLayoutPolicy, composer);
+                    r0.b_2.C(setCompositionLocalScope, rowLocalScope, composer);
+                    if (composer.O || !cc.k_2.a(composer.O(), rowKeyHash)) {
+                        TextUtil.bindWithIndex(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash2);
+                    }
+                    r0.b_2.C(setModifier, rowModifier, composer);
+                    String nullIfBlank = (genres != null && !kc.n_2.p0(genres)) ? genres : null;
+                    composer.c0(1514303445);
+                    if (nullIfBlank != null) {
+                        // Only the first comma-separated genre is shown as a chip
+                        String firstGenre = kc.n_2.N0(kc.n_2.J0(nullIfBlank, ',', nullIfBlank)).toString();
+                        m2.p0_2 textStyle3 = m2.p0_2.a(((o0.m2_2) composer.j(o0.n2_2.a)).n, 0L, 0L, q2.y_2.t, null, 0L, null, 0L, null, 16777211);
+                        long genreColor = k1.s_2.c(k1.s_2.c, 0.9f, 0.0f, 0.0f, 0.0f, 14);
+                        o0.j2_2.b(firstGenre, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(x3.f_2.p(modifierCompanion, e0.e_2.b(6)), k1.s_2.c(k1.s_2.c, 0.12f, 0.0f, 0.0f, 0.0f, 14), k1.i0_2.a), 8, 2), genreColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle3, composer, 384, 3072, 57336);
+                    }
+                    composer.p(false);
+                    composer.c0(1514322977);
+                    if (!chips.isEmpty()) {
+                        // Chip strings are joined with "  ·  ". A metaLine of "2019  ·  1h 35m"
+                        // and a rating of "7.5" give "2019  ·  1h 35m  ·  ★ 7.5".
+                        String chipText = ob.n_2.t0(chips, "  ·  ", null, null, null, 62);
+                        m2.p0_2 textStyle4 = ((o0.m2_2) composer.j(o0.n2_2.a)).m;
+                        o0.j2_2.b(chipText, null, accentColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle4, composer, 384, 3120, 55290);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                }
+                composer.p(false);
+                // Non-positive progress is dropped here, as in hasProgress, so no track is drawn
+                // for 0 or negative values.
+                if (progress == null || !(progress.floatValue() > 0.0f)) {
+                    progress = null;
+                }
+                composer.c0(983393181);
+                if (progress != null) {
+                    float fraction = progress.floatValue();
+                    d1.r_2 trackModifier = androidx.compose.foundation.a_2.b(x3.f_2.p(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.s(modifierCompanion, 0.0f, 260, 1), 1.0f), 4), e0.e_2.b(2)), k1.s_2.c(k1.s_2.c, 0.18f, 0.0f, 0.0f, 0.0f, 14), k1.i0_2.a);
+                    z1.g0_2 boxMeasurePolicy = x.m_2.d(d1.c_2.n, false);
+                    int boxKeyHash = composer.P;
+                    r0.h1_2 boxLocalScope = composer.l();
+                    d1.r_2 boxModifier = d1.a_2.c(trackModifier, composer);
+                    composer.g0();
+                    if (composer.O) {
+                        composer.k(setCompositeKeyHash);
+                    } else {
+                        composer.q0();
+                    }
+                    r0.b_2.C(columnMeasurePolicy, boxMeasurePolicy, composer);
+                    r0.b_2.C(setCompositionLocalScope, boxLocalScope, composer);
+                    if (composer.O || !cc.k_2.a(composer.O(), boxKeyHash)) {
+                        TextUtil.bindWithIndex(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash2);
+                    }
+                    r0.b_2.C(setModifier, boxModifier, composer);
+                    // The inner box's fraction is progress passed to q7.s_2.o with bounds 0 and 1.
+                    // Its color is read from o0.x_2.a.
+                    x.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(modifierCompanion, q7.s_2.o(fraction, 0.0f, 1.0f)), 1.0f), ((o0.v_2) composer.j(o0.x_2.a)).a, k1.i0_2.a), composer, 0);
+                    composer.p(true);
+                }
+                composer.p(false);
+                String overview = menuAction.overview;
+                // The overview is dropped when it is null, when kc.n_2.p0 flags it, or when the
+                // budget left it no lines.
+                if (overview == null || kc.n_2.p0(overview) || overviewMaxLines <= 0) {
+                    overview = null;
+                }
+                composer.c0(983413708);
+                if (overview != null) {
+                    m2.p0_2 textStyle5 = ((o0.m2_2) composer.j(o0.n2_2.a)).l;
+                    long overviewColor = k1.s_2.c(k1.s_2.c, 0.84f, 0.0f, 0.0f, 0.0f, 14);
+                    o0.j2_2.b(overview, androidx.compose.foundation.layout.d_2.s(modifierCompanion, 0.0f, 560, 1), overviewColor, 0L, null, null, 0L, null, 0L, 2, false, overviewMaxLines, 0, null, textStyle5, composer, 432, 48, 55288);
+                }
+                composer.p(false);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        r0.m1_2 scopeUpdateScope = composer.u();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new DeferredComposable(spotlight, maxWidth, modifier, i, 0);
+        }
+    }
+
+    /**
+     * Returns the style's line height, not its font size, passed through density.q.
+     * SpotlightDetails uses it as the per-row height in its budget.
+     */
+    public static final float fontSizeDp(y2.c_2 density, m2.p0_2 textStyle) {
+        long packedValue = textStyle.b.c;
+        // Unspecified line height falls back to 1.3x the font size
+        if ((packedValue & 0xFF00000000L) == 0) {
+            long fontSize = textStyle.a.b;
+            q1.h0_2.v(fontSize);
+            // A font size of 20 yields 26 here, packed with the font size's own unit bits.
+            packedValue = q1.h0_2.I(y2.o_2.c(fontSize) * 1.3f, fontSize & 0xFF00000000L);
+        }
+        return density.q(packedValue);
+    }
+
+    /**
+     * Builds a new MenuAction in which base always keeps key, label, progress, itemId and
+     * itemType. Enriched values win for title, backdrop, rating and genres when usable. Base wins
+     * for overview. The meta line joins year, runtime or season count, and certification.
+     */
+    public static final MenuAction mergeMetadata(MenuAction base, EnrichedMetadata enriched) {
+        String baseMetaLine = base.metaLine;
+        String airDate = enriched.releaseDate;
+        String yearCandidate = null;
+        if (airDate != null) {
+            // A year is taken only when the string from kc.n_2.M0(4, airDate) has exactly four
+            // characters, all digits. "2019" passes, while "201" or "20a9" leaves yearCandidate
+            // null.
+            String firstFour = kc.n_2.M0(4, airDate);
+            if (firstFour.length() == 4) {
+                int length = firstFour.length();
+                int i = 0;
+                while (true) {
+                    if (i >= length) {
+                        yearCandidate = firstFour;
+                        break;
+                    }
+                    if (!Character.isDigit(firstFour.charAt(i))) {
+                        break;
+                    }
+                    i++;
+                }
+            }
+        }
+        // Non-positive runtimes are discarded. Otherwise seconds become whole minutes: 5700 gives
+        // 95, shown as "1h 35m", and 2700 gives 45 with "m" appended. Anything under 60 seconds
+        // gives 0 minutes.
+        Number duration = enriched.runtimeSeconds;
+        String runtimeMin = null;
+        if (duration != null) {
+            if (duration.intValue() <= 0) {
+                duration = null;
+            }
+            if (duration != null) {
+                int minutes = duration.intValue() / 60;
+                if (minutes >= 60) {
+                    runtimeMin = (minutes / 60) + "h " + (minutes % 60) + "m";
+                } else {
+                    runtimeMin = TextUtil.concatIntString(minutes, "m");
+                }
+            }
+        }
+        // Season count is formatted only when positive: "1 season" for one, and other counts
+        // followed by " seasons".
+        Number seasons = enriched.seasonCount;
+        String seasonsText = null;
+        if (seasons != null) {
+            if (seasons.intValue() <= 0) {
+                seasons = null;
+            }
+            if (seasons != null) {
+                int seasonTotal = seasons.intValue();
+                seasonsText = seasonTotal == 1 ? "1 season" : TextUtil.concatIntString(seasonTotal, " seasons");
+            }
+        }
+        // Runtime takes precedence; the season text fills the slot only when no runtime was
+        // derived.
+        if (runtimeMin == null) {
+            runtimeMin = seasonsText;
+        }
+        String certification = enriched.certification;
+        ArrayList parts = ob.m_2.b0(new String[]{yearCandidate, runtimeMin, (certification == null || kc.n_2.p0(certification)) ? null : certification});
+        String joinedParts = null;
+        if (!parts.isEmpty()) {
+            joinedParts = ob.n_2.t0(parts, "  ·  ", null, null, null, 62);
+        }
+        // Items with progress, or for which cc.k_2.a(base.label, "Up Next") holds, keep
+        // base.metaLine, as does any item with no derived parts.
+        boolean keepMetaLine = base.progress != null || cc.k_2.a(base.label, "Up Next");
+        String metaLine = keepMetaLine || joinedParts == null ? baseMetaLine : joinedParts;
+        String nameCandidate = enriched.title;
+        String title = kc.n_2.p0(nameCandidate) ? base.title : nameCandidate;
+        String backdropCandidate = enriched.backdropUrl;
+        String backdropUrl = backdropCandidate == null ? base.backdropUrl : backdropCandidate;
+        // True exactly when the backdrop came from enriched; this flag becomes the second half of
+        // SpotlightArt's pair.
+        boolean enrichedBackdrop = backdropCandidate != null;
+        String ratingText = enriched.rating;
+        String rating;
+        if (ratingText != null) {
+            // A rating that kc.t_2.R does not turn into a number, or that is 0 or below, falls
+            // back to base.rating. Otherwise it is formatted to one decimal under Locale.US, so
+            // 7.46 becomes "7.5" with a dot separator.
+            Number rawRating = kc.t_2.R(ratingText);
+            if (rawRating == null) {
+                rating = base.rating;
+            } else {
+                if (!(rawRating.doubleValue() > 0.0d)) {
+                    rawRating = null;
+                }
+                rating = rawRating != null ? String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rawRating.doubleValue())}, 1)) : base.rating;
+            }
+        } else {
+            rating = base.rating;
+        }
+        String genresCandidate = enriched.genres;
+        String genres;
+        if (genresCandidate != null && !kc.n_2.p0(genresCandidate)) {
+            genres = genresCandidate;
+        } else {
+            genres = base.genres;
+        }
+        // Overview is the reverse of the other fields: a non-null base.overview is always kept,
+        // and enriched.overview fills in only when it is usable.
+        String overview = base.overview;
+        if (overview == null) {
+            String enrichedOverview = enriched.overview;
+            if (enrichedOverview == null || kc.n_2.p0(enrichedOverview)) {
+                overview = null;
+            } else {
+                overview = enrichedOverview;
+            }
+        }
+        String key = base.key;
+        cc.k_2.e(key, "key");
+        cc.k_2.e(title, "title");
+        return new MenuAction(key, title, backdropUrl, base.label, metaLine, rating, genres, overview, base.progress, base.itemId, base.itemType, enrichedBackdrop);
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Builds the content of a LazyColumn. When invoked on a LazyListScope, it registers one item per
+ * entry of items. Each item gets a key lambda and an index lambda over the same list, and its row
+ * is drawn by SubtitleListItemContent. That content receives the map, label, click, focus and
+ * toggle callbacks, flags, focus requester and selection set exactly as this builder holds them.
+ */
+package app.playback;
+
+import app.downloads.ui.FocusRequester;
+import app.sports.ui.IndexAccessLambda;
+import app.sports.ui.SelectorFunction;
+import base.Unit;
+import composables.ComposableLambdaImpl;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import lazyitems.ItemKeyLambda;
+import lazylist.LazyListScope;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class SubtitleListBuilder implements Function1 {
+    public final List items;
+    public final Map itemMap;
+    public final String label;
+    public final Function1 onItemClick;
+    public final int flags;
+    public final FocusRequester focusRequester;
+    public final Set selection;
+    public final Function1 onItemFocused;
+    public final Function1 onItemToggle;
+
+    public SubtitleListBuilder(List list, Map map, String str, Function1 function1, int i, FocusRequester focusRequester, Set set, Function1 function12, Function1 function13) {
+        this.items = list;
+        this.itemMap = map;
+        this.label = str;
+        this.onItemClick = function1;
+        this.flags = i;
+        this.focusRequester = focusRequester;
+        this.selection = set;
+        this.onItemFocused = function12;
+        this.onItemToggle = function13;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object scopeValue) {
+        LazyListScope lazyListScope = (LazyListScope) scopeValue;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        SelectorFunction selectorFunction = new SelectorFunction(13);
+        List list = this.items;
+        // The item count is read once from items at build time. The key and index lambdas capture
+        // the same list, so they index the entries being counted.
+        int size = list.size();
+        ItemKeyLambda itemKeyLambda = new ItemKeyLambda(selectorFunction, 23, list);
+        IndexAccessLambda indexAccessLambda = new IndexAccessLambda(10, list);
+        SubtitleListItemContent itemContent = new SubtitleListItemContent(list, this.itemMap, this.label, this.onItemClick, this.flags, this.focusRequester, this.selection, this.onItemFocused, this.onItemToggle);
+        // The row content is wrapped in a tracked composable lambda under a fixed key, and the
+        // builder returns Unit.
+        lazyListScope.items(size, itemKeyLambda, indexAccessLambda, new ComposableLambdaImpl(-1091073711, itemContent, true));
+        return Unit.INSTANCE;
+    }
+}

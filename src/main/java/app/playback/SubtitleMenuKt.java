@@ -1,0 +1,478 @@
+/*
+ * Builds the subtitle side panel for playback. SubtitleMenu works out which subtitle source is
+ * active: an embedded stream index, an online subtitle, or a text track the player has selected in
+ * its track groups. It passes those flags and every callback to SubtitleMenuContent inside a
+ * SidePanel. UpsellPanel draws a focusable row offering online subtitles, and its colours switch
+ * on a remembered focus flag. LoadingPlaceholders draws three fading bars, and subtitleLabel
+ * applies the same selection rules to produce one text label that falls back to "Off". Each
+ * composable registers a restart block, so the composer can run it again with the same arguments.
+ */
+package app.playback;
+
+import app.common.CommonUtilsKt;
+import app.compose.runtime.ComposeRuntime;
+import app.compose.runtime.ComposerImpl;
+import app.compose.runtime.Composers;
+import app.compose.runtime.CompositionLocal;
+import app.compose.runtime.CompositionLocalMap;
+import app.compose.runtime.EmptyValue;
+import app.compose.runtime.MutableState;
+import app.compose.runtime.RecomposeScope;
+import app.compose.runtime.State;
+import datastore.DatabaseTransactions;
+import app.di.TextUtil;
+import app.downloads.ui.FocusRequester;
+import app.multiview.AppUtils;
+import app.multiview.FontWeight;
+import app.sports.ui.ActionInvoker;
+import app.sports.ui.SelectorFunction;
+import app.theme.AppTheme;
+import app.theme.FocusHighlight;
+import canvas.ColorKt;
+import canvas.ColorUtils;
+import collect.IntUtils;
+import collections.ListUtils;
+import com.ralvavo.tv.data.subtitles.OnlineSubtitle;
+import composables.ComposableLambdas;
+import formats.FormatLabels;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import icons.AppIcons;
+import intrinsics.Intrinsics;
+import layout.Arrangement2;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.ColumnMeasure;
+import layout.RowKt;
+import layout.RowMeasure;
+import material.AppTypography;
+import material.IconKt;
+import material.LocalShapes;
+import material.LocalShapesKt;
+import material.LocalTheme;
+import material.TextKt;
+import measure.MeasurePolicy;
+import media.Format;
+import media.TrackGroupInfo;
+import media.Tracks;
+import node.ComposeNodeFactories;
+import node.ComposeNodeInit;
+import node.ComposeUiRoot;
+import node.ComposeUpdate;
+import panels.SidePanelKt;
+import ranges.IntRange;
+import ranges.IntRangeIterator;
+import settings.Settings2;
+import shapes.RoundedCorners;
+import text.TextStyle2;
+import ui.Alignment;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+import ui.ModifierFactory;
+import ui.Vertical;
+import vector.ImageVector;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class SubtitleMenuKt {
+
+    /**
+     * Base accent for UpsellPanel. Unfocused fills and borders use it at reduced alpha (0.08 for
+     * the row, 0.25 for the border, 0.15 for the badge), while the unfocused icon and caption use
+     * it at full strength.
+     */
+    public static final long highlightColor = ColorKt.color(4294954844L);
+
+    /**
+     * Draws a full-width row with a rounded icon badge and two text lines, and wires onClick into
+     * the row's modifier chain. The parameter i carries the caller's change flags. Focus is kept
+     * in local remembered state, so the row recolours itself without the caller passing focus in.
+     */
+    public static final void UpsellPanel(Function0 onClick, ComposerImpl composerImpl, int i) {
+        composerImpl.startRestartGroup(-909219224);
+        // The body is skipped only when onClick is reported unchanged and the composer allows
+        // skipping. Otherwise every node below is emitted again.
+        if (((i | (composerImpl.changedInstance(onClick) ? 4 : 2)) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startReplaceGroup(-246576290);
+            // On first composition the slot holds the empty marker, so a false focus flag is
+            // created and stored. Later compositions get the same MutableState back, which keeps
+            // the focus value across recompositions.
+            Object rememberedState = composerImpl.rememberedValue();
+            EmptyValue empty = Composers.empty;
+            if (rememberedState == empty) {
+                rememberedState = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(rememberedState);
+            }
+            MutableState state2 = (MutableState) rememberedState;
+            composerImpl.end(false);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 modifierA = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 8,
+                    0.0F, 2);
+            CompositionLocal localShapes = LocalShapesKt.localShapes;
+            Modifier2 modifierP = DatabaseTransactions.clip(modifierA, ((LocalShapes) composerImpl.consume(localShapes)).small);
+            composerImpl.startReplaceGroup(-246569522);
+            // The focus flag is read inside its own replace group, so only this colour choice is
+            // tied to it.
+            boolean focused = (Boolean) state2.getValue();
+            long baseColor = SubtitleMenuKt.highlightColor;
+            // Background choice: the theme's focus highlight colour while focused, otherwise the
+            // accent copied with alpha 0.08.
+            long jD = focused ? ((FocusHighlight) composerImpl.consume(AppTheme.localFocusHighlight)).color : ColorUtils.copy(baseColor, 0.08F, 0.0F, 0.0F, 0.0F, 14);
+            composerImpl.end(false);
+            // While focused the 1-unit border is transparent and the theme fill marks focus.
+            // Unfocused, the fill is faint and a 0.25-alpha accent outline appears instead.
+            Modifier2 modifierD = AppUtils.border(androidx.compose.foundation.a_2.b(modifierP, jD, ColorKt.rectangleShape), 1,
+                    ((Boolean) state2.getValue()).booleanValue() ? ColorUtils.transparent : ColorUtils.copy(baseColor, 0.25F, 0.0F, 0.0F, 0.0F, 14),
+                    ((LocalShapes) composerImpl.consume(localShapes)).small);
+            composerImpl.startReplaceGroup(-246560042);
+            // The handler is remembered with the same empty-marker check, so one instance built
+            // over state2 is attached on every pass instead of a new one each recomposition.
+            Object rememberedHandler = composerImpl.rememberedValue();
+            if (rememberedHandler == empty) {
+                rememberedHandler = new UiEventHandler(state2, 13);
+                composerImpl.updateRememberedValue(rememberedHandler);
+            }
+            Function1 function1 = (Function1) rememberedHandler;
+            composerImpl.end(false);
+            Modifier2 modifierA2 = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(modifierD, function1), null, false);
+            // The value 10 is reused as the spacing between the badge and the text column.
+            float f = 10;
+            Modifier2 modifierK = androidx.compose.foundation.layout.a_2.k(modifierA2, f, 9);
+            Vertical vertical = Alignment.centerVertically;
+            RowMeasure rowMeasure = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(f), vertical, composerImpl, 54);
+            int rowKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap rowLocals = composerImpl.currentLocals();
+            Modifier2 modifierC = ModifierFactory.materialize(modifierK, composerImpl);
+            ComposeUiRoot.companion.getClass();
+            ComposeNodeInit nodeConstructor = ComposeNodeFactories.constructor;
+            // Node emission used for the row, box and column: a layout node is created only while
+            // inserting. On recomposition the existing node is reused, and only the setters that
+            // follow update it.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUpdate setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            // Measure policy, composition locals, key hash and modifier are applied in this order
+            // to the node just opened. The same sequence repeats for each child node.
+            ComposeRuntime.set(setMeasurePolicy, rowMeasure, composerImpl);
+            ComposeUpdate setCompositionLocals = ComposeNodeFactories.setCompositionLocals;
+            ComposeRuntime.set(setCompositionLocals, rowLocals, composerImpl);
+            ComposeUpdate composeUpdate = ComposeNodeFactories.setCompositeKeyHash;
+            // The compound key hash is written only when inserting or when the remembered value no
+            // longer matches it, which avoids a redundant update on each pass.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                TextUtil.bindWithIndex(rowKeyHash, composerImpl, rowKeyHash, composeUpdate);
+            }
+            ComposeUpdate setModifier = ComposeNodeFactories.setModifier;
+            ComposeRuntime.set(setModifier, modifierC, composerImpl);
+            // The icon badge uses a 30-unit size modifier with 7-unit rounded corners.
+            Modifier2 modifierM = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 30);
+            long jD2;
+            // Badge fill is a fixed colour while focused and the accent at alpha 0.15 otherwise.
+            if ((Boolean) state2.getValue()) {
+                jD2 = ColorKt.color(4292863211L);
+            } else {
+                jD2 = ColorUtils.copy(baseColor, 0.15F, 0.0F, 0.0F, 0.0F, 14);
+            }
+            Modifier2 modifierB = androidx.compose.foundation.a_2.b(modifierM, jD2, RoundedCorners.rounded(7));
+            MeasurePolicy boxMeasure = BoxKt.boxMeasurePolicy(Alignment.center, false);
+            int boxKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap boxLocals = composerImpl.currentLocals();
+            Modifier2 modifierC2 = ModifierFactory.materialize(modifierB, composerImpl);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeRuntime.set(setMeasurePolicy, boxMeasure, composerImpl);
+            ComposeRuntime.set(setCompositionLocals, boxLocals, composerImpl);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                TextUtil.bindWithIndex(boxKeyHash, composerImpl, boxKeyHash, composeUpdate);
+            }
+            ComposeRuntime.set(setModifier, modifierC2, composerImpl);
+            ImageVector icon = AppIcons.upsellIcon();
+            // The 15-unit icon uses a fixed colour on focus and the plain accent otherwise. It
+            // shares the same state object as the texts below.
+            long jD3 = ((Boolean) state2.getValue()).booleanValue() ? ColorKt.color(4282206039L) : baseColor;
+            Modifier2 modifierM2 = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 15);
+            State focusedState = state2;
+            IconKt.Icon(icon, null, modifierM2, jD3, composerImpl, 432, 0);
+            // end(true) closes the box node, so the column that follows is its sibling inside the
+            // row, not its child.
+            composerImpl.end(true);
+            ColumnMeasure columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.start, composerImpl, 0);
+            int columnKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap columnLocals = composerImpl.currentLocals();
+            Modifier2 modifierC3 = ModifierFactory.materialize(modifierCompanion, composerImpl);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeRuntime.set(setMeasurePolicy, columnMeasure, composerImpl);
+            ComposeRuntime.set(setCompositionLocals, columnLocals, composerImpl);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                TextUtil.bindWithIndex(columnKeyHash, composerImpl, columnKeyHash, composeUpdate);
+            }
+            ComposeRuntime.set(setModifier, modifierC3, composerImpl);
+            CompositionLocal localTypography = LocalTheme.typography;
+            // The title copies the theme title style with semi-bold weight; the trailing mask
+            // leaves every other property at its default.
+            TextStyle2 textStyle2B = TextStyle2.copy(((AppTypography) composerImpl.consume(localTypography)).titleStyle, 0L, 0L, FontWeight.semiBold, null, 0L, null, 0L, null, 16777211);
+            // The title switches to a fixed dark colour on focus and is white otherwise, so it
+            // stays readable on both fills.
+            TextKt.Text("Online subtitles", null,
+                    ((Boolean) focusedState.getValue()).booleanValue() ? ColorKt.color(4278915095L) : ColorUtils.white, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, textStyle2B, composerImpl, 6, 0, 65530);
+            TextStyle2 textStyle2 = ((AppTypography) composerImpl.consume(localTypography)).captionStyle;
+            TextKt.Text("Included with Premium", null,
+                    ((Boolean) focusedState.getValue()).booleanValue() ? ColorKt.color(4282206039L) : baseColor, 0L, null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, textStyle2, composerImpl, 6, 0, 65530);
+            // Two node ends close the column and then the row, matching the two nodes still open.
+            composerImpl.end(true);
+            composerImpl.end(true);
+        }
+        // A null scope means nothing read here can trigger a restart. Otherwise the stored block
+        // is what the runtime runs to recompose this panel, built from onClick and i.
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionInvoker(i, 3, onClick);
+        }
+    }
+
+    /**
+     * Draws three 34-unit placeholder bars filled with white. Its only parameter is the change
+     * flag i.
+     */
+    public static final void LoadingPlaceholders(int i, ComposerImpl composerImpl) {
+        composerImpl.startRestartGroup(1146992213);
+        // With no other inputs, a zero flag plus permitted skipping means the previous bars can be
+        // kept as they are.
+        if (i == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // Alphas 0.06, 0.045 and 0.03 make each later bar fainter than the one before it.
+            Iterator it = ListUtils.listOf(new Float[]{0.06F, 0.045F, 0.03F}).iterator();
+            while (it.hasNext()) {
+                float fFloatValue = ((Number) it.next()).floatValue();
+                BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE,
+                        1.0F), 10, 3), 34), ColorUtils.copy(ColorUtils.white, fFloatValue, 0.0F, 0.0F, 0.0F, 14),
+                        ((LocalShapes) composerImpl.consume(LocalShapesKt.localShapes)).small), composerImpl, 0);
+            }
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SelectorFunction(i, 22);
+        }
+    }
+
+    /**
+     * Holds no selection state of its own. Current choices arrive as arguments, and the callbacks
+     * report user choices back. It derives three flags (embedded, online, player-selected track)
+     * plus an Off flag and forwards them, with the lists and callbacks, to SubtitleMenuContent.
+     */
+    public static final void SubtitleMenu(FocusRequester focusRequester, Tracks tracks, Settings2 trackSelectionParameters, Function2 onSelectSubtitle,
+            Function0 onDisableSubtitles, boolean premiumUser, boolean loadingOnline, Boolean onlineResult, List embeddedSubtitles, Integer selectedEmbedded,
+            Integer focusIndex, Function0 onOnlineSubtitlesUpsell, Function1 onSelectOnlineSubtitle, Function0 onClose, List onlineSubtitles,
+            Integer selectedOnline, Function1 onOnlineAction, Modifier2 modifier, ComposerImpl composerImpl, int changed) {
+        // Only these callbacks and objects are null-checked up front.
+        Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
+        Intrinsics.checkNotNullParameter(onSelectSubtitle, "onSelectSubtitle");
+        Intrinsics.checkNotNullParameter(onDisableSubtitles, "onDisableSubtitles");
+        Intrinsics.checkNotNullParameter(onOnlineSubtitlesUpsell, "onOnlineSubtitlesUpsell");
+        Intrinsics.checkNotNullParameter(onSelectOnlineSubtitle, "onSelectOnlineSubtitle");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        composerImpl.startRestartGroup(2042401593);
+        // Each compared argument sets a changed or unchanged bit in its own slot. The first group
+        // goes into dirty and its successors; the rest go into dirtySecond.
+        int dirty = changed | (composerImpl.changedInstance(tracks) ? 32 : 16) | (composerImpl.changedInstance(trackSelectionParameters) ? 256 : 128)
+                | (composerImpl.changedInstance(onSelectSubtitle) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onDisableSubtitles) ? 16384 : 8192);
+        int dirtyPremium = dirty | (composerImpl.changedFlag(premiumUser) ? 131072 : 65536);
+        int dirtyLoading = dirtyPremium | (composerImpl.changedFlag(loadingOnline) ? 1048576 : 524288);
+        int dirtyFirst = dirtyLoading | (composerImpl.changed(onlineResult) ? 8388608 : 4194304)
+                | (composerImpl.changedInstance(embeddedSubtitles) ? 67108864 : 33554432)
+                | (composerImpl.changed(selectedEmbedded) ? 536870912 : 268435456);
+        // onClose is not compared; its slot in dirtySecond is filled with the constant 0xc00.
+        // focusRequester gets no bit in either mask.
+        int dirtySecond = 0xc00 | (composerImpl.changed(focusIndex) ? 4 : 2) | (composerImpl.changedInstance(onOnlineSubtitlesUpsell) ? 32 : 16)
+                | (!composerImpl.changedInstance(onSelectOnlineSubtitle) ? 128 : 256) | (composerImpl.changedInstance(onlineSubtitles) ? 16384 : 8192)
+                | (composerImpl.changed(selectedOnline) ? 131072 : 65536) | (composerImpl.changedInstance(onOnlineAction) ? 1048576 : 524288)
+                | (composerImpl.changed(modifier) ? 8388608 : 4194304);
+        // Both masks must show every compared argument as unchanged, and the composer must allow
+        // skipping, before the previous output is kept.
+        if ((dirtyFirst & 0x12492493) == 306783378 && (dirtySecond & 0x492493) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            IntUtils groups = tracks.groups;
+            Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
+            // Groups of track type 3 (text)
+            ArrayList textGroups = new ArrayList<>();
+            int groupCount = groups.size();
+            int nextIndex;
+            // The loop advances through nextIndex, so each group is visited once, in order, and
+            // the matching groups keep their original order.
+            for (int groupIndex = 0; groupIndex < groupCount; groupIndex = nextIndex) {
+                Object group = groups.get(groupIndex);
+                groupIndex++;
+                IntUtils currentGroups = groups;
+                int type = ((TrackGroupInfo) group).mediaTrackGroup.type;
+                nextIndex = groupIndex;
+                if (type == 3) {
+                    textGroups.add(group);
+                }
+                groups = currentGroups;
+            }
+            // A disabled text type clears embeddedSelected and skips the track scan below. An
+            // online selection still counts regardless of it.
+            boolean textDisabled = trackSelectionParameters.disabledTrackTypes.contains(3);
+            boolean embeddedSelected;
+            if (!textDisabled && selectedEmbedded != null) {
+                embeddedSelected = true;
+            } else {
+                embeddedSelected = false;
+            }
+            int onlineSelected;
+            if (selectedOnline != null) {
+                onlineSelected = 1;
+            } else {
+                onlineSelected = 0;
+            }
+            boolean trackSelected;
+            // Breaking out of this labelled block with trackSelected set to true skips the false
+            // assignment at its end. The scan runs only when text is enabled and no embedded or
+            // online subtitle is chosen, so a track selected by the player counts only when
+            // nothing else does. Example: group A has 2 tracks, none selected, and group B has 1
+            // selected track; the scan stops at B index 0 with true.
+            search: {
+                if (!textDisabled && !embeddedSelected && onlineSelected == 0 && !textGroups.isEmpty()) {
+                    int remaining = textGroups.size();
+                    int textIndex = 0;
+                    int savedRemaining;
+                    for (; textIndex < remaining; remaining = savedRemaining) {
+                        Object item = textGroups.get(textIndex);
+                        textIndex++;
+                        TrackGroupInfo trackGroup = (TrackGroupInfo) item;
+                        savedRemaining = remaining;
+                        IntRange trackRange = CommonUtilsKt.intRangeUntil(0, trackGroup.length);
+                        // Empty track ranges are skipped, so a group with length 0 adds nothing.
+                        if (!(trackRange instanceof Collection) || !((Collection) trackRange).isEmpty()) {
+                            IntRangeIterator following;
+                            for (IntRangeIterator trackIterator = trackRange.iterator(); trackIterator.hasNext; trackIterator = following) {
+                                int trackIndex = trackIterator.nextInt();
+                                following = trackIterator;
+                                if (trackGroup.trackSelected[trackIndex]) {
+                                    trackSelected = true;
+                                    break search;
+                                }
+                            }
+                        }
+                    }
+                }
+                trackSelected = false;
+            }
+            // Example: text is enabled, selectedEmbedded and selectedOnline are null, and no track
+            // is selected. All three flags are false, so offSelected is true and Off is marked.
+            boolean offSelected = !embeddedSelected && onlineSelected == 0 && !trackSelected;
+            // The content lambda is remembered under a fixed key. The flag expression adds fixed
+            // bits and moves modifier's change bits from dirtySecond into SidePanel's
+            // third-argument slot.
+            SidePanelKt.SidePanel("Subtitles", onClose, modifier, null,
+                    ComposableLambdas.rememberComposableLambda(1127209637,
+                    new SubtitleMenuContent(offSelected, onDisableSubtitles, focusRequester, onlineSubtitles, textGroups, premiumUser, loadingOnline,
+                    onlineResult, embeddedSubtitles, onOnlineSubtitlesUpsell, selectedOnline, onOnlineAction, trackSelected, onSelectSubtitle,
+                    embeddedSelected, selectedEmbedded, focusIndex, onSelectOnlineSubtitle), composerImpl), composerImpl,
+                    0x30036 | dirtySecond >> 15 & 0x380, 24);
+        }
+        // The restart block captures the original changed value rather than the computed masks,
+        // together with every argument.
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SubtitleMenuRestart(focusRequester, tracks, trackSelectionParameters, onSelectSubtitle, onDisableSubtitles, premiumUser,
+                    loadingOnline, onlineResult, embeddedSubtitles, selectedEmbedded, focusIndex, onOnlineSubtitlesUpsell, onSelectOnlineSubtitle,
+                    onClose, onlineSubtitles, selectedOnline, onOnlineAction, modifier, changed);
+        }
+    }
+
+    /**
+     * Returns the current subtitle label in priority order. First comes a matching embedded
+     * stream, whether or not text is disabled. If text is enabled, the online subtitle's display
+     * name comes next, then the language name of the first selected text track. Otherwise the
+     * result is "Off".
+     */
+    public static final String subtitleLabel(Tracks trackGroups, Settings2 trackSelectionParameters, List embeddedSubtitles, Integer selectedIndex, OnlineSubtitle onlineSubtitle) {
+        Intrinsics.checkNotNullParameter(trackGroups, "tracks");
+        if (selectedIndex != null) {
+            // The search matches on StreamOption.index, not list position. Example: selectedIndex
+            // 2 with entries of index 0 and 2 returns the second entry's label. With no match,
+            // candidate is null and the later rules apply.
+            Iterator it = embeddedSubtitles.iterator();
+            Object candidate;
+            do {
+                if (!it.hasNext()) {
+                    candidate = null;
+                    break;
+                }
+                candidate = it.next();
+            } while (((StreamOption) candidate).index != selectedIndex.intValue());
+            StreamOption streamOption = (StreamOption) candidate;
+            if (streamOption != null) {
+                return streamOption.label;
+            }
+        }
+        if (!trackSelectionParameters.disabledTrackTypes.contains(3)) {
+            if (onlineSubtitle != null) {
+                return onlineSubtitle.getDisplayName();
+            }
+            IntUtils trackGroups2 = trackGroups.groups;
+            Intrinsics.checkNotNullExpressionValue(trackGroups2, "getGroups(...)");
+            ArrayList arrayList = new ArrayList<>();
+            int size = trackGroups2.size();
+            int i = 0;
+            while (i < size) {
+                Object group = trackGroups2.get(i);
+                i++;
+                // The same type-3 filter as SubtitleMenu, keeping the groups in their original
+                // order.
+                if (((TrackGroupInfo) group).mediaTrackGroup.type == 3) {
+                    arrayList.add(group);
+                }
+            }
+            int size2 = arrayList.size();
+            int i2 = 0;
+            while (i2 < size2) {
+                Object group = arrayList.get(i2);
+                i2++;
+                TrackGroupInfo trackGroup = (TrackGroupInfo) group;
+                IntRangeIterator trackIterator = CommonUtilsKt.intRangeUntil(0, trackGroup.length).iterator();
+                while (trackIterator.hasNext) {
+                    int trackIndex = trackIterator.nextInt();
+                    if (trackGroup.trackSelected[trackIndex]) {
+                        Format trackFormat = trackGroup.getTrackFormat(trackIndex);
+                        Intrinsics.checkNotNullExpressionValue(trackFormat, "getTrackFormat(...)");
+                        // The fallback text is 1-based and numbered within its group, so track
+                        // index 0 gives "Subtitle 1". It is passed to languageName together with
+                        // the format.
+                        trackIndex++;
+                        return FormatLabels.languageName(trackFormat, "Subtitle " + trackIndex);
+                    }
+                }
+            }
+        }
+        // Reached when no embedded stream matches and either text is disabled or nothing else is
+        // selected.
+        return "Off";
+    }
+}

@@ -1,0 +1,28 @@
+package app.playback;
+
+public final class SuspendContinuation extends pb.c_2 {
+   public Object savedItem;
+   public Object savedState;
+   public int label;
+   public Object savedList;
+   public Object savedResult;
+   public String savedKey;
+   public final CatalogViewModel host;
+   public CatalogViewModel savedOwner;
+
+   public SuspendContinuation(CatalogViewModel host, nb.d_2 completion) {
+      super(completion);
+      this.host = host;
+   }
+
+   /**
+    * Stores the result and sets the sign bit of label before passing this object back into
+    * loadCategoryPage with a null first argument.
+    */
+   @Override
+   public final Object t(Object result) {
+      this.savedResult = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.host.loadCategoryPage(null, this);
+   }
+}

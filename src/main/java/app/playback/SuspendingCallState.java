@@ -1,0 +1,32 @@
+/*
+ * Holds the suspended state of a PlexSignInViewModel.signIn call and resumes it. invokeSuspend
+ * stores the incoming value in result, sets the top bit of label and re-enters signIn with this
+ * frame and a null argument.
+ */
+package app.playback;
+
+import continuation.ContinuationFrame;
+
+// Java class app.playback.SuspendingCallState
+
+public final class SuspendingCallState extends ContinuationFrame {
+    public PlexSignInViewModel L$0;
+    public Object L$1;
+    public int label;
+    public Object result;
+    public int offset;
+    public final PlexSignInViewModel this$0;
+    public int flags;
+
+    public SuspendingCallState(PlexSignInViewModel parent, ContinuationFrame completion) {
+        super(completion);
+        this.this$0 = parent;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.result = input;
+        this.label |= 0x80000000;
+        return PlexSignInViewModel.signIn(this.this$0, null, this);
+    }
+}

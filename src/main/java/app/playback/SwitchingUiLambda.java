@@ -1,0 +1,502 @@
+/*
+ * Packs many unrelated one-argument callbacks into one class. Each constructor stores a case
+ * number and up to three captured objects. When a(obj) runs, it casts those captures and the
+ * argument to the types that case needs, then acts on them. The cases attach listeners to an
+ * ExoPlayer and hand back disposables, fill lazy rows and columns, and route focus, taps and text
+ * into state holders and view models. Others save preferences, or remove string-keyed entries from
+ * the maps of LogoSyncer and LogoFetcher. The cases share nothing except the three capture fields,
+ * so each case relies on its constructor having put the right object in each slot.
+ */
+package app.playback;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.Window;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
+
+import app.dao.ChannelDao;
+import app.dao.FavoriteChannelDao;
+import app.dao.LiveCategoryDao;
+import app.dispatch.ListenerDisposable;
+import app.epg.ChannelEpgRepository;
+import app.epg.EpgKeySelector;
+import app.epg.TitleNormalizer;
+import app.epg.data.Channel;
+import app.epg.data.PlaylistType;
+import app.epg.data.Program;
+import app.epg.data.SavedPlaylist;
+import app.imageloader.LogoFetcher;
+import app.library.sync.KeyProvider;
+import app.lifecycle.PlayerLifecycleObserver;
+import app.multiview.KeyedItemLambda;
+import app.profiles.ProfileUpdateBlock;
+import app.profiles.ProfilesViewModel;
+import app.recorder.PlaybackErrorListener;
+import app.recorder.PlayerDisposable;
+import app.recorder.RecordingViewModel;
+import app.settings.FrameRateMatching;
+import app.settings.IntervalSetting;
+import app.settings.SubtitleAppearance;
+import app.sports.ui.ContentTypeLambda;
+import app.sports.ui.DefaultValueProvider;
+import app.sports.ui.IndexedItemBlock;
+import app.sports.ui.KeySelector;
+import app.sports.ui.SportsViewModel;
+import app.sports.ui.SuspendAction;
+import app.sports2.EventTimes;
+import app.store.CategoryStore;
+import app.store.ComposeUtils;
+import app.stream.LogoSyncer;
+import app.ui.CloseUtil;
+import app.ui.NavItem;
+import app.ui.PlayerUiHelpers;
+import app.ui2.EpgActionFunction;
+import app.ui2.EpgActions;
+import app.ui2.ItemContentTypeLambda;
+import app.ui2.PlaybackSession;
+import app.ui2.PlayerComposables;
+import app.ui2.PlayerSettings;
+import app.ui2.PlaylistActions;
+
+import com.ralvavo.tv.data.cloud.CloudProfile;
+import com.ralvavo.tv.data.model.SeriesSeason;
+import com.ralvavo.tv.data.sports.SportsEventDto;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicLong;
+
+/** Shared body of several single-argument UI callbacks; {@code caseIndex} selects the one that runs. */
+public final class SwitchingUiLambda implements bc.d_2 {
+    public final int caseIndex;
+    /**
+     * The three capture slots have no fixed meaning, and each case reads them through its own
+     * casts. A caller must use the constructor whose argument order puts each object in the slot
+     * that case expects, or a ClassCastException follows when a runs.
+     */
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+
+    /**
+     * Stores the first argument in secondary and the second in primary, which reverses their
+     * order, and puts the third in tertiary.
+     */
+    public SwitchingUiLambda(Object obj, Object obj2, Object obj3, int i) {
+        this.caseIndex = i;
+        this.secondary = obj;
+        this.primary = obj2;
+        this.tertiary = obj3;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        Window window2 = null;
+        Window window3 = null;
+        int i = this.caseIndex;
+        switch (i) {
+            case 0:
+                Context context = (Context) this.secondary;
+                ExoPlayer exoPlayer = (ExoPlayer) this.primary;
+                r0.w0_2 mutableState = (r0.w0_2) this.tertiary;
+                cc.k_2.e((r0.e0_2) obj, "$this$DisposableEffect");
+                // The window stays null when no Activity is found, and that null is passed on
+                // unchanged to both the listener and the returned ListenerDisposable.
+                Activity activityL = CloseUtil.findActivity(context);
+                if (activityL != null) {
+                    window3 = activityL.getWindow();
+                }
+                // The listener is built from the window and the state and registered on the player
+                // with f1. The same player, listener and window then go into the
+                // ListenerDisposable, tagged 1, that this case returns.
+                WindowPlayerListener listener = new WindowPlayerListener(window3, mutableState);
+                ((s4.d0_2) exoPlayer).f1(listener);
+                return new ListenerDisposable((s4.d0_2) exoPlayer, listener, window3, 1);
+            case 1:
+                ExoPlayer exoPlayer2 = (ExoPlayer) this.primary;
+                r0.i2_2 composeStateOwner = (r0.i2_2) this.secondary;
+                r0.w0_2 mutableState2 = (r0.w0_2) this.tertiary;
+                cc.k_2.e((PlayerView) obj, "it");
+                ((PlayerView) obj).setPlayer(exoPlayer2);
+                Set set = ConfigFlags.enabledFlags;
+                PlayerUiHelpers.applySubtitleStyle((PlayerView) obj, (SubtitleAppearance) composeStateOwner.getValue(), (Boolean) mutableState2.getValue());
+                return nb.z_2.a;
+            case 2:
+                bc.a_2 function0 = (bc.a_2) this.secondary;
+                bc.d_2 function1 = (bc.d_2) this.primary;
+                r0.w0_2 mutableState3 = (r0.w0_2) this.tertiary;
+                i1.y_2 focusState = (i1.y_2) obj;
+                cc.k_2.e(focusState, "it");
+                // The state always receives b(), even when no callback is set. The callbacks run
+                // only when b() is true and both are non-null, and function1 then receives
+                // whatever function0.c() returns at that moment.
+                mutableState3.setValue(Boolean.valueOf(focusState.b()));
+                if (focusState.b() && function0 != null && function1 != null) {
+                    function1.a(function0.c());
+                }
+                return nb.z_2.a;
+            case 3:
+                PlaylistType playlistType = (PlaylistType) this.secondary;
+                BrowseViewModel browseViewModel = (BrowseViewModel) this.primary;
+                bc.d_2 function12 = (bc.d_2) this.tertiary;
+                NavItem navItem = (NavItem) obj;
+                cc.k_2.e(navItem, "target");
+                // Movies and Shows become a browse filter only when no playlist type is set. With
+                // a playlist type set, or for any other target, the filter is cleared and the
+                // target is forwarded to function12. So Movies with a playlist type navigates
+                // instead of filtering.
+                if (playlistType == null && navItem == NavItem.Movies) {
+                    browseViewModel.selectFilter(ContentFilter.MOVIES);
+                } else if (playlistType == null && navItem == NavItem.Shows) {
+                    browseViewModel.selectFilter(ContentFilter.SERIES);
+                } else {
+                    browseViewModel.clearFilter();
+                    function12.a(navItem);
+                }
+                return nb.z_2.a;
+            case 4:
+                List list9 = (List) this.secondary;
+                SeriesSeason seriesSeason = (SeriesSeason) this.primary;
+                r0.w0_2 mutableState4 = (r0.w0_2) this.tertiary;
+                z.e_2 scope = (z.e_2) obj;
+                cc.k_2.e(scope, "$this$LazyRow");
+                KeySelector keySelector = new KeySelector(23);
+                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(keySelector, 5, list9);
+                ContentTypeLambda contentTypeLambda = new ContentTypeLambda(23, list9);
+                ContentRowLambda rowLambda = new ContentRowLambda(list9, seriesSeason, mutableState4, 1);
+                // Adds one item per element of list9. Keys come from ItemKeyLambda over
+                // KeySelector(23), content types come from ContentTypeLambda(23), and each item is
+                // drawn by ContentRowLambda with the captured season and state.
+                scope.n(list9.size(), itemKeyLambda, contentTypeLambda, new z0.d_2(-632812321, rowLambda, true));
+                return nb.z_2.a;
+            case 5:
+                LogoSyncer logoSyncer = (LogoSyncer) this.secondary;
+                String str = (String) this.primary;
+                nc.s1_2 job = (nc.s1_2) this.tertiary;
+                Throwable th = (Throwable) obj;
+                // The Throwable is never read, so the removal happens however the job ended.
+                // Passing the job as well removes the key only while it still maps to this same
+                // job, which leaves a newer job under that key in place.
+                logoSyncer.syncJobs.remove(str, job);
+                return nb.z_2.a;
+            case 6:
+                // Cases 6 to 8 pass the captured DAO, playlist id, list and argument straight
+                // through, and return the helper's own result.
+                return EventTimes.saveForPlaylist((FavoriteChannelDao) this.secondary, (String) this.primary, (ArrayList) this.tertiary, (rb.d_2) obj);
+            case 7:
+                return CategoryStore.saveForPlaylist((LiveCategoryDao) this.secondary, (String) this.primary, (ArrayList) this.tertiary, (rb.d_2) obj);
+            case 8:
+                return ComposeUtils.saveForPlaylist((ChannelDao) this.secondary, (String) this.primary, (ArrayList) this.tertiary, (rb.d_2) obj);
+            case 9:
+                List list10 = (List) this.secondary;
+                i1.s_2 focusRequester = (i1.s_2) this.primary;
+                r0.w0_2 mutableState5 = (r0.w0_2) this.tertiary;
+                z.e_2 scope2 = (z.e_2) obj;
+                cc.k_2.e(scope2, "$this$LazyColumn");
+                // Unlike the neighbouring list cases, no key function is passed here, so items get
+                // only a content type and their ContentRowLambda content.
+                scope2.n(list10.size(), null, new ContentTypeLambda(29, list10), new z0.d_2(-1091073711, new ContentRowLambda(list10, focusRequester, mutableState5), true));
+                return nb.z_2.a;
+            case 10:
+                ChannelEpgRepository channelEpgRepository = (ChannelEpgRepository) this.secondary;
+                LinkedHashMap linkedHashMap = (LinkedHashMap) this.primary;
+                ArrayList arrayList = (ArrayList) this.tertiary;
+                Program program = (Program) obj;
+                channelEpgRepository.getClass();
+                Locale locale = Locale.US;
+                // The lookup runs in three steps, cheapest first: the exact lower-cased name, then
+                // the normalized key, then a scan. Locale.US keeps lower-casing the same under
+                // every device locale, so "TITLE" always becomes "title".
+                String lowerCase = program.channelName.toLowerCase(locale);
+                Channel channel = (Channel) linkedHashMap.get(lowerCase);
+                if (channel == null && (channel = (Channel) linkedHashMap.get(TitleNormalizer.normalizeKey(program.channelName))) == null) {
+                    // The scan asks matchChannelsToEpg about one channel and this one program at a
+                    // time. It keeps the first channel, in list order, whose id maps to a
+                    // non-empty match list, and reaching the end sets channel to null.
+                    Iterator it = arrayList.iterator();
+                    while (true) {
+                        if (!it.hasNext()) {
+                            channel = null;
+                            break;
+                        }
+                        Channel channel2 = (Channel) it.next();
+                        List listA = p7.d0_2.A(channel2);
+                        List listA2 = p7.d0_2.A(program);
+                        List list11 = (List) ChannelEpgRepository.matchChannelsToEpg(listA, listA2).get(channel2.id);
+                        if (list11 != null && !list11.isEmpty()) {
+                            channel = channel2;
+                            break;
+                        }
+                    }
+                }
+                // A program with no matching channel yields null instead of an nb.j_2 of the
+                // channel and the program.
+                return channel != null ? new nb.j_2(channel, program) : null;
+            case 11:
+                LogoFetcher logoFetcher = (LogoFetcher) this.secondary;
+                String str2 = (String) this.primary;
+                nc.f0_2 deferred = (nc.f0_2) this.tertiary;
+                Throwable th2 = (Throwable) obj;
+                // As in case 5, the Throwable is ignored and the key is removed only while it is
+                // still mapped to this deferred.
+                logoFetcher.inFlight.remove(str2, deferred);
+                return nb.z_2.a;
+            case 12:
+                r0.w0_2 mutableState6 = (r0.w0_2) this.tertiary;
+                bc.d_2 function13 = (bc.d_2) this.secondary;
+                i1.s_2 focusRequester2 = (i1.s_2) this.primary;
+                z.e_2 scope3 = (z.e_2) obj;
+                cc.k_2.e(scope3, "$this$LazyColumn");
+                // The list is read from the state on each call rather than captured, so the column
+                // is built from whatever list the state holds at that moment. Its size sets the
+                // item count.
+                List list12 = (List) mutableState6.getValue();
+                KeyedItemLambda keyedItemLambda = new KeyedItemLambda(new KeyProvider(8), 21, list12);
+                ItemContentTypeLambda itemContentTypeLambda = new ItemContentTypeLambda(6, list12);
+                scope3.n(list12.size(), keyedItemLambda, itemContentTypeLambda, new z0.d_2(-1091073711, new ContentRowLambda(list12, function13, focusRequester2, 4), true));
+                return nb.z_2.a;
+            case 13:
+                ArrayList arrayList2 = (ArrayList) this.secondary;
+                Long l = (Long) this.primary;
+                bc.d_2 function14 = (bc.d_2) this.tertiary;
+                z.e_2 scope4 = (z.e_2) obj;
+                cc.k_2.e(scope4, "$this$LazyRow");
+                KeyedItemLambda keyedItemLambda2 = new KeyedItemLambda(new EpgKeySelector(8), 23, arrayList2);
+                IndexedItemBlock items = new IndexedItemBlock(8, arrayList2);
+                ContentRowLambda customContentLambda = new ContentRowLambda(arrayList2, l, function14, 5);
+                // Items follow arrayList2 in order. The captured Long, which may be null, is
+                // handed to every row's ContentRowLambda along with function14.
+                scope4.n(arrayList2.size(), keyedItemLambda2, items, new z0.d_2(-632812321, customContentLambda, true));
+                return nb.z_2.a;
+            case 14:
+                Context context2 = (Context) this.secondary;
+                r0.w0_2 mutableState7 = (r0.w0_2) this.tertiary;
+                r0.w0_2 mutableState8 = (r0.w0_2) this.primary;
+                String str3 = (String) obj;
+                cc.k_2.e(str3, "path");
+                cc.k_2.e(context2, "context");
+                SharedPreferences.Editor editorEdit = context2.getSharedPreferences("download_storage", 0).edit();
+                // When kc.n_2.p0 holds for the path, the directory key is removed instead of
+                // stored.
+                if (kc.n_2.p0(str3)) {
+                    editorEdit.remove("directory");
+                } else {
+                    editorEdit.putString("directory", str3);
+                }
+                editorEdit.apply();
+                // The value is read back from the preferences rather than taken from the path.
+                // apply updates the in-memory preferences at once, so this read sees the write
+                // above even if the disk write is still pending.
+                String string = context2.getSharedPreferences("download_storage", 0).getString("directory", null);
+                String directory = null;
+                if (string != null && !kc.n_2.p0(string)) {
+                    directory = string;
+                }
+                // mutableState7 gets null when the key is absent or when p0 holds for the stored
+                // value. mutableState8 is then set to TRUE in every case.
+                mutableState7.setValue(directory);
+                mutableState8.setValue(Boolean.TRUE);
+                return nb.z_2.a;
+            case 15:
+                List list13 = (List) this.secondary;
+                ProfileFunctionReference profileFunctionReference = (ProfileFunctionReference) this.primary;
+                i1.s_2 focusRequester3 = (i1.s_2) this.tertiary;
+                z.e_2 scope5 = (z.e_2) obj;
+                cc.k_2.e(scope5, "$this$LazyColumn");
+                KeyProvider keyProvider = new KeyProvider(11);
+                KeyedItemLambda keyedItemLambda3 = new KeyedItemLambda(keyProvider, 18, list13);
+                ItemContentTypeLambda itemContentTypeLambda2 = new ItemContentTypeLambda(3, list13);
+                // Follows the same pattern as the other list cases: the size of list13 sets the
+                // count, KeyProvider(11) drives the keys, and each row gets the profile reference
+                // and the focus requester.
+                scope5.n(list13.size(), keyedItemLambda3, itemContentTypeLambda2, new z0.d_2(-1091073711, new ContentRowLambda(list13, profileFunctionReference, focusRequester3, 3), true));
+                return nb.z_2.a;
+            case 16:
+                EpgActions epgActions = (EpgActions) this.secondary;
+                SavedPlaylist savedPlaylist = (SavedPlaylist) this.primary;
+                String str4 = (String) this.tertiary;
+                Boolean bool = (Boolean) obj;
+                bool.getClass();
+                // The incoming Boolean is forwarded unchanged, together with the playlist id and
+                // the captured string.
+                epgActions.onMoveSource.i(savedPlaylist.id, str4, bool);
+                return nb.z_2.a;
+            case 17:
+                SportsViewModel sportsViewModel = (SportsViewModel) this.secondary;
+                r0.i2_2 composeStateOwner2 = (r0.i2_2) this.primary;
+                r0.w0_2 mutableState9 = (r0.w0_2) this.tertiary;
+                SportsEventDto sportsEventDto = (SportsEventDto) obj;
+                cc.k_2.e(sportsEventDto, "game");
+                // A game selection is ignored entirely while sportsEnabled is false in the current
+                // PlayerSettings. Only when it is true is the event selected and the state set to
+                // TRUE.
+                if (((PlayerSettings) composeStateOwner2.getValue()).sportsEnabled) {
+                    sportsViewModel.selectEvent(sportsEventDto);
+                    mutableState9.setValue(Boolean.TRUE);
+                }
+                return nb.z_2.a;
+            case 18:
+                Context context3 = (Context) this.secondary;
+                ExoPlayer exoPlayer3 = (ExoPlayer) this.primary;
+                FrameRateMatching frameRateMatching = (FrameRateMatching) this.tertiary;
+                cc.k_2.e((r0.e0_2) obj, "$this$DisposableEffect");
+                Activity activityL2 = CloseUtil.findActivity(context3);
+                if (activityL2 != null) {
+                    window2 = activityL2.getWindow();
+                }
+                // Works like case 0, except that the listener is built from the frame rate setting
+                // and the window, and the disposable carries tag 5.
+                WindowPlayerListener listener2 = new WindowPlayerListener(frameRateMatching, window2);
+                ((s4.d0_2) exoPlayer3).f1(listener2);
+                return new ListenerDisposable((s4.d0_2) exoPlayer3, listener2, window2, 5);
+            case 19:
+                bc.d_2 function15 = (bc.d_2) this.secondary;
+                bc.d_2 function16 = (bc.d_2) this.primary;
+                r0.w0_2 mutableState10 = (r0.w0_2) this.tertiary;
+                ContentFilter contentFilter = (ContentFilter) obj;
+                cc.k_2.e(contentFilter, "kind");
+                // function15 runs first with the session channel, but only when the session has
+                // both an active program and a channel. function16 then always receives the
+                // filter.
+                if (((PlaybackSession) mutableState10.getValue()).activeProgram != null) {
+                    Channel sessionChannel = ((PlaybackSession) mutableState10.getValue()).channel;
+                    if (sessionChannel != null) {
+                        function15.a(sessionChannel);
+                    }
+                }
+                function16.a(contentFilter);
+                return nb.z_2.a;
+            case 20:
+                bc.d_2 function17 = (bc.d_2) this.secondary;
+                r0.w0_2 mutableState11 = (r0.w0_2) this.tertiary;
+                r0.e1_2 mutableFlag = (r0.e1_2) this.primary;
+                Channel channel3 = (Channel) obj;
+                cc.k_2.e(channel3, "ch");
+                String str5 = channel3.id;
+                AtomicLong atomicLong = PlayerComposables.idCounter;
+                // The order is: id into state, then function17, then the flag reset to 0. So
+                // function17 already sees the new id in mutableState11.
+                mutableState11.setValue(str5);
+                function17.a(channel3);
+                mutableFlag.setValue(0);
+                return nb.z_2.a;
+            case 21:
+                IntervalSetting intervalSetting = (IntervalSetting) this.secondary;
+                PlaylistActions playlistActions = (PlaylistActions) this.primary;
+                SavedPlaylist savedPlaylist2 = (SavedPlaylist) this.tertiary;
+                int iIntValue = ((Integer) obj).intValue();
+                Integer num = intervalSetting.value;
+                // A null stored value counts as 0, and the argument is a delta added to it before
+                // q7.s_2.p is applied with bounds 0 and 30. For example, a null value with a delta
+                // of 5 passes 5 as the first argument.
+                int iCoerceInInt = q7.s_2.p((num != null ? num.intValue() : 0) + iIntValue, 0, 30);
+                EpgActionFunction epgActionFunction = playlistActions.intervalSetter;
+                String str6 = savedPlaylist2.id;
+                Integer interval = null;
+                // A result of 0 or less is sent to the setter as a null interval rather than as a
+                // number.
+                if (iCoerceInInt > 0) {
+                    interval = Integer.valueOf(iCoerceInInt);
+                }
+                epgActionFunction.q(str6, interval);
+                return nb.z_2.a;
+            case 22:
+                PlaylistActions playlistActions2 = (PlaylistActions) this.secondary;
+                SavedPlaylist savedPlaylist3 = (SavedPlaylist) this.primary;
+                r0.w0_2 mutableState12 = (r0.w0_2) this.tertiary;
+                String str7 = (String) obj;
+                cc.k_2.e(str7, "it");
+                // The local state takes the text first, and only then does labelSetter receive it
+                // along with the playlist id.
+                mutableState12.setValue(str7);
+                playlistActions2.labelSetter.q(savedPlaylist3.id, str7);
+                return nb.z_2.a;
+            case 23:
+                CloudProfile cloudProfile = (CloudProfile) this.secondary;
+                ProfilesViewModel profilesViewModel = (ProfilesViewModel) this.primary;
+                r0.w0_2 mutableState13 = (r0.w0_2) this.tertiary;
+                boolean zBooleanValue = ((Boolean) obj).booleanValue();
+                // Non-editable profiles ignore the toggle. For editable ones, the text in
+                // mutableState13 becomes null when kc.n_2.p0 holds for it, and the update is
+                // launched with the profile id, the toggle value and that text.
+                if (cloudProfile.editable) {
+                    String str8 = cloudProfile.id;
+                    String str9 = (String) mutableState13.getValue();
+                    String nonBlankValue = null;
+                    if (!kc.n_2.p0(str9)) {
+                        nonBlankValue = str9;
+                    }
+                    DefaultValueProvider defaultValueProvider = new DefaultValueProvider(20);
+                    cc.k_2.e(str8, "profileId");
+                    profilesViewModel.launchAction(defaultValueProvider, new ProfileUpdateBlock(profilesViewModel, str8, zBooleanValue, nonBlankValue, null));
+                }
+                return nb.z_2.a;
+            case 24:
+                ExoPlayer exoPlayer4 = (ExoPlayer) this.primary;
+                androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.secondary;
+                r0.w0_2 mutableState14 = (r0.w0_2) this.tertiary;
+                cc.k_2.e((r0.e0_2) obj, "$this$DisposableEffect");
+                // The error listener and the lifecycle observer are both attached before the
+                // player's a() and X(true) calls. The returned PlayerDisposable receives the
+                // owner, observer, player and listener together.
+                PlaybackErrorListener playbackErrorListener = new PlaybackErrorListener(mutableState14);
+                PlayerLifecycleObserver lifecycleObserver = new PlayerLifecycleObserver(2, exoPlayer4);
+                ((s4.d0_2) exoPlayer4).m.a(playbackErrorListener);
+                lifecycleOwner.d().R0(lifecycleObserver);
+                ((s4.d0_2) exoPlayer4).a();
+                ((s4.d0_2) exoPlayer4).X(true);
+                return new PlayerDisposable(lifecycleOwner, lifecycleObserver, exoPlayer4, playbackErrorListener);
+            default:
+                // Any caseIndex outside 0 to 24 lands here. The view model, the captured string,
+                // the UUID and the incoming string go into a SuspendAction started through
+                // nc.b0_2.x, and a returns nb.z_2.a without waiting on it.
+                RecordingViewModel recordingViewModel = (RecordingViewModel) this.secondary;
+                String str10 = (String) this.primary;
+                UUID uuid = (UUID) this.tertiary;
+                String str11 = (String) obj;
+                nc.b0_2.x(androidx.lifecycle.p0_2.g(recordingViewModel), null, null, new SuspendAction(recordingViewModel, str10, uuid, str11, null, 19), 3);
+                return nb.z_2.a;
+        }
+    }
+
+    /**
+     * Takes the leading object into secondary, then the first state holder into tertiary and the
+     * second into primary, again reversing their argument order.
+     */
+    public SwitchingUiLambda(Object obj, r0.w0_2 mutableState, r0.w0_2 mutableState2, int i) {
+        this.caseIndex = i;
+        this.secondary = obj;
+        this.tertiary = mutableState;
+        this.primary = mutableState2;
+    }
+
+    /**
+     * Takes the player first and stores it in primary, with the next object in secondary and the
+     * state holder in tertiary.
+     */
+    public SwitchingUiLambda(ExoPlayer exoPlayer, Object obj, r0.w0_2 mutableState, int i) {
+        this.caseIndex = i;
+        this.primary = exoPlayer;
+        this.secondary = obj;
+        this.tertiary = mutableState;
+    }
+
+    /**
+     * Fixes caseIndex at 12, the only case that reads its list from the tertiary state and its
+     * callback from secondary.
+     */
+    public SwitchingUiLambda(r0.w0_2 mutableState, bc.d_2 function1, i1.s_2 focusRequester) {
+        this.caseIndex = 12;
+        this.tertiary = mutableState;
+        this.secondary = function1;
+        this.primary = focusRequester;
+    }
+}

@@ -1,0 +1,99 @@
+/*
+ * Emits the inside of a button row: this.colors goes through k0.b, then the spacer, then the label
+ * with a modifier taken from the row scope. The i method receives the scope, the composer and the
+ * change bits from its caller. The three kind branches run identical steps, so kind does not
+ * change what appears.
+ */
+package app.playback;
+
+import androidx.compose.foundation.layout.d_2;
+import bc.g_2;
+import cc.k_2;
+import d1.o_2;
+import d1.r_2;
+import nb.z_2;
+import o0.j2_2;
+import o0.k0;
+import app.downloads.ui.f_2;
+import app.compose.runtime.n_2;
+import layout.a_2;
+import layout.v0_2;
+
+/* Row content of a TextButton: the given vector, a 12 wide spacer and the label. */
+public final class TextButtonContent implements g_2 {
+    public final int kind;
+    public final f_2 colors;
+    public final String label;
+
+    public TextButtonContent(f_2 colors, String label, int kind) {
+        this.kind = kind;
+        this.colors = colors;
+        this.label = label;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                v0_2 $this$TextButton = (v0_2) scope;
+                n_2 composer = (n_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                k_2.e($this$TextButton, "$this$TextButton");
+                // When the caller's 2 and 4 bits are both clear, the scope's status is worked out
+                // here: composer.f(scope) true adds 4, false adds 2, so changed 0 becomes 2 when f
+                // returns false.
+                if ((changed & 6) == 0) {
+                    changed |= composer.f($this$TextButton) ? 4 : 2;
+                }
+                // The body is replaced by composer.W() only when the 2 and 16 bits are set, the 1
+                // bit is clear and composer.D() returns true; changed 18 passes the mask test (18
+                // & 19 = 18), while 2 gives 2 and always composes.
+                if ((changed & 19) == 18 && composer.D()) {
+                    composer.W();
+                } else {
+                    k0.b(this.colors, null, null, 0L, composer, 48, 12);
+                    a_2.d(d_2.q(o_2.a, 12), composer);
+                    // The label's modifier is obtained from the row scope with a(1.0f, true)
+                    // rather than built standalone, so this content needs a v0_2 scope.
+                    r_2 weightModifier = $this$TextButton.a(1.0f, true);
+                    j2_2.b(this.label, weightModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                }
+                return z_2.a;
+            case 1:
+                v0_2 $this$TextButton2 = (v0_2) scope;
+                n_2 composer2 = (n_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                k_2.e($this$TextButton2, "$this$TextButton");
+                if ((changed2 & 6) == 0) {
+                    changed2 |= composer2.f($this$TextButton2) ? 4 : 2;
+                }
+                if ((changed2 & 19) == 18 && composer2.D()) {
+                    composer2.W();
+                } else {
+                    k0.b(this.colors, null, null, 0L, composer2, 48, 12);
+                    a_2.d(d_2.q(o_2.a, 12), composer2);
+                    r_2 weightModifier2 = $this$TextButton2.a(1.0f, true);
+                    j2_2.b(this.label, weightModifier2, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
+                }
+                return z_2.a;
+            // Any kind other than 0 or 1 lands here and runs the same steps as the other branches.
+            default:
+                v0_2 $this$Button = (v0_2) scope;
+                n_2 composer3 = (n_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
+                k_2.e($this$Button, "$this$TextButton");
+                if ((changed3 & 6) == 0) {
+                    changed3 |= composer3.f($this$Button) ? 4 : 2;
+                }
+                if ((changed3 & 19) == 18 && composer3.D()) {
+                    composer3.W();
+                } else {
+                    k0.b(this.colors, null, null, 0L, composer3, 48, 12);
+                    a_2.d(d_2.q(o_2.a, 12), composer3);
+                    r_2 weightModifier3 = $this$Button.a(1.0f, true);
+                    j2_2.b(this.label, weightModifier3, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131068);
+                }
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Tests whether a series or movie name, after TitleNormalizer.normalize, equals the stored
+ * normalizedTitle. caseIndex 0 reads a SeriesItem and any other value reads a VodMovie.
+ */
+package app.playback;
+
+import app.epg.data.SeriesItem;
+import app.epg.data.VodMovie;
+import app.text.TitleNormalizer;
+
+public final class TitleMatchPredicate implements bc.d_2 {
+    public final int caseIndex;
+    public final PlaylistViewModel viewModel;
+    /**
+     * This value is compared as is and is not normalized here. A raw title that normalize would
+     * change therefore never matches.
+     */
+    public final String normalizedTitle;
+
+    public TitleMatchPredicate(PlaylistViewModel playlistViewModel, String normalizedTitle, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.viewModel = playlistViewModel;
+        this.normalizedTitle = normalizedTitle;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        boolean matches;
+        switch (this.caseIndex) {
+            case 0:
+                SeriesItem seriesItem = (SeriesItem) obj;
+                cc.k_2.e(seriesItem, "it");
+                String str = seriesItem.name;
+                // The viewModel.getClass() call does not affect the result. Only the normalized
+                // name and normalizedTitle decide it.
+                this.viewModel.getClass();
+                matches = cc.k_2.a(TitleNormalizer.normalize(str), this.normalizedTitle);
+                break;
+            default:
+                VodMovie vodMovie = (VodMovie) obj;
+                cc.k_2.e(vodMovie, "it");
+                String str2 = vodMovie.name;
+                this.viewModel.getClass();
+                matches = cc.k_2.a(TitleNormalizer.normalize(str2), this.normalizedTitle);
+                break;
+        }
+        return Boolean.valueOf(matches);
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Opens the trailer URL through CommonUtilsKt.openUrl and writes the outcome to errorState; both
+ * classId values run the same steps. The result of openUrl is passed to nb.m_2.b. A non-null value
+ * there sets the fixed message, and null writes null.
+ */
+package app.playback;
+
+import android.content.Context;
+
+public final class TrailerOpener implements bc.Function0 {
+    public final int classId;
+    public final Context context;
+    public final String url;
+    public final r0.w0_2 errorState;
+
+    public TrailerOpener(Context context, String url, r0.w0_2 errorState, int classId) {
+        this.classId = classId;
+        this.context = context;
+        this.url = url;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int classId = this.classId;
+        nb.Unit unit = nb.Unit.INSTANCE;
+        String noError = null;
+        r0.w0_2 errorState = this.errorState;
+        String url = this.url;
+        Context context = this.context;
+        switch (classId) {
+            case 0:
+                {
+                    String str = nb.m_2.b(app.common.CommonUtilsKt.openUrl(context, url)) != null
+                            ? "Couldn't open the trailer." : noError;
+                    IndexRequest indexRequest = DetailsHelpers.primaryFocus;
+                    // Written on every invocation, so a successful open clears any earlier
+                    // message.
+                    errorState.setValue(str);
+                    return unit;
+                }
+            default:
+                {
+                    String str2 = nb.m_2.b(app.common.CommonUtilsKt.openUrl(context, url)) != null
+                            ? "Couldn't open the trailer." : noError;
+                    IndexRequest indexRequest2 = DetailsHelpers.primaryFocus;
+                    errorState.setValue(str2);
+                    return unit;
+                }
+        }
+    }
+}

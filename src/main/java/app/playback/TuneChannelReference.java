@@ -1,0 +1,104 @@
+/*
+ * Adapts one-argument calls to view-model methods held as a bound receiver, with the mode choosing
+ * both the receiver's type and the method called. Some modes call the method directly with null as
+ * the second argument, and others launch a task in the view model's viewModelScope through
+ * nc.b0_2.x. The LiveTvViewModel constructor fills in the reference details for tuneChannel and
+ * fixes mode 3.
+ */
+package app.playback;
+
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import app.ui2.LiveTvViewModel;
+import app.playlist2.MainViewModel;
+import main.MainViewModelTask;
+import model.LiveChannel;
+import app.epg.data.SeriesItem;
+import recordings.RecordingsTask;
+import app.library.RecordingsViewModel;
+
+public final class TuneChannelReference extends cc.a_2 implements Function1 {
+    /**
+     * Chooses which cast and call invoke performs. A mode that does not match the runtime type
+     * held in n makes the cast throw ClassCastException.
+     */
+    public final int mode;
+
+    public TuneChannelReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int mode) {
+        // The superclass takes arity and flags before owner and receiver, so the arguments are
+        // reordered from this constructor's own parameter list.
+        super(arity, flags, owner, receiver, name, signature);
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (mode) {
+            // Modes 0 and 1 behave the same, each opening the series' episodes with null as the
+            // second argument.
+            case 0:
+                {
+                    SeriesItem series = (SeriesItem) arg;
+                    ((BrowseViewModel) this.n).openSeriesEpisodes(series, null);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    SeriesItem series = (SeriesItem) arg;
+                    ((BrowseViewModel) this.n).openSeriesEpisodes(series, null);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    // Mode 2 casts the argument to i2.i_2 and hands it to b on the t0.b_2
+                    // receiver.
+                    i2.i_2 value = (i2.i_2) arg;
+                    ((t0.b_2) this.n).b(value);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    LiveChannel channel = (LiveChannel) arg;
+                    ((LiveTvViewModel) this.n).tuneChannel(channel, null);
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    String text = (String) arg;
+                    MainViewModel viewModel = (MainViewModel) this.n;
+                    // Mode 4 launches a MainViewModelTask that carries the text and the view
+                    // model, in that view model's viewModelScope; invoke returns before the task
+                    // runs.
+                    nc.b0_2.x(ViewModelKt.getViewModelScope(viewModel), null, null,
+                            new MainViewModelTask(0, text, null, viewModel), 3);
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    String text = (String) arg;
+                    RecordingsViewModel viewModel = (RecordingsViewModel) this.n;
+                    nc.b0_2.x(ViewModelKt.getViewModelScope(viewModel), null, null,
+                            new RecordingsTask(viewModel, text, null, 0), 3);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    String text = (String) arg;
+                    RecordingsViewModel viewModel = (RecordingsViewModel) this.n;
+                    nc.b0_2.x(ViewModelKt.getViewModelScope(viewModel), null, null,
+                            new RecordingsTask(viewModel, text, null, 1), 3);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    public TuneChannelReference(LiveTvViewModel viewModel) {
+        // Arity 1 and flags 0 are fixed here, and the signature string must match tuneChannel's
+        // two-argument form for the reference metadata.
+        super(1, 0, LiveTvViewModel.class, viewModel, "tuneChannel",
+                "tuneChannel(Lcom/ralvavo/tv/data/model/LiveChannel;Lcom/ralvavo/tv/data/model/RecentSportsGame;)V");
+        this.mode = 3;
+    }
+}

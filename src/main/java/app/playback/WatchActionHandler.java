@@ -1,0 +1,62 @@
+/*
+ * Forwards a card press to one of the callbacks in CardActions, chosen by variant. Variants 0
+ * through 4 read a ProgressCard and pass its item, its progress, or both. Variant 5 and above read
+ * an ItemCard and pass its item. The card given to the constructor must match the variant's type,
+ * otherwise the cast in c() throws ClassCastException.
+ */
+package app.playback;
+
+import com.ralvavo.tv.data.model.WatchProgress;
+
+public final class WatchActionHandler implements bc.a_2 {
+
+    /**
+     * Values 0 to 4 require a ProgressCard; any other value requires an ItemCard.
+     */
+    public final int variant;
+
+    public final CardActions actions;
+
+    public final CardModel card;
+
+    public WatchActionHandler(CardActions cardActions, CardModel cardModel, int variant) {
+        this.variant = variant;
+        this.actions = cardActions;
+        this.card = cardModel;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.variant) {
+            case 0:
+                this.actions.onProgressItem.a(((ProgressCard) this.card).item);
+                return nb.z_2.a;
+            case 1:
+                CardActions cardActions = this.actions;
+                WatchProgress watchProgress = ((ProgressCard) this.card).progress;
+                cc.k_2.b(watchProgress);
+                cardActions.onProgress.a(watchProgress);
+                return nb.z_2.a;
+            case 2:
+                // The only case that passes two values, so it uses the two-argument q callback
+                // rather than a.
+                this.actions.onItemWithProgress.q(((ProgressCard) this.card).item, ((ProgressCard) this.card).progress);
+                return nb.z_2.a;
+            case 3:
+                this.actions.onProgressItemSecondary.a(((ProgressCard) this.card).item);
+                return nb.z_2.a;
+            case 4:
+                this.actions.onProgressItemTertiary.a(((ProgressCard) this.card).item);
+                return nb.z_2.a;
+            case 5:
+                this.actions.onItem.a(((ItemCard) this.card).item);
+                return nb.z_2.a;
+            case 6:
+                this.actions.onItemSecondary.a(((ItemCard) this.card).item);
+                return nb.z_2.a;
+            default:
+                this.actions.onItemTertiary.a(((ItemCard) this.card).item);
+                return nb.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package app.playback;
+
+import app.coroutine.AppHelpers;
+import app.iptv.model.SeriesItem;
+import app.iptv.model.StoredAccount;
+import app.library.ui.PlaylistUi;
+import app.plex.ui.ComposeHelpers;
+import app.search.TitleCleaner;
+import app.streamutil.StreamHelpersKt;
+import com.ralvavo.tv.data.model.SeriesEpisode;
+import com.ralvavo.tv.data.model.WatchProgress;
+
+import java.util.List;
+
+/**
+ * Kind 0 forwards a ready playback item. Every other kind rebuilds an item from a WatchProgress
+ * record.
+ */
+public final class WatchProgressItemLambda implements xb.d_2 {
+    public final int kind;
+    public final CatalogViewModel viewModel;
+    public final xb.d_2 onItemSelected;
+
+    public WatchProgressItemLambda(CatalogViewModel viewModel, xb.d_2 onItemSelected, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.onItemSelected = onItemSelected;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        switch (kind) {
+            case 0: {
+                VodPlaybackItem item = (VodPlaybackItem) value;
+                yb.j_2.e(item, "item");
+                // The flag is set before the callback, so it is already true when onItemSelected
+                // runs.
+                viewModel.reloadPending = true;
+                onItemSelected.a(item);
+                return jb.a0_2.a;
+            }
+            default: {
+                WatchProgress progress = (WatchProgress) value;
+                yb.j_2.e(progress, "progress");
+                String seriesName = progress.seriesName;
+                String episodeId = progress.episodeId;
+                String containerExtension = progress.containerExtension;
+                String playlistId = progress.playlistId;
+                CatalogViewModel viewModel = this.viewModel;
+                StoredAccount account = viewModel.resolvePlaylist(playlistId);
+                VodPlaybackItem item = null;
+                // Movies are rebuilt from the stream id; episodes prefer the loaded series details.
+                lookup: {
+                    // If no account resolves for the playlist, item stays null and nothing is
+                    // selected.
+                    if (account != null) {
+                        Integer movieStreamId;
+                        // A "movie" record that lacks movieStreamId takes the episode branch below
+                        // instead.
+                        if (yb.j_2.a(progress.contentType, "movie") && (movieStreamId = progress.movieStreamId) != null) {
+                            List streams = StreamHelpersKt.buildMovieStreamUrlsMulti(account, movieStreamId, containerExtension, viewModel.findPlaylistCategories(account, playlistId));
+                            // An empty URL list leaves item null.
+                            if (!streams.isEmpty()) {
+                                String containerExt;
+                                item = new VodPlaybackItem(streams, TitleCleaner.cleanDisplayName(seriesName), progress.playlistId, progress.movieStreamId, null, 0, null, null, 0, 0, null, containerExt = progress.containerExtension, progress.cover, progress.positionMs, PlaylistUi.stripJellyfinPrefix(containerExt), ComposeHelpers.extractItemKey(containerExtension), null, null, null, 2033648);
+                            }
+                        } else {
+                            VodUiState uiState = (VodUiState) viewModel.uiState.getValue();
+                            SeriesItem detailSeries = uiState.detailSeries;
+                            // Loaded seasons are reused only when the detail view shows the same
+                            // series on the same playlist.
+                            if (detailSeries != null && detailSeries.seriesId == progress.seriesId && yb.j_2.a(uiState.selectedPlaylistId, playlistId)) {
+                                fc.j_2 episodeSeq = fc.n_2.G(kb.n_2.r0(uiState.seasons), new SelectorMapper(14));
+                                fc.h_2 iterator = new fc.h_2(episodeSeq);
+                                Object candidate;
+                                // Linear search for the first episode whose episodeId matches. If
+                                // none matches, candidate ends up null.
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        candidate = null;
+                                        break;
+                                    }
+                                    candidate = iterator.next();
+                                } while (!yb.j_2.a(((SeriesEpisode) candidate).episodeId, episodeId));
+                                SeriesEpisode episode = (SeriesEpisode) candidate;
+                                if (episode != null) {
+                                    VodPlaybackItem episodeItem = viewModel.buildPlaybackItem(episode, false);
+                                    if (episodeItem != null) {
+                                        // Resumes at the saved position. break lookup skips the
+                                        // URL fallback.
+                                        item = VodPlaybackItem.copy(episodeItem, progress.positionMs, false, 2088959);
+                                        break lookup;
+                                    }
+                                }
+                            }
+                            // Reached when the loaded details do not match, the episode is
+                            // missing, or buildPlaybackItem returns null.
+                            List streams = StreamHelpersKt.buildEpisodeStreamUrlsMulti(account, episodeId, containerExtension, viewModel.findPlaylistCategories(account, playlistId));
+                            if (!streams.isEmpty()) {
+                                String containerExt;
+                                // The title is the cleaned series name, " · ", then the episode
+                                // title. A null containerExtension falls back to episodeId for
+                                // both key helpers.
+                                item = new VodPlaybackItem(streams, AppHelpers.concatThree(TitleCleaner.cleanDisplayName(seriesName), " · ", progress.episodeTitle), progress.playlistId, null, progress.episodeId, progress.seriesId, TitleCleaner.cleanDisplayName(seriesName), progress.episodeTitle, progress.seasonNumber, progress.episodeNum, null, containerExt = progress.containerExtension, progress.cover, progress.positionMs, PlaylistUi.stripJellyfinPrefix(containerExt == null ? episodeId : containerExt), ComposeHelpers.extractItemKey(containerExtension != null ? containerExtension : episodeId), null, null, null, 2032648);
+                            }
+                        }
+                    }
+                }
+                // The callback runs only when one of the paths produced an item.
+                if (item != null) {
+                    onItemSelected.a(item);
+                }
+                return jb.a0_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,183 @@
+/*
+ * Drives the onboarding screens by publishing OnboardingState through a read-only StateFlow. Each
+ * user action replaces the state with a compare-and-set retry loop, so an update racing with
+ * another writer is recomputed rather than lost. Two coroutine jobs run on the view model scope:
+ * linkJob for device linking and syncJob for account sync. goToStep cancels linking whenever it
+ * leaves the link step, and on CHOOSE_PATH it also cancels syncing. The sync start also sets the
+ * playlist update coordinator's onboardingSyncActive flag, which goToStep clears when it returns
+ * to path choice.
+ */
+package app.player.callbacks;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import async.SuspendBlock;
+
+import billing.EntitlementManager;
+
+import com.ralvavo.tv.data.account.AccountRepository;
+import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+
+import content.ContentRepository;
+import content.ContentStore;
+
+import java.util.Collections;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import link.AccountLinkBlock;
+
+import playlist.PlaylistProviderRepository;
+
+import provider.ProviderType;
+
+import session.SessionRepository;
+
+import settings.SettingsRepository;
+
+import app.catalog2.ActiveSourceStore;
+import source.PlaylistUpdateCoordinator;
+import source.SourceResolver;
+
+public final class OnboardingViewModel extends ViewModel {
+    /**
+     * Handle of the running device-link coroutine; null after cancelAccountLink.
+     */
+    public Job linkJob;
+    public Job syncJob;
+    public final SessionRepository sessionRepository;
+    public final AccountRepository accountRepository;
+    public final ContentRepository contentRepository;
+    public final ContentStore contentStore;
+    public final PlaylistProviderRepository playlistProviderRepository;
+    public final CloudSyncRepository cloudSyncRepository;
+    public final EntitlementManager entitlementManager;
+    public final PlaylistUpdateCoordinator playlistUpdateCoordinator;
+    public final SettingsRepository settingsRepository;
+    public final SourceResolver sourceResolver;
+    public final ActiveSourceStore activeSourceStore;
+    public final MutableStateFlow<OnboardingState> mutableState;
+    /**
+     * Read-only view of mutableState for observers; writes go only through mutableState.
+     */
+    public final StateFlow<OnboardingState> state;
+
+    public OnboardingViewModel(SessionRepository sessionRepository, AccountRepository accountRepository,
+            ContentRepository contentRepository, ContentStore contentStore,
+            PlaylistProviderRepository playlistProviderRepository, CloudSyncRepository cloudSyncRepository,
+            EntitlementManager entitlementManager, PlaylistUpdateCoordinator playlistUpdateCoordinator,
+            SettingsRepository settingsRepository, SourceResolver sourceResolver,
+            ActiveSourceStore activeSourceStore) {
+        super();
+        this.sessionRepository = sessionRepository;
+        this.accountRepository = accountRepository;
+        this.contentRepository = contentRepository;
+        this.contentStore = contentStore;
+        this.playlistProviderRepository = playlistProviderRepository;
+        this.cloudSyncRepository = cloudSyncRepository;
+        this.entitlementManager = entitlementManager;
+        this.playlistUpdateCoordinator = playlistUpdateCoordinator;
+        this.settingsRepository = settingsRepository;
+        this.sourceResolver = sourceResolver;
+        this.activeSourceStore = activeSourceStore;
+        // Starts on CHOOSE_PATH with empty text fields, XTREAM as provider, live and VOD enabled,
+        // and no error or import summary.
+        mutableState = StateFlowKt.MutableStateFlow(new OnboardingState(OnboardingStep.CHOOSE_PATH, false, null,
+                false, false, "", "", false, "", ProviderType.XTREAM, "", "", "", Collections.emptyList(), "", true,
+                true, false, null, null));
+        state = FlowKt.asStateFlow(mutableState);
+        // OnboardingStartupBlock is launched once, right after the state exists, so it can read
+        // and update the state.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new OnboardingStartupBlock(this, null, 0));
+    }
+
+    // Stops a running device link and clears the link data
+    public final void cancelAccountLink() {
+        Job job = this.linkJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.linkJob = null;
+        MutableStateFlow<OnboardingState> flow;
+        OnboardingState value;
+        // Mask 1048563 is 0xFFFFF minus 0xC, so only deviceLink (set to null) and isStartingLink
+        // (set to false) change.
+        do {
+            flow = mutableState;
+        } while (!flow.compareAndSet(value = flow.getValue(),
+                OnboardingState.copy(value, null, false, null, false, false, null, null, false, null, null, null,
+                null, null, null, null, false, false, false, null, null, 1048563)));
+    }
+
+    // Moves to the given step and clears the error
+    public final void goToStep(OnboardingStep step) {
+        // Leaving or skipping the link step always stops any device link in progress.
+        if (step != OnboardingStep.ACCOUNT_LINK) {
+            cancelAccountLink();
+        }
+        if (step == OnboardingStep.CHOOSE_PATH) {
+            Job job = this.syncJob;
+            if (job != null) {
+                job.cancel(null);
+            }
+            playlistUpdateCoordinator.onboardingSyncActive = false;
+        }
+        // Mask 786430 takes only step and error from the arguments, so the new step is set and
+        // error is cleared to null.
+        MutableStateFlow<OnboardingState> flow = mutableState;
+        OnboardingState value;
+        do {
+            value = flow.getValue();
+        } while (!flow.compareAndSet(value,
+                OnboardingState.copy(value, step, false, null, false, false, null, null, false, null, null, null,
+                null, null, null, null, false, false, false, null, null, 786430)));
+    }
+
+    // Restarts the account sync job
+    public final void startAccountSync() {
+        Job job = this.syncJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        // Mask 786298 replaces step with ACCOUNT_SYNC and clears deviceLink, isSigningIn and
+        // error; the old sync job was cancelled first, so a restart never leaves two syncs
+        // running.
+        MutableStateFlow<OnboardingState> flow = mutableState;
+        OnboardingState value;
+        while (!flow.compareAndSet(value = flow.getValue(),
+                OnboardingState.copy(value, OnboardingStep.ACCOUNT_SYNC, false, null, false, false, null, null, false,
+                null, null, null, null, null, null, null, false, false, false, null, null, 786298))) {}
+        // The flag is set before the new job starts, so it is already true when the job runs.
+        playlistUpdateCoordinator.onboardingSyncActive = true;
+        this.syncJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new SuspendBlock(27, this, null));
+    }
+
+    // Starts a device link unless one is already running
+    public final void startAccountLink() {
+        Job job = this.linkJob;
+        // A repeat call while linking is active is ignored, so only one link coroutine exists at a
+        // time.
+        if (job != null && job.isActive()) {
+            return;
+        }
+        MutableStateFlow<OnboardingState> flow;
+        OnboardingState value;
+        do {
+            flow = mutableState;
+        } while (!flow.compareAndSet(value = flow.getValue(),
+                OnboardingState.copy(value, OnboardingStep.ACCOUNT_LINK, false, null, true, false, null, null, false,
+                null, null, null, null, null, null, null, false, false, false, null, null, 786402)));
+        this.linkJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new AccountLinkBlock(this, null, 1));
+    }
+}

@@ -1,0 +1,50 @@
+package app.player2;
+
+import jb.ResultKt;
+import jb.Unit;
+import jc.CoroutineScope;
+import nb.Continuation;
+import pb.SuspendLambda;
+import xb.Function2;
+
+public final class AccumulateEffect extends SuspendLambda implements Function2 {
+    public final r0.w0_2 $doneState;
+    public final Long $resultState;
+    public final r0.w0_2 playlists;
+    public final long value;
+
+    public AccumulateEffect(Long resultState, long value, r0.w0_2 playlists, r0.w0_2 doneState, Continuation continuation) {
+        super(2, continuation);
+        this.$resultState = resultState;
+        this.value = value;
+        this.playlists = playlists;
+        this.$doneState = doneState;
+    }
+
+    @Override // xb.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AccumulateEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // pb.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AccumulateEffect(this.$resultState, this.value, this.playlists, this.$doneState, continuation);
+    }
+
+    @Override // pb.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // Writes only while playlists holds false and resultState is non-null; otherwise doneState
+        // keeps its value.
+        if (!((Boolean) this.playlists.getValue()).booleanValue()) {
+            Long resultState = this.$resultState;
+            if (resultState != null) {
+                // The sum starts from the captured resultState, not from doneState, so reruns
+                // don't compound: resultState 1000 and value 250 always give 1250. Long addition
+                // wraps on overflow without error.
+                this.$doneState.setValue(Long.valueOf(resultState.longValue() + this.value));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.player2;
+
+import app.library.ui.PlaylistUi;
+
+public final class ActionContent implements xb.f_2 {
+    /**
+     * Fixed at construction, so an instance always draws the same kind of row.
+     */
+    public final int kind;
+    public final String hint;
+    public final String subtitle;
+    public final d1.r_2 modifier;
+
+    public ActionContent(final String hint, final String subtitle, final d1.r_2 modifier, final int changedFlags, final int kind) {
+        this.kind = kind;
+        this.hint = hint;
+        this.subtitle = subtitle;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object n(final Object composerArg, final Object changedArg) {
+        final r0.n_2 composer = (r0.n_2) composerArg;
+        // kind 0 draws LabelValueRow, and 1 and 2 both draw drawTitleBlock. Any other value draws
+        // InfoRow, the only branch that passes 7 instead of 1.
+        switch (this.kind) {
+            case 0: {
+                int i = r0.b_2.E(1);
+                PlaylistScreens.LabelValueRow(this.hint, this.subtitle, this.modifier, composer, i);
+                break;
+            }
+            case 1: {
+                int i = r0.b_2.E(1);
+                PlayerOverlays.drawTitleBlock(this.hint, this.subtitle, this.modifier, composer, i);
+                break;
+            }
+            case 2: {
+                int i = r0.b_2.E(1);
+                PlayerOverlays.drawTitleBlock(this.hint, this.subtitle, this.modifier, composer, i);
+                break;
+            }
+            default: {
+                int i = r0.b_2.E(7);
+                PlaylistUi.InfoRow(this.hint, this.subtitle, this.modifier, composer, i);
+                break;
+            }
+        }
+        return jb.a0_2.a;
+    }
+}

@@ -1,0 +1,492 @@
+package app.player2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.ralvavo.tv.data.download.DownloadEnqueuer;
+import com.ralvavo.tv.data.download.StreamDownloadService;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import app.download2.DownloadViewModel;
+import app.downloads.RecordingsViewModel;
+import app.entitlement.Feature;
+import app.playback.AccountViewModel;
+import app.playback.CatalogSearchJob;
+import app.playback.CatalogViewModel;
+import app.playback.JellyfinConnectState;
+import app.playback.LoginViewModel;
+import app.playback.PlexConnectState;
+import app.playback.QuickConnectCoroutine;
+import app.playback.VodTitleSource;
+import app.playlist.EpgSourceVerifyJob;
+import app.playlist.HomeViewModel;
+import app.playlist.ScheduledSyncJob;
+import app.playlist.SettingsLocalState;
+import app.playlist.SuspendTask;
+import app.playlist.SyncContinuation;
+import app.settings.AudioMode;
+import app.settings.ChannelOrder;
+import app.settings.EpgSortOrder;
+import app.settings.MultiviewBufferSize;
+import app.settings.MultiviewQualityMode;
+import app.settings.ProxyMode;
+import app.settings.SubtitleMode;
+import app.settings.VideoMode;
+import app.sports.ui.CatalogSyncContinuation;
+import app.sports.ui.RefreshCoroutine;
+import app.sports.ui.AllFilter;
+import app.sports.ui.RowItem;
+import app.sports.ui.SportsFilter;
+import app.sports.ui.SportsUiState;
+import app.sports.ui.SportsViewModel;
+import app.sports.ui.SportsViewModel2;
+import app.sync3.SyncRoutine;
+import plex.PlexHomeUser;
+
+/**
+ * Routes one argument to a view-model action chosen by actionId. Each branch casts the bound
+ * receiver and the argument to fixed types, so pairing an id with another view model or argument
+ * type throws ClassCastException.
+ */
+public final class ActionDispatcher2 extends yb.h_2 implements xb.d_2 {
+    public final int actionId;
+
+    public ActionDispatcher2(int arity, Object receiver, Class owner, String name, String signature, int flags, int flags2, int actionId) {
+        super(arity, receiver, owner, name, signature, flags, flags2);
+        this.actionId = actionId;
+    }
+
+    /**
+     * Id 29 is labelled setPreferredVodLanguage and every other id openSource. In a(), 28 opens a
+     * source and 29 reaches the default language branch, so label and branch agree only for those
+     * two ids.
+     */
+    public ActionDispatcher2(int actionId, Object catalogViewModel) {
+        super(1, catalogViewModel, CatalogViewModel.class,
+                actionId == 29 ? "setPreferredVodLanguage" : "openSource",
+                actionId == 29 ? "setPreferredVodLanguage(Ljava/lang/String;)V" : "openSource(Lcom/ralvavo/tv/ui/vod/VodTitleSource;)V",
+                0, 0);
+        this.actionId = actionId;
+    }
+
+    @Override
+    public final Object a(Object p0) {
+        // Ids 0 to 13 expect a HomeViewModel, 14 a RecordingsViewModel, 15 to 17 a
+        // DownloadViewModel, 18 a SportsViewModel, 19 to 21 a SportsViewModel2, 22 to 25 a
+        // LoginViewModel, 26 and 27 an AccountViewModel, and everything else a CatalogViewModel.
+        switch (actionId) {
+            case 0: {
+                ChannelOrder order = (ChannelOrder) p0;
+                HomeViewModel viewModel = (HomeViewModel) o;
+                // Calling getClass() on a null view model throws NullPointerException here, before
+                // any state changes.
+                viewModel.getClass();
+                jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new SyncRoutine(viewModel, order, null, 26), 3);
+                return jb.a0_2.a;
+            }
+            case 1: {
+                ProxyMode mode = (ProxyMode) p0;
+                HomeViewModel viewModel = (HomeViewModel) o;
+                viewModel.getClass();
+                mc.g1_2 uiState = viewModel.uiState;
+                Object value;
+                // The copy is rebuilt from a fresh read on every pass until h returns true for
+                // that read. Cases 3, 4, 5 and 6 apply this same copy, mask 8388605 included,
+                // before launching their own job.
+                while (true) {
+                    value = uiState.getValue();
+                    if (uiState.h(value, SettingsLocalState.copy((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388605))) {
+                        break;
+                    }
+                }
+                jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new SuspendTask(viewModel, mode, null, 3), 3);
+                return jb.a0_2.a;
+            }
+            case 2: {
+                // Unboxing a null argument throws NullPointerException.
+                boolean multiview = (Boolean) p0;
+                HomeViewModel viewModel = (HomeViewModel) o;
+                viewModel.getClass();
+                jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new SyncContinuation(viewModel, multiview, null, 24), 3);
+                return jb.a0_2.a;
+            }
+            case 3: {
+                String host = (String) p0;
+                HomeViewModel viewModel = (HomeViewModel) o;
+                viewModel.getClass();
+                mc.g1_2 uiState = viewModel.uiState;
+                Object value;
+                while (true) {
+                    value = uiState.getValue();
+                    if (uiState.h(value, SettingsLocalState.copy((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388605))) {
+                        break;
+                    }
+                }
+                // Cases 3, 5, 6 and 9 all use EpgSourceVerifyJob and differ only in its first
+                // argument: 9, 11, 10 and 8.
+                jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new EpgSourceVerifyJob(9, host, null, viewModel), 3);
+                return jb.a0_2.a;
+            }
+            case 4: {
+                int index = ((Number) p0).intValue();
+                HomeViewModel viewModel = (HomeViewModel) o;
+                mc.g1_2 uiState = viewModel.uiState;
+                Object value;
+                while (true) {
+                    value = uiState.getValue();
+                    if (uiState.h(value, SettingsLocalState.copy((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388605))) {
+                        break;
+                    }
+                }
+                jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new ScheduledSyncJob(viewModel, index, null, 2), 3);
+                return jb.a0_2.a;
+            }
+            case 5: {
+                String host = (String) p0;
+                HomeViewModel viewModel = (HomeViewModel) o;
+                viewModel.getClass();
+                mc.g1_2 uiState = viewModel.uiState;
+                Object value;
+                while (true) {
+                    value = uiState.getValue();
+                    if (uiState.h(value, SettingsLocalState.copy((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388605))) {
+                        break;
+                    }
+                }
+                jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new EpgSourceVerifyJob(11, host, null, viewModel), 3);
+                return jb.a0_2.a;
+            }
+            case 6: {
+                String host = (String) p0;
+                HomeViewModel viewModel = (HomeViewModel) o;
+                viewModel.getClass();
+                mc.g1_2 uiState = viewModel.uiState;
+                Object value;
+                while (true) {
+                    value = uiState.getValue();
+                    if (uiState.h(value, SettingsLocalState.copy((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388605))) {
+                        break;
+                    }
+                }
+                jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new EpgSourceVerifyJob(10, host, null, viewModel), 3);
+                return jb.a0_2.a;
+            }
+            case 7: {
+                MultiviewBufferSize buffer = (MultiviewBufferSize) p0;
+                HomeViewModel viewModel = (HomeViewModel) o;
+                viewModel.getClass();
+                // Without Multiview access nothing is launched and no setting changes. Case 8
+                // follows the same rule.
+                if (viewModel.entitlementManager.checkAccess(Feature.MULTIVIEW, "Multiview")) {
+                    jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new SyncRoutine(viewModel, buffer, null, 29), 3);
+                }
+                return jb.a0_2.a;
+            }
+            case 8: {
+                MultiviewQualityMode mode = (MultiviewQualityMode) p0;
+                HomeViewModel viewModel = (HomeViewModel) o;
+                viewModel.getClass();
+                if (viewModel.entitlementManager.checkAccess(Feature.MULTIVIEW, "Multiview")) {
+                    jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new SuspendTask(viewModel, mode, null, 0), 3);
+                }
+                return jb.a0_2.a;
+            }
+            case 9: {
+                String host = (String) p0;
+                HomeViewModel viewModel = (HomeViewModel) o;
+                viewModel.getClass();
+                jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new EpgSourceVerifyJob(8, host, null, viewModel), 3);
+                return jb.a0_2.a;
+            }
+            case 10: {
+                AudioMode mode = (AudioMode) p0;
+                HomeViewModel viewModel = (HomeViewModel) o;
+                viewModel.getClass();
+                jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new SuspendTask(viewModel, mode, null, 7), 3);
+                return jb.a0_2.a;
+            }
+            case 11: {
+                VideoMode mode = (VideoMode) p0;
+                HomeViewModel viewModel = (HomeViewModel) o;
+                viewModel.getClass();
+                jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new SuspendTask(viewModel, mode, null, 6), 3);
+                return jb.a0_2.a;
+            }
+            case 12: {
+                SubtitleMode mode = (SubtitleMode) p0;
+                HomeViewModel viewModel = (HomeViewModel) o;
+                viewModel.getClass();
+                jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new SuspendTask(viewModel, mode, null, 5), 3);
+                return jb.a0_2.a;
+            }
+            case 13: {
+                EpgSortOrder order = (EpgSortOrder) p0;
+                HomeViewModel viewModel = (HomeViewModel) o;
+                viewModel.getClass();
+                jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new SuspendTask(viewModel, order, null, 2), 3);
+                return jb.a0_2.a;
+            }
+            case 14: {
+                String id = (String) p0;
+                RecordingsViewModel viewModel = (RecordingsViewModel) o;
+                viewModel.getClass();
+                viewModel.recordings.i(id);
+                return jb.a0_2.a;
+            }
+            case 15: {
+                String contentId = (String) p0;
+                DownloadViewModel viewModel = (DownloadViewModel) o;
+                viewModel.getClass();
+                DownloadEnqueuer enqueuer = viewModel.repository;
+                enqueuer.getClass();
+                // This pauses: stop reason 1 is non-zero, which the Media3 download service treats
+                // as stopped. Neither pausing nor removal checks the downloads entitlement.
+                Context context = enqueuer.context;
+                HashMap helpers = c5.n_2.v;
+                context.startService(new Intent(context, StreamDownloadService.class)
+                        .setAction("androidx.media3.exoplayer.downloadService.action.SET_STOP_REASON")
+                        .putExtra("foreground", false)
+                        .putExtra("content_id", contentId)
+                        .putExtra("stop_reason", 1));
+                return jb.a0_2.a;
+            }
+            case 16: {
+                String contentId = (String) p0;
+                DownloadViewModel viewModel = (DownloadViewModel) o;
+                viewModel.getClass();
+                // Resuming requires the downloads entitlement. Stop reason 0 clears the stop so
+                // the download can continue.
+                if (viewModel.entitlementManager.checkAccess(Feature.DOWNLOADS, "Offline downloads")) {
+                    DownloadEnqueuer enqueuer = viewModel.repository;
+                    enqueuer.getClass();
+                    Context context = enqueuer.context;
+                    HashMap helpers = c5.n_2.v;
+                    context.startService(new Intent(context, StreamDownloadService.class)
+                            .setAction("androidx.media3.exoplayer.downloadService.action.SET_STOP_REASON")
+                            .putExtra("foreground", false)
+                            .putExtra("content_id", contentId)
+                            .putExtra("stop_reason", 0));
+                }
+                return jb.a0_2.a;
+            }
+            case 17: {
+                String contentId = (String) p0;
+                DownloadViewModel viewModel = (DownloadViewModel) o;
+                viewModel.getClass();
+                DownloadEnqueuer enqueuer = viewModel.repository;
+                enqueuer.getClass();
+                Context context = enqueuer.context;
+                HashMap helpers = c5.n_2.v;
+                // Removal sends only the content id, with no stop reason.
+                Intent intent = new Intent(context, StreamDownloadService.class)
+                        .setAction("androidx.media3.exoplayer.downloadService.action.REMOVE_DOWNLOAD")
+                        .putExtra("foreground", false)
+                        .putExtra("content_id", contentId);
+                context.startService(intent);
+                return jb.a0_2.a;
+            }
+            case 18: {
+                String conferenceName = (String) p0;
+                SportsViewModel viewModel = (SportsViewModel) o;
+                viewModel.getClass();
+                mc.g1_2 state = viewModel.state;
+                // The rows are read once here, and the rebuilt list is written back with l.
+                Iterable rows = (Iterable) state.getValue();
+                ArrayList result = new ArrayList(kb.p_2.j0(rows, 10));
+                for (Object item : rows) {
+                    RowItem row = (RowItem) item;
+                    // Every row whose id equals conferenceName has hidden flipped, so duplicate
+                    // ids all toggle. Other rows pass through unchanged, and a null row id throws
+                    // here.
+                    if (row.id.equals(conferenceName)) {
+                        row = new RowItem(row.id, row.name, row.sport, !row.hidden);
+                    }
+                    result.add(row);
+                }
+                // The sync job starts only after the new list has been written.
+                state.l(null, result);
+                jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new CatalogSyncContinuation(viewModel, null, 1), 3);
+                return jb.a0_2.a;
+            }
+            case 19: {
+                SportsFilter filter = (SportsFilter) p0;
+                SportsViewModel2 viewModel = (SportsViewModel2) o;
+                viewModel.getClass();
+                mc.g1_2 stateFlow = viewModel.stateFlow;
+                Object value;
+                while (true) {
+                    value = stateFlow.getValue();
+                    // Picking the filter that is already selected resets it to AllFilter.INSTANCE,
+                    // so repeated presses toggle.
+                    if (stateFlow.h(value, SportsUiState.copy((SportsUiState) value, false, null, null, null, null, null, null, null, null, null, null, false, false,
+                            filter.equals(((SportsUiState) value).selectedFilter) ? AllFilter.INSTANCE : filter, null, false, null, 245759))) {
+                        break;
+                    }
+                }
+                return jb.a0_2.a;
+            }
+            case 20: {
+                SportsFilter filter = (SportsFilter) p0;
+                SportsViewModel2 viewModel = (SportsViewModel2) o;
+                viewModel.getClass();
+                mc.g1_2 stateFlow = viewModel.stateFlow;
+                Object value;
+                while (true) {
+                    value = stateFlow.getValue();
+                    SportsUiState state = (SportsUiState) value;
+                    // Unlike case 19 there is no toggle: when yb.j_2.a matches the current filter,
+                    // the unchanged state object is offered to h.
+                    Object newState = yb.j_2.a(state.selectedFilter, filter)
+                            ? state
+                            : SportsUiState.copy(state, false, null, null, null, null, null, null, null, null, null, null, false, false, filter, null, false, null, 245759);
+                    if (stateFlow.h(value, newState)) {
+                        break;
+                    }
+                }
+                return jb.a0_2.a;
+            }
+            case 21: {
+                String movingConference = (String) p0;
+                SportsViewModel2 viewModel = (SportsViewModel2) o;
+                viewModel.getClass();
+                mc.g1_2 stateFlow = viewModel.stateFlow;
+                Object value;
+                while (true) {
+                    value = stateFlow.getValue();
+                    SportsUiState state = (SportsUiState) value;
+                    // Outside move mode the state is left as it is. Choosing the conference
+                    // already being moved clears it to null; any other choice replaces it.
+                    Object newState = !state.conferenceMoveMode
+                            ? state
+                            : SportsUiState.copy(state, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false,
+                                    yb.j_2.a(state.movingConference, movingConference) ? null : movingConference, 131071);
+                    if (stateFlow.h(value, newState)) {
+                        break;
+                    }
+                }
+                return jb.a0_2.a;
+            }
+            case 22: {
+                String serverUrl = (String) p0;
+                LoginViewModel viewModel = (LoginViewModel) o;
+                viewModel.getClass();
+                Object value;
+                mc.g1_2 uiState = viewModel.uiState;
+                while (true) {
+                    value = uiState.getValue();
+                    JellyfinConnectState state = (JellyfinConnectState) value;
+                    // Cases 22, 24 and 25 pass serverUrl, username or password in different
+                    // argument positions, with masks 957, 951 and 943.
+                    JellyfinConnectState newState = JellyfinConnectState.copy(state, null, serverUrl, null, null, null, false, null, false, null, 0, 957);
+                    if (uiState.h(value, newState)) {
+                        break;
+                    }
+                }
+                return jb.a0_2.a;
+            }
+            case 23: {
+                String serverUrl = (String) p0;
+                LoginViewModel viewModel = (LoginViewModel) o;
+                viewModel.getClass();
+                jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new QuickConnectCoroutine(viewModel, serverUrl, null, 0), 3);
+                return jb.a0_2.a;
+            }
+            case 24: {
+                String username = (String) p0;
+                LoginViewModel viewModel = (LoginViewModel) o;
+                viewModel.getClass();
+                Object value;
+                mc.g1_2 uiState = viewModel.uiState;
+                while (true) {
+                    value = uiState.getValue();
+                    JellyfinConnectState state = (JellyfinConnectState) value;
+                    JellyfinConnectState newState = JellyfinConnectState.copy(state, null, null, null, username, null, false, null, false, null, 0, 951);
+                    if (uiState.h(value, newState)) {
+                        break;
+                    }
+                }
+                return jb.a0_2.a;
+            }
+            case 25: {
+                String password = (String) p0;
+                LoginViewModel viewModel = (LoginViewModel) o;
+                viewModel.getClass();
+                Object value;
+                mc.g1_2 uiState = viewModel.uiState;
+                while (true) {
+                    value = uiState.getValue();
+                    JellyfinConnectState state = (JellyfinConnectState) value;
+                    JellyfinConnectState newState = JellyfinConnectState.copy(state, null, null, null, null, password, false, null, false, null, 0, 943);
+                    if (uiState.h(value, newState)) {
+                        break;
+                    }
+                }
+                return jb.a0_2.a;
+            }
+            case 26: {
+                PlexHomeUser user = (PlexHomeUser) p0;
+                AccountViewModel viewModel = (AccountViewModel) o;
+                mc.g1_2 uiState = viewModel.uiState;
+                String url = viewModel.selectedUrl;
+                // Without a selected server URL the tap is ignored and no message is shown.
+                if (url == null) {
+                    return jb.a0_2.a;
+                }
+                // Protected home users need a PIN before switching.
+                if (user.isProtected && gc.n_2.g0(((PlexConnectState) uiState.getValue()).homePin)) {
+                    Object value;
+                    while (true) {
+                        value = uiState.getValue();
+                        PlexConnectState state = (PlexConnectState) value;
+                        PlexConnectState newState = PlexConnectState.copy(state, false, null, "Enter this Plex Home user's PIN first", null, null, 0, 59);
+                        if (uiState.h(value, newState)) {
+                            break;
+                        }
+                    }
+                } else {
+                    // Reached by unprotected users, and by protected users when g0 returns false
+                    // for the stored PIN.
+                    jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new ScopedTask(19, viewModel, user, url, null), 3);
+                }
+                return jb.a0_2.a;
+            }
+            case 27: {
+                String pin = (String) p0;
+                AccountViewModel viewModel = (AccountViewModel) o;
+                viewModel.getClass();
+                mc.g1_2 uiState = viewModel.uiState;
+                Object value;
+                while (true) {
+                    value = uiState.getValue();
+                    PlexConnectState state = (PlexConnectState) value;
+                    // The stored PIN is gc.n_2.C0(pin, 8), not the raw input.
+                    PlexConnectState newState = PlexConnectState.copy(state, false, null, null, null, gc.n_2.C0(pin, 8), 0, 43);
+                    if (uiState.h(value, newState)) {
+                        break;
+                    }
+                }
+                return jb.a0_2.a;
+            }
+            case 28: {
+                VodTitleSource source = (VodTitleSource) p0;
+                CatalogViewModel viewModel = (CatalogViewModel) o;
+                viewModel.getClass();
+                // The cache key is set synchronously, before the RefreshCoroutine is created, so
+                // it already names the new source when that job runs.
+                viewModel.vodCacheKey = source.cacheKey();
+                jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new RefreshCoroutine(source, viewModel, null, 6), 3);
+                return jb.a0_2.a;
+            }
+            default: {
+                String language = (String) p0;
+                CatalogViewModel viewModel = (CatalogViewModel) o;
+                viewModel.getClass();
+                // Reached by id 29 and by any id not listed above.
+                jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new CatalogSearchJob(viewModel, language, null, 4), 3);
+                return jb.a0_2.a;
+            }
+        }
+    }
+}

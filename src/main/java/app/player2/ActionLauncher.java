@@ -1,0 +1,117 @@
+package app.player2;
+
+import com.ralvavo.tv.data.metadata.EpisodeMeta;
+import com.ralvavo.tv.data.model.SeriesEpisode;
+import com.ralvavo.tv.data.model.WatchProgress;
+import com.ralvavo.tv.data.sports.SportsEventDto;
+
+import java.util.List;
+import java.util.Map;
+
+import app.home.HomeScreenKt;
+import app.iptv.model.LiveChannel;
+import app.iptv.model.RecentChannel;
+import app.player.PlayerController;
+import app.playlist.HomeViewModel;
+import app.plex.ui.ComposeHelpers;
+import app.sports.ui.ControlPanels;
+import ui.settings.SettingsComposables;
+import app.playback.ContentCardsKt;
+
+// Renders one of several composables, selected by kind.
+public final class ActionLauncher implements xb.f_2 {
+    public final int kind;
+    public final Object subject;
+    public final Object callback;
+    public final Object action;
+    public final Object extra;
+
+    /**
+     * The three generic constructors differ only in argument order, and kind comes from the
+     * caller. mask is accepted but not kept.
+     */
+    public ActionLauncher(Object subject, Object callback, Object action, Object extra, int mask, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.callback = callback;
+        this.action = action;
+        this.extra = extra;
+    }
+
+    public ActionLauncher(Object subject, Object action, Object extra, xb.a_2 callback, int mask, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.action = action;
+        this.extra = extra;
+        this.callback = callback;
+    }
+
+    public ActionLauncher(xb.a_2 callback, Object subject, Object action, androidx.lifecycle.y0_2 extra, int mask, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.subject = subject;
+        this.action = action;
+        this.extra = extra;
+    }
+
+    /**
+     * This constructor fixes kind 4 and stores the focus requester in action and the second action
+     * in extra.
+     */
+    public ActionLauncher(SportsEventDto sportsEventDto, i1.s_2 focusRequester, xb.a_2 firstAction, xb.a_2 secondAction, int mask) {
+        this.kind = 4;
+        this.subject = sportsEventDto;
+        this.action = focusRequester;
+        this.callback = firstAction;
+        this.extra = secondAction;
+    }
+
+    /**
+     * This constructor fixes kind 7 and stores the text in extra and the second action in action.
+     */
+    public ActionLauncher(WatchProgress watchProgress, String text, xb.a_2 firstAction, xb.a_2 secondAction, int mask) {
+        this.kind = 7;
+        this.subject = watchProgress;
+        this.extra = text;
+        this.callback = firstAction;
+        this.action = secondAction;
+    }
+
+    @Override
+    public final Object n(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0:
+                ComposeHelpers.ItemCardWithState((RecentChannel) this.subject, (xb.a_2) this.callback, (d1.r_2) this.action, (String) this.extra, (r0.n_2) composer, r0.b_2.E(1));
+                break;
+            case 1:
+                ComposeHelpers.ItemCard((LiveChannel) this.subject, (xb.a_2) this.callback, (d1.r_2) this.action, (String) this.extra, (r0.n_2) composer, r0.b_2.E(1));
+                break;
+            case 2:
+                HomeScreenKt.HomeScreen((xb.a_2) this.callback, (xb.a_2) this.subject, (LiveTvViewModel) this.action, (HomeViewModel) this.extra, (r0.n_2) composer, r0.b_2.E(55));
+                break;
+            case 3:
+                HomeScreenKt.ItemList((List) this.subject, (xb.f_2) this.action, (xb.d_2) this.extra, (xb.a_2) this.callback, (r0.n_2) composer, r0.b_2.E(1));
+                break;
+            case 4:
+                ControlPanels.GameCard((SportsEventDto) this.subject, (i1.s_2) this.action, (xb.a_2) this.callback, (xb.a_2) this.extra, (r0.n_2) composer, r0.b_2.E(1));
+                break;
+            case 5:
+                ControlPanels.SportsEventCard((SportsEventDto) this.subject, (xb.a_2) this.callback, (d1.r_2) this.action, (List) this.extra, (r0.n_2) composer, r0.b_2.E(1));
+                break;
+            case 6:
+                SettingsComposables.TraktSettings((xb.a_2) this.callback, (i1.s_2) this.subject, (d1.r_2) this.action, (PlayerController) this.extra, (r0.n_2) composer, r0.b_2.E(55));
+                break;
+            case 7:
+                ContentCardsKt.drawContinueWatchingCard((WatchProgress) this.subject, (String) this.extra, (xb.a_2) this.callback, (xb.a_2) this.action, (r0.n_2) composer, r0.b_2.E(1));
+                break;
+            case 8:
+                ContentCardsKt.drawEpisodeCard((SeriesEpisode) this.subject, (EpisodeMeta) this.action, (WatchProgress) this.extra, (xb.a_2) this.callback, (r0.n_2) composer, r0.b_2.E(1));
+                break;
+            default:
+                ContentCardsKt.drawContinueWatchingRow((List) this.subject, (Map) this.callback, (xb.d_2) this.action, (xb.d_2) this.extra, (r0.n_2) composer, r0.b_2.E(1));
+                break;
+        }
+        // Every kind only draws and always returns unit.
+        return jb.a0_2.a;
+    }
+}

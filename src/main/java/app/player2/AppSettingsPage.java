@@ -1,0 +1,198 @@
+package app.player2;
+
+import app.catalog2.PlaylistSyncState;
+import app.common.ComposeGroups;
+import app.iptv.model.SavedPlaylist;
+import app.library.ui.PlaylistUi;
+import app.nav.StateUpdater;
+import app.player.PlaybackSession;
+import app.playlist.SettingsUiState;
+import app.playlist.SettingsViewModel;
+import app.ui.NavSwitchCoroutine;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Settings page body for the playlist whose id is in selectedPlaylistId. All seventeen captured
+ * values are fixed at construction and read again on every call.
+ */
+public final class AppSettingsPage implements Function3 {
+   public final SettingsUiState watchHistory;
+   public final PlaybackSession onLaunchEffect;
+   public final i1.s_2 categoryNames;
+   public final Map folders;
+   public final PlayerPlaylistActions searchState;
+   public final r0.i2_2 selectedChannelState;
+   public final SettingsViewModel playlistName;
+   public final PlaylistSettingsActions keyboardHandler;
+   public final r0.w0_2 selectedPlaylistId;
+   public final r0.w0_2 allCountries;
+   public final r0.w0_2 favoritesState;
+   public final r0.w0_2 channelMessage;
+   public final r0.w0_2 allPlaylists;
+   public final r0.w0_2 channels;
+   public final r0.w0_2 selectedChannel;
+   public final r0.w0_2 tipCycleState;
+   public final r0.w0_2 credentialsEntry;
+
+   public AppSettingsPage(SettingsUiState watchHistory, PlaybackSession onLaunchEffect, i1.s_2 categoryNames, Map folders, PlayerPlaylistActions searchState, r0.i2_2 selectedChannelState, SettingsViewModel playlistName, PlaylistSettingsActions keyboardHandler, r0.w0_2 selectedPlaylistId, r0.w0_2 allCountries, r0.w0_2 favoritesState, r0.w0_2 channelMessage, r0.w0_2 allPlaylists, r0.w0_2 channels, r0.w0_2 selectedChannel, r0.w0_2 tipCycleState, r0.w0_2 credentialsEntry) {
+      super();
+      this.watchHistory = watchHistory;
+      this.onLaunchEffect = onLaunchEffect;
+      this.categoryNames = categoryNames;
+      this.folders = folders;
+      this.searchState = searchState;
+      this.selectedChannelState = selectedChannelState;
+      this.playlistName = playlistName;
+      this.keyboardHandler = keyboardHandler;
+      this.selectedPlaylistId = selectedPlaylistId;
+      this.allCountries = allCountries;
+      this.favoritesState = favoritesState;
+      this.channelMessage = channelMessage;
+      this.allPlaylists = allPlaylists;
+      this.channels = channels;
+      this.selectedChannel = selectedChannel;
+      this.tipCycleState = tipCycleState;
+      this.credentialsEntry = credentialsEntry;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      x.s_2 scope = (x.s_2)scopeArg;
+      r0.n_2 composer = (r0.n_2)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      Intrinsics.checkNotNullParameter(scope, "$this$AppSettingsPageHost");
+      // When the scope's two low change bits are unset, they are filled in: 4 if composer.f(scope)
+      // returns true, 2 if not.
+      if ((changed & 6) == 0) {
+         changed |= composer.f(scope) ? 4 : 2;
+      }
+
+      // Mask 0x13 keeps bits 1, 2 and 16. Only the value 18 (bits 2 and 16) together with
+      // composer.D() takes the early return.
+      int skipBits = changed & 0x13;
+      Unit unit = Unit.INSTANCE;
+      if (skipBits == 18 && composer.D()) {
+         composer.W();
+         return unit;
+      }
+
+      List defaultItems = SettingsScreens.defaultSettingsContent;
+      String playlistId = (String)this.selectedPlaylistId.getValue();
+      SavedPlaylist playlist = SettingsScreens.findPlaylistById(this.watchHistory, playlistId);
+      PlaylistSyncState playlistSync = null;
+      r0.q0_2 empty = r0.k_2.a;
+      r0.w0_2 allCountries = this.allCountries;
+      // A null selected id, or one that matches no saved playlist, renders nothing and only starts
+      // the NavSwitchCoroutine effect. Both groups opened here are closed before returning, so the
+      // b0/p(false) pairs stay balanced.
+      if (playlist == null) {
+         // No matching playlist: only run the launch effect.
+         composer.b0(1948327224);
+         composer.b0(894134573);
+         Object effect = composer.O();
+         if (effect == empty) {
+            effect = new NavSwitchCoroutine(3, null, allCountries);
+            composer.m0(effect);
+         }
+
+         Function2 effectBlock = (Function2)effect;
+         composer.p(false);
+         r0.b_2.i(unit, composer, effectBlock);
+         composer.p(false);
+         return unit;
+      }
+
+      String id = playlist.id;
+      composer.b0(1948506125);
+      r0.i2_2 syncState = this.selectedChannelState;
+      PlaylistSyncState currentSync = (PlaylistSyncState)syncState.getValue();
+      // Sync state is passed down only when its playlistId equals this playlist's id. State for
+      // any other id gives null.
+      if (currentSync != null && Intrinsics.areEqual(currentSync.playlistId, id)) {
+         playlistSync = currentSync;
+      }
+
+      // The state is read a second time. A running sync of this same playlist leaves
+      // otherSyncRunning false, because playlistSync is then non-null.
+      PlaylistSyncState latestSync = (PlaylistSyncState)syncState.getValue();
+      // True while a sync for a different playlist is running.
+      boolean otherSyncRunning = latestSync != null && latestSync.running && playlistSync == null;
+      // An id with no entry in folders gives a null folder.
+      String folder = (String)this.folders.get(id);
+      composer.b0(894175426);
+      boolean syncChanged = composer.f(syncState);
+      SettingsViewModel viewModel = this.playlistName;
+      boolean saveInvalid = syncChanged | composer.h(viewModel) | composer.h(playlist);
+      Object saveValue = composer.O();
+      // StateAction is rebuilt when any of the three checks reports true or the slot still holds
+      // empty. Otherwise the stored instance is reused across calls.
+      if (saveInvalid || saveValue == empty) {
+         StateAction stateAction = new StateAction(viewModel, playlist, this.selectedChannelState, this.favoritesState, allCountries);
+         composer.m0(stateAction);
+         saveValue = stateAction;
+      }
+
+      Function0 saveAction = (Function0)saveValue;
+      composer.p(false);
+      composer.b0(894185924);
+      boolean actionsChanged = composer.f(this.searchState);
+      PlaylistSettingsActions settingsActions = this.keyboardHandler;
+      boolean setupInvalid = actionsChanged | composer.f(settingsActions) | composer.h(playlist);
+      Object setupValue = composer.O();
+      // Same rule, keyed only on searchState, keyboardHandler and playlist. Changes to the other
+      // states it captures do not cause a rebuild.
+      if (setupInvalid || setupValue == empty) {
+         ScreenSetupAction screenSetupAction = new ScreenSetupAction(this.searchState, settingsActions, playlist, this.channelMessage, this.allPlaylists, this.channels, this.selectedChannel, this.tipCycleState, allCountries);
+         composer.m0(screenSetupAction);
+         setupValue = screenSetupAction;
+      }
+
+      Function0 setupAction = (Function0)setupValue;
+      composer.p(false);
+      composer.b0(894204026);
+      Object updateValue = composer.O();
+      // This is built only while the slot holds empty. It and the three navigation actions below
+      // keep the credentialsEntry and allCountries they were first built with.
+      if (updateValue == empty) {
+         updateValue = new StateUpdater(this.credentialsEntry, allCountries, 7);
+         composer.m0(updateValue);
+      }
+
+      Function0 updateAction = (Function0)updateValue;
+      Object firstValue = ComposeGroups.restartGroup(894210998, composer, false);
+      if (firstValue == empty) {
+         // Codes 16, 17 and 18 go, in that order, to the firstNavigation, secondNavigation and
+         // thirdNavigation arguments below.
+         firstValue = new SettingsNavigationAction(16, allCountries);
+         composer.m0(firstValue);
+      }
+
+      Function0 firstNavigation = (Function0)firstValue;
+      Object secondValue = ComposeGroups.restartGroup(894213779, composer, false);
+      if (secondValue == empty) {
+         secondValue = new SettingsNavigationAction(17, allCountries);
+         composer.m0(secondValue);
+      }
+
+      Function0 secondNavigation = (Function0)secondValue;
+      Object thirdValue = ComposeGroups.restartGroup(894216333, composer, false);
+      if (thirdValue == empty) {
+         thirdValue = new SettingsNavigationAction(18, allCountries);
+         composer.m0(thirdValue);
+      }
+
+      Function0 thirdNavigation = (Function0)thirdValue;
+      composer.p(false);
+      // Only the scope bits (mask 0xe) carry over, and the constant 0x46240 is ORed in. For
+      // example, changed 4 gives 0x46244.
+      PlaylistUi.PlaylistSettingsScreen(scope, playlist, this.watchHistory, this.onLaunchEffect, this.categoryNames, playlistSync, otherSyncRunning, folder, this.searchState, saveAction, setupAction, updateAction, firstNavigation, secondNavigation, thirdNavigation, composer, changed & 0xe | 0x46240);
+      composer.p(false);
+      return unit;
+   }
+}

@@ -1,0 +1,111 @@
+package app.player2;
+
+import app.playback.ContentCardsKt;
+import app.playback.EpisodePickerKt;
+import app.playback.SourceDialogsKt;
+
+/**
+ * kind selects the call and fixes what text and action must hold. Kinds 0 to 4 need a String and
+ * an xb.a_2; any other kind needs an xb.d_2 and a d1.r_2. A mismatch throws ClassCastException.
+ */
+public final class ArgsAction implements xb.f_2 {
+
+    public final boolean enabled;
+
+    public final int count;
+
+    public final Object action;
+
+    public final Object text;
+    public final int kind;
+
+    /**
+     * This constructor always sets kind 5, so it only reaches the DurationPicker branch.
+     */
+    public ArgsAction(int i, boolean z, xb.d_2 function0, d1.r_2 onDone, int i3) {
+        this.kind = 5;
+        this.count = i;
+        this.enabled = z;
+        this.text = function0;
+        this.action = onDone;
+    }
+
+    public ArgsAction(String str, int i, boolean z, xb.a_2 function0, int i2, int i3) {
+        this.kind = i3;
+        this.text = str;
+        this.count = i;
+        this.enabled = z;
+        this.action = function0;
+    }
+
+    public ArgsAction(String str, boolean z, xb.a_2 function0, int i, int i2) {
+        this.kind = i2;
+        this.text = str;
+        this.enabled = z;
+        this.action = function0;
+        this.count = i;
+    }
+
+
+    @Override
+    public final Object n(Object p1Cast, Object p1) {
+        String str;
+        xb.a_2 f0;
+        switch (kind) {
+            case 0: {
+                str = (String) text;
+                f0 = (xb.a_2) action;
+                r0.n_2 p1Cast1 = (r0.n_2) p1Cast;
+                int changed = r0.b_2.E(1);
+                // Kinds 0, 2 and 4 pass count as its own argument, with E(1) as the fixed int.
+                MatchMapper.CountBadge(str, count, enabled, f0, p1Cast1, changed);
+                break;
+            }
+
+            case 1: {
+                str = (String) text;
+                f0 = (xb.a_2) action;
+                r0.n_2 p1Cast2 = (r0.n_2) p1Cast;
+                // Kinds 1 and 3 fold count into E as count | 1 instead, so count 2 becomes 3.
+                int changed2 = r0.b_2.E(count | 1);
+                SourceDialogsKt.LanguageOption(changed2, str, p1Cast2, f0, enabled);
+                break;
+            }
+
+            case 2: {
+                str = (String) text;
+                f0 = (xb.a_2) action;
+                r0.n_2 p1Cast3 = (r0.n_2) p1Cast;
+                int changed3 = r0.b_2.E(1);
+                EpisodePickerKt.EpisodeBadge(str, count, enabled, f0, p1Cast3, changed3);
+                break;
+            }
+            case 3: {
+                str = (String) text;
+                f0 = (xb.a_2) action;
+                r0.n_2 p1Cast4 = (r0.n_2) p1Cast;
+                int changed4 = r0.b_2.E(count | 1);
+                ContentCardsKt.clickableHint(changed4, str, p1Cast4, f0, enabled);
+                break;
+            }
+            case 4: {
+                str = (String) text;
+                f0 = (xb.a_2) action;
+                r0.n_2 p1Cast5 = (r0.n_2) p1Cast;
+                int changed5 = r0.b_2.E(1);
+                ContentCardsKt.NumberBadge(str, count, enabled, f0, p1Cast5, changed5);
+                break;
+            }
+            default: {
+                xb.d_2 fn = (xb.d_2) text;
+                d1.r_2 modifier2 = (d1.r_2) action;
+                r0.n_2 p1Cast6 = (r0.n_2) p1Cast;
+                int changed6 = r0.b_2.E(1);
+                app.plex.ui.ComposeHelpers.DurationPicker(count, enabled, fn, modifier2, p1Cast6, changed6);
+                break;
+            }
+        }
+        return jb.a0_2.a;
+    }
+
+}

@@ -1,0 +1,77 @@
+package app.player2;
+
+import app.entitlement.Feature;
+import app.iptv.model.LiveChannel;
+import jb.Unit;
+import xb.Function0;
+
+/**
+ * Variant 0 rewinds the catch-up target by the rewind step; any other variant fast-forwards it.
+ * Both require an archive channel and CATCHUP access.
+ */
+public final class CatchupPlaybackAction implements Function0 {
+	public final int variant;
+	public final LiveTvViewModel viewModel;
+	public final r0.i2_2 stateFlow;
+
+	public CatchupPlaybackAction(LiveTvViewModel viewModel, r0.i2_2 stateFlow, int variant) {
+		this.variant = variant;
+		this.viewModel = viewModel;
+		this.stateFlow = stateFlow;
+	}
+
+	public final Object invoke() {
+		switch (this.variant) {
+			case 0: {
+				long rewindStep = ((PlayerSettings)this.stateFlow.getValue()).rewindStep.millis;
+				LiveTvViewModel viewModel = this.viewModel;
+				mc.g1_2 rewindLive = viewModel.searchTarget;
+				LiveChannel ch = (LiveChannel)viewModel.selectedChannel.getValue();
+				if (ch != null && ch.tvArchive && viewModel.entitlementManager.hasAccess(Feature.CATCHUP, "Catch-up playback")) {
+					long nowMs = System.currentTimeMillis();
+					Integer daysOverride = viewModel.getChannelOverride(ch).archiveDays;
+					int interval = daysOverride != null ? daysOverride : ch.tvArchiveDuration;
+					// Archive length comes from the channel override, else from the channel, with
+					// a floor of one day.
+					int archiveDays = interval < 1 ? 1 : interval;
+					// Long arithmetic is needed: 25 days is 2,160,000,000 ms, past the int limit.
+					// Three days puts the bound 259,200,000 ms before now.
+					long maxLookbackMs = nowMs - (long)archiveDays * (long)24 * (long)60 * (long)60 * (long)1000;
+					Long current = (Long)rewindLive.getValue();
+					// A null target means live playback, so rewinding starts from now.
+					long currentMs = current != null ? current : nowMs;
+					long candidateMs = currentMs - rewindStep;
+					// The target is never set earlier than the archive bound.
+					long newTargetMs = candidateMs >= maxLookbackMs ? candidateMs : maxLookbackMs;
+					rewindLive.l((Object)null, (Object)newTargetMs);
+				}
+
+				return Unit.INSTANCE;
+			}
+
+			default: {
+				long fastForwardStep = ((PlayerSettings)this.stateFlow.getValue()).fastForwardStep.millis;
+				LiveTvViewModel viewModel = this.viewModel;
+				mc.g1_2 fastForwardLive = viewModel.searchTarget;
+				LiveChannel ch = (LiveChannel)viewModel.selectedChannel.getValue();
+				if (ch != null && ch.tvArchive && viewModel.entitlementManager.hasAccess(Feature.CATCHUP, "Catch-up playback")) {
+					Long current = (Long)fastForwardLive.getValue();
+					// Fast-forward does nothing while the target is null.
+					if (current != null) {
+						long currentMs = current;
+						long nowMs = System.currentTimeMillis();
+						long newTargetMs = currentMs + fastForwardStep;
+						// within a minute of live, return to live playback
+						if (newTargetMs >= nowMs - 60000L) {
+							fastForwardLive.i((Object)null);
+						} else {
+							fastForwardLive.i(Long.valueOf(newTargetMs));
+						}
+					}
+				}
+
+				return Unit.INSTANCE;
+			}
+		}
+	}
+}

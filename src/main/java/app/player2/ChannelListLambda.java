@@ -1,0 +1,88 @@
+package app.player2;
+
+import app.iptv.model.LiveChannel;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Holds every argument of one SearchScreen call so the screen can be composed again with the same
+ * inputs. n() forwards all of them unchanged and in the same order.
+ */
+public final class ChannelListLambda implements xb.f_2 {
+    public final String query;
+    public final List groupNames;
+    public final Map channelsById;
+    public final Map channelIdsByGroup;
+    public final List categories;
+    public final boolean loading;
+    public final Map channelsByCategory;
+    public final List sources;
+    public final List activeSources;
+    public final boolean refreshing;
+    public final List subCategories;
+    public final LiveChannel selectedChannel;
+    public final List mimeVia;
+    public final Set favoriteIds;
+    public final Set hiddenIds;
+    public final Set lockedIds;
+    public final ContentActions contentActions;
+    public final xb.d_2 onChannelClick;
+    public final xb.d_2 onChannelLongClick;
+    public final xb.d_2 onFavoriteToggle;
+    public final xb.d_2 onHide;
+    public final xb.d_2 onLock;
+    public final xb.d_2 onQueryChange;
+    public final xb.a_2 onBack;
+    public final d1.r_2 modifier;
+
+    public ChannelListLambda(String query, List groupNames, Map channelsById, Map channelIdsByGroup, List categories,
+            boolean loading, Map channelsByCategory, List sources, List activeSources, boolean refreshing,
+            List subCategories, LiveChannel selectedChannel, List mimeVia, Set favoriteIds, Set hiddenIds,
+            Set lockedIds, ContentActions contentActions, xb.d_2 onChannelClick, xb.d_2 onChannelLongClick,
+            xb.d_2 onFavoriteToggle, xb.d_2 onHide, xb.d_2 onLock, xb.d_2 onQueryChange, xb.a_2 onBack,
+            d1.r_2 modifier, int flags) {
+        this.query = query;
+        this.groupNames = groupNames;
+        this.channelsById = channelsById;
+        this.channelIdsByGroup = channelIdsByGroup;
+        this.categories = categories;
+        this.loading = loading;
+        this.channelsByCategory = channelsByCategory;
+        this.sources = sources;
+        this.activeSources = activeSources;
+        this.refreshing = refreshing;
+        this.subCategories = subCategories;
+        this.selectedChannel = selectedChannel;
+        this.mimeVia = mimeVia;
+        this.favoriteIds = favoriteIds;
+        this.hiddenIds = hiddenIds;
+        this.lockedIds = lockedIds;
+        this.contentActions = contentActions;
+        this.onChannelClick = onChannelClick;
+        this.onChannelLongClick = onChannelLongClick;
+        this.onFavoriteToggle = onFavoriteToggle;
+        this.onHide = onHide;
+        this.onLock = onLock;
+        this.onQueryChange = onQueryChange;
+        this.onBack = onBack;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object n(Object composerObject, Object changedObject) {
+        r0.n_2 composer = (r0.n_2) composerObject;
+        // The flags passed on are built from the constant 1 on every call, so changedObject has no
+        // effect on them.
+        int updatedFlags = r0.b_2.E(1);
+        // The argument order must match SearchScreen exactly. Neighbouring parameters share types
+        // (List, Map, Set, xb.d_2), so swapping two of them still compiles but passes the wrong
+        // data.
+        SearchScreenKt.SearchScreen(query, groupNames, channelsById, channelIdsByGroup, categories, loading,
+                channelsByCategory, sources, activeSources, refreshing, subCategories, selectedChannel,
+                mimeVia, favoriteIds, hiddenIds, lockedIds, contentActions, onChannelClick,
+                onChannelLongClick, onFavoriteToggle, onHide, onLock, onQueryChange, onBack, modifier, composer,
+                updatedFlags);
+        return jb.a0_2.a;
+    }
+}

@@ -1,0 +1,134 @@
+package app.player2;
+
+import app.iptv.model.LiveChannel;
+import app.iptv.model.SavedPlaylist;
+import com.ralvavo.tv.data.cloud.CloudProfile;
+import com.ralvavo.tv.data.cloud.RalvaVoSession;
+import java.io.Serializable;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/**
+ * Two suspend lambdas share this class and are picked by variant. Variant 0 merges a category's
+ * channels with the current channel. Variant 1 works out which playlist ids the active profile
+ * sees.
+ */
+public final class ChannelListLoader extends pb.i_2 implements xb.i_2 {
+    public String id;
+    public Object first;
+    public Object second;
+    public Object third;
+    public final int variant;
+
+    public ChannelListLoader(int arity, nb.d_2 completion, int variant) {
+        this.variant = variant;
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+        switch (this.variant) {
+            case 0:
+                LoadedCategoryChannels loadedCategoryChannels = (LoadedCategoryChannels) obj;
+                LoadedCategoryChannels loadedCategoryChannels2 = (LoadedCategoryChannels) obj2;
+                LiveChannel channel = (LiveChannel) obj3;
+                String categoryId = (String) obj4;
+                ChannelListLoader channelListLoader = new ChannelListLoader(5, (nb.d_2) serializable, 0);
+                channelListLoader.first = loadedCategoryChannels;
+                channelListLoader.second = loadedCategoryChannels2;
+                channelListLoader.third = channel;
+                channelListLoader.id = categoryId;
+                return channelListLoader.t(jb.a0_2.a);
+            default:
+                String activeProfileId = (String) obj;
+                List profiles = (List) obj2;
+                RalvaVoSession ralvaVoSession = (RalvaVoSession) obj3;
+                List playlists = (List) obj4;
+                ChannelListLoader channelListLoader2 = new ChannelListLoader(5, (nb.d_2) serializable, 1);
+                channelListLoader2.id = activeProfileId;
+                channelListLoader2.first = profiles;
+                channelListLoader2.second = ralvaVoSession;
+                channelListLoader2.third = playlists;
+                return channelListLoader2.t(jb.a0_2.a);
+        }
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        switch (this.variant) {
+            case 0:
+                jb.a_2.e(obj);
+                LoadedCategoryChannels loadedCategoryChannels = (LoadedCategoryChannels) this.first;
+                LoadedCategoryChannels loadedCategoryChannels2 = (LoadedCategoryChannels) this.second;
+                LiveChannel channel = (LiveChannel) this.third;
+                String fallbackCategoryId = this.id;
+                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                String categoryId = loadedCategoryChannels2.categoryId;
+                // The second loaded list wins whenever it carries a category id. Otherwise the
+                // first list is used, and the passed id decides whether the cap below applies.
+                List<LiveChannel> list = categoryId != null ? loadedCategoryChannels2.channels : loadedCategoryChannels.channels;
+                String effectiveCategoryId = categoryId != null ? categoryId : fallbackCategoryId;
+                // Aggregate categories are capped at 2000 channels.
+                if ((yb.j_2.a(effectiveCategoryId, "__all_playlists__") || (effectiveCategoryId != null && gc.u.S(effectiveCategoryId, "__all_channels__:", false))) && list.size() > 2000) {
+                    list = kb.n_2.R0(list, 2000);
+                }
+                // Channels are keyed by id in insertion order. A repeated id keeps the position of
+                // its first occurrence but holds the last channel put.
+                for (LiveChannel listedChannel : list) {
+                    linkedHashMap.put(listedChannel.id, listedChannel);
+                }
+                // The current channel is in the result even when the cap or the category left it
+                // out. If its id is already listed, it keeps that place and only its value is
+                // replaced.
+                if (channel != null) {
+                    linkedHashMap.put(channel.id, channel);
+                }
+                return kb.n_2.V0(linkedHashMap.values());
+            default:
+                jb.a_2.e(obj);
+                String activeProfileId = this.id;
+                List profiles = (List) this.first;
+                RalvaVoSession ralvaVoSession = (RalvaVoSession) this.second;
+                List playlists = (List) this.third;
+                boolean signedIn = ralvaVoSession != null;
+                yb.j_2.e(activeProfileId, "activeProfileId");
+                yb.j_2.e(profiles, "profiles");
+                // The local profile lists its saved playlists only while no session exists. When a
+                // session exists, it returns the same fallback as an unknown profile.
+                if (activeProfileId.equals("local")) {
+                    if (signedIn) {
+                        return kb.x_2.n;
+                    }
+                    // The set drops duplicate playlist ids and keeps the order in which the
+                    // playlists were saved.
+                    LinkedHashSet playlistIds = new LinkedHashSet();
+                    for (SavedPlaylist savedPlaylist : (Iterable<SavedPlaylist>) playlists) {
+                        playlistIds.add(savedPlaylist.id);
+                    }
+                    return playlistIds;
+                }
+                // The first profile with a matching id wins. A missing profile, or one whose
+                // playlistIds is null, falls back to kb.x_2.n.
+                Object match = null;
+                Iterator iterator = profiles.iterator();
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    if (yb.j_2.a(((CloudProfile) next).id, activeProfileId)) {
+                        match = next;
+                        break;
+                    }
+                }
+                CloudProfile cloudProfile = (CloudProfile) match;
+                if (cloudProfile != null) {
+                    List profilePlaylistIds = cloudProfile.playlistIds;
+                    if (profilePlaylistIds != null) {
+                        return kb.n_2.Z0(profilePlaylistIds);
+                    }
+                    return kb.x_2.n;
+                }
+                return kb.x_2.n;
+        }
+    }
+}

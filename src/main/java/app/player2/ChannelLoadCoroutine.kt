@@ -1,0 +1,29 @@
+package app.player2
+
+import app.iptv.model.LiveChannel
+import kotlinx.coroutines.CoroutineScope
+
+class ChannelLoadCoroutine(
+    private val viewModel: LiveTvViewModel,
+    private val channel: LiveChannel
+) {
+    suspend fun syncCategory(scope: CoroutineScope) {
+        // Records the channel in the recent list.
+        viewModel.mimeVia.recordChannelWatched(channel)
+    }
+
+    suspend fun syncPlaylist(scope: CoroutineScope) {
+        // The item id is the channel name, so channels sharing a name in one playlist are hidden
+        // together.
+        viewModel.contentOverrideRepository.setHidden(
+            playlistId = channel.playlistId,
+            contentType = "channel",
+            itemId = channel.name.toString(),
+            hidden = true
+        )
+    }
+
+    suspend fun fetchFavorites(scope: CoroutineScope) {
+        viewModel.entitlementManager.syncIds(channel)
+    }
+}

@@ -1,0 +1,122 @@
+package app.player2;
+
+import androidx.compose.foundation.layout.FillElement;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import jb.Unit;
+import model.ChannelEntry;
+import app.iptv.model.LiveChannel;
+import overlay.ChannelOverlays;
+import xb.Function3;
+import yb.Intrinsics;
+
+/**
+ * Content of the AnimatedVisibility that shows the current channel's overlay. It emits nothing
+ * while channelState holds null.
+ */
+public final class ChannelOverlayContent implements Function3 {
+    public final r0.e1_2 channelState;
+    public final Set selectedChannelIds;
+    public final boolean highlighted;
+    public final Set markedKeys;
+    public final r0.w0_2 overlayItems;
+    public final r0.w0_2 overlayTitle;
+    public final r0.w0_2 overlayIndex;
+    public final Map entriesByChannel;
+    public final r0.w0_2 position;
+    public final r0.e1_2 showDetails;
+
+    public ChannelOverlayContent(r0.e1_2 channelState, Set selectedChannelIds, boolean highlighted, Set markedKeys, r0.e1_2 overlayItems, r0.e1_2 overlayTitle, r0.e1_2 overlayIndex, Map entriesByChannel, r0.e1_2 position, r0.e1_2 showDetails) {
+        this.channelState = channelState;
+        this.selectedChannelIds = selectedChannelIds;
+        this.highlighted = highlighted;
+        this.markedKeys = markedKeys;
+        this.overlayItems = overlayItems;
+        this.overlayTitle = overlayTitle;
+        this.overlayIndex = overlayIndex;
+        this.entriesByChannel = entriesByChannel;
+        this.position = position;
+        this.showDetails = showDetails;
+    }
+
+    @Override // xb.Function3
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        p.u visibilityScope = (p.u) scope;
+        r0.n_2 composer2 = (r0.n_2) composer;
+        ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+        LiveChannel channel = (LiveChannel) this.channelState.getValue();
+        if (channel != null) {
+            String channelId = channel.id;
+            // Emit a box node that fills the available space
+            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            z1.g0_2 measurePolicy = x.l_2.d(d1.c_2.n, false);
+            // keyHash and the local map are read before the node is started and are written into
+            // it below.
+            int keyHash = composer2.P;
+            r0.h1_2 localMap = composer2.l();
+            d1.r_2 materialized = d1.a_2.c(fill, composer2);
+            b2.g_2.a.getClass();
+            b2.e_2 nodeFactory = b2.f_2.b;
+            // From f0() here to p(true) at the end of this block, the calls form one node with its
+            // children. Keep them paired and in this order, since the node's properties are
+            // written between them.
+            composer2.f0();
+            if (composer2.O) {
+                composer2.k(nodeFactory);
+            } else {
+                composer2.p0();
+            }
+            r0.b_2.B(measurePolicy, composer2, b2.f_2.f);
+            r0.b_2.B(localMap, composer2, b2.f_2.e);
+            b2.d_2 setKeyHash = b2.f_2.g;
+            if (composer2.O || !Intrinsics.areEqual(composer2.O(), keyHash)) {
+                o8.y_2.v(keyHash, composer2, keyHash, setKeyHash);
+            }
+            r0.b_2.B(materialized, composer2, b2.f_2.d);
+            d1.j_2 alignment = d1.c_2.s;
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            d1.o_2 modifierCompanion = d1.o_2.a;
+            x.l_2.a(o9.t1_2.I(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(boxScope.a(modifierCompanion, alignment), 1.0F), 1.0F)), composer2, 0);
+            List items = (List) this.overlayItems.getValue();
+            // Only a null item list falls through to the channel info; an empty non-null list
+            // still shows ListOverlay.
+            if (items != null) {
+                // Each branch opens with its own numeric key in b0 and closes with p(false) before
+                // the shared p(true). Keep each pair inside its branch.
+                composer2.b0(1436912145);
+                ChannelOverlays.ListOverlay((String) this.overlayTitle.getValue(), items, ((Number) this.overlayIndex.getValue()).intValue(), boxScope.a(modifierCompanion, alignment), composer2, 0);
+                composer2.p(false);
+            } else {
+                composer2.b0(1437278503);
+                Map entries = this.entriesByChannel;
+                // Current and next entries are looked up separately. Either may be null, which
+                // leaves the subtitle or the next title null.
+                ChannelEntry currentEntry = ChannelListPanels.findCurrentEntry(entries, channel);
+                boolean isSelected = this.selectedChannelIds.contains(channelId);
+                int position = ((Number) this.position.getValue()).intValue();
+                String subtitle = currentEntry != null ? currentEntry.title : null;
+                boolean isMarked;
+                // Without a current entry nothing is marked, so no key with a null entry part is
+                // ever looked up.
+                if (currentEntry != null) {
+                    // Marks are stored as "<channel id>:<entry key>"
+                    String markKey = channelId + ":" + currentEntry.key;
+                    isMarked = this.markedKeys.contains(markKey);
+                } else {
+                    isMarked = false;
+                }
+                ChannelEntry nextEntry = ChannelListPanels.findNextEntry(entries, channel);
+                String nextTitle = nextEntry != null ? nextEntry.title : null;
+                boolean showDetails = (Boolean) this.showDetails.getValue();
+                d1.r_2 modifier = boxScope.a(modifierCompanion, alignment);
+                // highlighted goes in the fourth position and isMarked in the sixth.
+                ChannelOverlays.ChannelInfoOverlay(channel, isSelected, position, this.highlighted, subtitle, isMarked, nextTitle, showDetails, modifier, composer2, 0);
+                composer2.p(false);
+            }
+            composer2.p(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.player2;
+
+import app.iptv.model.LiveChannel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * All three kinds do the same work. They differ only in the parameter name reported when the
+ * channel is null.
+ */
+public final class ChannelPickHandler implements Function1 {
+    public final int kind;
+    public final Function0 onDismiss;
+    public final Function1 onPick;
+    public final r0.e1_2 pickedState;
+
+    public ChannelPickHandler(Function0 onDismiss, Function1 onPick, r0.e1_2 pickedState, int i) {
+        this.kind = i;
+        this.onDismiss = onDismiss;
+        this.onPick = onPick;
+        this.pickedState = pickedState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                // A null channel throws here, before any state changes or callback runs.
+                LiveChannel picked = (LiveChannel) obj;
+                Intrinsics.checkNotNullParameter(picked, "picked");
+                AtomicLong atomicLong = ChannelScreenKt.idCounter;
+                // Order matters: pickedState is cleared and onDismiss runs before onPick, so
+                // onPick always runs after the reset and dismissal.
+                this.pickedState.setValue(Boolean.FALSE);
+                this.onDismiss.invoke();
+                this.onPick.invoke(picked);
+                return Unit.INSTANCE;
+            case 1:
+                LiveChannel channel = (LiveChannel) obj;
+                Intrinsics.checkNotNullParameter(channel, "channel");
+                AtomicLong atomicLong2 = ChannelScreenKt.idCounter;
+                this.pickedState.setValue(Boolean.FALSE);
+                this.onDismiss.invoke();
+                this.onPick.invoke(channel);
+                return Unit.INSTANCE;
+            default:
+                LiveChannel ch = (LiveChannel) obj;
+                Intrinsics.checkNotNullParameter(ch, "ch");
+                AtomicLong atomicLong3 = ChannelScreenKt.idCounter;
+                this.pickedState.setValue(Boolean.FALSE);
+                this.onDismiss.invoke();
+                this.onPick.invoke(ch);
+                return Unit.INSTANCE;
+        }
+    }
+}

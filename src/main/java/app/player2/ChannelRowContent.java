@@ -1,0 +1,153 @@
+package app.player2;
+
+import java.util.List;
+
+import app.callbacks.ItemCallback;
+import app.iptv.model.LiveChannel;
+import app.sports.ui.SportsChannelResult;
+import app.sports.ui.ControlPanels;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Row content in two modes, chosen by constructor argument order rather than a flag. (list,
+ * focusRequester, onSelect) gives mode 1, sports results; (list, onSelect, focusRequester) gives
+ * mode 0, hidden or locked rows.
+ */
+public final class ChannelRowContent extends Lambda implements Function4 {
+    public final int mode;
+    public final List items;
+    public final i1.s_2 focusRequester;
+    public final Function1 onSelect;
+
+    public ChannelRowContent(List list, i1.s_2 focusRequester, Function1 onSelect) {
+        super(4);
+        this.mode = 1;
+        this.items = list;
+        this.focusRequester = focusRequester;
+        this.onSelect = onSelect;
+    }
+
+    public ChannelRowContent(List list, Function1 onSelect, i1.s_2 focusRequester) {
+        super(4);
+        this.mode = 0;
+        this.items = list;
+        this.onSelect = onSelect;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (mode) {
+            case 0:
+                z.a_2 item = (z.a_2) obj;
+                int index = ((Number) obj2).intValue();
+                r0.n_2 composer = (r0.n_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                // The item and index bits (masks 6 and 48) are filled in only when the caller left
+                // them zero.
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(item) ? 4 : 2;
+                }
+                if ((changed & 48) == 0) {
+                    changed |= composer.d(index) ? 32 : 16;
+                }
+                int i = changed & 147;
+                if (composer.T(changed & 1, i != 146)) {
+                    // items must hold HiddenLockedRow in mode 0 and SportsChannelResult in mode 1.
+                    // An index outside the list throws.
+                    final HiddenLockedRow row = (HiddenLockedRow) this.items.get(index);
+                    // This b0 is closed by the p(false) after resultRow, and the inner b0 around
+                    // the remembered callback is closed right after that block. Keep both pairs
+                    // balanced.
+                    composer.b0(977835927);
+                    String rowTitle = row.title;
+                    // Locked rows get two spaces and a lock appended, so "News" becomes "News  🔒".
+                    String title = row.locked ? a0.e0_2.u(rowTitle, "  🔒") : rowTitle;
+                    String type = row.type;
+                    int typeHash = type.hashCode();
+                    // Each hash test is confirmed by equals, so only the exact lowercase
+                    // "channel", "movie" and "series" are capitalised. Any other type passes
+                    // through unchanged.
+                    if (typeHash != -905838985) {
+                        if (typeHash != 104087344) {
+                            if (typeHash == 738950403 && type.equals("channel")) {
+                                type = "Channel";
+                            }
+                        } else if (type.equals("movie")) {
+                            type = "Movie";
+                        }
+                    } else if (type.equals("series")) {
+                        type = "Series";
+                    }
+                    // A row of type "movie" from source "Main" gives "Movie · Main".
+                    String subtitle = type + " · " + row.sourceName;
+                    composer.b0(1832665289);
+                    boolean inputsChanged = composer.f(this.onSelect) | composer.f(row);
+                    Object remembered = composer.O();
+                    // The click callback is rebuilt only when onSelect or the row changed, or when
+                    // nothing was stored yet. Otherwise the stored callback is reused.
+                    if (inputsChanged || remembered == r0.k_2.a) {
+                        Function1 function1 = this.onSelect;
+                        remembered = new ItemCallback(function1, 6, row);
+                        composer.m0(remembered);
+                    }
+                    Function0 function0 = (Function0) remembered;
+                    composer.p(false);
+                    d1.r_2 modifier = d1.o_2.a;
+                    // Only the first row takes the focus requester.
+                    if (index == 0) {
+                        modifier = androidx.compose.ui.focus.a_2.b(modifier, this.focusRequester);
+                    }
+                    PlaylistScreens.resultRow(title, subtitle, function0, modifier, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.W();
+                }
+                return Unit.INSTANCE;
+            default:
+                a0.u item2 = (a0.u) obj;
+                int index2 = ((Number) obj2).intValue();
+                r0.n_2 composer2 = (r0.n_2) obj3;
+                int changed2 = ((Number) obj4).intValue();
+                if ((changed2 & 6) == 0) {
+                    changed2 |= composer2.f(item2) ? 4 : 2;
+                }
+                if ((changed2 & 48) == 0) {
+                    changed2 |= composer2.d(index2) ? 32 : 16;
+                }
+                int i2 = changed2 & 147;
+                if (composer2.T(changed2 & 1, i2 != 146)) {
+                    final SportsChannelResult result = (SportsChannelResult) this.items.get(index2);
+                    composer2.b0(-1554391414);
+                    LiveChannel liveChannel = result.channel;
+                    String str3 = result.playlistName;
+                    boolean z = result.onNow;
+                    d1.r_2 modifier2 = d1.o_2.a;
+                    // Same rule as mode 0: only the first result takes the focus requester.
+                    if (index2 == 0) {
+                        modifier2 = androidx.compose.ui.focus.a_2.b(modifier2, this.focusRequester);
+                    }
+                    d1.r_2 modifier3 = modifier2;
+                    composer2.b0(-465772588);
+                    boolean inputsChanged2 = composer2.f(this.onSelect) | composer2.f(result);
+                    Object remembered2 = composer2.O();
+                    if (inputsChanged2 || remembered2 == r0.k_2.a) {
+                        Function1 function12 = this.onSelect;
+                        remembered2 = new ItemCallback(function12, 23, result);
+                        composer2.m0(remembered2);
+                    }
+                    Function0 function02 = (Function0) remembered2;
+                    composer2.p(false);
+                    ControlPanels.channelResultRow(liveChannel, str3, z, function02, modifier3, composer2, 0);
+                    composer2.p(false);
+                } else {
+                    composer2.W();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

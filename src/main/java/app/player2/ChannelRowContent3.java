@@ -1,0 +1,203 @@
+package app.player2;
+
+import app.download.DownloadItem;
+import app.downloads.ItemActionRunnable;
+import app.epg.AppHelpers;
+import app.iptv.model.EpgProgram;
+import app.iptv.model.LiveChannel;
+import app.ui.channels.ChannelCategoryKt;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Content lambda for one item of a lazy row, with two layouts chosen by kind: 0 draws live channel
+ * cards and 1 draws download rows. The same fields hold different types in each kind, so every
+ * cast below depends on which constructor set kind.
+ */
+public final class ChannelRowContent3 extends yb.Lambda implements xb.Function4 {
+
+    public final List channels;
+    public final Object favorites;
+    public final int kind;
+    public final xb.Function1 onRowClick;
+    public final Object programsByChannel;
+    public final String selectedKey;
+    public final i1.s_2 selectedModifier;
+    public final Object stateMap;
+
+    /**
+     * Kind 0 wiring: favorites maps playlist id to playlist name, programsByChannel maps channel
+     * id to its program list, and stateMap maps channel id to an Integer progress.
+     */
+    public ChannelRowContent3(List list, LinkedHashMap playlistNames, Map programs, Map progressMap, String selectedKey, i1.s_2 focusRequester, xb.Function1 onRowClick) {
+        super(4);
+        this.kind = 0;
+        this.channels = list;
+        this.favorites = playlistNames;
+        this.programsByChannel = programs;
+        this.stateMap = progressMap;
+        this.selectedKey = selectedKey;
+        this.selectedModifier = focusRequester;
+        this.onRowClick = onRowClick;
+    }
+
+    @Override
+    public final Object l(Object scope, Object itemIndex, Object composer, Object rawChanged) {
+        switch (this.kind) {
+            case 0:
+                z.a_2 $this$TvLazyRow = (z.a_2) scope;
+                int i = ((Number) itemIndex).intValue();
+                r0.n_2 $composer = (r0.n_2) composer;
+                int changed = ((Number) rawChanged).intValue();
+                Map map2 = (Map) this.stateMap;
+                int $dirty = changed;
+                // When the caller leaves the low two bits of changed at 0, the scope's bits are
+                // filled in here: 4 when f returns true, 2 otherwise. Bits 16 and 32 are filled
+                // the same way for the index.
+                if ((changed & 6) == 0) {
+                    $dirty |= $composer.f($this$TvLazyRow) ? 4 : 2;
+                }
+                if ((changed & 0x30) == 0) {
+                    $dirty |= $composer.d(i) ? 32 : 16;
+                }
+                // 0x93 keeps bits 0x80, 0x10, 0x02 and 0x01. The second argument is false only at
+                // exactly 146 (0x92), for example scope bit 2 plus index bit 16 plus 0x80. When T
+                // returns false, only W runs and nothing is drawn.
+                if (!$composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
+                    $composer.W();
+                } else {
+                    // i must be a valid index into channels.
+                    LiveChannel liveChannel = (LiveChannel) this.channels.get(i);
+                    $composer.b0(1963553457);
+                    // A channel whose playlist id has no entry gets a null playlist name, and that
+                    // null is passed on as is.
+                    String playlistName = (String) ((LinkedHashMap) this.favorites).get(liveChannel.playlistId);
+                    String str = liveChannel.id;
+                    List epgList2 = (List) ((Map) this.programsByChannel).get(str);
+                    String currentProgramTitle = null;
+                    // A channel with no program list keeps a null title.
+                    if (epgList2 != null) {
+                        Iterator it2 = epgList2.iterator();
+                        while (true) {
+                            if (!it2.hasNext()) {
+                                break;
+                            }
+                            // Start is inclusive and stop is exclusive, so a program ending
+                            // exactly now does not count. The loop stops at the first hit, so list
+                            // order decides which of two overlapping programs wins.
+                            Object next = it2.next();
+                            EpgProgram p2 = (EpgProgram) next;
+                            // First program that is airing right now.
+                            if (p2.startMillis <= System.currentTimeMillis() && p2.stopMillis > System.currentTimeMillis()) {
+                                EpgProgram currentProgram$iv = (EpgProgram) next;
+                                if (currentProgram$iv != null) {
+                                    currentProgramTitle = currentProgram$iv.title;
+                                }
+                                break;
+                            }
+                        }
+                    }
+                    // Null when the channel id has no progress entry.
+                    Integer epgProgress2 = (Integer) map2.get(str);
+                    boolean isThisIdSelected2 = yb.Intrinsics.a(str, this.selectedKey);
+                    // Only the row matching selectedKey gets selectedModifier; every other row
+                    // gets null.
+                    i1.s_2 modOverlap2 = yb.Intrinsics.a(str, this.selectedKey) ? this.selectedModifier : null;
+                    $composer.b0(63360689);
+                    // The cached click action is rebuilt when map2, the channel or the callback
+                    // changes, or when O returns the r0.k_2.a marker. Otherwise the stored
+                    // instance is reused.
+                    boolean invalid$iv = $composer.h(map2) | $composer.f(liveChannel);
+                    xb.Function1 clickCallback = this.onRowClick;
+                    boolean invalid$iv2 = invalid$iv | $composer.f(clickCallback);
+                    Object it$iv = $composer.O();
+                    if (invalid$iv2 || it$iv == r0.k_2.a) {
+                        it$iv = new ClickActionRunnable(map2, liveChannel, clickCallback, 6);
+                        $composer.m0(it$iv);
+                    }
+                    xb.Function0 onClick2 = (xb.Function0) it$iv;
+                    $composer.p(false);
+                    AppHelpers.showSelectableCard(liveChannel, (String) playlistName, currentProgramTitle, isThisIdSelected2, epgProgress2, modOverlap2, onClick2, null, $composer, 0);
+                    $composer.p(false);
+                }
+                return jb.Unit.a;
+            default:
+                // Kind 1 wiring: programsByChannel is the remove callback, favorites is the
+                // favorite toggle, and stateMap is a state whose value maps item id to a Long
+                // progress.
+                a0.u $this$TvLazyRow2 = (a0.u) scope;
+                int i3 = ((Number) itemIndex).intValue();
+                r0.n_2 $composer2 = (r0.n_2) composer;
+                int changed2 = ((Number) rawChanged).intValue();
+                xb.Function1 removeCallback = (xb.Function1) this.programsByChannel;
+                xb.Function1 favoriteCallback = (xb.Function1) this.favorites;
+                int $dirty2 = changed2;
+                if ((changed2 & 6) == 0) {
+                    $dirty2 |= $composer2.f($this$TvLazyRow2) ? 4 : 2;
+                }
+                if ((changed2 & 0x30) == 0) {
+                    $dirty2 |= $composer2.d(i3) ? 32 : 16;
+                }
+                if (!$composer2.T($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
+                    $composer2.W();
+                } else {
+                    // In this kind, channels must be an ArrayList of DownloadItem.
+                    DownloadItem downloadItem = (DownloadItem) ((ArrayList) this.channels).get(i3);
+                    $composer2.b0(-694844757);
+                    Long progress = (Long) ((Map) ((r0.w0_2) this.stateMap).getValue()).get(downloadItem.id);
+                    // Download rows are selected by a key built from "dl:" and the item id, not by
+                    // the bare id.
+                    boolean showFocus = yb.Intrinsics.a(a0.e0_2.G("dl:", downloadItem.id), this.selectedKey);
+                    i1.s_2 focusRequester = showFocus ? this.selectedModifier : null;
+                    $composer2.b0(-992237326);
+                    xb.Function1 playCallback = this.onRowClick;
+                    boolean invalid$iv3 = $composer2.f(playCallback) | $composer2.f(downloadItem);
+                    Object it$iv2 = $composer2.O();
+                    if (invalid$iv3 || it$iv2 == r0.k_2.a) {
+                        it$iv2 = new ItemActionRunnable(playCallback, downloadItem, 0);
+                        $composer2.m0(it$iv2);
+                    }
+                    xb.Function0 onPlay = (xb.Function0) it$iv2;
+                    // Each of the three row actions is cached in its own slot and rebuilt only
+                    // when its callback or the item changes.
+                    boolean invalid$iv4 = o8.HashUtils.C($composer2, false, -992234989, favoriteCallback) | $composer2.f(downloadItem);
+                    Object it$iv3 = $composer2.O();
+                    if (invalid$iv4 || it$iv3 == r0.k_2.a) {
+                        it$iv3 = new ItemActionRunnable(favoriteCallback, downloadItem, 1);
+                        $composer2.m0(it$iv3);
+                    }
+                    xb.Function0 onToggleFavorite = (xb.Function0) it$iv3;
+                    boolean invalid$iv5 = o8.HashUtils.C($composer2, false, -992232621, removeCallback) | $composer2.f(downloadItem);
+                    Object it$iv4 = $composer2.O();
+                    if (invalid$iv5 || it$iv4 == r0.k_2.a) {
+                        it$iv4 = new ItemActionRunnable(removeCallback, downloadItem, 2);
+                        $composer2.m0(it$iv4);
+                    }
+                    xb.Function0 onRemove = (xb.Function0) it$iv4;
+                    $composer2.p(false);
+                    ChannelCategoryKt.downloadItemRow(downloadItem, progress, focusRequester, onPlay, onToggleFavorite, onRemove, $composer2, 0);
+                    $composer2.p(false);
+                }
+                return jb.Unit.a;
+        }
+    }
+
+    /**
+     * Kind 1 constructor. It reuses the kind 0 fields for the download callbacks and the progress
+     * state.
+     */
+    public ChannelRowContent3(ArrayList arrayList, String selectedKey, i1.s_2 focusRequester, xb.Function1 onPlay, xb.Function1 onToggleFavorite, xb.Function1 onRemove, r0.w0_2 progressState) {
+        super(4);
+        this.kind = 1;
+        this.channels = arrayList;
+        this.selectedKey = selectedKey;
+        this.selectedModifier = focusRequester;
+        this.onRowClick = onPlay;
+        this.favorites = onToggleFavorite;
+        this.programsByChannel = onRemove;
+        this.stateMap = progressState;
+    }
+}

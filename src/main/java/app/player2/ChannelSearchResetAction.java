@@ -1,0 +1,83 @@
+package app.player2;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicLong;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Dismiss reset over three states. Variants 0 to 3 clear onDismiss and set both flags false.
+ * Variants 2 and 3 write the second flag through DialogStates.setFlag instead.
+ */
+public final class ChannelSearchResetAction implements Function0 {
+   // Selects which reset this instance performs.
+   public final int listState;
+   public final r0.e1_2 onDismiss;
+   public final r0.w0_2 visibleState;
+   public final r0.w0_2 selectedState;
+
+   public ChannelSearchResetAction(r0.e1_2 onDismiss, r0.e1_2 visibleState, r0.e1_2 selectedState, int listState) {
+      super();
+      this.listState = listState;
+      this.onDismiss = onDismiss;
+      this.visibleState = visibleState;
+      this.selectedState = selectedState;
+   }
+
+   /**
+    * This constructor always selects variant 4, which lands in the default branch.
+    */
+   public ChannelSearchResetAction(r0.w0_2 visibleState, r0.w0_2 selectedState, r0.e1_2 onDismiss) {
+      super();
+      this.listState = 4;
+      this.visibleState = visibleState;
+      this.selectedState = selectedState;
+      this.onDismiss = onDismiss;
+   }
+
+   @Override
+   public final Object invoke() {
+      int listState = this.listState;
+      Unit unit = Unit.INSTANCE;
+      r0.e1_2 onDismiss = this.onDismiss;
+      r0.w0_2 selectedState = this.selectedState;
+      r0.w0_2 visibleState = this.visibleState;
+      switch(listState) {
+      case 0: {
+         onDismiss.setValue(null);
+         Boolean hidden = Boolean.FALSE;
+         visibleState.setValue(hidden);
+         selectedState.setValue(hidden);
+         return unit;
+      }
+      case 1: {
+         onDismiss.setValue(null);
+         Boolean hidden = Boolean.FALSE;
+         visibleState.setValue(hidden);
+         selectedState.setValue(hidden);
+         return unit;
+      }
+      case 2:
+         onDismiss.setValue(null);
+         visibleState.setValue(Boolean.FALSE);
+         DialogStates.setFlag(selectedState, false);
+         return unit;
+      case 3:
+         onDismiss.setValue(null);
+         visibleState.setValue(Boolean.FALSE);
+         DialogStates.setFlag(selectedState, false);
+         return unit;
+      default: {
+         AtomicLong counter = ChannelScreenKt.idCounter;
+         // Here visibleState must hold a non-null List. With fewer than 4 entries, e.g. 3, the
+         // selection is cleared and onDismiss becomes true. With 4 or more, nothing changes.
+         if (((List)visibleState.getValue()).size() < 4) {
+            selectedState.setValue(null);
+            onDismiss.setValue(Boolean.TRUE);
+         }
+
+         return unit;
+      }
+      }
+   }
+}

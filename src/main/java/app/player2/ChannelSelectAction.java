@@ -1,0 +1,56 @@
+package app.player2;
+
+import app.iptv.model.LiveChannel;
+import java.util.concurrent.atomic.AtomicLong;
+import jb.Unit;
+import xb.Function1;
+import yb.Intrinsics;
+
+/**
+ * Variant 0 handles channel picks: it sets selected to false, then forwards the channel. Other
+ * variants handle id picks: they store the id in selected and forward it unless it is a header or
+ * sports id.
+ */
+public final class ChannelSelectAction implements Function1 {
+    public final int variant;
+    public final Function1 onSelect;
+    public final r0.e1_2 selected;
+
+    @Override
+    public final Object invoke(Object obj) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        r0.e1_2 selected = this.selected;
+        Function1 onSelect = this.onSelect;
+        switch (variant) {
+            case 0: {
+                LiveChannel ch = (LiveChannel) obj;
+                Intrinsics.e(ch, "ch");
+                AtomicLong atomicLong = ChannelUtils.idCounter;
+                // selected is written before onSelect runs, so the callback already sees the new
+                // value.
+                selected.setValue(Boolean.FALSE);
+                onSelect.invoke(ch);
+                return unit;
+            }
+            default: {
+                String id = (String) obj;
+                Intrinsics.e(id, "id");
+                AtomicLong atomicLong2 = ChannelUtils.idCounter;
+                // The id is stored as selected even when it is not forwarded below.
+                selected.setValue(id);
+                // Header and sports rows are not forwarded
+                if (!gc.u.S(id, "__playlist_header__:", false) && !id.equals("__sports__")) {
+                    onSelect.invoke(id);
+                }
+                return unit;
+            }
+        }
+    }
+
+    public ChannelSelectAction(Function1 onSelect, r0.e1_2 selected, int variant) {
+        this.variant = variant;
+        this.onSelect = onSelect;
+        this.selected = selected;
+    }
+}

@@ -1,0 +1,160 @@
+package app.player2;
+
+import app.iptv.model.LiveChannel;
+import app.ui.ListIndexAccessor;
+import jb.Unit;
+import xb.Function0;
+import xb.Function1;
+import yb.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * Two unrelated actions share this class: variant 0 fills a LazyRow of channels and variant 1
+ * switches to a picked channel. Field names follow the first constructor only; in variant 1,
+ * onSelectChannel, onDismiss and playlistId hold r0.e1_2 state holders.
+ */
+public final class ChannelSelectionAction implements Function1 {
+   public final int variant;
+   public final Object primary;
+   public final Object secondary;
+   public final Object tertiary;
+   public final Object quaternary;
+   public final Object onSelectChannel;
+   public final Object playlistId;
+   public final Object onDismiss;
+   public final Object stateOne;
+   public final Object stateTwo;
+   public final r0.w0_2 channelsState;
+   public final r0.w0_2 pageState;
+
+   public ChannelSelectionAction(i1.s_2 secondary, i1.s_2 stateOne, i1.s_2 stateTwo, String playlistId, List primary, List tertiary, List quaternary, r0.w0_2 channelsState, r0.w0_2 pageState, Function1 onSelectChannel, Function1 onDismiss) {
+      super();
+      this.variant = 0;
+      this.primary = primary;
+      this.secondary = secondary;
+      this.tertiary = tertiary;
+      this.quaternary = quaternary;
+      this.onSelectChannel = onSelectChannel;
+      this.playlistId = playlistId;
+      this.onDismiss = onDismiss;
+      this.stateOne = stateOne;
+      this.stateTwo = stateTwo;
+      this.channelsState = channelsState;
+      this.pageState = pageState;
+   }
+
+   public ChannelSelectionAction(Function0 primary, PlayerUiState tertiary, Function0 quaternary, r0.w0_2 channelsState, r0.w0_2 pageState, r0.w0_2 secondary, r0.e1_2 stateOne, r0.w0_2 stateTwo, r0.e1_2 onSelectChannel, r0.e1_2 onDismiss, r0.e1_2 playlistId) {
+      super();
+      this.variant = 1;
+      this.primary = primary;
+      this.tertiary = tertiary;
+      this.quaternary = quaternary;
+      this.channelsState = channelsState;
+      this.pageState = pageState;
+      this.secondary = secondary;
+      this.stateOne = stateOne;
+      this.stateTwo = stateTwo;
+      this.onSelectChannel = onSelectChannel;
+      this.onDismiss = onDismiss;
+      this.playlistId = playlistId;
+   }
+
+   public final Object invoke(Object arg) {
+      Unit unit = Unit.INSTANCE;
+      switch (this.variant) {
+         case 0: {
+            List items = (List)this.primary;
+            i1.s_2 firstItemFocus = (i1.s_2)this.secondary;
+            List secondList = (List)this.tertiary;
+            List thirdList = (List)this.quaternary;
+            Function1 onSelect = (Function1)this.onSelectChannel;
+            String currentId = (String)this.playlistId;
+            Function1 dismiss = (Function1)this.onDismiss;
+            i1.s_2 focusOne = (i1.s_2)this.stateOne;
+            i1.s_2 focusTwo = (i1.s_2)this.stateTwo;
+            z.e_2 $this$LazyRow = (z.e_2)arg;
+            Intrinsics.e($this$LazyRow, "$this$LazyRow");
+            ItemKeySelector keySelector = new ItemKeySelector(4);
+            int size = items.size();
+            // The size is read once here. The same list backs the keys, the content types and the
+            // item content.
+            IndexedKeyLookup key = new IndexedKeyLookup(keySelector, 8, items);
+            ListIndexAccessor contentType = new ListIndexAccessor(25, items);
+            ChannelRowItemContent content = new ChannelRowItemContent(firstItemFocus, focusOne, focusTwo, currentId, items, secondList, thirdList, this.channelsState, this.pageState, onSelect, dismiss);
+            $this$LazyRow.n(size, key, contentType, new z0.d_2(-1091073711, content, true));
+            return unit;
+         }
+
+         default: {
+            Function0 canSwitch = (Function0)this.primary;
+            PlayerUiState uiState = (PlayerUiState)this.tertiary;
+            Function0 loadOverlayInfo = (Function0)this.quaternary;
+            r0.w0_2 offsetState = (r0.w0_2)this.secondary;
+            r0.e1_2 pagerOriginating = (r0.e1_2)this.stateOne;
+            r0.w0_2 hideOverlayJob = (r0.w0_2)this.stateTwo;
+            r0.e1_2 overlayVisible = (r0.e1_2)this.onSelectChannel;
+            r0.e1_2 autoHideEnabled = (r0.e1_2)this.onDismiss;
+            r0.e1_2 menuExpanded = (r0.e1_2)this.playlistId;
+            LiveChannel channel = (LiveChannel)arg;
+            Intrinsics.e(channel, "channel");
+            // Nothing changes unless canSwitch returns true.
+            if ((Boolean)canSwitch.invoke()) {
+               // The current channel comes first, so it keeps its slot when ids collide. Current A
+               // with picked B gives [A, B]; picking A again gives [A].
+               Iterable candidates = kb.o_2.c0(new LiveChannel[]{uiState.channel, channel});
+               HashSet seenIds = new HashSet<>();
+               ArrayList distinct = new ArrayList<>();
+               // keep the first channel for each id
+               for (Object item : candidates) {
+                  if (seenIds.add(((LiveChannel)item).id)) {
+                     distinct.add(item);
+                  }
+               }
+
+               List channels = kb.n_2.R0(distinct, 4);
+               AtomicLong counter = ChannelScreenKt.idCounter;
+               // The new list is published before the picked channel's position is searched in it.
+               this.channelsState.setValue(channels);
+               Iterator iterator = channels.iterator();
+               int index = 0;
+               while (true) {
+                  if (!iterator.hasNext()) {
+                     // An id that is not found yields -1, which is then mapped to page 0.
+                     index = -1;
+                     break;
+                  }
+
+                  if (Intrinsics.areEqual(((LiveChannel)iterator.next()).id, channel.id)) {
+                     break;
+                  }
+
+                  index++;
+               }
+
+               int page = index < 0 ? 0 : index;
+               r0.w0_2 pageState = this.pageState;
+               ChannelScreenKt.setIndex(page, pageState);
+               // The offset is computed from pageState after setIndex has been given the new page.
+               ChannelScreenKt.setOffsetValue(((Number)pageState.getValue()).intValue(), offsetState);
+               pagerOriginating.setValue(Boolean.TRUE);
+               hideOverlayJob.setValue(null);
+               // A single entry sets overlayVisible to true and two or more set it to false. [A,
+               // B] gives false; [A] gives true.
+               overlayVisible.setValue(channels.size() < 2);
+               Boolean off = Boolean.FALSE;
+               autoHideEnabled.setValue(off);
+               menuExpanded.setValue(off);
+               loadOverlayInfo.invoke();
+               return unit;
+            }
+
+            return unit;
+         }
+      }
+   }
+}

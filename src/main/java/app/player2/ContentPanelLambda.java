@@ -1,0 +1,47 @@
+package app.player2;
+
+import app.playback.ContentCardsKt;
+import java.util.List;
+
+/**
+ * panelKind 0 shows backup links, 1 related titles, and any other value the secondary related
+ * titles. The incoming integer is ignored, and panelFlags always goes out with its lowest bit set.
+ */
+public final class ContentPanelLambda implements xb.f_2 {
+    public final int panelKind;
+    public final List items;
+    public final xb.d_2 onAction;
+    public final int panelFlags;
+
+    public ContentPanelLambda(List list, xb.d_2 onClick, int panelFlags, int panelKind) {
+        this.panelKind = panelKind;
+        this.items = list;
+        this.onAction = onClick;
+        this.panelFlags = panelFlags;
+    }
+
+    @Override
+    public final Object n(Object object, Object object2) {
+        int kind = this.panelKind;
+        r0.n_2 composer = (r0.n_2) object;
+        Integer num = (Integer) object2;
+        switch (kind) {
+            case 0:
+                num.intValue();
+                int e = r0.b_2.E(this.panelFlags | 1);
+                PlaylistScreens.BackupLinks(this.items, this.onAction, composer, e);
+                break;
+            case 1:
+                num.intValue();
+                int e2 = r0.b_2.E(this.panelFlags | 1);
+                ContentCardsKt.showRelatedTitles(this.items, this.onAction, composer, e2);
+                break;
+            default:
+                num.intValue();
+                int e3 = r0.b_2.E(this.panelFlags | 1);
+                ContentCardsKt.showRelatedTitlesSecondary(this.items, this.onAction, composer, e3);
+                break;
+        }
+        return jb.a0_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.player2;
+
+import app.iptv.model.SavedPlaylist;
+
+public final class ContinuationState extends pb.c_2 {
+    public LiveTvViewModel helper;
+    public SavedPlaylist pending;
+    public Object result;
+    public int state;
+    public final LiveTvViewModel viewModel;
+
+    public ContinuationState(LiveTvViewModel liveTvViewModel, pb.c_2 continuation) {
+        super(continuation);
+        this.viewModel = liveTvViewModel;
+    }
+
+    /**
+     * Stores the resumed result and sets the sign bit of state, then re-enters
+     * updateChannelAvailability with this same object.
+     */
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        Object obj2 = LiveTvViewModel.updateChannelAvailability(this.viewModel, null, this);
+        return obj2;
+    }
+}

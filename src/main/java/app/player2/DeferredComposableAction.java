@@ -1,0 +1,43 @@
+package app.player2;
+
+import app.crashdialog.BaseDecoder;
+import app.settings.SubtitleAppearance;
+import app.store.RecordingEntity;
+import app.ui.channels.ChannelCategoryKt;
+
+/**
+ * caseIndex 0 shows SubtitlePreview for a SubtitleAppearance receiver. Any other value shows
+ * ItemThumbnail for a RecordingEntity receiver.
+ */
+public final class DeferredComposableAction implements xb.f_2 {
+    public final int caseIndex;
+    public final Object receiver;
+    public final int changed;
+
+    public DeferredComposableAction(int changed, int caseIndex, Object receiver) {
+        this.caseIndex = caseIndex;
+        this.receiver = receiver;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        switch (caseIndex) {
+            case 0: {
+                SubtitleAppearance p = (SubtitleAppearance) receiver;
+                r0.n_2 composer = (r0.n_2) p1;
+                ((Integer) p2).intValue();
+                BaseDecoder.SubtitlePreview(p, composer, r0.b_2.E(changed | 1));
+                break;
+            }
+            default: {
+                RecordingEntity p = (RecordingEntity) receiver;
+                r0.n_2 composer = (r0.n_2) p1;
+                ((Integer) p2).intValue();
+                ChannelCategoryKt.ItemThumbnail(p, composer, r0.b_2.E(changed | 1));
+                break;
+            }
+        }
+        return jb.a0_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.player2;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class DescriptorProvider implements xb.a_2 {
+    public final int kind;
+    public final int length;
+    public final Object receiver;
+    public final Object source;
+
+    /**
+     * This constructor always sets kind 4, so b() builds the descriptor array.
+     */
+    public DescriptorProvider(int arrayLength, String serialName, xc.t_2 names) {
+        this.kind = 4;
+        this.length = arrayLength;
+        this.receiver = serialName;
+        this.source = names;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            // Kinds 0–3 come from the other constructor. The receiver must be an xb.f_2 and the
+            // source an i4.o1_2.
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+                ((xb.f_2) this.receiver).n(((i4.o1_2) this.source).b, Integer.valueOf(this.length));
+                return jb.a0_2.a;
+            case 4:
+            default:
+                String serialName = (String) this.receiver;
+                xc.u0_2 names = (xc.t_2) this.source;
+
+                // Builds one descriptor per index, named serialName + "." + names.e[i]. For
+                // example, "Foo" and "A" give "Foo.A". Length 0 yields an empty array, and names.e
+                // must have at least length entries.
+                int length = this.length;
+                SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[length];
+                for (int i = 0; i < length; i++) {
+                    serialDescriptorArr[i] = na.g_2.S(serialName + "." + names.e[i], vc.i_2.e, new SerialDescriptor[0]);
+                }
+                return serialDescriptorArr;
+        }
+    }
+
+    public DescriptorProvider(xb.f_2 receiver, i4.o1_2 source, int length, int kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.source = source;
+        this.length = length;
+    }
+}

@@ -1,0 +1,58 @@
+package app.player2;
+
+import android.view.KeyEvent;
+import java.util.List;
+import xb.Function1;
+import yb.Intrinsics;
+
+/**
+ * Handles DPAD down in the guide. All movement logic is in GuideScreenKt.handleDownKey, which
+ * receives every field except pendingState.
+ */
+public final class DownKeyHandler implements Function1 {
+    public final boolean pinState;
+    public final i1.s_2 listState;
+    public final boolean pinState2;
+    public final i1.s_2 listState2;
+    public final boolean isTv;
+    public final i1.s_2 stateRef;
+    public final List channels;
+    public final i1.s_2 playlistState;
+    public final List categories;
+    public final i1.s_2 playlistState2;
+    public final r0.w0_2 focusValue;
+    public final r0.w0_2 pendingState;
+
+    public DownKeyHandler(boolean pinState, i1.s_2 listState, boolean pinState2, i1.s_2 listState2, boolean isTv, i1.s_2 stateRef, List channels, i1.s_2 playlistState, List categories, i1.s_2 playlistState2, r0.w0_2 focusValue, r0.w0_2 pendingState) {
+        this.pinState = pinState;
+        this.listState = listState;
+        this.pinState2 = pinState2;
+        this.listState2 = listState2;
+        this.isTv = isTv;
+        this.stateRef = stateRef;
+        this.channels = channels;
+        this.playlistState = playlistState;
+        this.categories = categories;
+        this.playlistState2 = playlistState2;
+        this.focusValue = focusValue;
+        this.pendingState = pendingState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        KeyEvent event = ((t1.c_2) obj).a;
+        Intrinsics.e(event, "event");
+        boolean handled = false;
+        // 0 = ACTION_DOWN, 20 = DPAD_DOWN
+        if (event.getAction() == 0 && event.getKeyCode() == 20) {
+            // pendingState is cleared only when handleDownKey returns true. When it returns false,
+            // pendingState keeps its value and the event stays unconsumed. Key-up events are never
+            // handled.
+            if (GuideScreenKt.handleDownKey(this.pinState, this.listState, this.pinState2, this.listState2, this.isTv, this.stateRef, this.channels, this.playlistState, this.categories, this.playlistState2, this.focusValue)) {
+                this.pendingState.setValue(Boolean.FALSE);
+                handled = true;
+            }
+        }
+        return handled;
+    }
+}

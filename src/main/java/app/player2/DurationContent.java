@@ -1,0 +1,26 @@
+package app.player2;
+
+public final class DurationContent implements xb.Function2 {
+    public final long startTime;
+    public final long duration;
+    public final int style;
+
+    /**
+     * The second argument is not stored.
+     */
+    public DurationContent(int style, int unused, long startTime, long duration) {
+        this.startTime = startTime;
+        this.duration = duration;
+        this.style = style;
+    }
+
+    @Override
+    public final Object invoke(Object composerIn, Object changed) {
+        r0.n_2 composer = (r0.n_2) composerIn;
+        ((Integer) changed).getClass();
+        // The incoming changed value is ignored; 1 always goes through r0.b_2.E.
+        int i = r0.b_2.E(1);
+        ChannelListPanels.timeFormatter(startTime, this.duration, style, composer, i);
+        return jb.Unit.a;
+    }
+}

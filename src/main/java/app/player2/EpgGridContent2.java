@@ -1,0 +1,491 @@
+package app.player2;
+
+import app.coroutine.ListItemScope;
+import app.coroutine.Strings;
+import b2.ComposeIds;
+import b2.NodeFactory;
+import b2.NodeSetter;
+import b2.UiNode;
+import com.ralvavo.tv.data.model.WatchProgress;
+import d1.Alignments;
+import d1.Modifier2;
+import d1.ModifierCompanion;
+import d1.ModifierMaterializer;
+import app.regex.TextChecks;
+import i1.FocusRequester;
+import app.changelog.ChangelogRelease;
+import id.ItemAction;
+import jb.Unit;
+import app.streamutil.IterableOps;
+import app.streamutil.ListIndexing;
+import app.download.DownloadItem;
+import app.crashdialog.BaseDecoder;
+import nb.ChangelogRows;
+import app.ui.channels.ChannelCategoryKt;
+import o8.HashUtils;
+import o8.RowItems;
+import app.selection.ComposeBits;
+import app.selection.Composer;
+import app.selection.ComposerEmpty;
+import app.selection.CompositionLocalMap;
+import app.selection.MutableState;
+import app.selection.State;
+import app.downloads.ItemActionRunnable;
+import app.downloads.RecordingsViewModel;
+import app.downloads.SavedVodGroup;
+import app.sports.ui.ControlPanels;
+import app.sports.ui.IndexStepAction;
+import app.sports.ui.RowItem;
+import app.sports.ui.SportsUiState;
+import app.sports.ui.SportsUnitAction;
+import app.layout.BoxLayout;
+import xb.Function0;
+import xb.Function1;
+import xb.Function2;
+import xb.Function4;
+import yb.Intrinsics;
+import yb.Lambda;
+import z.ItemScope;
+import z1.MeasurePolicy;
+import app.playback.ContentCardsKt;
+import app.playback.IndexRequest;
+import app.playback.WatchProgressAction;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Item content for a lazy list, called with item scope, index, composer and changed flags. The
+ * kind value picks which item type is read from items and how the four untyped fields are cast. A
+ * kind must only be paired with fields of the types its branch casts to, or composition fails with
+ * ClassCastException.
+ */
+public final class EpgGridContent2 extends Lambda implements Function4 {
+    /**
+     * The typed constructors set 1, 3 and 4. The generic constructor takes any value, and any
+     * value outside 0 through 4 falls to the watch progress branch.
+     */
+    public final int kind;
+    public final List items;
+    public final Object onClick;
+    public final Object modifier;
+    public final Object onSelect;
+    public final Object state;
+
+    public EpgGridContent2(List list, String onClick, FocusRequester modifier, RecordingsViewModel onSelect, MutableState state) {
+        super(4);
+        this.kind = 1;
+        this.items = list;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.onSelect = onSelect;
+        this.state = state;
+    }
+
+    public EpgGridContent2(List list, FocusRequester modifier, Function2 onClick, Function1 onSelect, MutableState state) {
+        super(4);
+        this.kind = 3;
+        this.items = list;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.onSelect = onSelect;
+        this.state = state;
+    }
+
+    /**
+     * Generic constructor for kinds 0, 2 and the default branch. The third argument goes to state
+     * and the fourth to modifier, which differs from field declaration order.
+     */
+    public EpgGridContent2(List list, Object onClick, Object state, Object modifier, Object onSelect, int kind) {
+        super(4);
+        this.kind = kind;
+        this.items = list;
+        this.onClick = onClick;
+        this.state = state;
+        this.modifier = modifier;
+        this.onSelect = onSelect;
+    }
+
+    public EpgGridContent2(List list, SportsUiState onClick, FocusRequester modifier, Set state, Function1 onSelect) {
+        super(4);
+        this.kind = 4;
+        this.items = list;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.state = state;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0: {
+                ItemScope itemScope = (ItemScope) obj;
+                int index = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int changedFlags = ((Number) obj4).intValue();
+                MutableState selectedState = (MutableState) this.state;
+                int currentVersion = ((ChangelogRelease) this.onClick).versionCode;
+                int dirty;
+                // Bits in mask 6 describe the item scope and bits in mask 48 the index. When the
+                // caller leaves them at zero the composer is asked, and 4 or 32 marks a change
+                // while 2 or 16 marks none.
+                if ((changedFlags & 6) == 0) {
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
+                } else {
+                    dirty = changedFlags;
+                }
+                if ((changedFlags & 48) == 0) {
+                    dirty |= composer.changed(index) ? 32 : 16;
+                }
+                // Stays true only when the row's versionCode is exactly 23.
+                boolean isVersion23 = true;
+                // Under mask 147, only the pattern 146 lets the body be skipped: bits 2, 16 and
+                // 128 set and bit 1 clear, so scope and index are both known unchanged. Every
+                // other pattern passes true to shouldExecute.
+                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                    ChangelogRelease changelogRelease = (ChangelogRelease) this.items.get(index);
+                    composer.startReplaceableGroup(1870113203);
+                    int versionCode = changelogRelease.versionCode;
+                    boolean isCurrent = versionCode == currentVersion;
+                    if (versionCode != 23) {
+                        isVersion23 = false;
+                    }
+                    composer.startReplaceableGroup(-216760612);
+                    // The click action is rebuilt when the selection state or the release instance
+                    // changes. Otherwise the cached one is reused, so the row keeps a stable
+                    // callback.
+                    boolean changed = composer.changed(selectedState) | composer.changedInstance(changelogRelease);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new ItemAction(changelogRelease, 9, selectedState);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function0 function0 = (Function0) remembered;
+                    composer.end(false);
+                    FocusRequester focusRequester = (FocusRequester) this.modifier;
+                    Modifier2 modifier2 = ModifierCompanion.INSTANCE;
+                    // Every row whose versionCode equals the current one gets the second focus
+                    // requester attached, not just the first match.
+                    ChangelogRows.releaseRow(changelogRelease, isCurrent, isVersion23, function0, focusRequester,
+                            changelogRelease.versionCode == currentVersion ? androidx.compose.ui.focus.a_2.b(modifier2, (FocusRequester) this.onSelect) : modifier2,
+                            composer, 0);
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ListItemScope itemScope = (ListItemScope) obj;
+                int index = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int changedFlags = ((Number) obj4).intValue();
+                int dirty;
+                if ((changedFlags & 6) == 0) {
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
+                } else {
+                    dirty = changedFlags;
+                }
+                if ((changedFlags & 48) == 0) {
+                    dirty |= composer.changed(index) ? 32 : 16;
+                }
+                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                    SavedVodGroup savedVodGroup = (SavedVodGroup) this.items.get(index);
+                    composer.startReplaceableGroup(-693880037);
+                    // This runner is not cached, so a new one is built on every recomposition of
+                    // the item.
+                    ClickActionRunner onOpen = new ClickActionRunner(savedVodGroup, (RecordingsViewModel) this.onSelect, (MutableState) this.state, 7);
+                    // A saved group is focused when "saved:" plus its id equals the string in
+                    // onClick, for example id 42 gives "saved:42". The comparison is exact.
+                    boolean isFocused = Intrinsics.areEqual(Strings.concat("saved:", savedVodGroup.id), (String) this.onClick);
+                    Modifier2 modifier2 = ModifierCompanion.INSTANCE;
+                    ChannelCategoryKt.savedGroupCard(savedVodGroup, onOpen, isFocused ? androidx.compose.ui.focus.a_2.b(modifier2, (FocusRequester) this.modifier) : modifier2, composer, 0);
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ItemScope itemScope = (ItemScope) obj;
+                int index = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int changedFlags = ((Number) obj4).intValue();
+                Function1 onSecondaryAction = (Function1) this.state;
+                Function1 onPrimaryAction = (Function1) this.onClick;
+                int dirty;
+                if ((changedFlags & 6) == 0) {
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
+                } else {
+                    dirty = changedFlags;
+                }
+                if ((changedFlags & 48) == 0) {
+                    dirty |= composer.changed(index) ? 32 : 16;
+                }
+                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                    DownloadItem downloadItem = (DownloadItem) this.items.get(index);
+                    composer.startReplaceableGroup(-538283061);
+                    // The first progress entry with the same key wins. A null key or no match
+                    // leaves progress null, and the card is drawn without it.
+                    String watchProgressKey = BaseDecoder.watchProgressKey(downloadItem);
+                    WatchProgress watchProgress = null;
+                    if (watchProgressKey != null) {
+                        Iterator iterator = ((List) this.onSelect).iterator();
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            if (Intrinsics.areEqual(((WatchProgress) next).key, watchProgressKey)) {
+                                watchProgress = (WatchProgress) next;
+                                break;
+                            }
+                        }
+                    }
+                    composer.startReplaceableGroup(1922306345);
+                    // Primary and secondary callbacks are cached separately, and each is rebuilt
+                    // only when its own function or the download item changes.
+                    boolean changed2 = composer.changed(onPrimaryAction) | composer.changed(downloadItem);
+                    Object primaryValue = composer.rememberedValue();
+                    if (changed2 || primaryValue == ComposerEmpty.EMPTY) {
+                        primaryValue = new ItemActionRunnable(onPrimaryAction, downloadItem, 3);
+                        composer.updateRememberedValue(primaryValue);
+                    }
+                    Function0 function02 = (Function0) primaryValue;
+                    boolean changed3 = HashUtils.rememberedChanged(composer, false, 1922308011, onSecondaryAction) | composer.changed(downloadItem);
+                    Object secondaryValue = composer.rememberedValue();
+                    if (changed3 || secondaryValue == ComposerEmpty.EMPTY) {
+                        secondaryValue = new ItemActionRunnable(onSecondaryAction, downloadItem, 4);
+                        composer.updateRememberedValue(secondaryValue);
+                    }
+                    Function0 function03 = (Function0) secondaryValue;
+                    composer.end(false);
+                    Modifier2 modifier2 = ModifierCompanion.INSTANCE;
+                    // Only index 0 takes the focus requester.
+                    ChannelCategoryKt.episodeCard(downloadItem, watchProgress, function02, function03,
+                            index == 0 ? androidx.compose.ui.focus.a_2.b(modifier2, (FocusRequester) this.modifier) : modifier2, composer, 0);
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ItemScope itemScope = (ItemScope) obj;
+                int index = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int changedFlags = ((Number) obj4).intValue();
+                Function1 onRowAction = (Function1) this.onSelect;
+                State selectedState = (MutableState) this.state;
+                Function2 onMove = (Function2) this.onClick;
+                int dirty;
+                if ((changedFlags & 6) == 0) {
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
+                } else {
+                    dirty = changedFlags;
+                }
+                if ((changedFlags & 48) == 0) {
+                    dirty |= composer.changed(index) ? 32 : 16;
+                }
+                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                    RowItem rowItem = (RowItem) this.items.get(index);
+                    composer.startReplaceableGroup(1642631367);
+                    // The row is selected when the state's current string equals the row id.
+                    boolean areEqual = Intrinsics.areEqual((String) selectedState.getValue(), rowItem.id);
+                    // Only the first row receives the focus requester, and every other row gets
+                    // null.
+                    FocusRequester focusRequester = index == 0 ? (FocusRequester) this.modifier : null;
+                    composer.startReplaceableGroup(-501194918);
+                    boolean changed4 = composer.changed(rowItem);
+                    Object selectValue = composer.rememberedValue();
+                    if (changed4 || selectValue == ComposerEmpty.EMPTY) {
+                        selectValue = new ItemAction(rowItem, 21, selectedState);
+                        composer.updateRememberedValue(selectValue);
+                    }
+                    Function0 function04 = (Function0) selectValue;
+                    composer.end(false);
+                    composer.startReplaceableGroup(-501192067);
+                    boolean changedMove = composer.changed(onMove);
+                    // Index part of the changed flags, shifted so a set "different" bit exceeds 32
+                    int indexFlags = dirty & 112 ^ 48;
+                    // With index bits 16 (unchanged), indexFlags is 32, which is not above 32, so
+                    // the index counts as unchanged. With bits 32, the second test matches. Only
+                    // when indexFlags exceeds 32, for example bit 64 with 16 giving 96, is the
+                    // composer asked directly.
+                    boolean changed5 = changedMove | (indexFlags > 32 && composer.changed(index) || (dirty & 48) == 32);
+                    Object firstStepValue = composer.rememberedValue();
+                    if (changed5 || firstStepValue == ComposerEmpty.EMPTY) {
+                        // The two step actions differ only in their second argument, 0 here and 1
+                        // below, and follow the same invalidation rules.
+                        firstStepValue = new IndexStepAction(index, 0, onMove);
+                        composer.updateRememberedValue(firstStepValue);
+                    }
+                    Function0 function05 = (Function0) firstStepValue;
+                    composer.end(false);
+                    composer.startReplaceableGroup(-501190051);
+                    boolean changedMove2 = composer.changed(onMove);
+                    boolean changed6 = (indexFlags > 32 && composer.changed(index) || (dirty & 48) == 32) | changedMove2;
+                    Object secondStepValue = composer.rememberedValue();
+                    if (changed6 || secondStepValue == ComposerEmpty.EMPTY) {
+                        secondStepValue = new IndexStepAction(index, 1, onMove);
+                        composer.updateRememberedValue(secondStepValue);
+                    }
+                    Function0 function06 = (Function0) secondStepValue;
+                    boolean changed7 = HashUtils.rememberedChanged(composer, false, -501187909, onRowAction) | composer.changed(rowItem);
+                    Object rowActionValue = composer.rememberedValue();
+                    if (changed7 || rowActionValue == ComposerEmpty.EMPTY) {
+                        // Rebuilt when the row callback or the row item changes. The selection
+                        // state is not part of this check.
+                        rowActionValue = new ItemAction(onRowAction, 22, rowItem);
+                        composer.updateRememberedValue(rowActionValue);
+                    }
+                    Function0 function07 = (Function0) rowActionValue;
+                    composer.end(false);
+                    RowItems.showRow(rowItem, areEqual, focusRequester, function04, function05, function06, function07, composer, 0);
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ItemScope itemScope = (ItemScope) obj;
+                int index = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int changedFlags = ((Number) obj4).intValue();
+                Function1 onToggle = (Function1) this.onSelect;
+                SportsUiState sportsUiState = (SportsUiState) this.onClick;
+                int dirty;
+                if ((changedFlags & 6) == 0) {
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
+                } else {
+                    dirty = changedFlags;
+                }
+                if ((changedFlags & 48) == 0) {
+                    dirty |= composer.changed(index) ? 32 : 16;
+                }
+                // Declared outside the skip check but only read inside it.
+                boolean requestsFocus = true;
+                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                    String str = (String) this.items.get(index);
+                    composer.startReplaceableGroup(-1987159349);
+                    boolean isSelected = Intrinsics.areEqual(str, sportsUiState.selected);
+                    // Focus the selected entry, or the first one when the selection is not listed
+                    if (IterableOps.contains(sportsUiState.options, sportsUiState.selected)) {
+                        requestsFocus = isSelected;
+                    } else if (index != 0) {
+                        requestsFocus = false;
+                    }
+                    Modifier2 modifier2 = ModifierCompanion.INSTANCE;
+                    Modifier2 b2 = requestsFocus ? androidx.compose.ui.focus.a_2.b(modifier2, (FocusRequester) this.modifier) : modifier2;
+                    // An option with no label entry is shown under its own key.
+                    String str2 = (String) sportsUiState.labels.get(str);
+                    if (str2 == null) {
+                        str2 = str;
+                    }
+                    // True when the option is in the set held by state. The toggle below receives
+                    // the option string.
+                    boolean contains = ((Set) this.state).contains(str);
+                    composer.startReplaceableGroup(-1588082975);
+                    // This action takes no inputs, so it is stored once and never rebuilt.
+                    Object focusValue = composer.rememberedValue();
+                    if (focusValue == ComposerEmpty.EMPTY) {
+                        focusValue = SportsUnitAction.instance;
+                        composer.updateRememberedValue(focusValue);
+                    }
+                    Function0 function08 = (Function0) focusValue;
+                    boolean changed8 = HashUtils.rememberedChanged(composer, false, -1588081733, onToggle) | composer.changed(str);
+                    Object toggleValue = composer.rememberedValue();
+                    if (changed8 || toggleValue == ComposerEmpty.EMPTY) {
+                        toggleValue = new StringCallbackAction(1, str, onToggle);
+                        composer.updateRememberedValue(toggleValue);
+                    }
+                    Function0 function09 = (Function0) toggleValue;
+                    composer.end(false);
+                    ControlPanels.optionRow(str2, isSelected, contains, function08, function09, b2, composer, 3072);
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ItemScope itemScope = (ItemScope) obj;
+                int index = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int changedFlags = ((Number) obj4).intValue();
+                Function1 onOpen = (Function1) this.onSelect;
+                int dirty;
+                if ((changedFlags & 6) == 0) {
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
+                } else {
+                    dirty = changedFlags;
+                }
+                if ((changedFlags & 48) == 0) {
+                    dirty |= composer.changed(index) ? 32 : 16;
+                }
+                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                    WatchProgress watchProgress2 = (WatchProgress) this.items.get(index);
+                    composer.startReplaceableGroup(-1573545341);
+                    IndexRequest indexRequest = (IndexRequest) this.onClick;
+                    // The tile receives its own index and the last index of the list held in
+                    // state.
+                    int lastIndex = ListIndexing.lastIndex((List) this.state);
+                    Modifier2 focusableTile = ContentCardsKt.focusableTile(ModifierCompanion.INSTANCE, indexRequest, index, lastIndex);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
+                    int tag = composer.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier2 materialize = ModifierMaterializer.materialize(focusableTile, composer);
+                    UiNode.Companion.getClass();
+                    NodeFactory nodeFactory = ComposeIds.constructor;
+                    composer.startNode();
+                    // A new node is created only while inserting. On recomposition the existing
+                    // node is reused and its properties are set again below.
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeBits.set(measurePolicy, composer, ComposeIds.setMeasurePolicy);
+                    ComposeBits.set(currentCompositionLocalMap, composer, ComposeIds.setCompositionLocals);
+                    NodeSetter keyHashSetter = ComposeIds.setCompositeKeyHash;
+                    // The key hash is written only when inserting or when the remembered value
+                    // differs from the current hash.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tag)) {
+                        HashUtils.setCompositeKeyHash(tag, composer, tag, keyHashSetter);
+                    }
+                    ComposeBits.set(materialize, composer, ComposeIds.setModifier);
+                    Map playlistNames = (Map) this.modifier;
+                    String playlistId = watchProgress2.playlistId;
+                    // A blank playlist id is treated as missing.
+                    if (TextChecks.isBlank(playlistId)) {
+                        playlistId = null;
+                    }
+                    String str3;
+                    // Falls back to "Unknown playlist" when the id is missing or has no entry in
+                    // the name map.
+                    if (playlistId == null || (str3 = (String) playlistNames.get(playlistId)) == null) {
+                        str3 = "Unknown playlist";
+                    }
+                    composer.startReplaceableGroup(-1440497609);
+                    boolean changed9 = composer.changed(onOpen) | composer.changed(watchProgress2);
+                    Object openValue = composer.rememberedValue();
+                    if (changed9 || openValue == ComposerEmpty.EMPTY) {
+                        openValue = new WatchProgressAction(onOpen, watchProgress2, 2);
+                        composer.updateRememberedValue(openValue);
+                    }
+                    Function0 function011 = (Function0) openValue;
+                    composer.end(false);
+                    ContentCardsKt.progressCard(watchProgress2, str3, function011, composer, 0);
+                    // end(true) closes the node opened by startNode and must come before the
+                    // end(false) that closes the replaceable group. Swapping them unbalances the
+                    // groups.
+                    composer.end(true);
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

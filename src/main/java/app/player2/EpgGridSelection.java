@@ -1,0 +1,99 @@
+package app.player2;
+
+/**
+ * An immutable value for the guide's selection. equals and hashCode cover all eight fields, so
+ * selections differing only in timeOffsetSlots or initialTool count as different.
+ */
+public final class EpgGridSelection {
+    public final MainTab activePane;
+    public final boolean epgDetailsVisible;
+    public final String guideFilterPlaylistId;
+    public final String highlightedCategoryId;
+    public final r0.i2_2 highlightedChannelId;
+    public final NavDestination initialTool;
+    public final String selectedCategoryId;
+    public final int timeOffsetSlots;
+
+    /**
+     * highlightedChannelId and activePane are checked for null. The three string ids and
+     * navDestination may be null. str is selectedCategoryId, str2 is highlightedCategoryId and
+     * str3 is guideFilterPlaylistId.
+     */
+    public EpgGridSelection(String str, String str2, r0.e1_2 highlightedChannelId, MainTab activePane, boolean z, int i, NavDestination navDestination, String str3) {
+        yb.j_2.e(highlightedChannelId, "highlightedChannelId");
+        yb.j_2.e(activePane, "activePane");
+        this.selectedCategoryId = str;
+        this.highlightedCategoryId = str2;
+        this.highlightedChannelId = highlightedChannelId;
+        this.activePane = activePane;
+        this.epgDetailsVisible = z;
+        this.timeOffsetSlots = i;
+        this.initialTool = navDestination;
+        this.guideFilterPlaylistId = str3;
+    }
+
+    public final MainTab getActivePane() {
+        return this.activePane;
+    }
+
+    public final boolean getEpgDetailsVisible() {
+        return this.epgDetailsVisible;
+    }
+
+    public final String getGuideFilterPlaylistId() {
+        return this.guideFilterPlaylistId;
+    }
+
+    public final String getHighlightedCategoryId() {
+        return this.highlightedCategoryId;
+    }
+
+    public final r0.i2_2 getHighlightedChannelId() {
+        return this.highlightedChannelId;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EpgGridSelection)) {
+            return false;
+        }
+        EpgGridSelection epgGridSelection = (EpgGridSelection) other;
+        // activePane and initialTool are compared with ==, the other fields through yb.j_2.a.
+        return yb.j_2.a(this.selectedCategoryId, epgGridSelection.selectedCategoryId) && yb.j_2.a(this.highlightedCategoryId, epgGridSelection.highlightedCategoryId) && yb.j_2.a(this.highlightedChannelId, epgGridSelection.highlightedChannelId) && this.activePane == epgGridSelection.activePane && this.epgDetailsVisible == epgGridSelection.epgDetailsVisible && this.timeOffsetSlots == epgGridSelection.timeOffsetSlots && this.initialTool == epgGridSelection.initialTool && yb.j_2.a(this.guideFilterPlaylistId, epgGridSelection.guideFilterPlaylistId);
+    }
+
+    public final NavDestination getInitialTool() {
+        return this.initialTool;
+    }
+
+    public final String getSelectedCategoryId() {
+        return this.selectedCategoryId;
+    }
+
+    public final int getTimeOffsetSlots() {
+        return this.timeOffsetSlots;
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.selectedCategoryId;
+        // Null fields add 0. The boolean adds 1231 for true and 1237 for false, the same constants
+        // as Boolean.hashCode. Field order matches equals, so keep both methods in step when
+        // adding a field.
+        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.highlightedCategoryId;
+        int hashCode2 = (((((((((hashCode + (str2 == null ? 0 : str2.hashCode())) * 31) + this.highlightedChannelId.hashCode()) * 31) + this.activePane.hashCode()) * 31) + (this.epgDetailsVisible ? 1231 : 1237)) * 31) + this.timeOffsetSlots) * 31;
+        NavDestination navDestination = this.initialTool;
+        int hashCode3 = (hashCode2 + (navDestination == null ? 0 : navDestination.hashCode())) * 31;
+        String str3 = this.guideFilterPlaylistId;
+        return hashCode3 + (str3 != null ? str3.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "EpgGridSelection(selectedCategoryId=" + this.selectedCategoryId + ", highlightedCategoryId=" + this.highlightedCategoryId + ", highlightedChannelId=" + this.highlightedChannelId + ", activePane=" + this.activePane + ", epgDetailsVisible=" + this.epgDetailsVisible + ", timeOffsetSlots=" + this.timeOffsetSlots + ", initialTool=" + this.initialTool + ", guideFilterPlaylistId=" + this.guideFilterPlaylistId + ")";
+    }
+}

@@ -1,0 +1,57 @@
+package app.player2;
+
+import android.content.Context;
+import android.widget.Toast;
+import app.iptv.model.LiveChannel;
+import app.util.MiscUtilsKt;
+
+/**
+ * Resolves a channel's URL and opens it in an external video player. A toast tells the user when
+ * the URL is missing or the launch fails.
+ */
+public final class ExternalPlayerLauncher implements xb.d_2 {
+    public final int variant;
+    public final xb.d_2 urlResolver;
+    public final Context context;
+
+    public ExternalPlayerLauncher(xb.d_2 urlResolver, Context context, int variant) {
+        this.variant = variant;
+        this.urlResolver = urlResolver;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a(Object channelObject) {
+        int variant = this.variant;
+        LiveChannel channel = (LiveChannel) channelObject;
+        // Both branches behave the same. They differ only in the name string passed with the
+        // channel check.
+        switch (variant) {
+            case 0:
+                {
+                    yb.j_2.e(channel, "channel");
+                    String url = (String) this.urlResolver.a(channel);
+                    Context ctx = this.context;
+                    // A null URL shows a toast and nothing is launched.
+                    if (url == null) {
+                        Toast.makeText(ctx, "This channel has no playable URL.", 0).show();
+                    } else if (jb.m_2.b(MiscUtilsKt.openVideoInExternalPlayer(ctx, url, channel.name)) != null) {
+                        Toast.makeText(ctx, "No external video player is installed.", 0).show();
+                    }
+                    return jb.a0_2.a;
+                }
+            default:
+                {
+                    yb.j_2.e(channel, "externalChannel");
+                    String url = (String) this.urlResolver.a(channel);
+                    Context ctx = this.context;
+                    if (url == null) {
+                        Toast.makeText(ctx, "This channel has no playable URL.", 0).show();
+                    } else if (jb.m_2.b(MiscUtilsKt.openVideoInExternalPlayer(ctx, url, channel.name)) != null) {
+                        Toast.makeText(ctx, "No external video player is installed.", 0).show();
+                    }
+                    return jb.a0_2.a;
+                }
+        }
+    }
+}

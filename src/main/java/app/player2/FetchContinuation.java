@@ -1,0 +1,24 @@
+package app.player2;
+
+/**
+ * Holds the resumed result and a label for FetchCollector.q, which gets this object back when t
+ * runs.
+ */
+public final class FetchContinuation extends pb.c_2 {
+    public Object result;
+    public int label;
+    public final FetchCollector collector;
+
+    public FetchContinuation(FetchCollector collector, nb.d_2 completion) {
+        this.collector = collector;
+        super(completion);
+    }
+
+    // Stores the resumed result, flags the call as resumed and re-enters the suspending call.
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return collector.q(null, this);
+    }
+}

@@ -1,0 +1,65 @@
+package app.player2;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FormKeyboardActions implements Function1 {
+	public final Function1 onSubmit;
+	public final String submitKey;
+	public final boolean checkEmpty;
+	public final i1.s_2 primaryState;
+	public final boolean checkNumeric;
+	public final i1.s_2 secondaryState;
+	public final boolean checkFlag;
+	public final i1.s_2 tertiaryState;
+	public final List allowedValues;
+	public final i1.s_2 fourthState;
+	public final List options;
+	public final i1.s_2 fifthState;
+	public final r0.w0_2 errorState;
+	public final r0.w0_2 showErrorState;
+	public final r0.w0_2 busyState;
+
+	/**
+	 * Each check flag is paired with the state after it. All of them are passed by position to the
+	 * form check, so their order must match its parameters.
+	 */
+	public FormKeyboardActions(Function1 onSubmit, String submitKey, boolean checkEmpty, i1.s_2 primaryState, boolean checkNumeric, i1.s_2 secondaryState, boolean checkFlag, i1.s_2 tertiaryState, List allowedValues, i1.s_2 fourthState, List options, i1.s_2 fifthState, r0.w0_2 errorState, r0.w0_2 showErrorState, r0.w0_2 busyState) {
+        this.onSubmit = onSubmit;
+        this.submitKey = submitKey;
+        this.checkEmpty = checkEmpty;
+        this.primaryState = primaryState;
+        this.checkNumeric = checkNumeric;
+        this.secondaryState = secondaryState;
+        this.checkFlag = checkFlag;
+        this.tertiaryState = tertiaryState;
+        this.allowedValues = allowedValues;
+        this.fourthState = fourthState;
+        this.options = options;
+        this.fifthState = fifthState;
+        this.errorState = errorState;
+		this.showErrorState = showErrorState;
+		this.busyState = busyState;
+		}
+
+	@Override
+	public final Object invoke(Object obj) {
+		// The receiver must be non-null; it is not used otherwise.
+		Intrinsics.checkNotNullParameter((f0.u0_2) obj, "$this$KeyboardActions");
+		// onSubmit runs before the form check. It is called with submitKey even when the check
+		// fails and the error gets shown.
+		this.onSubmit.invoke(this.submitKey);
+		// show the error unless the form check passes
+		if (!SearchScreenKt.anySectionFocused(this.checkEmpty, this.primaryState, this.checkNumeric, this.secondaryState, this.checkFlag, this.tertiaryState, this.allowedValues, this.fourthState, this.options, this.fifthState, this.errorState)) {
+            // The error flag is only ever set to true here; nothing in this action clears it.
+            Boolean showError = Boolean.TRUE;
+			this.showErrorState.setValue(showError);
+		}
+		// Busy is reset to false on every path, whether the check passes or not.
+		Boolean busy = Boolean.FALSE;
+		this.busyState.setValue(busy);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,558 @@
+package app.player2;
+
+import android.os.SystemClock;
+
+import app.entitlement.Feature;
+import app.iptv.model.CategoryOverride;
+import app.iptv.model.LiveChannel;
+import app.iptv.model.SavedPlaylist;
+import app.iptv.model.StoredAccount;
+import app.logo.PendingPlaylistStore;
+import app.logo.StreamInterceptor;
+import app.playlist.CachePrefetchJob;
+import app.playlist.EpgSourceVerifyJob;
+import app.playlist.HomeViewModel;
+import app.playlist.PlaylistSyncJob;
+import app.playlist.SettingsLocalState;
+import app.playlist.SyncContinuation;
+import app.search.ChannelSearchSnapshot;
+import app.search.TitleCleaner;
+import app.sports.ui.SportsViewModel2;
+import app.stream.StreamAccounts;
+import app.polling.DelayedAction;
+import com.ralvavo.tv.data.cloud.CloudProfile;
+import com.ralvavo.tv.data.sports.SportsEventDto;
+
+import java.util.Iterator;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * One class stands for many one-argument functions, and kind picks the body. The receiver held in
+ * o must be the type that case casts to, or the cast throws ClassCastException.
+ */
+public final class FunctionReferenceAdapter extends yb.h_2 implements xb.d_2 {
+    public final int kind;
+
+    public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int kind) {
+        super(arity, receiver, owner, name, signature, flags, mode);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        // Kinds 5 to 7 and 18 to 20 make the same calls in pairs, so either number of a pair gives
+        // the same behaviour.
+        switch (this.kind) {
+            case 0: {
+                LiveChannel liveChannel = (LiveChannel) obj;
+                yb.j_2.e(liveChannel, "p0");
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                liveTvViewModel.getClass();
+                // This finds the first saved playlist whose id equals the channel's playlistId.
+                // The result stays null when none matches or when that playlist has no account.
+                String playlistId = liveChannel.playlistId;
+                Iterator iterator = ((Iterable) liveTvViewModel.playlists.n.getValue()).iterator();
+                String streamUrl;
+                Object candidate;
+                do {
+                    boolean hasNext = iterator.hasNext();
+                    streamUrl = null;
+                    if (!hasNext) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = iterator.next();
+                } while (!yb.j_2.a(((SavedPlaylist) candidate).id, playlistId));
+                SavedPlaylist playlist = (SavedPlaylist) candidate;
+                if (playlist != null) {
+                    StoredAccount account = playlist.account;
+                    if (account != null) {
+                        // Any per-playlist override is applied to the account before the URL is
+                        // built from it.
+                        streamUrl = kb.c0_2.m(StreamAccounts.withOverride(account, liveTvViewModel.playlistOverrides.overrideFor(playlistId)), liveChannel);
+                    }
+                }
+                return streamUrl;
+            }
+            case 1: {
+                String str = (String) obj;
+                yb.j_2.e(str, "p0");
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                liveTvViewModel.getClass();
+                bd.z_2 streamHttpClient = liveTvViewModel.okHttpClient;
+                yb.j_2.e(streamHttpClient, "base");
+                // A new client is built from okHttpClient on every call. It gets its own
+                // dispatcher, a protocol list holding only HTTP_1_1, and a StreamInterceptor
+                // carrying the given string.
+                bd.y_2 httpClientBuilder = streamHttpClient.a();
+                b7.w_2 dispatcher = new b7.w_2();
+                dispatcher.I();
+                dispatcher.J(16);
+                httpClientBuilder.a = dispatcher;
+                TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+                httpClientBuilder.a(0L, timeUnit);
+                httpClientBuilder.x = cd.b_2.b(0L, timeUnit);
+                httpClientBuilder.b(l7.a_2.F(bd.a0_2.HTTP_1_1));
+                StreamInterceptor interceptor = new StreamInterceptor(0, str);
+                httpClientBuilder.c.add(interceptor);
+                return new bd.z_2(httpClientBuilder);
+            }
+            case 2: {
+                PlayerVodSearchResult playerVodSearchResult = (PlayerVodSearchResult) obj;
+                yb.j_2.e(playerVodSearchResult, "p0");
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                liveTvViewModel.getClass();
+                // Kinds 2 and 3 differ only in the last MediaFetchCoroutine argument: 1 here, 0 in
+                // kind 3.
+                jc.c0_2.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new MediaFetchCoroutine(liveTvViewModel, playerVodSearchResult, null, 1), 3);
+                return jb.a0_2.a;
+            }
+            case 3: {
+                PlayerVodSearchResult playerVodSearchResult = (PlayerVodSearchResult) obj;
+                yb.j_2.e(playerVodSearchResult, "p0");
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                liveTvViewModel.getClass();
+                jc.c0_2.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new MediaFetchCoroutine(liveTvViewModel, playerVodSearchResult, null, 0), 3);
+                return jb.a0_2.a;
+            }
+            case 4: {
+                PlayerVodSearchResult playerVodSearchResult = (PlayerVodSearchResult) obj;
+                yb.j_2.e(playerVodSearchResult, "p0");
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                liveTvViewModel.getClass();
+                mc.g1_2 pendingLockedVod = liveTvViewModel.pendingLockedVod;
+                String playlistId = playerVodSearchResult.playlistId;
+                // Series and movies are told apart only by the "series" or "movie" type string.
+                // The numeric item id is stored as text.
+                String type = playerVodSearchResult.isSeries ? "series" : "movie";
+                String itemId = String.valueOf(playerVodSearchResult.itemId);
+                String title = TitleCleaner.clean(playerVodSearchResult.title);
+                CloudProfile cloudProfile = (CloudProfile) liveTvViewModel.cloudProfile.n.getValue();
+                boolean hasPin = cloudProfile != null && cloudProfile.hasPin;
+                // The last argument is true when there is no cloud profile or the profile has no
+                // PIN, the same rule as kind 16.
+                PendingLockedVodItem pendingLockedVodItem = new PendingLockedVodItem(playlistId, type, itemId, title, !hasPin);
+                pendingLockedVod.getClass();
+                pendingLockedVod.l(null, pendingLockedVodItem);
+                return jb.a0_2.a;
+            }
+            case 5: {
+                String str = (String) obj;
+                yb.j_2.e(str, "p0");
+                ((SportsViewModel2) this.o).selectLeague(str);
+                return jb.a0_2.a;
+            }
+            case 6: {
+                SportsEventDto sportsEventDto = (SportsEventDto) obj;
+                yb.j_2.e(sportsEventDto, "p0");
+                ((SportsViewModel2) this.o).selectGame(sportsEventDto);
+                return jb.a0_2.a;
+            }
+            case 7: {
+                String str = (String) obj;
+                yb.j_2.e(str, "p0");
+                ((SportsViewModel2) this.o).selectBroadcaster(str);
+                return jb.a0_2.a;
+            }
+            case 8: {
+                String str = (String) obj;
+                yb.j_2.e(str, "p0");
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                liveTvViewModel.getClass();
+                mc.g1_2 selectedCategoryId = liveTvViewModel.selectedCategoryId;
+                selectedCategoryId.getClass();
+                // Selecting a category also moves the preview to it, and both are set before the
+                // block check below.
+                selectedCategoryId.l(null, str);
+                mc.g1_2 previewCategoryId = liveTvViewModel.previewCategoryId;
+                previewCategoryId.getClass();
+                previewCategoryId.l(null, str);
+                Iterator iterator = ((Iterable) liveTvViewModel.categoryOverrides.n.getValue()).iterator();
+                Object candidate;
+                do {
+                    if (!iterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = iterator.next();
+                } while (!yb.j_2.a(((CategoryOverride) candidate).categoryId, str));
+                CategoryOverride categoryOverride = (CategoryOverride) candidate;
+                // Only the first override with a matching id counts. A blocked category raises an
+                // unlock request only when it is not in unlockedCategoryIds and the profile has a
+                // PIN. With no PIN it stays selected and no request is made.
+                if (categoryOverride != null && categoryOverride.blocked && !((Set) liveTvViewModel.unlockedCategoryIds.getValue()).contains(str)) {
+                    CloudProfile cloudProfile = (CloudProfile) liveTvViewModel.cloudProfile.n.getValue();
+                    if (cloudProfile != null && cloudProfile.hasPin) {
+                        mc.g1_2 pendingUnlockCategory = liveTvViewModel.pendingUnlockCategory;
+                        PendingUnlockCategory unlockRequest = new PendingUnlockCategory(str);
+                        pendingUnlockCategory.getClass();
+                        pendingUnlockCategory.l(null, unlockRequest);
+                    }
+                }
+                return jb.a0_2.a;
+            }
+            case 9: {
+                String str = (String) obj;
+                yb.j_2.e(str, "p0");
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                liveTvViewModel.getClass();
+                jc.c0_2.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new RefreshTask(liveTvViewModel, str, null, 3), 3);
+                return jb.a0_2.a;
+            }
+            case 10: {
+                String str = (String) obj;
+                yb.j_2.e(str, "p0");
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                liveTvViewModel.getClass();
+                mc.g1_2 previewCategoryId = liveTvViewModel.previewCategoryId;
+                // The write is skipped when the preview already holds this id.
+                if (!yb.j_2.a(previewCategoryId.getValue(), str)) {
+                    previewCategoryId.l(null, str);
+                }
+                return jb.a0_2.a;
+            }
+            case 11: {
+                LiveChannel liveChannel = (LiveChannel) obj;
+                yb.j_2.e(liveChannel, "p0");
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                liveTvViewModel.getClass();
+                liveTvViewModel.tuneChannel(liveChannel);
+                mc.g1_2 channelSelected = liveTvViewModel.channelSelected;
+                Boolean bool = Boolean.TRUE;
+                channelSelected.getClass();
+                // Unlike kind 12, this also sets channelSelected to true after tuning.
+                channelSelected.l(null, bool);
+                return jb.a0_2.a;
+            }
+            case 12: {
+                LiveChannel liveChannel = (LiveChannel) obj;
+                yb.j_2.e(liveChannel, "p0");
+                ((LiveTvViewModel) this.o).tuneChannel(liveChannel);
+                return jb.a0_2.a;
+            }
+            case 13: {
+                String str = (String) obj;
+                yb.j_2.e(str, "p0");
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                liveTvViewModel.getClass();
+                mc.g1_2 searchQuery = liveTvViewModel.searchQuery;
+                searchQuery.getClass();
+                // The raw text is stored in searchQuery, but only the trimmed text is searched.
+                // For example, "  a " trims to "a" and counts as one character.
+                searchQuery.l(null, str);
+                String trimmed = gc.n_2.D0(str).toString();
+                jc.l1_2 job = liveTvViewModel.searchJob;
+                // The earlier searchJob gets d(null) before either branch runs. searchJob is
+                // replaced only in the search branch.
+                if (job != null) {
+                    job.d(null);
+                }
+                // Queries shorter than two characters reset the search state instead of searching
+                if (trimmed.length() < 2) {
+                    mc.g1_2 searchSnapshot = liveTvViewModel.searchSnapshot;
+                    ChannelSearchSnapshot snapshot = new ChannelSearchSnapshot();
+                    searchSnapshot.getClass();
+                    searchSnapshot.l(null, snapshot);
+                    mc.g1_2 channelResults = liveTvViewModel.channelResults;
+                    kb.v_2 emptyList = kb.v_2.n;
+                    channelResults.getClass();
+                    channelResults.l(null, emptyList);
+                    mc.g1_2 searchLoading = liveTvViewModel.searchLoading;
+                    Boolean bool = Boolean.FALSE;
+                    searchLoading.getClass();
+                    searchLoading.l(null, bool);
+                    mc.g1_2 vodResults = liveTvViewModel.vodResults;
+                    vodResults.getClass();
+                    vodResults.l(null, emptyList);
+                } else {
+                    liveTvViewModel.searchJob = jc.c0_2.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new ChannelSearchCoroutine(liveTvViewModel, trimmed, null), 3);
+                }
+                return jb.a0_2.a;
+            }
+            case 14: {
+                String str = (String) obj;
+                yb.j_2.e(str, "p0");
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                liveTvViewModel.getClass();
+                String trimmed = gc.n_2.D0(str).toString();
+                // This uses the same two-character threshold as kind 13, so queries too short to
+                // search are never recorded either.
+                if (trimmed.length() >= 2) {
+                    jc.c0_2.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new RefreshTask(liveTvViewModel, trimmed, null, 1), 3);
+                }
+                return jb.a0_2.a;
+            }
+            case 15: {
+                LiveChannel liveChannel = (LiveChannel) obj;
+                yb.j_2.e(liveChannel, "p0");
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                liveTvViewModel.getClass();
+                // Without FAVORITES_SYNC nothing is launched.
+                if (liveTvViewModel.entitlements.ensureFeature(Feature.FAVORITES_SYNC, "Favorites")) {
+                    jc.c0_2.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new ChannelLoadCoroutine(liveTvViewModel, liveChannel, null, 2), 3);
+                }
+                return jb.a0_2.a;
+            }
+            case 16: {
+                LiveChannel liveChannel = (LiveChannel) obj;
+                yb.j_2.e(liveChannel, "p0");
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                liveTvViewModel.getClass();
+                CloudProfile cloudProfile = (CloudProfile) liveTvViewModel.cloudProfile.n.getValue();
+                boolean hasPin = cloudProfile != null && cloudProfile.hasPin;
+                mc.g1_2 pendingLockedChannel = liveTvViewModel.pendingLockedChannel;
+                String playlistId = liveChannel.playlistId;
+                int streamId = liveChannel.streamId;
+                String name = liveChannel.name;
+                // The last argument is true when there is no cloud profile or the profile has no
+                // PIN.
+                PendingLockedChannel lockRequest = new PendingLockedChannel(streamId, playlistId, name, !hasPin);
+                pendingLockedChannel.getClass();
+                pendingLockedChannel.l(null, lockRequest);
+                return jb.a0_2.a;
+            }
+            case 17: {
+                long longValue = ((Number) obj).longValue();
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                LiveChannel liveChannel = (LiveChannel) liveTvViewModel.currentChannel.getValue();
+                // A seek needs a current channel with tvArchive set and the CATCHUP feature.
+                // Otherwise the value is dropped.
+                if (liveChannel != null && liveChannel.tvArchive && liveTvViewModel.entitlements.ensureFeature(Feature.CATCHUP, "Catch-up playback")) {
+                    long currentTimeMillis = System.currentTimeMillis();
+                    Integer num = liveTvViewModel.getChannelOverride(liveChannel).archiveDays;
+                    // Clamp the seek target between the oldest archived day and one minute ago
+                    long coerceIn = m7.d0_2.n(longValue, currentTimeMillis - (Math.max(1, num != null ? num.intValue() : liveChannel.tvArchiveDuration) * 86400000L), currentTimeMillis - 60000L);
+                    jc.l1_2 job = liveTvViewModel.catchupJob;
+                    // Only the newest seek keeps a job, because any earlier catchupJob gets
+                    // d(null) first.
+                    if (job != null) {
+                        job.d(null);
+                    }
+                    liveTvViewModel.catchupJob = jc.c0_2.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new DelayedAction(liveTvViewModel, coerceIn, null, 2), 3);
+                }
+                return jb.a0_2.a;
+            }
+            case 18: {
+                String str = (String) obj;
+                yb.j_2.e(str, "p0");
+                ((SportsViewModel2) this.o).selectLeague(str);
+                return jb.a0_2.a;
+            }
+            case 19: {
+                SportsEventDto sportsEventDto = (SportsEventDto) obj;
+                yb.j_2.e(sportsEventDto, "p0");
+                ((SportsViewModel2) this.o).selectGame(sportsEventDto);
+                return jb.a0_2.a;
+            }
+            case 20: {
+                String str = (String) obj;
+                yb.j_2.e(str, "p0");
+                ((SportsViewModel2) this.o).selectBroadcaster(str);
+                return jb.a0_2.a;
+            }
+            case 21: {
+                String str = (String) obj;
+                yb.j_2.e(str, "p0");
+                HomeViewModel homeViewModel = (HomeViewModel) this.o;
+                homeViewModel.getClass();
+                // When gc.n_2.g0 holds for the name, uiState gets the "Device name is required"
+                // message and no task starts.
+                if (gc.n_2.g0(str)) {
+                    mc.g1_2 uiState = homeViewModel.uiState;
+                    while (true) {
+                        Object value = uiState.getValue();
+                        // The loop rereads uiState and repeats until h returns true for the copy
+                        // built from that read.
+                        if (uiState.h(value, SettingsLocalState.copy$default((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, "Device name is required", null, null, null, null, null, null, null, 8355839))) {
+                            break;
+                        }
+                    }
+                } else {
+                    jc.c0_2.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new CoroutineTask(11, str, null, homeViewModel), 3);
+                }
+                return jb.a0_2.a;
+            }
+            case 22: {
+                String str = (String) obj;
+                ((LiveTvViewModel) this.o).getClass();
+                // Null never passes. Otherwise a string passes only when gc.u.S returns false for
+                // the "__playlist_header__:" marker.
+                return Boolean.valueOf(str != null && !gc.u.S(str, "__playlist_header__:", false));
+            }
+            case 23: {
+                String str = (String) obj;
+                // Unlike most kinds, the argument is not passed to yb.j_2.e here, so a null string
+                // goes straight into RefreshTask.
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                liveTvViewModel.getClass();
+                jc.c0_2.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new RefreshTask(liveTvViewModel, str, null, 2), 3);
+                return jb.a0_2.a;
+            }
+            case 24: {
+                String str = (String) obj;
+                yb.j_2.e(str, "p0");
+                ((HomeViewModel) this.o).submitInput(str);
+                return jb.a0_2.a;
+            }
+            case 25: {
+                String str = (String) obj;
+                yb.j_2.e(str, "p0");
+                HomeViewModel homeViewModel = (HomeViewModel) this.o;
+                homeViewModel.getClass();
+                jc.c0_2.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new EpgSourceVerifyJob(1, str, null, homeViewModel), 3);
+                return jb.a0_2.a;
+            }
+            case 26: {
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                HomeViewModel homeViewModel = (HomeViewModel) this.o;
+                // Kinds 26 and 27 both launch only when ADVANCED_EPG is allowed.
+                if (homeViewModel.entitlements.ensureFeature(Feature.ADVANCED_EPG, "EPG customization")) {
+                    jc.c0_2.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new SyncContinuation(homeViewModel, booleanValue, null, 26), 3);
+                }
+                return jb.a0_2.a;
+            }
+            case 27: {
+                long longValue = ((Number) obj).longValue();
+                HomeViewModel homeViewModel = (HomeViewModel) this.o;
+                if (homeViewModel.entitlements.ensureFeature(Feature.ADVANCED_EPG, "EPG customization")) {
+                    jc.c0_2.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new PlaylistSyncJob(homeViewModel, longValue, null, 0), 3);
+                }
+                return jb.a0_2.a;
+            }
+            case 28: {
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                PendingPlaylistStore pendingPlaylistStore = ((LiveTvViewModel) this.o).pendingPlaylistStore;
+                // changedAt moves only when active actually changes, so repeating the same value
+                // keeps the earlier time. elapsedRealtime is unaffected by wall-clock changes.
+                if (pendingPlaylistStore.active != booleanValue) {
+                    pendingPlaylistStore.active = booleanValue;
+                    pendingPlaylistStore.changedAt = SystemClock.elapsedRealtime();
+                }
+                return jb.a0_2.a;
+            }
+            default: {
+                // The default covers kind 29 and any kind without its own case.
+                int intValue = ((Number) obj).intValue();
+                HomeViewModel homeViewModel = (HomeViewModel) this.o;
+                homeViewModel.getClass();
+                jc.c0_2.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new CachePrefetchJob(intValue, null, homeViewModel), 3);
+                return jb.a0_2.a;
+            }
+        }
+    }
+
+    /**
+     * Name and signature are looked up from kind. Kind 0 and any kind not listed get
+     * streamUrlForChannel.
+     */
+    public FunctionReferenceAdapter(LiveTvViewModel liveTvViewModel, int i) {
+        super(1, liveTvViewModel, LiveTvViewModel.class, functionName(i), functionSignature(i), 0, 0);
+        this.kind = i;
+    }
+
+    private static String functionName(int i) {
+        switch (i) {
+            case 1:
+                return "streamHttpClient";
+            case 2:
+                return "toggleVodFavorite";
+            case 3:
+                return "hideVodItem";
+            case 4:
+                return "lockVodItem";
+            case 8:
+                return "selectCategory";
+            case 9:
+                return "selectPlaylist";
+            case 10:
+                return "previewCategory";
+            case 11:
+                return "selectChannel";
+            case 12:
+                return "tuneChannel";
+            case 13:
+                return "updateSearchQuery";
+            case 14:
+                return "recordSearchQuery";
+            case 15:
+                return "toggleFavorite";
+            case 16:
+                return "setChannelLocked";
+            case 17:
+                return "seekCatchup";
+            default:
+                return "streamUrlForChannel";
+        }
+    }
+
+    private static String functionSignature(int i) {
+        switch (i) {
+            case 1:
+                return "streamHttpClient(Ljava/lang/String;)Lokhttp3/OkHttpClient;";
+            case 2:
+                return "toggleVodFavorite(Lcom/ralvavo/tv/ui/player/PlayerVodSearchResult;)V";
+            case 3:
+                return "hideVodItem(Lcom/ralvavo/tv/ui/player/PlayerVodSearchResult;)V";
+            case 4:
+                return "lockVodItem(Lcom/ralvavo/tv/ui/player/PlayerVodSearchResult;)V";
+            case 8:
+                return "selectCategory(Ljava/lang/String;)V";
+            case 9:
+                return "selectPlaylist(Ljava/lang/String;)V";
+            case 10:
+                return "previewCategory(Ljava/lang/String;)V";
+            case 11:
+                return "selectChannel(Lcom/ralvavo/tv/data/model/LiveChannel;)V";
+            case 12:
+                return "tuneChannel(Lcom/ralvavo/tv/data/model/LiveChannel;)V";
+            case 13:
+                return "updateSearchQuery(Ljava/lang/String;)V";
+            case 14:
+                return "recordSearchQuery(Ljava/lang/String;)V";
+            case 15:
+                return "toggleFavorite(Lcom/ralvavo/tv/data/model/LiveChannel;)V";
+            case 16:
+                return "setChannelLocked(Lcom/ralvavo/tv/data/model/LiveChannel;)V";
+            case 17:
+                return "seekCatchup(J)V";
+            default:
+                return "streamUrlForChannel(Lcom/ralvavo/tv/data/model/LiveChannel;)Ljava/lang/String;";
+        }
+    }
+
+    public FunctionReferenceAdapter(SportsViewModel2 sportsViewModel2, int i) {
+        super(1, sportsViewModel2, SportsViewModel2.class, sportsName(i), sportsSignature(i), 0, 0);
+        this.kind = i;
+    }
+
+    /**
+     * Kinds 6 and 19 share a name, as do 7 and 20. Any other kind, such as 5 or 18, becomes
+     * selectLeague.
+     */
+    private static String sportsName(int i) {
+        switch (i) {
+            case 6:
+            case 19:
+                return "selectGame";
+            case 7:
+            case 20:
+                return "selectBroadcaster";
+            default:
+                return "selectLeague";
+        }
+    }
+
+    private static String sportsSignature(int i) {
+        switch (i) {
+            case 6:
+            case 19:
+                return "selectGame(Lcom/ralvavo/tv/data/sports/SportsEventDto;)V";
+            case 7:
+            case 20:
+                return "selectBroadcaster(Ljava/lang/String;)V";
+            default:
+                return "selectLeague(Ljava/lang/String;)V";
+        }
+    }
+}

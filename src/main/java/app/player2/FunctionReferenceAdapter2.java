@@ -1,0 +1,73 @@
+package app.player2;
+
+import app.playlist.HomeViewModel;
+import app.selection.Composer;
+import async.Launcher;
+import common.Continuation;
+import functions.Function2;
+import gestures.ScrollJob;
+import gestures.ScrollNode;
+import internal.AdaptedReference;
+import internal.Intrinsics;
+import kt.Unit;
+import runtime.ComposableLambda;
+import screens.ScreenViewModel;
+import unit.PackedOffset;
+
+/**
+ * Adapts one of four methods to a two-argument function. The variant picks which method and fixes
+ * the receiver's type.
+ */
+public final class FunctionReferenceAdapter2 extends AdaptedReference implements Function2 {
+    public final int variant;
+
+    public FunctionReferenceAdapter2(int i10, Object obj, Class cls, String str, String str2, int i11, int variant) {
+        super(i10, i11, cls, obj, str, str2);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (variant) {
+            case 0:
+                {
+                    String key = (String) obj;
+                    boolean value = (Boolean) obj2;
+                    Intrinsics.checkNotNullParameter(key, "p0");
+                    ((HomeViewModel) this.receiver).setOption(key, value, false);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    long packed = ((PackedOffset) obj).value;
+                    Continuation continuation = (Continuation) obj2;
+                    ScrollNode scrollNode = (ScrollNode) this.receiver;
+                    // Launches the scroll job on the owner's scope and returns at once. The
+                    // continuation is not used, so the caller does not wait for the scroll.
+                    Launcher.launch(scrollNode.owner.coroutineScope(), null, null, new ScrollJob(scrollNode, packed, null, 2),
+                            3);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    String first = (String) obj;
+                    String second = (String) obj2;
+                    Intrinsics.checkNotNullParameter(first, "p0");
+                    Intrinsics.checkNotNullParameter(second, "p1");
+                    ScreenViewModel viewModel = (ScreenViewModel) this.receiver;
+                    viewModel.getClass();
+                    // Same pattern: launches the job and returns without waiting for it.
+                    Launcher.launch(androidx.lifecycle.r0_2.g(viewModel), null, null,
+                            new ViewModelJob(viewModel, first, second, null, 18), 3);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = ((Number) obj2).intValue();
+                    ((ComposableLambda) this.receiver).render(changed, composer);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.player2;
+
+import java.util.List;
+import java.util.Map;
+import jb.Unit;
+import keys.ItemKeyProvider;
+import app.ui.ListIndexAccessor;
+import xb.Function1;
+import yb.Intrinsics;
+
+/**
+ * Builds the guide list: one fixed header item, then one item per program.
+ */
+public final class GuideLazyColumnContent implements Function1 {
+    public final boolean $compact;
+    public final r0.e1_2 $expanded$delegate;
+    public final Map $expandedMeta;
+    public final EpgGridNavActions $listNav;
+    public final List $programs;
+    public final PlayerCategoryActions $relatedNav;
+    public final r0.e1_2 $searchQuery$delegate;
+    public final boolean $showAll;
+    public final r0.e1_2 $sortOrder$delegate;
+    public final String $title;
+
+    public GuideLazyColumnContent(List list, String str, PlayerCategoryActions playerCategoryActions, boolean z, Map map, boolean z2, EpgGridNavActions epgGridNavActions, r0.e1_2 state, r0.e1_2 state2, r0.e1_2 state3) {
+        this.$programs = list;
+        this.$title = str;
+        this.$relatedNav = playerCategoryActions;
+        this.$compact = z;
+        this.$expandedMeta = map;
+        this.$showAll = z2;
+        this.$listNav = epgGridNavActions;
+        this.$searchQuery$delegate = state;
+        this.$sortOrder$delegate = state2;
+        this.$expanded$delegate = state3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        z.e_2 lazyListScope = (z.e_2) obj;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$GuideCenteredLazyColumn");
+        String str = this.$title;
+        PlayerCategoryActions playerCategoryActions = this.$relatedNav;
+        boolean z = this.$compact;
+        Map map = this.$expandedMeta;
+        boolean z2 = this.$showAll;
+        EpgGridNavActions epgGridNavActions = this.$listNav;
+        r0.e1_2 state = this.$searchQuery$delegate;
+        r0.e1_2 state2 = this.$sortOrder$delegate;
+        r0.e1_2 state3 = this.$expanded$delegate;
+        GuideRowLambda guideRowLambda = new GuideRowLambda(str, playerCategoryActions, z, map, z2, epgGridNavActions, state, state2, state3);
+        // This header key is a fixed constant. Program row keys from ItemKeyProvider must never
+        // equal it, since lazy list keys have to be unique.
+        t1.a_2.q(lazyListScope, "__rail_all_playlists__", new z0.d_2(101007551, guideRowLambda, true), 2);
+        ProgramRowContent programRowContent = new ProgramRowContent(0);
+        List list = this.$programs;
+        // The item count is taken now, and the key, index and content lambdas all read the same
+        // list. The list must not shrink after this call.
+        int size = list.size();
+        ItemKeyProvider itemKeyProvider = new ItemKeyProvider(programRowContent, 25, list);
+        ListIndexAccessor listIndexAccessor = new ListIndexAccessor(12, list);
+        // Program rows receive the same title, actions, flags and state holders as the header.
+        ProgramRowItems programRowItems = new ProgramRowItems(list, str, playerCategoryActions, z, map, z2, epgGridNavActions, state, state2, state3);
+        lazyListScope.n(size, itemKeyProvider, listIndexAccessor, new z0.d_2(-632812321, programRowItems, true));
+        return Unit.INSTANCE;
+    }
+}

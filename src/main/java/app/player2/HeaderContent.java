@@ -1,0 +1,26 @@
+package app.player2;
+
+import jb.Unit;
+import xb.Function2;
+
+public final class HeaderContent implements Function2 {
+    public final boolean showHeader;
+    public final int changed;
+
+    public HeaderContent(int changed, boolean showHeader) {
+        this.showHeader = showHeader;
+        this.changed = changed;
+    }
+
+    @Override // xb.Function2
+    public final Object invoke(Object composer, Object changed) {
+        r0.n_2 composer2 = (r0.n_2) composer;
+        ((Integer) changed).intValue();
+        // The incoming int is unboxed and ignored, and the captured changed is passed on with bit
+        // 0 set. ChevronIndicator takes showHeader last.
+        int changed2 = r0.b_2.E(this.changed | 1);
+        boolean showHeader = this.showHeader;
+        PlaylistScreens.ChevronIndicator(changed2, composer2, showHeader);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.player2;
+
+import app.coroutine.AppHelpers;
+import app.iptv.model.SavedPlaylist;
+import app.selection.Composer;
+import app.selection.ComposerEmpty;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import lazy.LazyItemScope;
+
+/**
+ * Lazy-list item showing a titled button with the hidden-category count for one playlist.
+ */
+public final class HiddenCategoriesItem implements Function3 {
+    public final int hiddenCount;
+    public final SavedPlaylist playlist;
+    public final Function1 onSelect;
+
+    public HiddenCategoriesItem(int i, SavedPlaylist savedPlaylist, Function1 function1) {
+        this.hiddenCount = i;
+        this.playlist = savedPlaylist;
+        this.onSelect = function1;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        String str = this.playlist.name;
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // The body is skipped only when the low bit of the changed flags is clear, bit 16 is set
+        // and the composer allows skipping.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int i2 = this.hiddenCount;
+            // Counts 0 and 1 get fixed wording. Any other count uses the number, so 3 gives "3
+            // hidden in " followed by the playlist name, and a negative count reads the same way.
+            String label = i2 != 0 ? i2 != 1 ? i2 + " hidden in " + str : AppHelpers.concat("1 hidden in ", str) : AppHelpers.concat("None hidden in ", str);
+            composer.startReplaceGroup(-1448102002);
+            Function1 function1 = this.onSelect;
+            boolean changed = composer.changed(function1);
+            Object remembered = composer.rememberedValue();
+            // The click action is rebuilt only when onSelect changes or nothing is remembered yet,
+            // so otherwise it keeps the same identity.
+            if (changed || remembered == ComposerEmpty.EMPTY) {
+                remembered = new EnumSetterAction(function1, 1);
+                composer.updateRememberedValue(remembered);
+            }
+            Function0 onClick = (Function0) remembered;
+            composer.end(false);
+            PlaylistScreens.TitledButton(6, 52, null, "Hidden categories", label, null, composer, onClick, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

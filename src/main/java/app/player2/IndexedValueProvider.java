@@ -1,0 +1,19 @@
+package app.player2;
+
+import kotlin.jvm.functions.Function0;
+
+public final class IndexedValueProvider implements Function0 {
+    public final int $key;
+
+    public IndexedValueProvider(int i) {
+        this.$key = i;
+    }
+
+    /**
+     * Each call passes the stored key to r0.b_2.x; nothing is cached here.
+     */
+    @Override
+    public final Object invoke() {
+        return r0.b_2.x(this.$key);
+    }
+}

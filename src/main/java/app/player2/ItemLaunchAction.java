@@ -1,0 +1,95 @@
+package app.player2;
+
+import app.sports.ui.SportsUiState;
+import app.ui.OnceGate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds a SearchResetAction from every captured value except onActionStart and passes it to
+ * onActionStart.invokeOnce. Whether and when it runs is decided there.
+ */
+public final class ItemLaunchAction implements Function0 {
+   // Variant flag forwarded to SearchResetAction.
+   public final int trackCurrentUrl;
+   public final OnceGate onActionStart;
+   public final Function0 onClick;
+   public final boolean onNavigateBackToPlayer;
+   public final SportsUiState seasons;
+   public final Function0 selectedItem;
+   public final PlayerUiState channel;
+   public final Function0 tryConnectHost;
+   public final Function0 fromPath;
+   public final Function0 handleError;
+   public final r0.w0_2 inputMode;
+   public final r0.e1_2 show;
+   public final r0.e1_2 showOverlay;
+   public final r0.e1_2 showAudioTrackDialog;
+   public final r0.w0_2 setupVideoCast;
+   public final r0.e1_2 setupCastHandler;
+   public final r0.w0_2 setChannelMessageClearTask;
+   public final r0.w0_2 useHttps;
+   public final r0.e1_2 setInputMode;
+   public final r0.e1_2 setSelectedScale;
+   public final r0.e1_2 setFilterEpisodesByChannel;
+   public final r0.e1_2 setExitPlayerConfirm;
+   public final r0.e1_2 showSubtitleDialog;
+   public final r0.e1_2 showQualityDialog;
+   public final r0.w0_2 videoCastState;
+   public final r0.w0_2 castHandlerState;
+   public final r0.i2_2 setup;
+   public final r0.w0_2 index;
+
+   /**
+    * Arguments are stored one to one. The same values go to SearchResetAction in this order, so
+    * adding or moving a parameter means changing both calls in invoke.
+    */
+   public ItemLaunchAction(OnceGate onActionStart, Function0 onClick, boolean onNavigateBackToPlayer, SportsUiState seasons, Function0 selectedItem, PlayerUiState channel, Function0 tryConnectHost, Function0 fromPath, Function0 handleError, r0.w0_2 inputMode, r0.e1_2 show, r0.e1_2 showOverlay, r0.e1_2 showAudioTrackDialog, r0.e1_2 setupVideoCast, r0.e1_2 setupCastHandler, r0.e1_2 setChannelMessageClearTask, r0.e1_2 useHttps, r0.e1_2 setInputMode, r0.e1_2 setSelectedScale, r0.e1_2 setFilterEpisodesByChannel, r0.e1_2 setExitPlayerConfirm, r0.e1_2 showSubtitleDialog, r0.e1_2 showQualityDialog, r0.w0_2 videoCastState, r0.e1_2 castHandlerState, r0.i2_2 setup, r0.e1_2 index, int trackCurrentUrl) {
+      super();
+      this.trackCurrentUrl = trackCurrentUrl;
+      this.onActionStart = onActionStart;
+      this.onClick = onClick;
+      this.onNavigateBackToPlayer = onNavigateBackToPlayer;
+      this.seasons = seasons;
+      this.selectedItem = selectedItem;
+      this.channel = channel;
+      this.tryConnectHost = tryConnectHost;
+      this.fromPath = fromPath;
+      this.handleError = handleError;
+      this.inputMode = inputMode;
+      this.show = show;
+      this.showOverlay = showOverlay;
+      this.showAudioTrackDialog = showAudioTrackDialog;
+      this.setupVideoCast = setupVideoCast;
+      this.setupCastHandler = setupCastHandler;
+      this.setChannelMessageClearTask = setChannelMessageClearTask;
+      this.useHttps = useHttps;
+      this.setInputMode = setInputMode;
+      this.setSelectedScale = setSelectedScale;
+      this.setFilterEpisodesByChannel = setFilterEpisodesByChannel;
+      this.setExitPlayerConfirm = setExitPlayerConfirm;
+      this.showSubtitleDialog = showSubtitleDialog;
+      this.showQualityDialog = showQualityDialog;
+      this.videoCastState = videoCastState;
+      this.castHandlerState = castHandlerState;
+      this.setup = setup;
+      this.index = index;
+   }
+
+   @Override
+   public final Object invoke() {
+      // A non-zero trackCurrentUrl builds the action with variant 2, and zero builds it with
+      // variant 1. Nothing else differs between the branches.
+      if (this.trackCurrentUrl != 0) {
+         SearchResetAction action = new SearchResetAction(this.onClick, this.onNavigateBackToPlayer, this.seasons, this.selectedItem, this.channel, this.tryConnectHost, this.fromPath, this.handleError, this.inputMode, this.show, this.showOverlay, this.showAudioTrackDialog, this.setupVideoCast, this.setupCastHandler, this.setChannelMessageClearTask, this.useHttps, this.setInputMode, this.setSelectedScale, this.setFilterEpisodesByChannel, this.setExitPlayerConfirm, this.showSubtitleDialog, this.showQualityDialog, this.videoCastState, this.castHandlerState, this.setup, this.index, 2);
+         // Each call builds a new action instance. Because the fields are final, every instance
+         // gets the same references.
+         this.onActionStart.invokeOnce(action);
+      } else {
+         SearchResetAction action = new SearchResetAction(this.onClick, this.onNavigateBackToPlayer, this.seasons, this.selectedItem, this.channel, this.tryConnectHost, this.fromPath, this.handleError, this.inputMode, this.show, this.showOverlay, this.showAudioTrackDialog, this.setupVideoCast, this.setupCastHandler, this.setChannelMessageClearTask, this.useHttps, this.setInputMode, this.setSelectedScale, this.setFilterEpisodesByChannel, this.setExitPlayerConfirm, this.showSubtitleDialog, this.showQualityDialog, this.videoCastState, this.castHandlerState, this.setup, this.index, 1);
+         this.onActionStart.invokeOnce(action);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

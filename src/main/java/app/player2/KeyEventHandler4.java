@@ -1,0 +1,106 @@
+package app.player2;
+
+import android.view.KeyEvent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A key handler whose return value tells whether the event was consumed. Kinds 0–4 behave the same
+ * way: they consume only a D-pad-down press, and only when the action returns true.
+ */
+public final class KeyEventHandler4 implements Function1 {
+    public final int kind;
+    public final Function0 action;
+
+    public KeyEventHandler4(int i, Function0 function0) {
+        this.kind = i;
+        this.action = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean z;
+        int i = this.kind;
+        Function0 function0 = this.action;
+        switch (i) {
+            case 0: {
+                KeyEvent keyEvent = ((t1.c_2) obj).a;
+                Intrinsics.checkNotNullParameter(keyEvent, "event");
+                // only ACTION_DOWN of the D-pad down key is handled
+                if (keyEvent.getAction() != 0 || keyEvent.getKeyCode() != 20) {
+                    return Boolean.FALSE;
+                }
+                // The action's result becomes the return value, so an action returning false
+                // leaves the key for other handlers.
+                return Boolean.valueOf(((Boolean) function0.invoke()).booleanValue());
+            }
+            case 1: {
+                KeyEvent keyEvent = ((t1.c_2) obj).a;
+                Intrinsics.checkNotNullParameter(keyEvent, "event");
+                if (keyEvent.getAction() != 0 || keyEvent.getKeyCode() != 20) {
+                    return Boolean.FALSE;
+                }
+                return Boolean.valueOf(((Boolean) function0.invoke()).booleanValue());
+            }
+            case 2: {
+                KeyEvent keyEvent = ((t1.c_2) obj).a;
+                Intrinsics.checkNotNullParameter(keyEvent, "event");
+                if (keyEvent.getAction() != 0 || keyEvent.getKeyCode() != 20) {
+                    return Boolean.FALSE;
+                }
+                return Boolean.valueOf(((Boolean) function0.invoke()).booleanValue());
+            }
+            case 3: {
+                KeyEvent keyEvent = ((t1.c_2) obj).a;
+                Intrinsics.checkNotNullParameter(keyEvent, "event");
+                if (keyEvent.getAction() != 0 || keyEvent.getKeyCode() != 20) {
+                    return Boolean.FALSE;
+                }
+                return Boolean.valueOf(((Boolean) function0.invoke()).booleanValue());
+            }
+            case 4: {
+                KeyEvent keyEvent = ((t1.c_2) obj).a;
+                Intrinsics.checkNotNullParameter(keyEvent, "event");
+                if (keyEvent.getAction() != 0 || keyEvent.getKeyCode() != 20) {
+                    return Boolean.FALSE;
+                }
+                return Boolean.valueOf(((Boolean) function0.invoke()).booleanValue());
+            }
+            case 5: {
+                KeyEvent keyEvent = ((t1.c_2) obj).a;
+                Intrinsics.checkNotNullParameter(keyEvent, "ev");
+                if (t1.b_2.a(o4.m_2.e(keyEvent.getKeyCode()), t1.b_2.e)) {
+                    // events of type 1 and 2 are consumed, the action runs only for type 2
+                    int type = t1.d_2.t(keyEvent);
+                    z = true;
+                    if (type == 2 || t1.d_2.t(keyEvent) == 1) {
+                        if (t1.d_2.t(keyEvent) == 2) {
+                            function0.invoke();
+                        }
+                    } else {
+                        z = false;
+                    }
+                } else {
+                    // A key that does not match returns false whatever its type, and the action
+                    // does not run.
+                    z = false;
+                }
+                return Boolean.valueOf(z);
+            }
+            default: {
+                KeyEvent keyEvent = ((t1.c_2) obj).a;
+                Intrinsics.checkNotNullParameter(keyEvent, "ev");
+                // The action runs and the event is consumed only when the type is 2 and the key
+                // matches. Unlike kind 5, type 1 is not consumed here.
+                if (t1.d_2.t(keyEvent) == 2 && t1.b_2.a(o4.m_2.e(keyEvent.getKeyCode()), t1.b_2.d)) {
+                    function0.invoke();
+                    z = true;
+                } else {
+                    z = false;
+                }
+                return Boolean.valueOf(z);
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.player2;
+
+import android.view.KeyEvent;
+
+import i1.FocusProperties;
+import i1.FocusRequester;
+import jb.ResultKt;
+import jb.Unit;
+import xb.Function1;
+import yb.Intrinsics;
+
+/**
+ * Kind 0 is a key handler that returns a Boolean. Every other kind sets focus properties with the
+ * requester and returns Unit.
+ */
+public final class KeyFocusAction implements Function1 {
+    public final int kind;
+    public final FocusRequester focusRequester;
+    
+    public KeyFocusAction(final FocusRequester focusRequester, final int kind) {
+        this.kind = kind;
+        this.focusRequester = focusRequester;
+    }
+    
+    @Override
+    public final Object invoke(final Object o) {
+        switch (this.kind) {
+            default: {
+                final FocusProperties focusProperties = (FocusProperties)o;
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
+                focusProperties.f(this.focusRequester);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final FocusProperties focusProperties2 = (FocusProperties)o;
+                Intrinsics.checkNotNullParameter(focusProperties2, "$this$focusProperties");
+                focusProperties2.e(this.focusRequester);
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                final KeyEvent event = ((app.ui.compose.KeyEvent)o).nativeKeyEvent;
+                Intrinsics.checkNotNullParameter(event, "event");
+                final int keyCode = event.getKeyCode();
+                boolean handled;
+                // D-pad left (21) on key down (0) is consumed here.
+                if (keyCode == 21 && event.getAction() == 0) {
+                    final FocusRequester requester = this.focusRequester;
+                    try {
+                        // A failure while requesting focus is caught and wrapped, so the key still
+                        // counts as handled.
+                        FocusRequester.b(requester);
+                    }
+                    catch (Throwable t) {
+                        ResultKt.createFailure(t);
+                    }
+                    handled = true;
+                }
+                else {
+                    // Other keys and every non-down action pass through unhandled.
+                    handled = false;
+                }
+                return handled;
+            }
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.player2;
+
+import android.view.KeyEvent;
+
+import app.iptv.model.EpgProgram;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Moves a seek position inside a window for left and right key presses. It returns true only when
+ * the event was used.
+ */
+public final class KeyboardSeekHandler implements Function1 {
+    public final EpgProgram program;
+    public final Long fallbackStart;
+    public final long backStep;
+    public final long forwardStep;
+    public final r0.w0_2 enabled;
+    public final r0.w0_2 now;
+    public final r0.w0_2 seekPosition;
+    public final r0.w0_2 seeking;
+
+    public KeyboardSeekHandler(EpgProgram program, Long fallbackStart, long backStep, long forwardStep, r0.w0_2 enabled, r0.w0_2 now, r0.w0_2 seekPosition, r0.w0_2 seeking) {
+        this.program = program;
+        this.fallbackStart = fallbackStart;
+        this.backStep = backStep;
+        this.forwardStep = forwardStep;
+        this.enabled = enabled;
+        this.now = now;
+        this.seekPosition = seekPosition;
+        this.seeking = seeking;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        KeyEvent event = ((t1.c_2) obj).a;
+        Intrinsics.checkNotNullParameter(event, "event");
+        if (!((Boolean) this.enabled.getValue())) {
+            return Boolean.FALSE;
+        }
+        // Only ACTION_DOWN (0) moves the seek; key-up events return false.
+        if (event.getAction() != 0) {
+            return Boolean.FALSE;
+        }
+        int repeatCount = event.getRepeatCount();
+        EpgProgram currentProgram = this.program;
+        r0.i2_2 state = this.now;
+        // Without a program the seekable window starts two hours back
+        long min;
+        // A program's start wins over fallbackStart. fallbackStart sets only the lower bound,
+        // never the upper one.
+        if (currentProgram != null) {
+            min = currentProgram.startTime;
+        } else {
+            Long start = this.fallbackStart;
+            if (start != null) {
+                min = start;
+            } else {
+                min = ((Number) state.getValue()).longValue() - 7200000L;
+            }
+        }
+        long max;
+        if (currentProgram != null) {
+            max = currentProgram.endTime;
+        } else {
+            max = ((Number) state.getValue()).longValue();
+        }
+        long current = ((Number) state.getValue()).longValue();
+        // The upper bound never passes the current time, even when the program ends later.
+        if (max > current) {
+            max = current;
+        }
+        int keyCode = event.getKeyCode();
+        boolean handled = true;
+        // 21 and 22 are KEYCODE_DPAD_LEFT and KEYCODE_DPAD_RIGHT. Any other key returns false and
+        // changes no state.
+        if (keyCode != 21) {
+            if (keyCode != 22) {
+                handled = false;
+            } else {
+                int i2 = LivePlayerOverlay.stability;
+                long step = this.forwardStep;
+                // Held keys speed up the seek
+                long scaled = repeatCount >= 5 ? step * (repeatCount < 14 ? (long) 4 : 20) : step;
+                long target = SeekState.readSeekPosition(this.seekPosition) + scaled;
+                this.seekPosition.setValue(target <= max ? target : max);
+                this.seeking.setValue(Boolean.TRUE);
+            }
+        } else {
+            int i3 = LivePlayerOverlay.stability;
+            long step2 = this.backStep;
+            long scaled2 = repeatCount >= 5 ? step2 * (repeatCount < 14 ? (long) 4 : 20) : step2;
+            long target2 = SeekState.readSeekPosition(this.seekPosition) - scaled2;
+            // Back seeks clamp only at min and forward seeks only at max. A position already
+            // outside the window is not pulled inside by the opposite key.
+            this.seekPosition.setValue(target2 >= min ? target2 : min);
+            this.seeking.setValue(Boolean.TRUE);
+        }
+        return handled;
+    }
+}

@@ -1,0 +1,126 @@
+package app.player2;
+
+import app.iptv.model.EpgRefreshProgress;
+import app.iptv.model.SavedPlaylist;
+import app.playback.LoginViewModel;
+import app.playback.QuickConnectCoroutine;
+import app.playlist.HomeViewModel;
+import app.ui.ListRowContent;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicLong;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+// Runs one of several callbacks, selected by kind.
+public final class LambdaDispatcher implements Function1 {
+    public final int kind;
+    public final Object target;
+    public final Object arg;
+
+    /**
+     * Parameters come in the order target, kind, arg, which differs from the field order.
+     */
+    public LambdaDispatcher(Object target, int kind, Object arg) {
+        this.kind = kind;
+        this.target = target;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object arg = this.arg;
+        Object target = this.target;
+        switch (i) {
+            case 0: {
+                r0.i2_2 settingsState = (r0.i2_2) target;
+                r0.e1_2 intState = (r0.e1_2) arg;
+                int intValue = (Integer) value;
+                AtomicLong idCounter = ChannelScreenKt.idCounter;
+                // The new value comes from the incoming int and the current guideDays setting,
+                // read when this runs.
+                intState.setValue(m7.d0_2.m(intValue, 0, m7.d0_2.m(((PlayerSettings) settingsState.getValue()).guideDays, 1, 7) * 48));
+                return unit;
+            }
+            case 1: {
+                String query = (String) arg;
+                Intrinsics.checkNotNullParameter((PlayerVodSearchResult) value, "it");
+                // The title is lowercased with Locale.ROOT, but query is compared unchanged. Query
+                // must already be lowercased the same way, or exact matches drop to a lower rank.
+                String lowerCase = ((PlayerVodSearchResult) value).title.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                // Returns rank 0 for an exact match, 1 when gc.u.S holds, and 2 otherwise.
+                if (Intrinsics.areEqual(lowerCase, query)) {
+                    return 0;
+                }
+                return gc.u.S(lowerCase, query, false) ? 1 : 2;
+            }
+            case 2:
+                ((LiveTvViewModel) target).epgRefreshTracker.record(((SavedPlaylist) arg).id, (EpgRefreshProgress) value);
+                return unit;
+            case 3: {
+                String playlistId = ((SavedPlaylist) target).id;
+                r0.w0_2 selectedIds = (r0.w0_2) arg;
+                // A new set is stored on every call instead of changing the old one. Adding an id
+                // already present, or removing one that is absent, leaves the contents the same.
+                selectedIds.setValue(((Boolean) value).booleanValue() ? SetsKt.plus((Set) selectedIds.getValue(), playlistId)
+                        : SetsKt.minus((Set) selectedIds.getValue(), playlistId));
+                return unit;
+            }
+            case 4: {
+                HomeViewModel homeViewModel = (HomeViewModel) target;
+                SavedPlaylist playlist = (SavedPlaylist) arg;
+                EpgRefreshProgress progress = (EpgRefreshProgress) value;
+                // Cases 4 and 5 differ only in where the playlist id comes from. View-model state
+                // is updated before the tracker records the progress.
+                HomeViewModel.applyRefreshProgress(homeViewModel, playlist.id, progress);
+                homeViewModel.epgRefreshTracker.record(playlist.id, progress);
+                return unit;
+            }
+            case 5: {
+                HomeViewModel homeViewModel = (HomeViewModel) target;
+                String playlistId = (String) arg;
+                EpgRefreshProgress progress = (EpgRefreshProgress) value;
+                HomeViewModel.applyRefreshProgress(homeViewModel, playlistId, progress);
+                homeViewModel.epgRefreshTracker.record(playlistId, progress);
+                return unit;
+            }
+            case 6: {
+                LoginViewModel viewModel = (LoginViewModel) target;
+                LoginViewModel loadingViewModel = (LoginViewModel) arg;
+                String str = (String) value;
+                Intrinsics.checkNotNullParameter(str, "serverId");
+                // The loading flag is set on the arg view model, which need not be the one that
+                // launched the work. It is set right after the launch call returns.
+                jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new QuickConnectCoroutine(viewModel, str, null, 1), 3);
+                loadingViewModel.isLoading.setValue(Boolean.TRUE);
+                return unit;
+            }
+            case 7: {
+                z.e_2 lazyListScope = (z.e_2) value;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                // Target is used for the count, the lookup and both content lists. No key lambda
+                // is given, so entries are keyed by position.
+                lazyListScope.n(((List) target).size(), null, new ListGetLambda(14, (List) target), new z0.d_2(-632812321, new ListRowContent((List) target, (List) target, (i1.s_2) arg, 3), true));
+                return unit;
+            }
+            default: {
+                jc.z_2 scope = (jc.z_2) target;
+                r.k1_2 requester = (r.k1_2) arg;
+                i1.y_2 focusState = (i1.y_2) value;
+                Intrinsics.checkNotNullParameter(focusState, "focus");
+                // Only a focus value for which a() is true starts the retry loop. Otherwise
+                // nothing happens.
+                if (focusState.a()) {
+                    jc.c0_2.w(scope, null, null, new RetryLoop(requester, null, 4), 3);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,174 @@
+package app.player2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * One class for three list callbacks. caseId is fixed by which constructor runs, and each case
+ * gives the shared Object fields a different meaning and cast.
+ */
+public final class LazyListContent implements xb.d_2 {
+    public final int caseId;
+    public final Object items;
+    public final Object labels;
+    public final Object listState;
+    public final Object onClick;
+    public final Object query;
+    public final xb.d_2 onEvent;
+    public final Object itemState;
+    public final Object selectedState;
+    public final Object showState;
+    public final Object config;
+
+    /**
+     * caseId 0: focusRequester goes in itemState, coroutineScope in config and focusRequester2 in
+     * selectedState.
+     */
+    public LazyListContent(List list, i1.s_2 focusRequester, List list2, jc.z_2 coroutineScope, z.n_2 lazyListState, xb.d_2 onEvent, String str, xb.d_2 onClick, i1.s_2 focusRequester2, r0.w0_2 mutableState) {
+        this.caseId = 0;
+        this.items = list;
+        this.itemState = focusRequester;
+        this.labels = list2;
+        this.config = coroutineScope;
+        this.listState = lazyListState;
+        this.onEvent = onEvent;
+        this.query = str;
+        this.onClick = onClick;
+        this.selectedState = focusRequester2;
+        this.showState = mutableState;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        switch (this.caseId) {
+            case 0:
+                z.e_2 scope = (z.e_2) obj;
+                yb.j_2.e(scope, "$this$LazyRow");
+                List list = (List) this.items;
+                int size = list.size();
+                final ItemKeySelector keySelector = new ItemKeySelector(5);
+                // The item count, item key and content type are all built from the same list, so
+                // they stay in step.
+                ListItemKey itemKey = new ListItemKey(keySelector, 9, list);
+                app.ui.ListContentType contentType = new app.ui.ListContentType(26, list);
+                app.playback.RowItemContent itemContent = new app.playback.RowItemContent(list, (i1.s_2) this.itemState, (List) this.labels, (jc.z_2) this.config, (z.n_2) this.listState, this.onEvent, (String) this.query, (xb.d_2) this.onClick, (i1.s_2) this.selectedState, (r0.w0_2) this.showState);
+                scope.n(size, itemKey, contentType, new z0.d_2(-1091073711, itemContent, true));
+                return jb.a0_2.a;
+            case 1:
+                final app.iptv.model.LiveChannel channel = (app.iptv.model.LiveChannel) obj;
+                yb.j_2.e(channel, "channel");
+                AtomicLong idCounter = ChannelScreenKt.idCounter;
+                ((r0.e1_2) this.itemState).setValue(Boolean.FALSE);
+                final r0.w0_2 addMode = (r0.w0_2) this.showState;
+                // In add mode the channel joins the selection (at most four); otherwise it is opened
+                if (ChannelScreenKt.getActive(addMode)) {
+                    ((xb.a_2) this.items).b();
+                    // Add mode is turned off on the first tap, so one tap adds at most one
+                    // channel.
+                    addMode.setValue(Boolean.FALSE);
+                    final r0.w0_2 channels = (r0.w0_2) this.selectedState;
+                    List<app.iptv.model.LiveChannel> current = (List) channels.getValue();
+                    ArrayList arrayList = new ArrayList<>(kb.p_2.j0(current, 10));
+                    // Membership is checked by channel id, so an equal channel in a new object is
+                    // still a duplicate.
+                    for (app.iptv.model.LiveChannel item : current) {
+                        arrayList.add(item.id);
+                    }
+                    // A duplicate id or a full list of four leaves the selection unchanged; the
+                    // index and offset are updated only when a channel is added.
+                    if (!kb.n_2.Z0(arrayList).contains(channel.id) && ((List) channels.getValue()).size() < 4) {
+                        r0.w0_2 state = channels;
+                        state.setValue(kb.n_2.L0((List) state.getValue(), channel));
+                        ChannelScreenKt.setIndex(kb.o_2.b0((List) state.getValue()), (r0.w0_2) this.config);
+                        // The offset is read from the index state just written above, so setIndex
+                        // has to run first.
+                        ChannelScreenKt.setOffsetValue(((Number) ((r0.w0_2) this.config).getValue()).intValue(), (r0.w0_2) this.listState);
+                    }
+                    // Runs even when nothing was added, so two or more selected channels always
+                    // set multiReady; this path never sets it back to false.
+                    if (((List) channels.getValue()).size() >= 2) {
+                        ((r0.e1_2) this.onClick).setValue(Boolean.TRUE);
+                    }
+                } else {
+                    ((r0.w0_2) this.query).setValue(Boolean.TRUE);
+                    ((xb.a_2) this.labels).b();
+                    this.onEvent.a(channel);
+                }
+                return jb.a0_2.a;
+            default:
+                z.e_2 rowScope = (z.e_2) obj;
+                yb.j_2.e(rowScope, "$this$LazyRow");
+                app.playback.VodHomeRow row = (app.playback.VodHomeRow) this.labels;
+                String str = (String) this.query;
+                List rowList = (List) this.items;
+                app.playback.HomeRowState rowState = (app.playback.HomeRowState) this.itemState;
+                Map firstMap = (Map) this.selectedState;
+                Map secondMap = (Map) this.config;
+                xb.g_2 rowAction = (xb.g_2) this.listState;
+                boolean empty = row.items.isEmpty();
+                xb.d_2 eventHandler = this.onEvent;
+                // Show the row's items, or the fallback items when there are none
+                if (!empty) {
+                    List rowItems = row.items;
+                    ItemKeySelector selector = new ItemKeySelector(22);
+                    int count = rowItems.size();
+                    app.sports.ui.RowItemKey rowKey = new app.sports.ui.RowItemKey(selector, rowItems, 10);
+                    RowContentType rowType = new RowContentType(23, rowItems);
+                    // Row items use onClick as their click handler.
+                    app.playback.RowItemContent content = new app.playback.RowItemContent(rowItems, str, rowList, rowState, row, firstMap, secondMap, rowAction, eventHandler, (xb.d_2) this.onClick);
+                    rowScope.n(count, rowKey, rowType, new z0.d_2(-1091073711, content, true));
+                } else {
+                    List fallback = row.fallbackItems;
+                    ItemKeySelector selector = new ItemKeySelector(23);
+                    int count = fallback.size();
+                    app.sports.ui.RowItemKey rowKey = new app.sports.ui.RowItemKey(selector, fallback, 11);
+                    RowContentType rowType = new RowContentType(24, fallback);
+                    // Fallback items use showState as their click handler, and their arguments are
+                    // in a different order from the row-items call.
+                    app.playback.RowItemContent content = new app.playback.RowItemContent(fallback, rowList, rowState, row, str, firstMap, secondMap, rowAction, eventHandler, (xb.d_2) this.showState);
+                    rowScope.n(count, rowKey, rowType, new z0.d_2(-1091073711, content, true));
+                }
+                return jb.a0_2.a;
+        }
+    }
+
+    /**
+     * caseId 1: items holds onAdd, labels onOpen, showState addMode, selectedState channels,
+     * config the index state, listState the offset state, onClick multiReady and query
+     * openedState.
+     */
+    public LazyListContent(xb.a_2 onAdd, xb.a_2 onOpen, xb.d_2 onEvent, r0.e1_2 readyState, r0.w0_2 addMode, r0.w0_2 channels, r0.w0_2 indexState, r0.w0_2 offsetState, r0.e1_2 multiReady,
+            r0.w0_2 openedState) {
+        this.caseId = 1;
+        this.items = onAdd;
+        this.labels = onOpen;
+        this.onEvent = onEvent;
+        this.itemState = readyState;
+        this.showState = addMode;
+        this.selectedState = channels;
+        this.config = indexState;
+        this.listState = offsetState;
+        this.onClick = multiReady;
+        this.query = openedState;
+    }
+
+    /**
+     * caseId 2: labels holds the row, itemState the row state, selectedState and config the two
+     * maps, listState the row action, and showState the fallback click handler.
+     */
+    public LazyListContent(app.playback.VodHomeRow row, String str, List list, app.playback.HomeRowState rowState, Map firstMap, Map secondMap, xb.g_2 rowAction, xb.d_2 onEvent, xb.d_2 onClick, xb.d_2 onFallbackClick) {
+        this.caseId = 2;
+        this.labels = row;
+        this.query = str;
+        this.items = list;
+        this.itemState = rowState;
+        this.selectedState = firstMap;
+        this.config = secondMap;
+        this.listState = rowAction;
+        this.onEvent = onEvent;
+        this.onClick = onClick;
+        this.showState = onFallbackClick;
+    }
+}

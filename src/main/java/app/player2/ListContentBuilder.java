@@ -1,0 +1,107 @@
+package app.player2;
+
+import composables.ComposableLambda;
+import app.download.DownloadItem;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import lazy.LazyListScope;
+import lists.RowKeyLambda;
+import app.playback.SelectorMapper;
+import playback.RowKeySelector;
+import app.playback.VodPlaybackItem;
+import stdlib.Unit;
+
+import java.util.List;
+
+/**
+ * One Function1 shared by several lists. The variant decides both what the argument is (a
+ * LazyListScope, or a DownloadItem for variant 1) and how rows are keyed and drawn.
+ */
+public final class ListContentBuilder implements Function1 {
+    // Selects which list is built; variant 1 maps a tapped download to a playback item instead.
+    public final int $variant;
+    public final List $items;
+    public final Function1 $onItemClick;
+
+    public ListContentBuilder(int variant, List items, Function1 onItemClick) {
+        this.$variant = variant;
+        this.$items = items;
+        this.$onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument is cast per variant. Pairing a variant with the wrong caller fails with
+        // ClassCastException.
+        switch (this.$variant) {
+            case 0: {
+                LazyListScope scope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                ItemKeySelector keySelector = new ItemKeySelector(1);
+                List items = this.$items;
+                int size = items.size();
+                ItemKeyLambda key = new ItemKeyLambda(keySelector, 15, items);
+                ItemContentTypeLambda contentType = new ItemContentTypeLambda(2, items);
+                ItemRowContent content = new ItemRowContent(1, items, this.$onItemClick);
+                // Registers one entry per element of items. An empty list adds no rows. Rows read
+                // the list captured here, so a changed list needs a new builder.
+                scope.items(size, key, contentType, new ComposableLambda(-632812321, content, true));
+                break;
+            }
+            case 1: {
+                DownloadItem episode = (DownloadItem) obj;
+                Intrinsics.checkNotNullParameter(episode, "episode");
+                // The tapped download is mapped together with the whole list, not on its own.
+                VodPlaybackItem playbackItem = SelectorMapper.toPlaybackItem(episode, this.$items);
+                this.$onItemClick.invoke(playbackItem);
+                break;
+            }
+            case 2: {
+                LazyListScope scope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                RowKeySelector keySelector = new RowKeySelector(7);
+                List items = this.$items;
+                int size = items.size();
+                RowKeyLambda key = new RowKeyLambda(keySelector, items, 8);
+                ItemContentTypeLambda contentType = new ItemContentTypeLambda(21, items);
+                ItemRowContent content = new ItemRowContent(3, items, this.$onItemClick);
+                scope.items(size, key, contentType, new ComposableLambda(-632812321, content, true));
+                break;
+            }
+            case 3: {
+                LazyListScope scope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                RowKeySelector keySelector = new RowKeySelector(6);
+                List items = this.$items;
+                int size = items.size();
+                RowKeyLambda key = new RowKeyLambda(keySelector, items, 9);
+                ItemContentTypeLambda contentType = new ItemContentTypeLambda(22, items);
+                ItemRowContent content = new ItemRowContent(4, items, this.$onItemClick);
+                scope.items(size, key, contentType, new ComposableLambda(-632812321, content, true));
+                break;
+            }
+            default: {
+                LazyListScope scope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                List items = this.$items;
+                int size = items.size();
+                ItemContentTypeLambda contentType = new ItemContentTypeLambda(18, items);
+                ItemRowContent content = new ItemRowContent(2, items, this.$onItemClick);
+                // A null key makes rows keyed by position. Reordering the list therefore rebinds
+                // row state to other items.
+                scope.items(size, null, contentType, new ComposableLambda(-632812321, content, true));
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Shortcut for variant 1, the download-tap handler.
+     */
+    public ListContentBuilder(List items, Function1 onItemClick) {
+        this.$variant = 1;
+        this.$onItemClick = onItemClick;
+        this.$items = items;
+    }
+}

@@ -1,0 +1,92 @@
+package app.player2;
+
+import android.view.View;
+
+import app.effects.EffectDisposer;
+import app.profile.screens.WindowFocusRefresher;
+import app.settings.SelectorFunction;
+import app.ui.ListIndexAccessor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One Function1 for three bodies, chosen by variant. Variants 0 and 1 need Strings in second and
+ * third. The default needs a View in first, an ArrayList in second and the requester in third.
+ */
+public final class ListContentLambda implements Function1 {
+    public final int variant;
+    public final Object first;
+    public final Serializable second;
+    public final boolean flag;
+    public final Object third;
+
+    public ListContentLambda(Object obj, Serializable serializable, boolean z, Object obj2, int i) {
+        this.variant = i;
+        this.first = obj;
+        this.second = serializable;
+        this.flag = z;
+        this.third = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                List list = (List) this.first;
+                String str = (String) this.second;
+                String str2 = (String) this.third;
+                z.e_2 scopeCoerced = (z.e_2) obj;
+                // This throws if the receiver is null. The text only names the receiver in the
+                // error message.
+                Intrinsics.checkNotNullParameter(scopeCoerced, "$this$GuideCenteredLazyColumn");
+                SelectorFunction selectorFunction = new SelectorFunction(23);
+                int size = list.size();
+                DispatchLambda dispatchLambda = new DispatchLambda(selectorFunction, 1, list);
+                ListIndexAccessor listIndexAccessor = new ListIndexAccessor(18, list);
+                // Variants 0 and 1 differ only in the selector and accessor codes, the
+                // ListItemContent variant and the receiver name checked above.
+                ListItemContent itemContent = new ListItemContent(list, str, this.flag, str2, 0);
+
+                scopeCoerced.n(size, dispatchLambda, listIndexAccessor, new z0.d_2(-1091073711, itemContent, true));
+                return Unit.INSTANCE;
+            }
+
+            case 1: {
+                List list2 = (List) this.first;
+                String str3 = (String) this.second;
+                String str4 = (String) this.third;
+                z.e_2 innerScope = (z.e_2) obj;
+                Intrinsics.checkNotNullParameter(innerScope, "$this$LazyColumn");
+                SelectorFunction selectorFunction2 = new SelectorFunction(24);
+                int size2 = list2.size();
+                DispatchLambda dispatchLambda2 = new DispatchLambda(selectorFunction2, 2, list2);
+                ListIndexAccessor listIndexAccessor2 = new ListIndexAccessor(19, list2);
+                ListItemContent itemContent2 = new ListItemContent(list2, str3, this.flag, str4, 1);
+
+                innerScope.n(size2, dispatchLambda2, listIndexAccessor2, new z0.d_2(-1091073711, itemContent2, true));
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                View rootView = (View) this.first;
+                ArrayList arrayList = (ArrayList) this.second;
+                i1.s_2 requesterHolder = (i1.s_2) this.third;
+                r0.e0_2 composeScope = (r0.e0_2) obj;
+
+                Intrinsics.checkNotNullParameter(composeScope, "$this$DisposableEffect");
+
+                WindowFocusRefresher focusRefresher = new WindowFocusRefresher(arrayList, this.flag, rootView, composeScope, requesterHolder);
+                // The same focusRefresher instance is handed to EffectDisposer with the view. A
+                // new listener is created each time this effect runs.
+                rootView.getViewTreeObserver().addOnWindowFocusChangeListener(focusRefresher);
+
+                return new EffectDisposer(rootView, 13, focusRefresher);
+            }
+        }
+    }
+}

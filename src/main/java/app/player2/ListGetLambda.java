@@ -1,0 +1,25 @@
+package app.player2;
+
+import java.util.List;
+
+public final class ListGetLambda extends yb.k_2 implements xb.d_2 {
+    public final int variant;
+    public final List items;
+
+    public ListGetLambda(int variant, List items) {
+        super(1);
+        this.variant = variant;
+        this.items = items;
+    }
+
+    /**
+     * Reads the element at index and discards it. An index out of range throws from List.get. The
+     * method always returns null.
+     */
+    @Override
+    public final Object a(Object indexObject) {
+        int index = ((Number) indexObject).intValue();
+        this.items.get(index);
+        return null;
+    }
+}

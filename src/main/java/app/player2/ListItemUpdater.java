@@ -1,0 +1,30 @@
+package app.player2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ListItemUpdater implements xb.Function1 {
+    public final xb.Function1 onUpdate;
+    public final List values;
+    public final int index;
+
+    public ListItemUpdater(int index, List values, xb.Function1 onUpdate) {
+        this.onUpdate = onUpdate;
+        this.values = values;
+        this.index = index;
+    }
+
+    /**
+     * Writes next at index into the list returned by W0 and passes that list to onUpdate. index
+     * must lie in 0..size-1, or ArrayList.set throws IndexOutOfBoundsException.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        String next = (String) value;
+        yb.Intrinsics.e(next, "next");
+        ArrayList list = app.streamutil.CollectionsKt.W0(this.values);
+        list.set(index, next);
+        onUpdate.invoke(list);
+        return jb.Unit.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.player2;
+
+import app.channels.MapStage;
+
+/**
+ * Holds the resumed result and a label for MapStage.q, which receives this object again when t
+ * runs.
+ */
+public final class LoadChannelsContinuation extends pb.c_2 {
+    public Object result;
+    public int label;
+    public final MapStage stage;
+
+    public LoadChannelsContinuation(MapStage stage, nb.d_2 completion) {
+        this.stage = stage;
+        super(completion);
+    }
+
+    // Stores the resumed result, flags the call as resumed and re-enters the suspending call.
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return stage.q(null, this);
+    }
+}

@@ -1,0 +1,41 @@
+package app.player2;
+
+import java.util.List;
+
+import app.iptv.model.LiveChannel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class MediaRowContent implements Function2 {
+    public final LiveChannel channel;
+    public final List items;
+    public final long time;
+    public final boolean showBadge;
+    public final boolean selected;
+    public final boolean enabled;
+    public final GuideDisplaySettings cardSpec;
+    public final Function0 onClick;
+
+    public MediaRowContent(LiveChannel liveChannel, List list, long j, boolean z, boolean z2, boolean z3, GuideDisplaySettings guideDisplaySettings, Function0 function0, int i) {
+        this.channel = liveChannel;
+        this.items = list;
+        this.time = j;
+        this.showBadge = z;
+        this.selected = z2;
+        this.enabled = z3;
+        this.cardSpec = guideDisplaySettings;
+        this.onClick = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        r0.n_2 composer = (r0.n_2) obj;
+        ((Integer) obj2).getClass();
+        // The changed value is fixed at E(1). The captured fields go to programRow in constructor
+        // order.
+        int changed = r0.b_2.E(1);
+        ChannelListPanels.programRow(channel, items, time, showBadge, selected, enabled, cardSpec, onClick, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,298 @@
+package app.player2;
+
+import app.layout.ArrangementSpacing;
+import app.layout.ArrangementSpec;
+import app.layout.BoxLayout;
+import app.layout.HorizontalArrangement;
+import app.layout.MeasurePolicy;
+import app.layout.RowLayout;
+import app.layout.RowMeasurePolicy;
+import app.library.ui.PlaylistUi;
+import app.playlist.Settings;
+import app.selection.ComposeBits;
+import app.selection.ComposeNode;
+import app.selection.Composer;
+import app.selection.ComposerEmpty;
+import app.selection.EmptyMarker;
+import app.selection.LocalKey;
+import app.selection.MutableState;
+import app.theme.Spacing;
+import canvas.ColorValue;
+import common.SettingsPanels;
+import focus.FocusRequester;
+import font.FontWeight;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+import internal.Intrinsics;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicLong;
+import kt.Unit;
+import lazy.LazyItemScope;
+import material.LocalTypographyKey;
+import material.Texts;
+import material.TypographyHolder;
+import material.TypographyKey;
+import material.TypographyScheme;
+import model.MediaLibrary;
+import node.ComposeApplier;
+import node.ComposeIds;
+import node.ComposeSlots;
+import node.NodeSetter;
+import text.TextStyle;
+import ui.Alignment;
+import ui.LayoutModifierCompat;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+import util.HashUtils;
+
+/**
+ * Composable body shared by two call sites, and the constructor used picks the variant. Fields are
+ * typed Object because each variant stores different types in the same slot. invoke casts them
+ * back, so each cast must match the constructor that filled that slot.
+ */
+public final class MoviesSeriesContent implements Function3 {
+    // 0: "Movies & Series" header with its item row, otherwise: the settings panel
+    public final int variant;
+    public final Object movies;
+    public final Object series;
+    public final Object favorites;
+    public final Object onItemClick;
+    public final Object focusLeft;
+    public final Object onOpenDetails;
+    public final Object focusRight;
+    public final Object focusUp;
+    public final Object flagState;
+    public final MutableState selectedState;
+    public final Object onDismiss;
+
+    /**
+     * Variant 0 constructor. Slots hold what is passed, not what their names say: focusLeft gets
+     * the title string, flagState gets a third focus requester and onDismiss gets a MutableState.
+     */
+    public MoviesSeriesContent(FocusRequester focusRight, FocusRequester focusUp, FocusRequester flagState, String focusLeft,
+            List movies, List series, List favorites, MutableState selectedState, MutableState onDismiss,
+            Function1 onItemClick, Function1 onOpenDetails) {
+        variant = 0;
+        this.movies = movies;
+        this.series = series;
+        this.favorites = favorites;
+        this.onItemClick = onItemClick;
+        this.focusLeft = focusLeft;
+        this.onOpenDetails = onOpenDetails;
+        this.focusRight = focusRight;
+        this.focusUp = focusUp;
+        this.flagState = flagState;
+        this.selectedState = selectedState;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
+        switch (variant) {
+            case 0:
+                {
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    // Skips only when bit 4 is set and the low bit is clear. Any other flag
+                    // combination runs the body again.
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        HorizontalArrangement defaultArrangement = ArrangementSpec.defaultHorizontal;
+                        float gap = Spacing.gap;
+                        ArrangementSpacing columnSpacing = ArrangementSpec.spacedBy(gap);
+                        List movieList = (List) movies;
+                        List seriesList = (List) series;
+                        List favoriteList = (List) favorites;
+                        Function1 itemClick = (Function1) onItemClick;
+                        String title = (String) focusLeft;
+                        Function1 openDetails = (Function1) onOpenDetails;
+                        FocusRequester rightFocus = (FocusRequester) focusRight;
+                        FocusRequester upFocus = (FocusRequester) focusUp;
+                        FocusRequester flagFocus = (FocusRequester) flagState;
+                        MutableState dismissState = (MutableState) onDismiss;
+                        // Column node emission. The key hash and local map are read before the
+                        // node starts. The node is created on first insertion and reused
+                        // afterwards. Then policy, locals, key hash and modifier are written in
+                        // that order.
+                        MeasurePolicy columnPolicy = BoxLayout.measurePolicy(columnSpacing, Alignment.columnAlignment,
+                                composer, 6);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        ComposeNode columnLocals = composer.currentLocalMap();
+                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        Modifier2 columnModifier = LayoutModifierCompat.materialize(modifierCompanion, composer);
+                        ComposeSlots.INSTANCE.getClass();
+                        ComposeApplier factory = ComposeIds.factory;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = ComposeIds.setMeasurePolicy;
+                        ComposeBits.set(columnPolicy, composer, setMeasurePolicy);
+                        NodeSetter setLocals = ComposeIds.setLocals;
+                        ComposeBits.set(columnLocals, composer, setLocals);
+                        NodeSetter setKeyHash = ComposeIds.setKeyHash;
+                        // The key hash is written only on insertion or when the remembered value
+                        // differs, so an unchanged node is left as it is.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            HashUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = ComposeIds.setModifier;
+                        ComposeBits.set(columnModifier, composer, setModifier);
+                        VerticalAlignment rowAlignment = Alignment.rowAlignment;
+                        // Header row nested inside the column. It stays open until the end(true)
+                        // that follows the two texts.
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementSpec.spacedBy(gap), rowAlignment,
+                                composer, 54);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        ComposeNode rowLocals = composer.currentLocalMap();
+                        Modifier2 rowModifier = LayoutModifierCompat.materialize(modifierCompanion, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeBits.set(rowPolicy, composer, setMeasurePolicy);
+                        ComposeBits.set(rowLocals, composer, setLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            HashUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        ComposeBits.set(rowModifier, composer, setModifier);
+                        long titleColor = ColorValue.titleColor;
+                        LocalKey typographyKey = TypographyKey.key;
+                        TextStyle headingStyle = ((TypographyHolder) composer.consume(typographyKey)).headingStyle;
+                        FontWeight strong = FontWeight.strong;
+                        Texts.text("Movies & Series", null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                TextStyle.copy(headingStyle, 0L, 0L, strong, null, 0L, null, 0L, null, 16777211), composer,
+                                390, 0, 65530);
+                        // The count is the size of the movie list only; series and favorites are
+                        // not added in. An empty list shows "0".
+                        Texts.text(String.valueOf(movieList.size()), null,
+                                ((TypographyScheme) composer.consume(LocalTypographyKey.key)).accent, 0L, null, null, 0L,
+                                null, 0L, 0, false, 0, 0, null,
+                                TextStyle.copy(((TypographyHolder) composer.consume(typographyKey)).labelStyle, 0L, 0L,
+                                        strong, null, 0L, null, 0L, null, 16777211),
+                                composer, 0, 0, 65530);
+                        // Closes the header row. The column opened above stays open for the item
+                        // row.
+                        composer.end(true);
+                        Modifier2 rowListModifier = androidx.compose.foundation.layout.d_2.h(
+                                androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 110);
+                        ArrangementSpacing rowSpacing = ArrangementSpec.spacedBy(gap);
+                        // Remembered row content. It is rebuilt when any of the three lists
+                        // changes by instance, or when the click callback, title or details
+                        // callback changes. The focus requesters and both states are captured when
+                        // it is built and are not compared.
+                        composer.startReplaceGroup(1806793509);
+                        boolean invalid = composer.changedInstance(movieList) | composer.changedInstance(seriesList)
+                                | composer.changedInstance(favoriteList) | composer.changed(itemClick)
+                                | composer.changed(title) | composer.changed(openDetails);
+                        Object content = composer.rememberedValue();
+                        if (invalid || content == empty) {
+                            // Arguments go in the same order as this class's variant 0
+                            // constructor.
+                            content = new ChannelSelectionAction(rightFocus, upFocus, flagFocus, title, movieList,
+                                    seriesList, favoriteList, selectedState, dismissState, itemClick, openDetails);
+                            composer.updateRememberedValue(content);
+                        }
+                        Function1 rowContent = (Function1) content;
+                        composer.end(false);
+                        PlaylistUi.TextChip(rowListModifier, null, null, rowSpacing, null, null, false, null, rowContent,
+                                composer, 24582, 494);
+                        // Closes the column node opened at the start of this branch. Every
+                        // startReusableNode must be matched by an end before returning.
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Variant 1 renders the settings panel, with the receiver as the full
+                    // settings.
+                    Settings fullSettings = (Settings) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Function0 dismiss = (Function0) onDismiss;
+                    Intrinsics.checkNotNullParameter(fullSettings, "fullSettings");
+                    // When the caller left the receiver's slot (bits 1–2) unset, it is worked out
+                    // here. Bit 3 picks instance comparison over equality, and the result stores 4
+                    // for changed or 2 for unchanged.
+                    if ((changed & 6) == 0) {
+                        changed |= ((changed & 8) == 0 ? composer.changed(fullSettings)
+                                : composer.changedInstance(fullSettings)) ? 4 : 2;
+                    }
+                    // Skips only when the receiver is unchanged (2), bit 4 is set and the low bit
+                    // is clear. 0x13 masks exactly those bits.
+                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        AtomicLong sequence = ChannelScreenKt.sequence;
+                        MutableState selected = selectedState;
+                        // Reading the state here makes a change of selection recompose this body.
+                        // A null value would fail the unboxing.
+                        boolean isSelected = (Boolean) selected.getValue();
+                        SettingsModel settingsModel = (SettingsModel) movies;
+                        MediaLibrary library = (MediaLibrary) series;
+                        SettingsSection section = (SettingsSection) favorites;
+                        SettingsStore store = (SettingsStore) onItemClick;
+                        SettingsActions actions = (SettingsActions) onOpenDetails;
+                        SettingsTheme theme = (SettingsTheme) focusLeft;
+                        SettingsNavigator navigator = (SettingsNavigator) focusRight;
+                        Function0 upAction = (Function0) focusUp;
+                        Function0 flagAction = (Function0) flagState;
+                        // The toggle callback is rebuilt only when dismiss changes. The selection
+                        // state is captured when it is created.
+                        composer.startReplaceGroup(-2132871812);
+                        boolean dismissChanged = composer.changed(dismiss);
+                        Object toggle = composer.rememberedValue();
+                        if (dismissChanged || toggle == empty) {
+                            toggle = new StateToggle(dismiss, selected, 2);
+                            composer.updateRememberedValue(toggle);
+                        }
+                        Function0 toggleAction = (Function0) toggle;
+                        composer.end(false);
+                        // The receiver's bits 1–3 move to bits 7–9, the slot of the panel's third
+                        // parameter, fullSettings. Example: changed 4 gives 4 << 6 = 0x100, which
+                        // lies inside the 0x380 mask.
+                        SettingsPanels.settingsPanel(isSelected, settingsModel, fullSettings, library, section, store,
+                                actions, theme, navigator, upAction, flagAction, toggleAction, composer,
+                                changed << 6 & 0x380 | 0x1240, 0);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Variant 1 constructor. The slots are reused with settings types: movies holds the model,
+     * series the library, favorites the section, onItemClick the store, onOpenDetails the actions,
+     * focusLeft the theme and focusRight the navigator.
+     */
+    public MoviesSeriesContent(SettingsModel movies, MediaLibrary series, SettingsSection favorites,
+            SettingsStore onItemClick, SettingsActions onOpenDetails, SettingsTheme focusLeft,
+            SettingsNavigator focusRight, Function0 focusUp, Function0 flagState, Function0 onDismiss,
+            MutableState selectedState) {
+        variant = 1;
+        this.movies = movies;
+        this.series = series;
+        this.favorites = favorites;
+        this.onItemClick = onItemClick;
+        this.onOpenDetails = onOpenDetails;
+        this.focusLeft = focusLeft;
+        this.focusRight = focusRight;
+        this.focusUp = focusUp;
+        this.flagState = flagState;
+        this.onDismiss = onDismiss;
+        this.selectedState = selectedState;
+    }
+}

@@ -1,0 +1,15 @@
+package app.player2;
+
+public final class NotFlagSupplier implements xb.a_2 {
+    public final boolean value;
+
+    public NotFlagSupplier(boolean value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object b() {
+        // Supplies the negation of the flag captured at construction.
+        return r0.b_2.x(!this.value);
+    }
+}

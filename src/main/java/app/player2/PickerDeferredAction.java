@@ -1,0 +1,71 @@
+package app.player2;
+
+import jb.Unit;
+import xb.Function0;
+import xb.Function2;
+
+/**
+ * Deferred call to one of two composables. showDivider records which constructor ran: 0 calls
+ * CategoryHeader and 1 calls IconActionItem.
+ */
+public final class PickerDeferredAction implements Function2 {
+    public final Function0 bindings;
+    public final int changed;
+    public final int defaults;
+    public final boolean key;
+    public final String label;
+    public final d1.r_2 modifier;
+    public final String owner;
+    public final boolean showIcon;
+    public final int showDivider;
+    /**
+     * value and extra are untyped and hold different things per mode: the icon and tint for mode
+     * 1, the String and Long for mode 0.
+     */
+    public final Object value;
+    public final Object extra;
+
+    public PickerDeferredAction(q1.e_2 icon, String label, Function0 bindings, d1.r_2 modifier, String owner, boolean key, k1.r_2 tint, boolean showIcon, int changed, int defaults) {
+        this.showDivider = 1;
+        this.value = icon;
+        this.label = label;
+        this.bindings = bindings;
+        this.modifier = modifier;
+        this.owner = owner;
+        this.key = key;
+        this.extra = tint;
+        this.showIcon = showIcon;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public PickerDeferredAction(String label, boolean key, boolean showIcon, Function0 bindings, d1.r_2 modifier, String owner, Long extra, String value, int changed, int defaults) {
+        this.showDivider = 0;
+        this.label = label;
+        this.key = key;
+        this.showIcon = showIcon;
+        this.bindings = bindings;
+        this.modifier = modifier;
+        this.owner = owner;
+        this.extra = extra;
+        this.value = value;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override // xb.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // The casts below hold only for the constructor that set showDivider. The incoming int is
+        // unboxed but not used, and the captured changed is forwarded with bit 0 set.
+        switch (this.showDivider) {
+            case 0:
+                ((Integer) obj2).intValue();
+                ChannelListPanels.CategoryHeader(this.label, this.key, this.showIcon, this.bindings, this.modifier, this.owner, (Long) this.extra, (String) this.value, (r0.n_2) obj, r0.b_2.E(this.changed | 1), this.defaults);
+                return Unit.INSTANCE;
+            default:
+                ((Integer) obj2).intValue();
+                PlaybackControlsKt.IconActionItem((q1.e_2) this.value, this.label, this.bindings, this.modifier, this.owner, this.key, (k1.r_2) this.extra, this.showIcon, (r0.n_2) obj, r0.b_2.E(this.changed | 1), this.defaults);
+                return Unit.INSTANCE;
+        }
+    }
+}

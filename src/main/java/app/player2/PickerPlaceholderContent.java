@@ -1,0 +1,191 @@
+package app.player2;
+
+import jb.Unit;
+import app.theme.FocusHighlight;
+import app.theme.SurfaceColorsKt;
+import xb.Function2;
+
+/**
+ * One Function2 serves many small composable bodies; `kind` picks which one invoke draws.
+ */
+public final class PickerPlaceholderContent implements Function2 {
+    public final int kind;
+
+    /**
+     * One shared instance per kind from 0 to 17, listed out of numeric order; the number in each
+     * field name matches its kind.
+     */
+    public static final PickerPlaceholderContent contentSlot0 = new PickerPlaceholderContent(0);
+    public static final PickerPlaceholderContent contentSlot4 = new PickerPlaceholderContent(4);
+    public static final PickerPlaceholderContent contentSlot6 = new PickerPlaceholderContent(6);
+    public static final PickerPlaceholderContent contentSlot7 = new PickerPlaceholderContent(7);
+    public static final PickerPlaceholderContent contentSlot8 = new PickerPlaceholderContent(8);
+    public static final PickerPlaceholderContent contentSlot9 = new PickerPlaceholderContent(9);
+    public static final PickerPlaceholderContent contentSlot1 = new PickerPlaceholderContent(1);
+    public static final PickerPlaceholderContent contentSlot5 = new PickerPlaceholderContent(5);
+    public static final PickerPlaceholderContent contentSlot10 = new PickerPlaceholderContent(10);
+    public static final PickerPlaceholderContent contentSlot12 = new PickerPlaceholderContent(12);
+    public static final PickerPlaceholderContent contentSlot13 = new PickerPlaceholderContent(13);
+    public static final PickerPlaceholderContent contentSlot15 = new PickerPlaceholderContent(15);
+    public static final PickerPlaceholderContent contentSlot16 = new PickerPlaceholderContent(16);
+    public static final PickerPlaceholderContent contentSlot2 = new PickerPlaceholderContent(2);
+    public static final PickerPlaceholderContent contentSlot3 = new PickerPlaceholderContent(3);
+    public static final PickerPlaceholderContent contentSlot11 = new PickerPlaceholderContent(11);
+    public static final PickerPlaceholderContent contentSlot14 = new PickerPlaceholderContent(14);
+    public static final PickerPlaceholderContent contentSlot17 = new PickerPlaceholderContent(17);
+
+    /**
+     * Any int is accepted; kinds below 0 or above 16 all reach the default branch and draw "Record
+     * channel".
+     */
+    public PickerPlaceholderContent(int i) {
+        this.kind = i;
+    }
+
+    @Override // xb.Function2
+    public final Object invoke(Object composer, Object changed) {
+        r0.n_2 composer2 = (r0.n_2) composer;
+        switch (this.kind) {
+            case 0:
+                // Every case uses the same guard. Only the low two bits of `changed` are read, and
+                // the body is skipped via composer2.W() just when they equal 2 and composer2.D()
+                // is true. For example, changed=6 (binary 110) gives 2 and may skip; changed=7
+                // gives 3 and always draws.
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
+                    composer2.W();
+                } else {
+                    // Icon kinds 0, 1, 2, 3 and 7 differ only in the icon supplier. Kinds 3 and 7
+                    // draw the same icon, so editing one case leaves the other unchanged.
+                    o0.n0_2.b(ac.a_2.r(), null, null, 0L, composer2, 48, 12);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
+                    composer2.W();
+                } else {
+                    o0.n0_2.b(x3.f_2.x(), null, null, 0L, composer2, 48, 12);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
+                    composer2.W();
+                } else {
+                    o0.n0_2.b(kb.c0_2.F(), null, null, 0L, composer2, 48, 12);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
+                    composer2.W();
+                } else {
+                    o0.n0_2.b(l7.a_2.z(), null, null, 0L, composer2, 48, 12);
+                }
+                return Unit.INSTANCE;
+            case 4:
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
+                    composer2.W();
+                } else {
+                    // Kinds 4 and 5 draw a filled shape clipped by e0.e_2.a. Kind 4 passes 14 and
+                    // the fixed statusDotColor. Kind 5 passes 20 and the fill of the
+                    // FocusHighlight held in LocalAppColors, so only kind 5 follows that value.
+                    x.l_2.a(androidx.compose.foundation.a_2.b(g.a_2.j(androidx.compose.foundation.layout.d_2.m(d1.o_2.a, 14), e0.e_2.a), PlaybackControlsKt.statusDotColor, k1.h0_2.a), composer2, 0);
+                }
+                return Unit.INSTANCE;
+            case 5:
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
+                    composer2.W();
+                } else {
+                    x.l_2.a(androidx.compose.foundation.a_2.b(g.a_2.j(androidx.compose.foundation.layout.d_2.m(d1.o_2.a, 20), e0.e_2.a), ((FocusHighlight) composer2.j(SurfaceColorsKt.LocalAppColors)).fill, k1.h0_2.a), composer2, 0);
+                }
+                return Unit.INSTANCE;
+            case 6:
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
+                    composer2.W();
+                } else {
+                    // Text kinds pass the string and composer2 with the same trailing flags (6, 0,
+                    // 131070); only the string differs between them.
+                    o0.m2_2.b("Search channels", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 7:
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
+                    composer2.W();
+                } else {
+                    o0.n0_2.b(l7.a_2.z(), null, null, 0L, composer2, 48, 12);
+                }
+                return Unit.INSTANCE;
+            case 8:
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
+                    composer2.W();
+                } else {
+                    // Kinds 8, 9, 10, 11 and 13 all show the same "PIN" text. They are separate
+                    // cases, so a text change must be repeated in every case that should change.
+                    o0.m2_2.b("PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 9:
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
+                    composer2.W();
+                } else {
+                    o0.m2_2.b("PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 10:
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
+                    composer2.W();
+                } else {
+                    o0.m2_2.b("PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 11:
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
+                    composer2.W();
+                } else {
+                    o0.m2_2.b("PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 12:
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
+                    composer2.W();
+                } else {
+                    o0.m2_2.b("Locked category", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 13:
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
+                    composer2.W();
+                } else {
+                    o0.m2_2.b("PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 14:
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
+                    composer2.W();
+                } else {
+                    o0.m2_2.b("Folder picker unavailable", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 15:
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
+                    composer2.W();
+                } else {
+                    o0.m2_2.b("User-Agent", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 16:
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
+                    composer2.W();
+                } else {
+                    o0.m2_2.b("Default (none)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            // Covers kind 17 and every value not listed above.
+            default:
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
+                    composer2.W();
+                } else {
+                    o0.m2_2.b("Record channel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

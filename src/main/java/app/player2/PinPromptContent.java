@@ -1,0 +1,77 @@
+package app.player2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Renders one line of text chosen by kind. When parental is true it shows the first string of the
+ * pair, otherwise the second.
+ */
+public final class PinPromptContent implements Function2 {
+    public final int kind;
+    public final boolean parental;
+
+    public PinPromptContent(int i, boolean z) {
+        this.kind = i;
+        this.parental = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Kinds 0, 2, 3 and every unlisted value show the same pair, so only 1 and 4 change the
+        // wording. A new kind falls through to the PIN-required text.
+        switch (kind) {
+            case 0:
+                r0.n_2 composer = (r0.n_2) obj;
+                // obj2 must be a Number and obj the composer. D() is asked only when the low two
+                // bits equal 2, and when it also returns true, W() runs instead of the text.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
+                    o0.m2_2.b(parental ? "Set parental PIN" : "Parental PIN required", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.W();
+                }
+                break;
+            case 1:
+                r0.n_2 composer2 = (r0.n_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.D()) {
+                    o0.m2_2.b(parental ? "Set a PIN" : "Enter PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                } else {
+                    composer2.W();
+                }
+                break;
+            case 2:
+                r0.n_2 composer3 = (r0.n_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.D()) {
+                    o0.m2_2.b(parental ? "Set parental PIN" : "Parental PIN required", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                } else {
+                    composer3.W();
+                }
+                break;
+            case 3:
+                r0.n_2 composer4 = (r0.n_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.D()) {
+                    o0.m2_2.b(parental ? "Set parental PIN" : "Parental PIN required", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                } else {
+                    composer4.W();
+                }
+                break;
+            case 4:
+                r0.n_2 composer5 = (r0.n_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.D()) {
+                    o0.m2_2.b(parental ? "On now" : "Starting now", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                } else {
+                    composer5.W();
+                }
+                break;
+            default:
+                r0.n_2 composer6 = (r0.n_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.D()) {
+                    o0.m2_2.b(parental ? "Set parental PIN" : "Parental PIN required", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                } else {
+                    composer6.W();
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,662 @@
+package app.player2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.layout.Arrangements;
+import app.layout.BoxLayout;
+import app.layout.HorizontalArrangement;
+import app.layout.RowLayout;
+import app.layout.RowMeasurePolicy;
+import app.layout.SpacerLayout;
+import app.layout.StartArrangement;
+import app.theme.FocusHighlight;
+import app.theme.LocalAppColors;
+import app.theme.Spacing;
+import app.ui.IconLambda;
+import app.widgets.ComposableRestart;
+import canvas.ColorFactoryKt;
+import canvas.ColorValue;
+import checks.Preconditions;
+import draw.Clip;
+import font.FontWeightSpec;
+import functions.Function0;
+import functions.Function1;
+import geometry.ShapeSpec;
+import helpers.ComposeHelpers;
+import internal.Intrinsics;
+import lambdas.ComposableLambda;
+import material.ColorScheme;
+import material.IconComponent;
+import material.LocalColorScheme;
+import material.LocalShapeScheme;
+import material.LocalTypography;
+import material.ShapeScheme;
+import material.TextComponent;
+import material.TypographyScheme;
+import measure.MeasurePolicy;
+import node.ComposeSetter;
+import node.ComposeSlots;
+import node.NodeFactory;
+import node.UiNode;
+import ranges.RangeUtils;
+import app.selection.ComposeBits;
+import app.selection.Composer;
+import app.selection.ComposerEmpty;
+import runtime.CompositionLocals;
+import app.selection.EmptyMarker;
+import app.selection.MutableState;
+import app.selection.RecomposeScope;
+import shape.Shapes;
+import text.TextStyle;
+import ui.Alignment;
+import ui.LayoutModifierCompat;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+import vector.ImageVector;
+
+/**
+ * Stateless composables for the player's progress bar and control buttons. Every function follows
+ * the same restart-group, change-mask and skip pattern.
+ */
+public abstract class PlaybackControlsKt {
+    /**
+     * Fixed colour shared by this file. Only the live indicator dot uses it, and only while the
+     * jump-to-live button is focused.
+     */
+    public static final long surfaceColor = ColorFactoryKt.color(4293212469L);
+
+    /**
+     * Draws a progress bar with a buffered layer and a played layer, plus optional marker rows. A
+     * non-null headerWeight places an extra marker, and action adds a marker at visibleProgress.
+     */
+    public static final void progressBar(float visibleProgress, float bufferedProgress, long fillColor, Modifier2 modifier2, boolean action, Float headerWeight, Composer composer, int $changed, int $default) {
+        composer.startRestartGroup(-727143570);
+        // Each parameter owns a three-bit slot in the change mask, with 2 meaning unchanged and 4
+        // meaning changed. Slot 0 is visibleProgress, slot 1 is bufferedProgress, and so on by
+        // position.
+        int dirty = (composer.changedFloat(visibleProgress) ? 4 : 2) | $changed;
+        // The 0xc00 bits mark the modifier slot as unchanged without comparing it.
+        int dirtyWithColor = (($changed & 0x30) == 0 ? dirty | (composer.changedFloat(bufferedProgress) ? 32 : 16) : dirty) | (composer.changedLong(fillColor) ? 256 : 128) | 0xc00;
+        if (($changed & 0x6000) == 0) {
+            dirtyWithColor |= composer.changedBoolean(action) ? 16384 : 8192;
+        }
+        // Bit 0x20 of $default means headerWeight was not passed. Its slot is then marked
+        // unchanged, and the value becomes null when composing.
+        int headerDefault = $default & 0x20;
+        Float header;
+        int dirtyAll;
+        if (headerDefault != 0) {
+            dirtyAll = dirtyWithColor | 0x30000;
+            header = headerWeight;
+        } else {
+            header = headerWeight;
+            dirtyAll = dirtyWithColor | (composer.changed(headerWeight) ? 131072 : 65536);
+        }
+        Modifier2 modifier;
+        // 0x12493 keeps the low bit and the unchanged bit of all six slots, so 0x12492 means every
+        // argument matched last time. Only then, and only if the composer allows skipping, is the
+        // body skipped.
+        if ((0x12493 & dirtyAll) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifier = modifier2;
+        } else {
+            header = headerDefault != 0 ? null : header;
+            modifier = ModifierCompanion.modifier;
+            Modifier2 trackModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+                    20);
+            MeasurePolicy trackPolicy = BoxLayout.measurePolicy(Alignment.trackAlignment, false);
+            int trackKeyHash = composer.compoundKeyHash;
+            CompositionLocals trackLocals = composer.currentCompositionLocalMap();
+            Modifier2 trackMaterialized = LayoutModifierCompat.materialize(trackModifier, composer);
+            UiNode.companion.getClass();
+            NodeFactory constructor = ComposeSlots.constructor;
+            composer.startNode();
+            // A node is created only on first composition. Afterwards the existing node is reused
+            // and updated through the setters below.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter setMeasurePolicy = ComposeSlots.setMeasurePolicy;
+            ComposeBits.set(trackPolicy, composer, setMeasurePolicy);
+            ComposeSetter setLocals = ComposeSlots.setCompositionLocalMap;
+            ComposeBits.set(trackLocals, composer, setLocals);
+            ComposeSetter setKeyHash = ComposeSlots.setCompositeKeyHash;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // one, so an unchanged node is not updated.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trackKeyHash)) {
+                ComposeHelpers.setCompositeKeyHash(trackKeyHash, composer, trackKeyHash, setKeyHash);
+            }
+            ComposeSetter setModifier = ComposeSlots.setModifier;
+            ComposeBits.set(trackMaterialized, composer, setModifier);
+            Modifier2 barModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+                    10);
+            float cornerRadius = 5;
+            Modifier2 clippedBar = Clip.clip(barModifier, Shapes.rounded(cornerRadius));
+            long overlay = ColorValue.overlayColor;
+            // Only alpha is replaced, here with 0.16; mask 14 keeps the other three channels of
+            // the overlay colour.
+            long trackColor = ColorValue.copy(overlay, 0.16F, 0.0F, 0.0F, 0.0F, 14);
+            ShapeSpec rectangle = ColorFactoryKt.rectangleShape;
+            Modifier2 barBackground = androidx.compose.foundation.a_2.b(clippedBar, trackColor, rectangle);
+            MeasurePolicy barPolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
+            int barKeyHash = composer.compoundKeyHash;
+            CompositionLocals barLocals = composer.currentCompositionLocalMap();
+            Modifier2 barMaterialized = LayoutModifierCompat.materialize(barBackground, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeBits.set(barPolicy, composer, setMeasurePolicy);
+            ComposeBits.set(barLocals, composer, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
+                ComposeHelpers.setCompositeKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
+            }
+            ComposeBits.set(barMaterialized, composer, setModifier);
+            // Buffered part first, the played part is drawn over it.
+            BoxLayout.box(androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(modifier,
+                    RangeUtils.coerceIn(bufferedProgress, 0.0F, 1.0F)), 1.0F), Shapes.rounded(cornerRadius)), ColorValue.copy(overlay, 0.2F, 0.0F, 0.0F, 0.0F, 14), rectangle), composer,
+                    0);
+            // Both layers clamp their progress to 0..1 first, so 1.3 draws as 1 and -0.2 as 0. The
+            // buffered layer uses the overlay colour at 0.2 alpha.
+            BoxLayout.box(androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(modifier,
+                    RangeUtils.coerceIn(visibleProgress, 0.0F, 1.0F)), 1.0F), Shapes.rounded(cornerRadius)), fillColor, rectangle), composer, 0);
+            // This closes the bar node, so the markers below are siblings of the bar inside the
+            // track box.
+            composer.end(true);
+            // Each optional marker sits in its own replace group, so adding or removing one does
+            // not shift the other's slots.
+            composer.startReplaceGroup(637764064);
+            // The null check also guards the unboxing of header into markerRow's float parameter.
+            if (header != null) {
+                // The shift moves headerWeight's change bits into markerRow's slot 0. 0x30 marks
+                // the shared content lambda as unchanged so it is never compared.
+                markerRow(header, ComposableConstants.extraMarker, composer, dirtyAll >> 15 & 0xe | 0x30);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(637774219);
+            if (action) {
+                // visibleProgress is already slot 0, so its bits pass through unshifted. The
+                // unclamped value is passed on because markerRow clamps it itself.
+                markerRow(visibleProgress, ComposableConstants.positionMarker, composer, dirtyAll & 0xe | 0x30);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        // A scope comes back only when this group can restart on its own. The block gets every
+        // argument with the original $changed and $default, so defaults are resolved again on a
+        // re-run.
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LabelComposable(visibleProgress, bufferedProgress, fillColor, modifier, action, header, $changed, $default);
+        }
+    }
+
+    /**
+     * Places content in a full-width row at the given fraction of the free space, using weighted
+     * spacers before and after it.
+     */
+    public static final void markerRow(float weight, ComposableLambda content, Composer composer, int $changed) {
+        composer.startRestartGroup(-1007978308);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (composer.changedFloat(weight) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(content) ? 32 : 16;
+        }
+        // Two slots are checked: 0x12 means both weight and content are unchanged.
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.modifier;
+            Modifier2 rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            VerticalAlignment verticalAlignment = Alignment.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocals rowLocals = composer.currentCompositionLocalMap();
+            Modifier2 rowMaterialized = LayoutModifierCompat.materialize(rowModifier, composer);
+            UiNode.companion.getClass();
+            NodeFactory constructor = ComposeSlots.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter setMeasurePolicy = ComposeSlots.setMeasurePolicy;
+            ComposeBits.set(rowPolicy, composer, setMeasurePolicy);
+            ComposeSetter setLocals = ComposeSlots.setCompositionLocalMap;
+            ComposeBits.set(rowLocals, composer, setLocals);
+            ComposeSetter setKeyHash = ComposeSlots.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposeSetter setModifier = ComposeSlots.setModifier;
+            ComposeBits.set(rowMaterialized, composer, setModifier);
+            // Weighted spacers on both sides place the content at the given fraction of the row.
+            float fraction = RangeUtils.coerceIn(weight, 0.0F, 1.0F);
+            composer.startReplaceGroup(-218128649);
+            // A zero weight is rejected, so a spacer is emitted only for a positive share. At 0
+            // the content sits flush with the start.
+            if (fraction > 0.0F) {
+                if (!(fraction > 0.0)) {
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                }
+                // With weight 0.25 the spacers get 0.25 and 0.75, so the space the content leaves
+                // is split 1:3 on either side of it.
+                SpacerLayout.spacer(new LayoutWeightElement(fraction > Float.MAX_VALUE ? Float.MAX_VALUE : fraction, true), composer);
+            }
+            // The layer block is remembered once and the same instance is reused on every
+            // recomposition.
+            Object layerValue = ComposeHelpers.nextGroupRememberedValue(-218124444, composer, false);
+            if (layerValue == ComposerEmpty.EMPTY) {
+                layerValue = new ProjectionFunction(5);
+                composer.updateRememberedValue(layerValue);
+            }
+            Function1 layerBlock = (Function1) layerValue;
+            composer.end(false);
+            Modifier2 layered = androidx.compose.ui.graphics.a_2.a(companion, layerBlock);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionLocals boxLocals = composer.currentCompositionLocalMap();
+            Modifier2 boxMaterialized = LayoutModifierCompat.materialize(layered, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeBits.set(boxPolicy, composer, setMeasurePolicy);
+            ComposeBits.set(boxLocals, composer, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            ComposeBits.set(boxMaterialized, composer, setModifier);
+            // Hands the content lambda its own change bits, moved from slot 1 down to slot 0.
+            content.invoke(composer, dirty >> 3 & 0xe);
+            composer.end(true);
+            composer.startReplaceGroup(-218122500);
+            // The same rule applies at the other end: at fraction 1 nothing is left, so there is
+            // no trailing spacer.
+            if (fraction < 1.0F) {
+                float remaining = 1.0F - fraction;
+                if (!(remaining > 0.0)) {
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                }
+                SpacerLayout.spacer(new LayoutWeightElement(remaining > Float.MAX_VALUE ? Float.MAX_VALUE : remaining, true), composer);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IconLambda(weight, content, $changed);
+        }
+    }
+
+    /**
+     * Button with a live dot and a "Jump to live" label. Focus swaps its background and content
+     * colours.
+     */
+    public static final void jumpToLiveButton(Function0 onClick, Modifier2 modifier2, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(-1788096132);
+        Modifier2 modifier;
+        // The modifier slot is forced unchanged with 0x30, so only onClick is compared before
+        // skipping.
+        if ((($changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x30) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifier = modifier2;
+        } else {
+            composer.startReplaceGroup(924094460);
+            // Focus starts as false and lives in remembered state, so it survives recomposition
+            // and drives the colours below.
+            Object stateValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (stateValue == empty) {
+                stateValue = ComposeBits.createState(Boolean.FALSE);
+                composer.updateRememberedValue(stateValue);
+            }
+            MutableState focused = (MutableState) stateValue;
+            composer.end(false);
+            long background;
+            // Each branch opens its own group key because the branches read different composition
+            // locals. This keeps slots aligned when focus flips.
+            if ((Boolean) focused.getValue()) {
+                composer.startReplaceGroup(924097534);
+                background = ((FocusHighlight) composer.consume(LocalAppColors.key)).fill;
+            } else {
+                composer.startReplaceGroup(924098691);
+                background = ((ColorScheme) composer.consume(LocalColorScheme.key)).containerColor;
+            }
+            composer.end(false);
+            composer.startReplaceGroup(924099649);
+            long contentColor;
+            if ((Boolean) focused.getValue()) {
+                contentColor = ((FocusHighlight) composer.consume(LocalAppColors.key)).content;
+            } else {
+                contentColor = ColorFactoryKt.color(4280490756L);
+            }
+            composer.end(false);
+            ModifierCompanion companion = ModifierCompanion.modifier;
+            Modifier2 shaped = Clip.clip(androidx.compose.foundation.layout.d_2.h(companion, 40), ((ShapeScheme) composer.consume(LocalShapeScheme.key)).cornerShape);
+            ShapeSpec rectangle = ColorFactoryKt.rectangleShape;
+            Modifier2 withBackground = androidx.compose.foundation.a_2.b(shaped, background, rectangle);
+            composer.startReplaceGroup(924107476);
+            Object focusValue = composer.rememberedValue();
+            if (focusValue == empty) {
+                // Created once and remembered, so the focus callback keeps holding the same
+                // focused state.
+                focusValue = new StateUpdateLambda(7, focused);
+                composer.updateRememberedValue(focusValue);
+            }
+            Function1 onFocusChanged = (Function1) focusValue;
+            composer.end(false);
+            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(withBackground,
+                    onFocusChanged), false, null, onClick, 7), 18, 0.0F, 2);
+            VerticalAlignment verticalAlignment = Alignment.centerVertically;
+            StartArrangement start = Arrangements.start;
+            // Row items are centred vertically and separated by Spacing.contentGap.
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(Spacing.contentGap), verticalAlignment, composer, 54);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocals rowLocals = composer.currentCompositionLocalMap();
+            Modifier2 rowMaterialized = LayoutModifierCompat.materialize(rowModifier, composer);
+            UiNode.companion.getClass();
+            NodeFactory constructor = ComposeSlots.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeBits.set(rowPolicy, composer, ComposeSlots.setMeasurePolicy);
+            ComposeBits.set(rowLocals, composer, ComposeSlots.setCompositionLocalMap);
+            ComposeSetter setKeyHash = ComposeSlots.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposeBits.set(rowMaterialized, composer, ComposeSlots.setModifier);
+            // Live indicator dot.
+            BoxLayout.box(androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.d_2.m(companion, 9), Shapes.circle),
+                    ((Boolean) focused.getValue()).booleanValue() ? PlaybackControlsKt.surfaceColor : contentColor, rectangle), composer, 0);
+            TextComponent.text("Jump to live", null, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    TextStyle.copy(((TypographyScheme) composer.consume(LocalTypography.key)).buttonLabel, 0L, 0L, FontWeightSpec.emphasis, null, 0L, null, 0L, null, 16777211), composer,
+                    6, 3072, 57338);
+            composer.end(true);
+            modifier = companion;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableRestart(onClick, modifier, $changed, 2);
+        }
+    }
+
+    /**
+     * Circular icon button. When their $default bits (8 and 0x20) are set, modifier falls back to
+     * the plain companion and enabled to true.
+     */
+    public static final void iconButton(ImageVector icon, String contentDescription, Function0 onClick, Modifier2 modifier2, float size, boolean enabled, Composer composer, int $changed,
+            int $default) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(1662048030);
+        int dirty = $changed | (composer.changed(icon) ? 4 : 2);
+        int dirtyWithClick = (($changed & 0x30) == 0 ? dirty | (composer.changed(contentDescription) ? 32 : 16) : dirty) | (composer.changedInstance(onClick) ? 256 : 128);
+        int modifierDefault = $default & 8;
+        int dirtyWithModifier;
+        Modifier2 modifier;
+        if (modifierDefault != 0) {
+            dirtyWithModifier = dirtyWithClick | 0xc00;
+            modifier = modifier2;
+        } else {
+            modifier = modifier2;
+            dirtyWithModifier = dirtyWithClick | (composer.changed(modifier2) ? 2048 : 1024);
+        }
+        int enabledDefault = $default & 0x20;
+        int dirtyAll;
+        if (enabledDefault != 0) {
+            dirtyAll = dirtyWithModifier | 0x30000;
+        } else {
+            dirtyAll = dirtyWithModifier | (composer.changedBoolean(enabled) ? 131072 : 65536);
+        }
+        // This is the same six-slot skip rule as in progressBar.
+        if ((0x12493 & dirtyAll) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.modifier;
+            if (modifierDefault != 0) {
+                modifier = companion;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            composer.startReplaceGroup(1396512079);
+            Object stateValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (stateValue == empty) {
+                stateValue = ComposeBits.createState(Boolean.FALSE);
+                composer.updateRememberedValue(stateValue);
+            }
+            MutableState focused = (MutableState) stateValue;
+            // Focus colours show only when the button is also enabled. A focused but disabled
+            // button keeps the overlay background at 0.1 alpha.
+            long background = ((Boolean) ComposeHelpers.nextGroupStateValue(composer, false, 1396514186, focused)).booleanValue() && enabled ? ((FocusHighlight) composer.consume(LocalAppColors.key)).fill
+                    : ColorValue.copy(ColorValue.overlayColor, 0.1F, 0.0F, 0.0F, 0.0F, 14);
+            long tint = ((Boolean) ComposeHelpers.nextGroupStateValue(composer, false, 1396517695, focused)).booleanValue() && enabled ? ((FocusHighlight) composer.consume(LocalAppColors.key)).content
+                    : ColorFactoryKt.color(4293586933L);
+            composer.end(false);
+            // Disabled icons drop to 0.35 alpha, and enabled ones are forced fully opaque.
+            long iconTint = ColorValue.copy(tint, enabled ? 1.0F : 0.35F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier2 withBackground = androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.d_2.m(modifier, size),
+                    Shapes.circle), background, ColorFactoryKt.rectangleShape);
+            composer.startReplaceGroup(1396526919);
+            Object focusValue = composer.rememberedValue();
+            if (focusValue == empty) {
+                focusValue = new StateUpdateLambda(5, focused);
+                composer.updateRememberedValue(focusValue);
+            }
+            Function1 onFocusChanged = (Function1) focusValue;
+            composer.end(false);
+            Modifier2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(withBackground, onFocusChanged), enabled, null, onClick,
+                    6);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.center, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionLocals boxLocals = composer.currentCompositionLocalMap();
+            Modifier2 boxMaterialized = LayoutModifierCompat.materialize(clickable, composer);
+            UiNode.companion.getClass();
+            NodeFactory constructor = ComposeSlots.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeBits.set(boxPolicy, composer, ComposeSlots.setMeasurePolicy);
+            ComposeBits.set(boxLocals, composer, ComposeSlots.setCompositionLocalMap);
+            ComposeSetter setKeyHash = ComposeSlots.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            ComposeBits.set(boxMaterialized, composer, ComposeSlots.setModifier);
+            // The icon is 0.42 of the button size, so 48 gives about 20.2. 0x7e forwards the icon
+            // and contentDescription slots.
+            IconComponent.icon(icon, contentDescription, androidx.compose.foundation.layout.d_2.m(companion, 0.42F * size), iconTint, composer, dirtyAll & 0x7e, 0);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IconButtonRestart(icon, contentDescription, onClick, modifier, size, enabled, $changed, $default);
+        }
+    }
+
+    /**
+     * Rounded button with an icon and an optional label. When their $default bits are set, label
+     * defaults to null, qualifyingItem to false and labelColor to null.
+     */
+    public static final void labeledIconButton(ImageVector icon, String contentDescription, Function0 onClick, Modifier2 modifier2, String label, boolean qualifyingItem,
+            ColorValue labelColor, boolean enabled, Composer composer, int $changed, int $default) {
+        Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(-1522067196);
+        int dirty = (composer.changed(icon) ? 4 : 2) | $changed;
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.changed(contentDescription) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        // The modifier slot is always marked unchanged. A missing label also gets its slot marked
+        // unchanged.
+        int dirtyWithLabel = dirty | 0xc00;
+        int labelDefault = $default & 0x10;
+        String labelText;
+        if (labelDefault != 0) {
+            dirtyWithLabel = dirty | 0x6c00;
+            labelText = label;
+        } else if (($changed & 0x6000) == 0) {
+            labelText = label;
+            dirtyWithLabel |= composer.changed(label) ? 16384 : 8192;
+        } else {
+            labelText = label;
+        }
+        int qualifyingDefault = $default & 0x20;
+        int dirtyWithQualifying;
+        if (qualifyingDefault != 0) {
+            dirtyWithQualifying = dirtyWithLabel | 0x30000;
+        } else {
+            dirtyWithQualifying = dirtyWithLabel | (composer.changedBoolean(qualifyingItem) ? 131072 : 65536);
+        }
+        int colorDefault = $default & 0x40;
+        int dirtyWithColor;
+        ColorValue tintColor;
+        if (colorDefault != 0) {
+            dirtyWithColor = dirtyWithQualifying | 0x180000;
+            tintColor = labelColor;
+        } else {
+            tintColor = labelColor;
+            dirtyWithColor = dirtyWithQualifying | (composer.changed(labelColor) ? 1048576 : 524288);
+        }
+        // 0xc00000 marks the enabled slot unchanged too, so the skip test covers eight slots with
+        // 0x492492 as the all-unchanged value.
+        int dirtyAll = dirtyWithColor | 0xc00000;
+        Modifier2 modifier;
+        if ((0x492493 & dirtyAll) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifier = modifier2;
+        } else {
+            if (labelDefault != 0) {
+                labelText = null;
+            }
+            if (qualifyingDefault != 0) {
+                qualifyingItem = false;
+            }
+            if (colorDefault != 0) {
+                tintColor = null;
+            }
+            composer.startReplaceGroup(1797136733);
+            Object stateValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (stateValue == empty) {
+                stateValue = ComposeBits.createState(Boolean.FALSE);
+                composer.updateRememberedValue(stateValue);
+            }
+            MutableState focused = (MutableState) stateValue;
+            composer.end(false);
+            // The label is only shown when one is given and qualifyingItem is false.
+            int showLabel;
+            if (labelText != null && !qualifyingItem) {
+                showLabel = 1;
+            } else {
+                showLabel = 0;
+            }
+            composer.startReplaceGroup(1797140056);
+            long background;
+            if ((Boolean) focused.getValue()) {
+                background = ((FocusHighlight) composer.consume(LocalAppColors.key)).fill;
+            } else {
+                background = ColorValue.copy(ColorValue.overlayColor, 0.08F, 0.0F, 0.0F, 0.0F, 14);
+            }
+            long contentColor;
+            if ((Boolean) ComposeHelpers.nextGroupStateValue(composer, false, 1797143700, focused)) {
+                contentColor = ((FocusHighlight) composer.consume(LocalAppColors.key)).content;
+            } else {
+                // Without focus, an explicit labelColor wins over the built-in default colour.
+                contentColor = tintColor != null ? tintColor.value : ColorFactoryKt.color(4292271848L);
+            }
+            composer.end(false);
+            // Alpha is forced to 1, so a translucent labelColor still draws fully opaque.
+            long opaqueContent = ColorValue.copy(contentColor, 1.0F, 0.0F, 0.0F, 0.0F, 14);
+            // qualifyingItem makes the button shorter. The corner radius is half the height, so 58
+            // gives 29 and the ends are fully rounded.
+            float height = qualifyingItem ? 50 : 58;
+            ModifierCompanion companion = ModifierCompanion.modifier;
+            Modifier2 withBackground = androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.d_2.h(companion, height),
+                    Shapes.rounded(height / 2)), background, ColorFactoryKt.rectangleShape);
+            composer.startReplaceGroup(1797157045);
+            Object focusValue = composer.rememberedValue();
+            if (focusValue == empty) {
+                focusValue = new StateUpdateLambda(6, focused);
+                composer.updateRememberedValue(focusValue);
+            }
+            Function1 onFocusChanged = (Function1) focusValue;
+            composer.end(false);
+            // With a label the row gets the 20 value and no size modifier; without a label it gets
+            // 0 and a size modifier built from height.
+            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(withBackground,
+                    onFocusChanged), true, null, onClick, 6), showLabel != 0 ? (float) 20 : 0, 0.0F, 2)
+                    .then(showLabel != 0 ? companion : androidx.compose.foundation.layout.d_2.q(companion, height));
+            VerticalAlignment verticalAlignment = Alignment.centerVertically;
+            HorizontalArrangement arrangement;
+            // With a label, icon and text are start-aligned with a gap between them. An icon alone
+            // is centred.
+            if (showLabel != 0) {
+                StartArrangement start = Arrangements.start;
+                arrangement = Arrangements.spacedBy(Spacing.contentGap);
+            } else {
+                arrangement = Arrangements.center;
+            }
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, verticalAlignment, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocals rowLocals = composer.currentCompositionLocalMap();
+            Modifier2 rowMaterialized = LayoutModifierCompat.materialize(rowModifier, composer);
+            UiNode.companion.getClass();
+            NodeFactory constructor = ComposeSlots.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeBits.set(rowPolicy, composer, ComposeSlots.setMeasurePolicy);
+            ComposeBits.set(rowLocals, composer, ComposeSlots.setCompositionLocalMap);
+            ComposeSetter setKeyHash = ComposeSlots.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposeBits.set(rowMaterialized, composer, ComposeSlots.setModifier);
+            IconComponent.icon(icon, contentDescription, androidx.compose.foundation.layout.d_2.m(companion, 22), opaqueContent, composer,
+                    dirtyAll & 0xe | 0x180 | dirtyAll & 0x70, 0);
+            composer.startReplaceGroup(756544300);
+            if (showLabel != 0) {
+                // This cannot fail because showLabel is set only when labelText is non-null.
+                Intrinsics.checkNotNull(labelText);
+                TextComponent.text(labelText, null, opaqueContent, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                        TextStyle.copy(((TypographyScheme) composer.consume(LocalTypography.key)).iconLabel, 0L, 0L, FontWeightSpec.emphasis, null, 0L, null, 0L, null, 16777211),
+                        composer, 0, 3072, 57338);
+            }
+            composer.end(false);
+            composer.end(true);
+            modifier = companion;
+            enabled = true;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ArkPalette(icon, contentDescription, onClick, modifier, labelText, qualifyingItem, tintColor, enabled, $changed, $default);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.player2;
+
+import app.sports.ui.SportsViewModel2;
+import jc.l1_2;
+
+public final class PlaybackJobCanceller implements r0.d0_2 {
+   public final boolean cancelJob;
+   public final SportsViewModel2 owner;
+
+   public PlaybackJobCanceller(boolean cancelJob, SportsViewModel2 owner) {
+      super();
+      this.cancelJob = cancelJob;
+      this.owner = owner;
+   }
+
+   /**
+    * Acts only when cancelJob is true. owner.refreshJob is set to null whether or not a job was
+    * present.
+    */
+   public final void a() {
+      if (this.cancelJob) {
+         SportsViewModel2 owner = this.owner;
+         l1_2 job = owner.refreshJob;
+         if (job != null) {
+            job.d(null);
+         }
+
+         owner.refreshJob = null;
+      }
+
+   }
+}

@@ -1,0 +1,49 @@
+package app.player2;
+
+import app.iptv.model.EpgProgram;
+import app.iptv.model.LiveChannel;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Pairs a channel with one of its programs. Two results are equal only when both the channel and
+ * the program are equal.
+ */
+public final class PlayerSearchProgramResult {
+
+    public final LiveChannel channel;
+    public final EpgProgram program;
+
+    public PlayerSearchProgramResult(LiveChannel channel, EpgProgram epgProgram) {
+        Intrinsics.e(channel, "channel");
+        Intrinsics.e(epgProgram, "program");
+        this.channel = channel;
+        this.program = epgProgram;
+    }
+
+    public final EpgProgram getProgram() {
+        return this.program;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlayerSearchProgramResult)) {
+            return false;
+        }
+        PlayerSearchProgramResult playerSearchProgramResult = (PlayerSearchProgramResult) obj;
+        if (!Intrinsics.areEqual(this.channel, playerSearchProgramResult.channel)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.program, playerSearchProgramResult.program);
+    }
+
+    public final int hashCode() {
+        // Matches equals by combining both fields: channel hash times 31 plus program hash.
+        return this.program.hashCode() + (this.channel.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "PlayerSearchProgramResult(channel=" + this.channel + ", program=" + this.program + ")";
+    }
+}

@@ -1,0 +1,209 @@
+package app.player2;
+
+import android.net.Uri;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.ralvavo.tv.data.subtitles.OnlineSubtitle;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+// Case 0 highlights a matching category on the categories tab; case 1 reloads the player, optionally with an online subtitle.
+public final class PlayerSubtitleLoader extends pb.i_2 implements xb.f_2 {
+    public final int caseIndex;
+    public final List options;
+    public final Object owner;
+    public final Object selection;
+    public final Object alternate;
+    public final Object source;
+    public final Object extra;
+    public final Object target;
+
+    /**
+     * Reload form. options is the list of stream URLs, owner is the player, and the five states
+     * hold the index, the online subtitle, the subtitle path, the flag for whether to restore
+     * position, and the position.
+     */
+    public PlayerSubtitleLoader(List list, ExoPlayer exoPlayer, r0.w0_2 mutableState, r0.w0_2 mutableState2, r0.w0_2 mutableState3, r0.w0_2 mutableState4, r0.w0_2 mutableState5, nb.d_2 continuation) {
+        super(2, continuation);
+        this.caseIndex = 1;
+        this.options = list;
+        this.owner = exoPlayer;
+        this.selection = mutableState;
+        this.alternate = mutableState2;
+        this.source = mutableState3;
+        this.extra = mutableState4;
+        this.target = mutableState5;
+    }
+
+    /**
+     * Highlight form. owner is the current tab, selection and alternate are category names, source
+     * is the channel, extra is a name set, and target receives the highlight.
+     */
+    public PlayerSubtitleLoader(MainTab mainTab, List list, String str, app.iptv.model.LiveChannel liveChannel, String str2, Set set, EpgGridNavActions epgGridNavActions, nb.d_2 continuation) {
+        super(2, continuation);
+        this.caseIndex = 0;
+        this.owner = mainTab;
+        this.options = list;
+        this.selection = str;
+        this.source = liveChannel;
+        this.alternate = str2;
+        this.extra = set;
+        this.target = epgGridNavActions;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 0:
+                ((PlayerSubtitleLoader) r((jc.z_2) obj, (nb.d_2) obj2)).t(jb.a0_2.a);
+                return jb.a0_2.a;
+            default:
+                ((PlayerSubtitleLoader) r((jc.z_2) obj, (nb.d_2) obj2)).t(jb.a0_2.a);
+                return jb.a0_2.a;
+        }
+    }
+
+    @Override
+    public final nb.d_2 r(Object obj, nb.d_2 continuation) {
+        // r copies every field into a new instance of the same form. Only the continuation
+        // differs, so repeated runs don't share state beyond the referenced objects.
+        switch (this.caseIndex) {
+            case 0:
+                MainTab mainTab = (MainTab) this.owner;
+                String str = (String) this.selection;
+                app.iptv.model.LiveChannel liveChannel = (app.iptv.model.LiveChannel) this.source;
+                String str2 = (String) this.alternate;
+                Set set = (Set) this.extra;
+                EpgGridNavActions epgGridNavActions = (EpgGridNavActions) this.target;
+                return new PlayerSubtitleLoader(mainTab, this.options, str, liveChannel, str2, set, epgGridNavActions, continuation);
+            default:
+                ExoPlayer exoPlayer = (ExoPlayer) this.owner;
+                r0.w0_2 mutableState = (r0.w0_2) this.selection;
+                r0.w0_2 mutableState2 = (r0.w0_2) this.alternate;
+                r0.w0_2 mutableState3 = (r0.w0_2) this.source;
+                r0.w0_2 mutableState4 = (r0.w0_2) this.extra;
+                r0.w0_2 mutableState5 = (r0.w0_2) this.target;
+                return new PlayerSubtitleLoader(this.options, exoPlayer, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, continuation);
+        }
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                jb.a_2.e(obj);
+                MainTab mainTab = MainTab.Categories;
+                MainTab mainTab2 = (MainTab) this.owner;
+                // Nothing happens outside the Categories tab, or when the check on options and
+                // selection returns true.
+                if (mainTab2 == mainTab) {
+                    List<String> list = this.options;
+                    String str = (String) this.selection;
+                    if (!kb.n_2.t0(list, str)) {
+                        app.iptv.model.LiveChannel liveChannel = (app.iptv.model.LiveChannel) this.source;
+                        Set<String> set = (Set) this.extra;
+                        String str2 = (String) this.alternate;
+                        String category = app.ui.channels.ChannelCategoryKt.resolveCategory(liveChannel, str2, set, str);
+                        // Candidates are tried in this order: the resolved category, then
+                        // selection, then alternate. Nulls are dropped and the first one found in
+                        // options wins. For example, a null category, a selection missing from
+                        // options, and an alternate present in it give alternate.
+                        Iterable candidates = kb.o_2.c0(new String[]{category, (String) this.selection, (String) this.alternate});
+                        ArrayList arrayList = new ArrayList();
+                        for (Object candidate : candidates) {
+                            if (candidate != null) {
+                                arrayList.add(candidate);
+                            }
+                        }
+                        Iterator it = arrayList.iterator();
+                        Object match;
+                        while (true) {
+                            if (it.hasNext()) {
+                                match = it.next();
+                                if (list.contains((String) match)) {
+                                    break;
+                                }
+                            } else {
+                                match = null;
+                                break;
+                            }
+                        }
+                        String str5 = (String) match;
+                        // If no candidate appears in options, no highlight is sent.
+                        if (str5 != null) {
+                            EpgGridNavActions epgGridNavActions = (EpgGridNavActions) this.target;
+                            epgGridNavActions.onHighlightCategory.a(str5);
+                        }
+                    }
+                }
+                return jb.a0_2.a;
+            default:
+                r0.i2_2 positionState = (r0.w0_2) this.target;
+                ExoPlayer exoPlayer = (ExoPlayer) this.owner;
+                jb.a_2.e(obj);
+                r0.i2_2 indexState = (r0.w0_2) this.selection;
+                Set set2 = playback.PlayerDefaults.supportedKeys;
+                List<String> list2 = this.options;
+                // Nothing happens when no URL is found for the stored index. The player is left
+                // untouched.
+                String str7 = (String) kb.n_2.B0(((Number) indexState.getValue()).intValue(), list2);
+                if (str7 != null) {
+                    s4.e0_2 playbackPlayer = (s4.e0_2) exoPlayer;
+                    // Playback is stopped before the media is replaced, so the old item doesn't
+                    // keep playing while the new one is set.
+                    playbackPlayer.stop();
+                    androidx.lifecycle.p_2 basePlayer = (androidx.lifecycle.p_2) exoPlayer;
+                    basePlayer.v();
+                    OnlineSubtitle onlineSubtitle = (OnlineSubtitle) ((r0.w0_2) this.alternate).getValue();
+                    String str8 = (String) ((r0.w0_2) this.source).getValue();
+                    // An online subtitle is attached only when both the subtitle and its path are
+                    // present. Otherwise the plain URL is loaded without it.
+                    if (onlineSubtitle != null && str8 != null) {
+                        i4.w_2 clippingBuilder = new i4.w_2();
+                        i4.z_2 drmBuilder = new i4.z_2();
+                        List emptyList = Collections.EMPTY_LIST;
+                        r8.a1_2 emptyImmutableList = r8.a1_2.r;
+                        i4.b0_2 liveBuilder = new i4.b0_2();
+                        i4.e0_2 requestMetadata = i4.e0_2.d;
+                        Uri parse = Uri.parse(str7);
+                        Uri parse2 = Uri.parse(str8);
+                        i4.g0_2 subtitleBuilder = new i4.g0_2(parse2);
+                        // The track is declared as SubRip text, tagged with the subtitle's
+                        // language, and labelled "Online · " followed by its display language.
+                        subtitleBuilder.b = i4.o0_2.l("application/x-subrip");
+                        subtitleBuilder.c = onlineSubtitle.language;
+                        subtitleBuilder.f = a0.e0_2.G("Online \u00b7 ", onlineSubtitle.displayLanguage());
+                        subtitleBuilder.d = 1;
+                        r8.i0_2 subtitleConfigs = r8.i0_2.p(l7.a_2.F(new i4.h0_2(subtitleBuilder)));
+                        // This check needs drmBuilder.a to be set whenever drmBuilder.b is. Both
+                        // builders are fresh here, so it holds.
+                        l4.b_2.j(drmBuilder.b == null || drmBuilder.a != null);
+                        i4.d0_2 localConfig = null;
+                        if (parse != null) {
+                            localConfig = new i4.d0_2(parse, null, drmBuilder.a != null ? new i4.a0_2(drmBuilder) : null, null, emptyList, null, subtitleConfigs, -9223372036854775807L);
+                        }
+                        Object defaultMediaId = i4.i0_2.g;
+                        // The media item is built with an empty id.
+                        i4.i0_2 mediaItem = new i4.i0_2("", new i4.y_2(clippingBuilder), localConfig, new i4.c0_2(liveBuilder), i4.l0.K, requestMetadata);
+                        playbackPlayer.M0(r8.i0_2.t(mediaItem));
+                    } else {
+                        playbackPlayer.M0(r8.i0_2.t(i4.i0_2.c(str7)));
+                    }
+                    playbackPlayer.b();
+                    // The stored position is applied only when the flag is true and the position
+                    // is above 0. A position of 0 leaves the new item at its start. This runs
+                    // after M0 and b(), so it applies to the new item.
+                    if (((Boolean) ((r0.w0_2) this.extra).getValue()).booleanValue() && ((Number) positionState.getValue()).longValue() > 0) {
+                        basePlayer.a1(5, ((Number) positionState.getValue()).longValue());
+                    }
+                    basePlayer.i();
+                }
+                return jb.a0_2.a;
+        }
+    }
+}

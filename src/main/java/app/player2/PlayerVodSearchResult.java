@@ -1,0 +1,66 @@
+package app.player2;
+
+/**
+ * Value type whose equals and hashCode cover all six fields. title and playlistId are checked for
+ * null; poster and rating may be null.
+ */
+public final class PlayerVodSearchResult {
+    public final String title;
+    public final String poster;
+    public final boolean isSeries;
+    public final String rating;
+    public final String playlistId;
+    public final int itemId;
+
+    public PlayerVodSearchResult(String title, String poster, boolean isSeries, String rating, String playlistId, int itemId) {
+        yb.j_2.e(title, "title");
+        yb.j_2.e(playlistId, "playlistId");
+        this.title = title;
+        this.poster = poster;
+        this.isSeries = isSeries;
+        this.rating = rating;
+        this.playlistId = playlistId;
+        this.itemId = itemId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof PlayerVodSearchResult) {
+                PlayerVodSearchResult other = (PlayerVodSearchResult) obj;
+                if (yb.j_2.a(this.title, other.title)
+                    && yb.j_2.a(this.poster, other.poster)
+                    && this.isSeries == other.isSeries
+                    && yb.j_2.a(this.rating, other.rating)
+                    && yb.j_2.a(this.playlistId, other.playlistId)
+                    && this.itemId == other.itemId) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int h = this.title.hashCode() * 31;
+        String poster = this.poster;
+        // A null poster, like a null rating below, adds 0 before the next multiply by 31.
+        h = (h + (poster == null ? 0 : poster.hashCode())) * 31;
+        // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
+        h += this.isSeries ? 1231 : 1237;
+        h *= 31;
+        String rating = this.rating;
+        return a0.e0_2.m((h + (rating != null ? rating.hashCode() : 0)) * 31, 31, this.playlistId) + this.itemId;
+    }
+
+    @Override
+    public final String toString() {
+        return i1.z_2.v(
+            "PlayerVodSearchResult(title=", this.title, ", poster=", this.poster, ", isSeries=")
+            .append(this.isSeries).append(", rating=").append(this.rating)
+            .append(", playlistId=").append(this.playlistId)
+            .append(", itemId=").append(this.itemId).append(")").toString();
+    }
+}

@@ -1,0 +1,73 @@
+package app.player2;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.Arrays;
+
+/**
+ * Applies audioEnabled to the player. caseId 0 sets the volume and any other caseId rewrites the
+ * track selection parameters.
+ */
+public final class PlayerVolumeJob extends pb.i_2 implements xb.f_2 {
+    public final ExoPlayer player;
+    public final boolean audioEnabled;
+    public final int caseId;
+
+    public PlayerVolumeJob(ExoPlayer player, boolean audioEnabled, nb.d_2 continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.player = player;
+        this.audioEnabled = audioEnabled;
+    }
+
+    @Override
+    public final nb.d_2 r(Object obj, nb.d_2 continuation) {
+        switch (this.caseId) {
+            case 0:
+                // The copy keeps the player, the flag and caseId, so repeated runs do the same
+                // job.
+                return new PlayerVolumeJob(this.player, this.audioEnabled, continuation, 0);
+            default:
+                return new PlayerVolumeJob(this.player, this.audioEnabled, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        switch (this.caseId) {
+            case 0:
+                ((PlayerVolumeJob) r((jc.z_2) obj, (nb.d_2) obj2)).t(jb.a0_2.a);
+                return jb.a0_2.a;
+            default:
+                ((PlayerVolumeJob) r((jc.z_2) obj, (nb.d_2) obj2)).t(jb.a0_2.a);
+                return jb.a0_2.a;
+        }
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        switch (this.caseId) {
+            case 0:
+                jb.a_2.e(obj);
+                // Disabling mutes the player by setting volume 0.0; playback keeps running.
+                float volume = this.audioEnabled ? 1.0f : 0.0f;
+                ((s4.e0_2) this.player).U(volume);
+                return jb.a0_2.a;
+            default:
+                jb.a_2.e(obj);
+                ExoPlayer exoPlayer = this.player;
+                s4.e0_2 playbackPlayer = (s4.e0_2) exoPlayer;
+                h5.j_2 parameters = (h5.j_2) playbackPlayer.E0();
+                parameters.getClass();
+                // The builder starts from the player's current parameters, so only field r
+                // changes.
+                h5.i_2 builder = new h5.i_2(parameters);
+                boolean enabled = this.audioEnabled;
+                // Apply the listed audio mime types to the track selection parameters, or clear them
+                String[] elements = enabled ? new String[]{"audio/ac3", "audio/eac3", "audio/eac3-joc", "audio/true-hd", "audio/vnd.dts", "audio/vnd.dts.hd", "audio/vnd.dts.hd;profile=lbr"} : new String[0];
+                builder.r = r8.i0_2.q((String[]) Arrays.copyOf(elements, elements.length));
+                playbackPlayer.T(new h5.j_2(builder));
+                return jb.a0_2.a;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.player2;
+
+import jb.Unit;
+import app.iptv.model.LiveChannel;
+import overlay.ChannelOverlays;
+import xb.Function2;
+
+/**
+ * Deferred call to ChannelOverlays.ChannelInfoOverlay with the captured arguments, in the order
+ * they were given.
+ */
+public final class PlaylistItemContent3 implements Function2 {
+    public final boolean isSelected;
+    public final boolean index;
+    public final LiveChannel playlist;
+    public final String subtitle;
+    public final int position;
+    public final boolean isLoading;
+    public final String value;
+    public final boolean showDetails;
+    public final d1.r_2 modifier;
+
+    /**
+     * The trailing changed argument is not stored. invoke always forwards r0.b_2.E(1), whatever
+     * was passed here or to invoke.
+     */
+    public PlaylistItemContent3(LiveChannel liveChannel, boolean isSelected, int position, boolean index, String subtitle, boolean isLoading, String value, boolean showDetails, d1.r_2 modifier, int changed) {
+        this.playlist = liveChannel;
+        this.isSelected = isSelected;
+        this.position = position;
+        this.index = index;
+        this.subtitle = subtitle;
+        this.isLoading = isLoading;
+        this.value = value;
+        this.showDetails = showDetails;
+        this.modifier = modifier;
+    }
+
+    @Override // xb.Function2
+    public final Object invoke(Object composer, Object changed) {
+        r0.n_2 composer2 = (r0.n_2) composer;
+        ((Integer) changed).intValue();
+        int changed2 = r0.b_2.E(1);
+        ChannelOverlays.ChannelInfoOverlay(this.playlist, this.isSelected, this.position, this.index, this.subtitle, this.isLoading, this.value, this.showDetails, this.modifier, composer2, changed2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,103 @@
+package app.player2;
+
+import app.iptv.model.SavedPlaylist;
+import app.ui.ComposeContentLambda2;
+import app.ui.ListIndexAccessor;
+import app.playlist.SettingsUiState;
+import app.settings.SelectorFunction;
+import app.compose.ComposeContent;
+
+import java.util.List;
+
+/**
+ * Fills the settings LazyColumn. The order of the t1.a_2.q calls is the on-screen order of the
+ * items.
+ */
+public final class PlaylistListBuilder implements xb.d_2 {
+    public final boolean hasHeader;
+    public final List categories;
+    public final SettingsUiState playlist;
+    public final SavedPlaylist state;
+    public final xb.d_2 onClick;
+    public final i1.s_2 modifier;
+    public final xb.d_2 onAction;
+    public final SettingUpdater headerContent;
+    public final SettingUpdater footerContent;
+    public final SettingUpdater emptyContent;
+    public final int count;
+    public final xb.d_2 itemAction;
+
+    public PlaylistListBuilder(boolean hasHeader, List categories, SettingsUiState playlist, SavedPlaylist state, xb.d_2 onClick, i1.s_2 modifier, xb.d_2 onAction, SettingUpdater headerContent, SettingUpdater footerContent, SettingUpdater emptyContent, int count, xb.d_2 itemAction) {
+        this.hasHeader = hasHeader;
+        this.categories = categories;
+        this.playlist = playlist;
+        this.state = state;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.onAction = onAction;
+        this.headerContent = headerContent;
+        this.footerContent = footerContent;
+        this.emptyContent = emptyContent;
+        this.count = count;
+        this.itemAction = itemAction;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        z.e_2 lazyListScope = (z.e_2) obj;
+        yb.j_2.e(lazyListScope, "$this$LazyColumn");
+        xb.d_2 actionHandler = onAction;
+        SettingsUiState uiState = playlist;
+        SavedPlaylist savedPlaylist = this.state;
+        i1.s_2 focusRequester = modifier;
+        // The divider and header item are added only when hasHeader is true. hasHeader is also
+        // passed on to SourceSettingsContent below.
+        if (hasHeader) {
+            t1.a_2.q(lazyListScope, null, ThemeTokens.themeLocal20, 3);
+            ComposeContentLambda2 headerLambda = new ComposeContentLambda2(uiState, savedPlaylist, onClick, focusRequester, 1);
+            t1.a_2.q(lazyListScope, null, new z0.d_2(-1511706870, headerLambda, true), 3);
+        }
+        ItemContent itemContent = new ItemContent(0, savedPlaylist);
+        // This is the only item given a key ("category_playlist_scope"). All other items pass a
+        // null key.
+        t1.a_2.q(lazyListScope, "category_playlist_scope", new z0.d_2(-840173640, itemContent, true), 2);
+        t1.a_2.q(lazyListScope, null, ThemeTokens.themeLocal21, 3);
+        SourceSettingsContent sourceSettings = new SourceSettingsContent(uiState, hasHeader, focusRequester, actionHandler);
+        t1.a_2.q(lazyListScope, null, new z0.d_2(-2098580240, sourceSettings, true), 3);
+        // The three ComposeContent items share uiState and differ by kind 1, 2 and 3, each with
+        // its own SettingUpdater.
+        ComposeContent headerItem = new ComposeContent(uiState, 1, headerContent);
+        t1.a_2.q(lazyListScope, null, new z0.d_2(156923569, headerItem, true), 3);
+        ComposeContent footerItem = new ComposeContent(uiState, 2, footerContent);
+        t1.a_2.q(lazyListScope, null, new z0.d_2(-1882539918, footerItem, true), 3);
+        ComposeContent emptyItem = new ComposeContent(uiState, 3, emptyContent);
+        t1.a_2.q(lazyListScope, null, new z0.d_2(372963891, emptyItem, true), 3);
+        t1.a_2.q(lazyListScope, null, ThemeTokens.themeLocal22, 3);
+        // count is handed to the hidden-categories item unchanged.
+        HiddenCategoriesItem hiddenCategories = new HiddenCategoriesItem(count, savedPlaylist, actionHandler);
+        t1.a_2.q(lazyListScope, null, new z0.d_2(589004213, hiddenCategories, true), 3);
+        // The hidden and locked sections share one class, told apart by kind 0 and 1, and both use
+        // the same action handler.
+        HiddenLockedSectionItem hiddenSection = new HiddenLockedSectionItem(actionHandler, 0);
+        t1.a_2.q(lazyListScope, null, new z0.d_2(-1450459274, hiddenSection, true), 3);
+        HiddenLockedSectionItem lockedSection = new HiddenLockedSectionItem(actionHandler, 1);
+        t1.a_2.q(lazyListScope, null, new z0.d_2(805044535, lockedSection, true), 3);
+        t1.a_2.q(lazyListScope, null, ThemeTokens.themeLocal23, 3);
+        List list = categories;
+        // An empty category list adds a single placeholder item. Otherwise one item is added per
+        // category.
+        if (list.isEmpty()) {
+            t1.a_2.q(lazyListScope, null, ThemeTokens.themeLocal24, 3);
+        } else {
+            SelectorFunction selector = new SelectorFunction(17);
+            // The item count comes from list.size() at build time. Key, content type and item
+            // content all read the same list.
+            int size = list.size();
+            q.f0_2 itemKey = new q.f0_2(selector, 15, list);
+            ListIndexAccessor contentType = new ListIndexAccessor(3, list);
+            CastListItems listItems = new CastListItems(0, list, itemAction);
+            lazyListScope.n(size, itemKey, contentType, new z0.d_2(-1091073711, listItems, true));
+        }
+        return jb.a0_2.a;
+    }
+}

@@ -1,0 +1,78 @@
+package app.player2;
+
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Lazy-list item that draws the all-playlists entry of the rail through
+ * ChannelListPanels.access$AllPlaylistsItem.
+ */
+public final class PlaylistRailItem implements Function3 {
+    public final PlayerCategoryActions $source;
+    public final r0.e1_2 $state;
+    public final String $this_AppSettingsPanel;
+    public final r0.e1_2 $viewModel;
+    public final r0.e1_2 $isSaving$delegate;
+    public final boolean isSaving;
+    public final Map provider;
+    public final boolean settings;
+    public final EpgGridNavActions this$0;
+
+    public PlaylistRailItem(String str, PlayerCategoryActions playerCategoryActions, boolean z, Map map, boolean z2,
+            EpgGridNavActions epgGridNavActions, r0.e1_2 stateRef, r0.e1_2 stateRef2, r0.e1_2 stateRef3) {
+        this.$this_AppSettingsPanel = str;
+        this.$source = playerCategoryActions;
+        this.isSaving = z;
+        this.provider = map;
+        this.settings = z2;
+        this.this$0 = epgGridNavActions;
+        this.$state = stateRef;
+        this.$viewModel = stateRef2;
+        this.$isSaving$delegate = stateRef3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        z.a_2 lazyItemScope = (z.a_2) obj;
+        r0.n_2 composer = (r0.n_2) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // When iIntValue & 17 equals 16 and composer.D() is true, only composer.W() runs and
+        // nothing is drawn.
+        if ((iIntValue & 17) == 16 && composer.D()) {
+            composer.W();
+        } else {
+            float f = ChannelListPanels.itemSpacing;
+            // The first flag is true while the state holds the reserved id
+            // "__rail_all_playlists__". The second is true when the captured string is null.
+            boolean zAreEqual = Intrinsics.areEqual((String) this.$state.getValue(), "__rail_all_playlists__");
+            boolean z = this.$this_AppSettingsPanel == null;
+            r0.e1_2 stateRef = this.$viewModel;
+            r0.e1_2 stateRef2 = this.$isSaving$delegate;
+            r0.e1_2 stateRef3 = this.$state;
+            PlayerCategoryActions playerCategoryActions = this.$source;
+            boolean z2 = this.isSaving;
+            Map map = this.provider;
+            boolean z3 = this.settings;
+            EpgGridNavActions epgGridNavActions = this.this$0;
+            composer.b0(-790254929);
+            // Non-short-circuit | runs every composer check on each pass, so the number of
+            // composer calls does not depend on which value changed.
+            boolean zChanged = composer.f(playerCategoryActions) | composer.g(z2) | composer.h(map) | composer.g(z3) | composer.f(epgGridNavActions);
+            Object objRememberedValue = composer.O();
+            if (zChanged || objRememberedValue == r0.k_2.a) {
+                // The action is rebuilt when any of the five checked values changes or nothing is
+                // stored yet. The three state refs it captures are not part of that check.
+                objRememberedValue = new AllPlaylistsRailAction(stateRef3, playerCategoryActions, z2, map, z3, epgGridNavActions, stateRef, stateRef2);
+                composer.m0(objRememberedValue);
+            }
+            Function0 function0 = (Function0) objRememberedValue;
+            composer.p(false);
+            ChannelListPanels.access$AllPlaylistsItem(zAreEqual, z, function0, null, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.player2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Calls PlaylistScreens.labeledListItem again with the arguments captured at construction and the
+ * composer supplied to invoke. Only the composer comes from the call. Everything else is fixed
+ * when this object is built, so later changes to those values are not seen.
+ */
+public final class PlaylistSectionContent implements Function2 {
+    public final /* synthetic */ Function0 onClick;
+    public final /* synthetic */ d1.r_2 modifier;
+    public final /* synthetic */ int maxLines;
+    public final /* synthetic */ String title;
+    public final /* synthetic */ String subtitle;
+    public final /* synthetic */ q1.e_2 textStyle;
+    public final /* synthetic */ boolean enabled;
+    public final /* synthetic */ z0.d_2 trailing;
+    public final /* synthetic */ int changedBits;
+    public final /* synthetic */ String hint;
+    public final /* synthetic */ int defaultBits;
+
+    public PlaylistSectionContent(String title, Function0 onClick, d1.r_2 modifier, String subtitle, String hint, boolean enabled, q1.e_2 textStyle, int maxLines, z0.d_2 trailing, int changedBits, int defaultBits) {
+        this.title = title;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.subtitle = subtitle;
+        this.hint = hint;
+        this.enabled = enabled;
+        this.textStyle = textStyle;
+        this.maxLines = maxLines;
+        this.trailing = trailing;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        r0.n_2 composer = (r0.n_2) obj;
+        ((Number) obj2).intValue();
+        int changed = r0.b_2.E(this.changedBits | 1);
+        int i = this.defaultBits;
+        PlaylistScreens.labeledListItem(this.title, this.onClick, this.modifier, this.subtitle, this.hint, this.enabled, this.textStyle, this.maxLines, this.trailing, composer, changed, i);
+        return Unit.INSTANCE;
+    }
+}

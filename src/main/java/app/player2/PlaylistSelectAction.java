@@ -1,0 +1,55 @@
+package app.player2;
+
+import app.iptv.model.SavedPlaylist;
+import java.util.List;
+import jb.Unit;
+import xb.Function0;
+
+/**
+ * All three selector values run the same steps, so selector does not change behaviour here.
+ */
+public final class PlaylistSelectAction implements Function0 {
+    public final int selector;
+    public final SavedPlaylist playlist;
+    public final r0.w0_2 selectedName;
+    public final r0.w0_2 selectedTab;
+
+    public PlaylistSelectAction(SavedPlaylist playlist, r0.w0_2 mutableState, r0.w0_2 mutableState2, int selector) {
+        this.selector = selector;
+        this.playlist = playlist;
+        this.selectedName = mutableState;
+        this.selectedTab = mutableState2;
+    }
+
+    @Override // xb.Function0
+    public final Object invoke() {
+        int i = this.selector;
+        Unit unit = Unit.a;
+        SettingsScreen settingsScreen = SettingsScreen.PlaylistDetails;
+        r0.w0_2 selectedTab = this.selectedTab;
+        r0.w0_2 selectedName = this.selectedName;
+        SavedPlaylist playlist = this.playlist;
+        switch (i) {
+            case 0:
+                String id = playlist.id;
+                List screens = SettingsScreenKt.screenList;
+                // The playlist id is written to selectedName first, then selectedTab is switched
+                // to PlaylistDetails.
+                selectedName.setValue(id);
+                selectedTab.setValue(settingsScreen);
+                return unit;
+            case 1:
+                String id2 = playlist.id;
+                List screens2 = SettingsScreenKt.screenList;
+                selectedName.setValue(id2);
+                selectedTab.setValue(settingsScreen);
+                return unit;
+            default:
+                String id3 = playlist.id;
+                List screens3 = SettingsScreenKt.screenList;
+                selectedName.setValue(id3);
+                selectedTab.setValue(settingsScreen);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,144 @@
+package app.player2;
+
+import app.iptv.model.LiveCategory;
+import app.iptv.model.LiveChannel;
+import app.iptv.model.SavedPlaylist;
+import app.store.ContentOverrideEntity;
+import com.ralvavo.tv.data.sports.SportsEventDto;
+import j$.time.format.DateTimeFormatter;
+
+import java.util.Locale;
+
+/**
+ * Each kind is a separate projection with its own argument type. Passing the wrong type for a kind
+ * throws ClassCastException at the cast.
+ */
+public final class ProjectionFunction implements xb.d_2 {
+    public final int kind;
+
+    public ProjectionFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        int kind = this.kind;
+        jb.a0_2 unit = jb.a0_2.a;
+        switch (kind) {
+            case 0: {
+                SavedPlaylist playlist = (SavedPlaylist) obj;
+                yb.j_2.e(playlist, "it");
+                return a0.e0_2.G("rail_", playlist.id);
+            }
+            case 1: {
+                LiveCategory liveCategory = (LiveCategory) obj;
+                yb.j_2.e(liveCategory, "it");
+                return liveCategory.id;
+            }
+            case 2: {
+                jb.p_2 pair = (jb.p_2) obj;
+                yb.j_2.e(pair, "it");
+                // Values below 0.0005 count as zero. For example, 0.0004 gives false and 0.0005
+                // gives true. The field o must hold a Number.
+                return !(((Number) pair.o).floatValue() < 0.0005F);
+            }
+            case 3: {
+                jb.p_2 pair = (jb.p_2) obj;
+                yb.j_2.e(pair, "it");
+                return (Comparable) pair.p;
+            }
+            case 4: {
+                LiveChannel liveChannel = (LiveChannel) obj;
+                yb.j_2.e(liveChannel, "it");
+                return liveChannel.id;
+            }
+            case 5: {
+                k1.i0_2 layerScope = (k1.i0_2) obj;
+                yb.j_2.e(layerScope, "$this$graphicsLayer");
+                // Passes minus half of the float stored in the upper 32 bits of A. If that float
+                // is 200.0, the argument is -100.0.
+                layerScope.l(-Float.intBitsToFloat((int) (layerScope.A >> 32)) / 2.0F);
+                return unit;
+            }
+            case 6: {
+                ((Long) obj).longValue();
+                DateTimeFormatter dateTimeFormatter = ChannelListKt.dateTimeFormatter;
+                return unit;
+            }
+            case 7: {
+                MatchInfo matchInfo = (MatchInfo) obj;
+                yb.j_2.e(matchInfo, "it");
+                return matchInfo.entry.key;
+            }
+            case 8: {
+                SavedPlaylist playlist = (SavedPlaylist) obj;
+                yb.j_2.e(playlist, "it");
+                return playlist.id;
+            }
+            case 9:
+                return o8.y_2.l((Integer) obj, 12);
+            case 10:
+                // The negation happens before the division, and division truncates toward zero.
+                // For example, 30 gives -2 and 13 gives 0.
+                return -((Integer) obj).intValue() / 14;
+            case 11:
+                return -((Integer) obj).intValue() / 10;
+            case 12:
+                return o8.y_2.l((Integer) obj, 12);
+            case 13:
+                return o8.y_2.l((Integer) obj, 12);
+            case 14:
+                return o8.y_2.l((Integer) obj, 3);
+            case 15:
+                return o8.y_2.l((Integer) obj, 12);
+            case 16:
+                return o8.y_2.l((Integer) obj, 12);
+            case 17:
+                return o8.y_2.l((Integer) obj, 12);
+            case 18:
+                return o8.y_2.l((Integer) obj, 12);
+            case 19:
+                return o8.y_2.l((Integer) obj, 12);
+            case 20:
+                return -((Integer) obj).intValue() / 12;
+            case 21:
+                return o8.y_2.l((Integer) obj, 16);
+            case 22: {
+                SportsEventDto sportsEvent = (SportsEventDto) obj;
+                yb.j_2.e(sportsEvent, "it");
+                return sportsEvent.id;
+            }
+            case 23:
+                return o8.y_2.l((Integer) obj, 12);
+            case 24:
+                return o8.y_2.l((Integer) obj, 12);
+            case 25: {
+                RowLabel rowLabel = (RowLabel) obj;
+                yb.j_2.e(rowLabel, "it");
+                return rowLabel.title.length();
+            }
+            case 26: {
+                RowLabel rowLabel = (RowLabel) obj;
+                yb.j_2.e(rowLabel, "it");
+                return rowLabel.title;
+            }
+            case 27: {
+                ContentOverrideEntity contentOverrideEntity = (ContentOverrideEntity) obj;
+                // Counts only entries whose kind is exactly "channel", and only when the entry is
+                // hidden or locked.
+                return yb.j_2.a(contentOverrideEntity.kind, "channel")
+                        && (contentOverrideEntity.hidden || contentOverrideEntity.locked);
+            }
+            case 28:
+                return Boolean.valueOf(!((LiveChannelSource) obj).samePlaylist);
+            // Every kind not listed above ends here, including negative ones, and must receive a
+            // LiveChannelSource. Locale.ROOT keeps the lowercasing the same whatever the device
+            // language.
+            default: {
+                String lowerCase = ((LiveChannelSource) obj).channel.name.toLowerCase(Locale.ROOT);
+                yb.j_2.d(lowerCase, "toLowerCase(...)");
+                return lowerCase;
+            }
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package app.player2;
+
+import composables.ComposableLambda;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import inputs.InputRows;
+import runtime.ComposeHelpers;
+import app.selection.Composer;
+import stdlib.Unit;
+import ui.Modifier;
+import vector.ImageVector;
+import widgets.IconComponents;
+
+// Re-invokes one of several composables on recomposition, with the forced-change bit set.
+public final class RecomposeWrapper implements Function2 {
+    /**
+     * The variant fixes what primary, secondary and extra hold. For example, in variant 2
+     * secondary is the icon and primary the label, while in the default variant the two are
+     * swapped.
+     */
+    public final int $variant;
+    public final Object $primary;
+    public final Object $secondary;
+    public final boolean $enabled;
+    public final Object $extra;
+    public final int $$changed;
+
+    /**
+     * General constructor for variants 0, 3 and the default, whose primary is a String. Variants 1
+     * and 2 must use their own constructors below, because their arguments have other types.
+     */
+    public RecomposeWrapper(String primary, Object secondary, boolean enabled, Object extra, int changed, int variant) {
+        this.$variant = variant;
+        this.$primary = primary;
+        this.$secondary = secondary;
+        this.$enabled = enabled;
+        this.$extra = extra;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$variant) {
+            case 0: {
+                String primary = (String) this.$primary;
+                String secondary = (String) this.$secondary;
+                Modifier modifier = (Modifier) this.$extra;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Sets the forced bit and keeps the caller's other change bits, so the wrapped
+                // call cannot skip and re-runs with the same arguments.
+                int changed = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
+                SettingsComponents.InfoRow(primary, secondary, this.$enabled, modifier, composer, changed);
+                break;
+            }
+            case 1: {
+                Function0 onClick = (Function0) this.$primary;
+                Modifier modifier = (Modifier) this.$extra;
+                ComposableLambda content = (ComposableLambda) this.$secondary;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int changed = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
+                SettingsComponents.CollapsibleSection(this.$enabled, onClick, modifier, content, composer, changed);
+                break;
+            }
+            case 2: {
+                ImageVector icon = (ImageVector) this.$secondary;
+                String label = (String) this.$primary;
+                Modifier modifier = (Modifier) this.$extra;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int changed = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
+                IconComponents.IconLabel(icon, label, this.$enabled, modifier, composer, changed);
+                break;
+            }
+            case 3: {
+                String primary = (String) this.$primary;
+                String secondary = (String) this.$secondary;
+                Function1 onChange = (Function1) this.$extra;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int changed = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
+                InputRows.EditableRow(primary, secondary, this.$enabled, onChange, composer, changed);
+                break;
+            }
+            default: {
+                String label = (String) this.$primary;
+                ImageVector icon = (ImageVector) this.$secondary;
+                Function0 onClick = (Function0) this.$extra;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int changed = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
+                IconComponents.IconAction(label, icon, this.$enabled, onClick, composer, changed);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Constructor for variant 2 (IconLabel). The icon goes in secondary and the label in primary.
+     */
+    public RecomposeWrapper(ImageVector icon, String label, boolean enabled, Modifier modifier, int changed) {
+        this.$variant = 2;
+        this.$secondary = icon;
+        this.$primary = label;
+        this.$enabled = enabled;
+        this.$extra = modifier;
+        this.$$changed = changed;
+    }
+
+    /**
+     * Constructor for variant 1 (CollapsibleSection). The click handler goes in primary and the
+     * content lambda in secondary.
+     */
+    public RecomposeWrapper(boolean enabled, Function0 onClick, Modifier modifier, ComposableLambda content, int changed) {
+        this.$variant = 1;
+        this.$enabled = enabled;
+        this.$primary = onClick;
+        this.$extra = modifier;
+        this.$secondary = content;
+        this.$$changed = changed;
+    }
+}

@@ -1,0 +1,65 @@
+package app.player2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import compat.ApiCompat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Single-argument callback over a Context and a state holder. Kind 1 stores a recording directory
+ * path; every other kind re-checks all-files access when a result arrives.
+ */
+public final class RecordingDirectoryHandler implements Function1 {
+    public final int kind;
+    public final Context $this_run;
+    public final r0.w0_2 $permissionVersion$delegate;
+
+    public RecordingDirectoryHandler(Context context, r0.w0_2 mutableState, int i) {
+        this.kind = i;
+        this.$this_run = context;
+        this.$permissionVersion$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter((f.a_2) obj, "it");
+                // The state is set to TRUE only when access is now granted; otherwise its previous
+                // value is left as it was.
+                if (ApiCompat.hasAllFilesAccess(this.$this_run)) {
+                    this.$permissionVersion$delegate.setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "path");
+                Context context = this.$this_run;
+                Intrinsics.checkNotNullParameter(context, "context");
+                SharedPreferences.Editor editorEdit = context.getSharedPreferences("recording_storage", 0).edit();
+                // When gc.n_2.g0 holds for the path, the key is removed instead of storing the
+                // string.
+                if (gc.n_2.g0(str)) {
+                    editorEdit.remove("directory");
+                } else {
+                    editorEdit.putString("directory", str);
+                }
+                editorEdit.apply();
+                // The value is read back after apply(), which updates the in-memory preferences at
+                // once. It passes the same g0 test, so the state becomes null when the key is
+                // absent or fails that test.
+                String string = context.getSharedPreferences("recording_storage", 0).getString("directory", null);
+                String directory = string != null && !gc.n_2.g0(string) ? string : null;
+                this.$permissionVersion$delegate.setValue(directory);
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter((f.a_2) obj, "it");
+                if (ApiCompat.hasAllFilesAccess(this.$this_run)) {
+                    this.$permissionVersion$delegate.setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.player2;
+
+import app.iptv.model.LiveChannel;
+import app.store.RecordingEntity;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Two suspend lambdas share this class and are picked by variant. Variant 0 pairs a channel with a
+ * list. Variant 1 finds that channel's active recording.
+ */
+public final class RecordingFinder extends pb.i_2 implements xb.g_2 {
+    public List list;
+    public LiveChannel channel;
+    public final int variant;
+
+    public RecordingFinder(int arity, nb.d_2 completion, int variant) {
+        this.variant = variant;
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        // Each call builds a fresh instance, fills it with the call's arguments and runs it at
+        // once. The fields of the instance receiving the call are never read or changed here.
+        switch (this.variant) {
+            case 0:
+                LiveChannel channel = (LiveChannel) obj;
+                List list = (List) obj2;
+                RecordingFinder recordingFinder = new RecordingFinder(3, (nb.d_2) obj3, 0);
+                recordingFinder.channel = channel;
+                recordingFinder.list = list;
+                return recordingFinder.t(jb.a0_2.a);
+            default:
+                List recordings = (List) obj;
+                LiveChannel recordedChannel = (LiveChannel) obj2;
+                RecordingFinder recordingFinder2 = new RecordingFinder(3, (nb.d_2) obj3, 1);
+                recordingFinder2.list = recordings;
+                recordingFinder2.channel = recordedChannel;
+                return recordingFinder2.t(jb.a0_2.a);
+        }
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        switch (this.variant) {
+            case 0:
+                jb.a_2.e(obj);
+                return new jb.j_2(this.channel, this.list);
+            default:
+                jb.a_2.e(obj);
+                List list = this.list;
+                LiveChannel channel = this.channel;
+                // First entry of the channel that is recording or scheduled, else null.
+                Iterator iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    RecordingEntity recordingEntity = (RecordingEntity) next;
+                    // Only the exact status strings "recording" and "scheduled" qualify. An entry
+                    // with any other status is passed over even when its channel matches.
+                    if (yb.j_2.a(recordingEntity.channelId, channel == null ? null : channel.id) && (yb.j_2.a(recordingEntity.status, "recording") || yb.j_2.a(recordingEntity.status, "scheduled"))) {
+                        return next;
+                    }
+                }
+                return null;
+        }
+    }
+}

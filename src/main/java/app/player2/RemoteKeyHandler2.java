@@ -1,0 +1,460 @@
+package app.player2;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import app.iptv.model.LiveChannel;
+import app.nav.ActionDispatcher;
+import app.settings.KeyAction;
+import app.sports.ui.SportsUiState;
+import app.ui.GuardedTask;
+import app.ui.OnceGate;
+import app.util.RegexUtils;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * リモコンや物理キーからの入力を受け取り、
+ * プレイヤー画面の各パネルの表示状態やキー割り当てに応じた操作を行うキーハンドラ。
+ */
+public final class RemoteKeyHandler2 implements xb.d_2 {
+    public final ChannelsState session;
+    public final View rootView;
+    public final i1.s_2 retryAction;
+    public final boolean isLocked;
+    public final boolean isBlocked;
+    public final OnceGate primaryHandler;
+    public final PlayerUiState2 uiState;
+    public final OnceGate secondaryHandler;
+    public final boolean isHandled;
+    public final r0.e1_2 isNavActive;
+    public final r0.w0_2 pressCount;
+    public final xb.a_2 onSelect;
+    public final r0.w0_2 isPopupVisible;
+    public final r0.w0_2 sourceState;
+    public final r0.w0_2 indexState;
+    public final r0.w0_2 screenState;
+    public final xb.a_2 onDismiss;
+    public final r0.e1_2 isSearchOpen;
+    public final r0.e1_2 isEpgOpen;
+    public final r0.e1_2 isSettingsOpen;
+    public final r0.e1_2 isInfoOpen;
+    public final r0.e1_2 isGuideOpen;
+    public final r0.e1_2 isMiniOpen;
+    public final LiveChannel configProvider;
+    public final xb.d_2 onCommand;
+    public final r0.w0_2 volumeState;
+    public final r0.e1_2 isCaptionOn;
+    public final r0.e1_2 isAltPressed;
+    public final r0.e1_2 isFullscreen;
+    public final xb.a_2 onPlayPause;
+    public final r0.w0_2 trackState;
+    public final r0.w0_2 speedState;
+    public final boolean isTunneling;
+    public final SportsUiState menuItems;
+    public final xb.a_2 onNext;
+    public final xb.a_2 onPrevious;
+    public final r0.w0_2 subtitleState;
+    public final r0.w0_2 audioState;
+    public final r0.i2_2 keyBindings;
+    public final r0.w0_2 retryCount;
+
+    public RemoteKeyHandler2(ChannelsState session, View rootView, i1.s_2 retryAction, boolean isLocked, boolean isBlocked, OnceGate primaryHandler, PlayerUiState2 uiState, OnceGate secondaryHandler, boolean isHandled, r0.e1_2 isNavActive, r0.w0_2 pressCount, xb.a_2 onSelect, r0.w0_2 isPopupVisible, r0.w0_2 sourceState, r0.w0_2 indexState, r0.w0_2 screenState, xb.a_2 onDismiss, r0.e1_2 isSearchOpen, r0.e1_2 isEpgOpen, r0.e1_2 isSettingsOpen, r0.e1_2 isInfoOpen, r0.e1_2 isGuideOpen, r0.e1_2 isMiniOpen, LiveChannel configProvider, xb.d_2 onCommand, r0.w0_2 volumeState, r0.e1_2 isCaptionOn, r0.e1_2 isAltPressed, r0.e1_2 isFullscreen, xb.a_2 onPlayPause, r0.w0_2 trackState, r0.w0_2 speedState, boolean isTunneling, SportsUiState menuItems, xb.a_2 onNext, xb.a_2 onPrevious, r0.w0_2 subtitleState, r0.w0_2 audioState, r0.i2_2 keyBindings, r0.w0_2 retryCount) {
+        this.session = session;
+        this.rootView = rootView;
+        this.retryAction = retryAction;
+        this.isLocked = isLocked;
+        this.isBlocked = isBlocked;
+        this.primaryHandler = primaryHandler;
+        this.uiState = uiState;
+        this.secondaryHandler = secondaryHandler;
+        this.isHandled = isHandled;
+        this.isNavActive = isNavActive;
+        this.pressCount = pressCount;
+        this.onSelect = onSelect;
+        this.isPopupVisible = isPopupVisible;
+        this.sourceState = sourceState;
+        this.indexState = indexState;
+        this.screenState = screenState;
+        this.onDismiss = onDismiss;
+        this.isSearchOpen = isSearchOpen;
+        this.isEpgOpen = isEpgOpen;
+        this.isSettingsOpen = isSettingsOpen;
+        this.isInfoOpen = isInfoOpen;
+        this.isGuideOpen = isGuideOpen;
+        this.isMiniOpen = isMiniOpen;
+        this.configProvider = configProvider;
+        this.onCommand = onCommand;
+        this.volumeState = volumeState;
+        this.isCaptionOn = isCaptionOn;
+        this.isAltPressed = isAltPressed;
+        this.isFullscreen = isFullscreen;
+        this.onPlayPause = onPlayPause;
+        this.trackState = trackState;
+        this.speedState = speedState;
+        this.isTunneling = isTunneling;
+        this.menuItems = menuItems;
+        this.onNext = onNext;
+        this.onPrevious = onPrevious;
+        this.subtitleState = subtitleState;
+        this.audioState = audioState;
+        this.keyBindings = keyBindings;
+        this.retryCount = retryCount;
+    }
+
+    /**
+     * Handles one key event and returns true when it is consumed, false to let it pass on. Android
+     * key actions 0 and 1 are ACTION_DOWN and ACTION_UP.
+     */
+    @Override
+    public final Object a(Object obj) {
+        KeyEvent keyEvent = ((t1.c_2) obj).a;
+        PlayerUiState2 uiState = this.uiState;
+        r0.w0_2 selectionState = uiState.selectionState;
+        yb.j_2.e(keyEvent, "event");
+        int action = keyEvent.getAction();
+        ChannelsState session = this.session;
+        r0.e1_2 isNavActive = this.isNavActive;
+        // pressCount grows only on key-down, and only while navigation is active or the overlay is
+        // shown.
+        if (action == 0) {
+            AtomicLong counter = ChannelScreenKt.idCounter;
+            if ((Boolean) isNavActive.getValue() || session.overlayVisible) {
+                r0.w0_2 pressCount = this.pressCount;
+                pressCount.setValue(((Number) pressCount.getValue()).intValue() + 1);
+            }
+        }
+
+        xb.a_2 onDismiss = this.onDismiss;
+        r0.w0_2 isPopupVisible = this.isPopupVisible;
+        // Both helpers are built on every event but run only in the branches that call them.
+        ActionDispatcher focusHandler = new ActionDispatcher(onDismiss, isNavActive, isPopupVisible, 16);
+        RowContentLambda tryNextChannel = new RowContentLambda((Object) session, (Object) configProvider, (Object) onCommand, (Object) volumeState, 4);
+        // A direction key-down while focus is outside rootView is not consumed. retryAction is
+        // posted to run after this dispatch rather than inside it.
+        if (keyEvent.getAction() == 0 && RegexUtils.isDirectionKey(keyEvent.getKeyCode())) {
+            View root = this.rootView;
+            yb.j_2.e(root, "root");
+            if (!RegexUtils.hasFocusWithin(root, root.findFocus())) {
+                root.post(new GuardedTask(retryAction));
+                return false;
+            }
+        }
+        int keyCode = keyEvent.getKeyCode();
+        AtomicLong counter = ChannelScreenKt.idCounter;
+        boolean isNavigationKey = RegexUtils.isNavigationKey(keyCode);
+        boolean isSecondaryActionKey = RegexUtils.isSecondaryActionKey(keyEvent.getKeyCode());
+        r0.i2_2 keyBindings = this.keyBindings;
+        r0.e1_2 isAltPressed = this.isAltPressed;
+        r0.e1_2 isFullscreen = this.isFullscreen;
+        boolean isBlocked = this.isBlocked;
+        r0.e1_2 isCaptionOn = this.isCaptionOn;
+        r0.e1_2 isInfoOpen = this.isInfoOpen;
+        r0.e1_2 isSettingsOpen = this.isSettingsOpen;
+        r0.e1_2 isEpgOpen = this.isEpgOpen;
+        r0.e1_2 isSearchOpen = this.isSearchOpen;
+        r0.e1_2 isMiniOpen = this.isMiniOpen;
+        r0.e1_2 isGuideOpen = this.isGuideOpen;
+
+        // Navigation keys return from this block on both down and up, so they never reach the
+        // channel or key-up handling below.
+        if (isNavigationKey) {
+            int keyAction = keyEvent.getAction();
+            boolean isLocked = this.isLocked;
+            OnceGate gate = primaryHandler;
+            if (keyAction == 0) {
+                // Auto-repeat downs are consumed here, so every tryArm call further down in this
+                // branch sees a repeat count of 0.
+                if (keyEvent.getRepeatCount() > 0) {
+                    return true;
+                }
+                // When locked, blocked, or with the guide, mini or caption flag set, the gate is
+                // still armed but the event is passed on.
+                if (!isLocked && !isBlocked) {
+                    if (!(Boolean) isGuideOpen.getValue() && !(Boolean) isMiniOpen.getValue() && !(Boolean) isCaptionOn.getValue()) {
+                        // When the screen is idle, the gate's answer decides whether the key is
+                        // consumed.
+                        if (ChannelScreenKt.isIdle(session, isBlocked, isNavActive, isAltPressed, isPopupVisible, isSettingsOpen, isFullscreen, isInfoOpen, isSearchOpen, isEpgOpen, isGuideOpen, isMiniOpen, isCaptionOn)) {
+                            return gate.tryArm(0);
+                        }
+                        if (keyEvent.isLongPress()) {
+                            gate.runLongPress(new FocusBackAction(session, onPlayPause, onDismiss, isPopupVisible, isNavActive, isAltPressed,
+                                    isSettingsOpen, isFullscreen, isSearchOpen, isEpgOpen, isInfoOpen, sourceState, trackState, isGuideOpen,
+                                    speedState, isTunneling, menuItems, onNext, onPrevious, onSelect, isCaptionOn, isMiniOpen,
+                                    subtitleState, audioState, keyBindings, indexState));
+                            return true;
+                        }
+                        // With the popup visible the gate is armed but the event passes through to
+                        // the popup.
+                        if (!(Boolean) isPopupVisible.getValue()) {
+                            return gate.tryArm(keyEvent.getRepeatCount());
+                        }
+                        gate.tryArm(keyEvent.getRepeatCount());
+                        return false;
+                    }
+                    gate.tryArm(0);
+                    return false;
+                }
+                gate.tryArm(0);
+                return false;
+            }
+            // Key-up runs the short-press action only when nothing blocks it and no popup is
+            // shown. Every other state resets the gate so the next down starts fresh.
+            if (keyAction == 1) {
+                if (!isLocked && !isBlocked) {
+                    if (!(Boolean) isGuideOpen.getValue() && !(Boolean) isMiniOpen.getValue() && !(Boolean) isCaptionOn.getValue()) {
+                        if (!(Boolean) isPopupVisible.getValue()) {
+                            gate.runOnce(keyEvent.getRepeatCount(),
+                                    new FocusBackAction(onPlayPause, isTunneling, menuItems, onNext, session, onDismiss, onPrevious,
+                                            onSelect, isPopupVisible, isCaptionOn, isMiniOpen, isInfoOpen, trackState, isGuideOpen,
+                                            speedState, subtitleState, isAltPressed, isNavActive, isSettingsOpen, isFullscreen,
+                                            isSearchOpen, isEpgOpen, sourceState, audioState, keyBindings, indexState, 3));
+                            return true;
+                        }
+                        gate.reset();
+                        return false;
+                    }
+                    gate.reset();
+                    return false;
+                }
+                gate.reset();
+                return false;
+            }
+        }
+
+        if (isSecondaryActionKey) {
+            boolean popupVisible = (Boolean) isPopupVisible.getValue();
+            OnceGate secondaryHandler = this.secondaryHandler;
+            // Because && binds tighter than ||, a status message blocks only while the overlay is
+            // hidden. Any open panel blocks on its own.
+            if (popupVisible || (Boolean) isNavActive.getValue() || (Boolean) isAltPressed.getValue() || (Boolean) isSettingsOpen.getValue()
+                    || (Boolean) isFullscreen.getValue() || (Boolean) isSearchOpen.getValue() || (Boolean) isEpgOpen.getValue()
+                    || (Boolean) isGuideOpen.getValue() || (Boolean) isMiniOpen.getValue() || (Boolean) isCaptionOn.getValue()
+                    || (Boolean) isInfoOpen.getValue() || (String) uiState.statusMessage.getValue() != null && !session.overlayVisible) {
+                secondaryHandler.reset();
+                return false;
+            }
+            int keyAction = keyEvent.getAction();
+            // Key-down is consumed only when the gate accepts it.
+            if (keyAction == 0) {
+                if (secondaryHandler.tryArm(keyEvent.getRepeatCount())) {
+                    return true;
+                }
+                return false;
+            }
+            if (keyAction == 1) {
+                // With the overlay visible and input not blocked, key-up passes through after
+                // resetting the gate.
+                if (session.overlayVisible && !isBlocked) {
+                    secondaryHandler.reset();
+                    return false;
+                }
+                // The panel flags were already ruled out above. Only a long press or a visible
+                // overlay (reachable only while blocked) makes this check fail.
+                if (!keyEvent.isLongPress() && !session.overlayVisible && !(Boolean) isNavActive.getValue() && !(Boolean) isPopupVisible.getValue()
+                        && !(Boolean) isSettingsOpen.getValue() && !(Boolean) isSearchOpen.getValue() && !(Boolean) isEpgOpen.getValue()
+                        && !(Boolean) isInfoOpen.getValue() && !(Boolean) isGuideOpen.getValue()) {
+                    secondaryHandler.runOnce(keyEvent.getRepeatCount(), new StateActionLambda(onSelect, sourceState, indexState, isNavActive, isPopupVisible, 10));
+                    return true;
+                }
+                // This key-up is consumed either way. The gate is reset only when the repeat count
+                // is 0.
+                if (keyEvent.getRepeatCount() > 0) {
+                    secondaryHandler.getClass();
+                } else {
+                    secondaryHandler.reset();
+                }
+                return true;
+            }
+        }
+
+        // Keys 166 and 167 are KEYCODE_CHANNEL_UP and KEYCODE_CHANNEL_DOWN. They act on key-down
+        // only, with no panel open, and pass true for up and false for down.
+        if (keyEvent.getAction() == 0 && !keyEvent.isLongPress() && !session.overlayVisible && !(Boolean) isNavActive.getValue() && !(Boolean) isPopupVisible.getValue()
+                && !(Boolean) isSettingsOpen.getValue() && !(Boolean) isFullscreen.getValue() && !(Boolean) isSearchOpen.getValue()
+                && !(Boolean) isEpgOpen.getValue() && !(Boolean) isInfoOpen.getValue() && !(Boolean) isGuideOpen.getValue()
+                && !(Boolean) isMiniOpen.getValue() && !(Boolean) isCaptionOn.getValue()) {
+            int downKeyCode = keyEvent.getKeyCode();
+            if (downKeyCode == 166) {
+                Boolean next = Boolean.TRUE;
+                tryNextChannel.a(next);
+                return next;
+            }
+            if (downKeyCode == 167) {
+                tryNextChannel.a(Boolean.FALSE);
+                return true;
+            }
+        }
+
+        // Everything below acts on key-up only.
+        if (keyEvent.getAction() != 1) {
+            return false;
+        }
+        // retryCount is incremented for every key-up reaching here, even when the checks below
+        // then return false.
+        if (!isHandled) {
+            r0.w0_2 retryCount = this.retryCount;
+            retryCount.setValue(((Number) retryCount.getValue()).intValue() + 1);
+        }
+        if (session.overlayVisible || isBlocked || (Boolean) isNavActive.getValue() || (Boolean) isPopupVisible.getValue()
+                || (Boolean) isSettingsOpen.getValue() || (Boolean) isFullscreen.getValue() || (Boolean) isSearchOpen.getValue()
+                || (Boolean) isEpgOpen.getValue() || (Boolean) isInfoOpen.getValue() || (Boolean) isGuideOpen.getValue()
+                || (Boolean) isMiniOpen.getValue() || (Boolean) isCaptionOn.getValue()) {
+            return false;
+        }
+        switch (keyEvent.getKeyCode()) {
+            // DPAD_CENTER, ENTER and MENU are left unconsumed.
+            case 23:
+            case 66:
+            case 82:
+                return false;
+            // DPAD_UP opens navigation and closes the other panels. KeyAction ordinal 2 does the
+            // same, so keep the two in step.
+            case 19: {
+                isNavActive.setValue(Boolean.TRUE);
+                Boolean off = Boolean.FALSE;
+                isSearchOpen.setValue(off);
+                isEpgOpen.setValue(off);
+                isPopupVisible.setValue(off);
+                isSettingsOpen.setValue(off);
+                isInfoOpen.setValue(off);
+                onDismiss.b();
+                break;
+            }
+            // DPAD_DOWN matches ordinal 3: settings open, navigation, popup and info closed.
+            case 20: {
+                isSettingsOpen.setValue(Boolean.TRUE);
+                Boolean off = Boolean.FALSE;
+                isNavActive.setValue(off);
+                isPopupVisible.setValue(off);
+                isInfoOpen.setValue(off);
+                onDismiss.b();
+                break;
+            }
+            // DPAD_LEFT sets fullscreen without calling onDismiss and leaves settings, search, EPG
+            // and info untouched.
+            case 21: {
+                isFullscreen.setValue(Boolean.TRUE);
+                Boolean off = Boolean.FALSE;
+                isNavActive.setValue(off);
+                isPopupVisible.setValue(off);
+                break;
+            }
+            // P, SPACE and MEDIA_PLAY_PAUSE share the action of ordinal 8.
+            case 44:
+            case 62:
+            case 85:
+                focusHandler.b();
+                break;
+            // T, CAPTIONS and MEDIA_AUDIO_TRACK toggle isSearchOpen, like ordinal 5.
+            case 48:
+            case 175:
+            case 222: {
+                AtomicLong toggleCounter = ChannelScreenKt.idCounter;
+                isSearchOpen.setValue(!(Boolean) isSearchOpen.getValue());
+                break;
+            }
+            // S, SLASH and SEARCH match ordinal 4.
+            case 47:
+            case 76:
+            case 84: {
+                isInfoOpen.setValue(Boolean.TRUE);
+                Boolean off = Boolean.FALSE;
+                isSettingsOpen.setValue(off);
+                isNavActive.setValue(off);
+                isPopupVisible.setValue(off);
+                onDismiss.b();
+                break;
+            }
+            default:
+                // キー割り当て設定に登録された操作を実行する
+                KeyAction keyAction = (KeyAction) ((PlayerSettings) keyBindings.getValue()).keyActions.get(keyEvent.getKeyCode());
+                // An unbound key or one bound to NONE is not consumed.
+                if (keyAction == null || keyAction == KeyAction.NONE) {
+                    return false;
+                }
+                // Dispatch is by enum ordinal, so reordering KeyAction constants changes which
+                // branch each binding runs.
+                switch (keyAction.ordinal()) {
+                    // Ordinal 0 is consumed with no effect.
+                    case 0:
+                        break;
+                    // Sets the source and index panel flags before switching screenState to
+                    // Channels, then calls onSelect.
+                    case 1: {
+                        Boolean off = Boolean.FALSE;
+                        isNavActive.setValue(off);
+                        isPopupVisible.setValue(off);
+                        ChannelScreenKt.setPanelVisible(sourceState, true);
+                        ChannelScreenKt.setPanelExpanded(indexState, true);
+                        PlayerPanel panel = PlayerPanel.Channels;
+                        screenState.setValue(panel);
+                        onSelect.b();
+                        break;
+                    }
+                    case 2: {
+                        isNavActive.setValue(Boolean.TRUE);
+                        Boolean off = Boolean.FALSE;
+                        isSearchOpen.setValue(off);
+                        isEpgOpen.setValue(off);
+                        isPopupVisible.setValue(off);
+                        isSettingsOpen.setValue(off);
+                        isInfoOpen.setValue(off);
+                        onDismiss.b();
+                        break;
+                    }
+                    case 3: {
+                        isSettingsOpen.setValue(Boolean.TRUE);
+                        Boolean off = Boolean.FALSE;
+                        isNavActive.setValue(off);
+                        isPopupVisible.setValue(off);
+                        isInfoOpen.setValue(off);
+                        onDismiss.b();
+                        break;
+                    }
+                    case 4: {
+                        isInfoOpen.setValue(Boolean.TRUE);
+                        Boolean off = Boolean.FALSE;
+                        isSettingsOpen.setValue(off);
+                        isNavActive.setValue(off);
+                        isPopupVisible.setValue(off);
+                        onDismiss.b();
+                        break;
+                    }
+                    case 5: {
+                        AtomicLong toggleCounter = ChannelScreenKt.idCounter;
+                        isSearchOpen.setValue(!(Boolean) isSearchOpen.getValue());
+                        break;
+                    }
+                    // Mini toggles only while the guide is open. Otherwise the key is still
+                    // consumed with no effect.
+                    case 6: {
+                        AtomicLong toggleCounter = ChannelScreenKt.idCounter;
+                        if ((Boolean) isGuideOpen.getValue()) {
+                            isMiniOpen.setValue(!(Boolean) isMiniOpen.getValue());
+                        }
+                        break;
+                    }
+                    case 7:
+                        selectionState.setValue(!(Boolean) selectionState.getValue());
+                        break;
+                    case 8:
+                        focusHandler.b();
+                        break;
+                    // Ordinals 9 and 10 step channels in the same directions as keys 166 and 167.
+                    case 9:
+                        tryNextChannel.a(Boolean.TRUE);
+                        break;
+                    case 10:
+                        tryNextChannel.a(Boolean.FALSE);
+                        break;
+                    // An ordinal above 10 throws instead of being ignored.
+                    default:
+                        throw new i7.c_2(0);
+                }
+                break;
+        }
+        // Every branch that breaks out of the switch consumes the key-up.
+        return true;
+    }
+}

@@ -1,0 +1,49 @@
+package app.player2;
+
+import java.util.concurrent.atomic.AtomicLong;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Closes all player panels and overlays, then calls onReset.
+ */
+public final class ResetPlayerStateAction implements Function0 {
+    public final Function0 onReset;
+    public final r0.e1_2 resetState;
+    public final r0.w0_2 searchOpenState;
+    public final r0.e1_2 guideOpenState;
+    public final r0.e1_2 settingsOpenState;
+    public final r0.e1_2 infoOpenState;
+    public final r0.e1_2 optionsOpenState;
+    public final r0.w0_2 overlayState;
+
+    public ResetPlayerStateAction(Function0 onReset, r0.e1_2 resetState, r0.w0_2 searchOpenState, r0.e1_2 guideOpenState, r0.e1_2 settingsOpenState, r0.e1_2 infoOpenState, r0.e1_2 optionsOpenState, r0.w0_2 overlayState) {
+        this.onReset = onReset;
+        this.resetState = resetState;
+        this.searchOpenState = searchOpenState;
+        this.guideOpenState = guideOpenState;
+        this.settingsOpenState = settingsOpenState;
+        this.infoOpenState = infoOpenState;
+        this.optionsOpenState = optionsOpenState;
+        this.overlayState = overlayState;
+    }
+
+    @Override
+    public final Object invoke() {
+        AtomicLong atomicLong = ChannelUtils.counter;
+        // resetState is set before the panels close and before onReset runs, so observers and
+        // onReset already see it as true.
+        this.resetState.setValue(Boolean.TRUE);
+        this.searchOpenState.setValue(Boolean.FALSE);
+        this.guideOpenState.setValue(Boolean.FALSE);
+        this.settingsOpenState.setValue(Boolean.FALSE);
+        this.infoOpenState.setValue(Boolean.FALSE);
+        this.optionsOpenState.setValue(Boolean.FALSE);
+        // The overlay flag is cleared through ChannelUtils.setBooleanState, not with a direct
+        // setValue like the other flags.
+        ChannelUtils.setBooleanState(this.overlayState, false);
+        // onReset runs last, after every flag has been written.
+        this.onReset.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.player2;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * With useFallback set, only onEnabled runs. Otherwise it shows the dialog, clears six state flags
+ * and clearOnReset, and runs onDisabled last, after all state is reset.
+ */
+public final class ResetStateAction implements xb.a_2 {
+    public final boolean useFallback;
+    public final xb.a_2 onEnabled;
+    public final xb.a_2 onDisabled;
+    public final r0.w0_2 showDialog;
+    public final r0.e1_2 isRecording;
+    public final r0.e1_2 isScheduled;
+    public final r0.e1_2 isFavorite;
+    public final r0.e1_2 isWatched;
+    public final r0.e1_2 isMuted;
+    public final r0.e1_2 isLocked;
+    public final r0.w0_2 clearOnReset;
+
+    public ResetStateAction(boolean useFallback, xb.a_2 onEnabled, xb.a_2 onDisabled, r0.w0_2 showDialog, r0.e1_2 isRecording, r0.e1_2 isScheduled, r0.e1_2 isFavorite, r0.e1_2 isWatched, r0.e1_2 isMuted, r0.e1_2 isLocked, r0.w0_2 clearOnReset) {
+        this.useFallback = useFallback;
+        this.onEnabled = onEnabled;
+        this.onDisabled = onDisabled;
+        this.showDialog = showDialog;
+        this.isRecording = isRecording;
+        this.isScheduled = isScheduled;
+        this.isFavorite = isFavorite;
+        this.isWatched = isWatched;
+        this.isMuted = isMuted;
+        this.isLocked = isLocked;
+        this.clearOnReset = clearOnReset;
+    }
+
+    @Override
+    public final Object b() {
+        if (this.useFallback) {
+            this.onEnabled.b();
+        } else {
+            AtomicLong atomicLong = ChannelScreenKt.idCounter;
+            this.showDialog.setValue(Boolean.TRUE);
+            this.isRecording.setValue(Boolean.FALSE);
+            this.isScheduled.setValue(Boolean.FALSE);
+            this.isFavorite.setValue(Boolean.FALSE);
+            this.isWatched.setValue(Boolean.FALSE);
+            this.isMuted.setValue(Boolean.FALSE);
+            this.isLocked.setValue(Boolean.FALSE);
+            ChannelScreenKt.setActive(this.clearOnReset, false);
+            this.onDisabled.b();
+        }
+        return jb.a0_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.player2;
+
+import app.channels.MapStage;
+
+public final class ResultContinuation extends pb.c_2 {
+    public final /* synthetic */ MapStage invoker;
+
+    public Object result;
+
+    public int labelBits;
+
+    public ResultContinuation(MapStage invoker, nb.d_2 continuation) {
+        super(continuation);
+        this.invoker = invoker;
+    }
+
+    /**
+     * The value is stored and the top bit of labelBits is set before emit runs again with this
+     * same object.
+     */
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.labelBits |= Integer.MIN_VALUE;
+        // Resume the suspended call with this continuation.
+        return this.invoker.emit(null, this);
+    }
+}

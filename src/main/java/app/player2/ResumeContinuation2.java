@@ -1,0 +1,27 @@
+package app.player2;
+
+import nb.Continuation;
+import pb.ContinuationImpl;
+import xb.Function0;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
+	public z.n_2 L$0;
+	public Function0 L$1;
+	public int I$0;
+	public int I$1;
+	public Object result;
+	public int label;
+
+	public ResumeContinuation2(Continuation continuation) {
+		super(continuation);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object $result) {
+		this.result = $result;
+		// Sets the sign bit of label so animateScrollToItem resumes from the state saved in this
+		// object.
+		this.label |= Integer.MIN_VALUE;
+		return ChannelListKt.animateScrollToItem(null, 0, null, this);
+	}
+}

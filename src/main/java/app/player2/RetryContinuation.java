@@ -1,0 +1,31 @@
+package app.player2;
+
+// Continuation state for ThrottleCollector.emitPage.
+public final class RetryContinuation extends pb.c_2 {
+    /**
+     * These fields keep emitPage's locals and resume point across a suspension.
+     */
+    public Object L$0;
+    public sc.a_2 L$1;
+    public z.n_2 L$2;
+    public mc.e1_2 L$3;
+    public int I$0;
+    public int label;
+    public Object result;
+
+    public final ThrottleCollector this$0;
+
+    public RetryContinuation(ThrottleCollector throttleCollector, nb.d_2 continuation) {
+        super(continuation);
+        this.this$0 = throttleCollector;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this call as a resumption, so emitPage continues
+        // with this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emitPage(null, this);
+    }
+}

@@ -1,0 +1,305 @@
+package app.player2;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.coroutine.LazyGridScope;
+import app.epg.EpgFieldSelector;
+import app.iptv.model.LiveChannel;
+import app.iptv.model.SavedPlaylist;
+import app.playback.IndexRequest;
+import app.playback.PlexMediaState;
+import app.playback.SelectorMapper;
+import app.playback.VodUiState;
+import app.playlist.SettingsUiState;
+import app.selection.DisposableEffectScope;
+import app.selection.IntStateRef;
+import app.selection.MutableState;
+import app.settings.SelectorFunction;
+import app.sports.ui.SportsBroadcasterTab;
+import app.sports.ui.SportsIndexedAction;
+import app.streamutil.CollectionsKt;
+import app.streamutil.ListIndexing;
+import app.ui.ListIndexAccessor;
+import com.ralvavo.tv.data.model.SeriesSeason;
+import composable.ComposableLambda;
+import content.ItemTypeLambda;
+import effects.DisposeAction;
+import focus.FocusRequester;
+import items.ItemKeyLambda;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import lazy.LazyListScope;
+import media.PlaybackPlayer;
+
+/**
+ * One callback object shared by several lazy rows, a grid, a disposable effect and two event
+ * handlers. The type and meaning of each captured slot depend on variant, so the casts in each
+ * branch must match what the caller stored there; a mismatch fails with ClassCastException only
+ * when that branch runs.
+ */
+public final class RowContentLambda implements Function1 {
+    // Selects which of the lambda bodies below runs.
+    public final int variant;
+    /**
+     * Slots are named by position, not role; the constructors differ only in which parameter lands
+     * in which slot.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public RowContentLambda(Object first, Object second, Object third, Object fourth, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Any variant outside 0 to 8 runs the default branch rather than failing.
+     */
+    @Override
+    public final Object invoke(Object arg) {
+        int variant = this.variant;
+        int index = 0;
+        Unit unit = Unit.INSTANCE;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (variant) {
+            case 0:
+                ArrayList list = (ArrayList) first;
+                String str = (String) second;
+                Function1 function1 = (Function1) third;
+                FocusRequester focusRequester = (FocusRequester) fourth;
+                LazyListScope scope = (LazyListScope) arg;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                SelectorFunction selectorFunction = new SelectorFunction(12);
+                // The item count is read once here, while the key, type and content lambdas index
+                // the same list, so it must still hold that many entries when the row is laid out.
+                // The same holds for every row and grid branch below.
+                int size = list.size();
+                ItemKeyLambda keyLambda = new ItemKeyLambda(selectorFunction, 21, list);
+                ItemTypeLambda typeLambda = new ItemTypeLambda(5, list);
+                LazyItemContent itemContent = new LazyItemContent(list, str, function1, focusRequester, 1);
+                scope.items(size, keyLambda, typeLambda, new ComposableLambda(-1091073711, itemContent, true));
+                return unit;
+            case 1:
+                SettingsUiState settingsUiState = (SettingsUiState) first;
+                SavedPlaylist savedPlaylist = (SavedPlaylist) second;
+                Function1 function12 = (Function1) third;
+                FocusRequester focusRequester2 = (FocusRequester) fourth;
+                LazyListScope scope2 = (LazyListScope) arg;
+                Intrinsics.checkNotNullParameter(scope2, "$this$LazyRow");
+                // The row lists the playlists of the captured settings state, not of any later
+                // one.
+                List list2 = settingsUiState.playlists;
+                EpgFieldSelector epgFieldSelector = new EpgFieldSelector(7);
+                int size2 = list2.size();
+                ItemKeyLambda keyLambda2 = new ItemKeyLambda(epgFieldSelector, 14, list2);
+                ListIndexAccessor listIndexAccessor = new ListIndexAccessor(2, list2);
+                LazyItemContent itemContent2 = new LazyItemContent(list2, savedPlaylist, function12, focusRequester2, 0);
+                scope2.items(size2, keyLambda2, listIndexAccessor, new ComposableLambda(-632812321, itemContent2, true));
+                return unit;
+            case 2:
+                // In this variant the map sits in the third slot and the string in the second.
+                List list3 = (List) first;
+                Map map = (Map) third;
+                String str2 = (String) second;
+                MutableState mutableState = (MutableState) fourth;
+                LazyListScope scope3 = (LazyListScope) arg;
+                Intrinsics.checkNotNullParameter(scope3, "$this$LazyRow");
+                ProjectionFunction projectionFunction = new ProjectionFunction(8);
+                int size3 = list3.size();
+                DispatchLambda dispatchLambda = new DispatchLambda(projectionFunction, 11, list3);
+                ListIndexAccessor listIndexAccessor2 = new ListIndexAccessor(28, list3);
+                LazyItemContent itemContent3 = new LazyItemContent(list3, map, str2, mutableState, 3);
+                scope3.items(size3, dispatchLambda, listIndexAccessor2, new ComposableLambda(-632812321, itemContent3, true));
+                return unit;
+            case 3:
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
+                ExoPlayer exoPlayer = (ExoPlayer) second;
+                MutableState mutableState2 = (MutableState) third;
+                MutableState mutableState3 = (MutableState) fourth;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
+                // Runs as a disposable effect body: the observer is registered first, then
+                // playback stops at once if the flag in the third slot is false.
+                PlayerLifecycleObserver playerLifecycleObserver = new PlayerLifecycleObserver(exoPlayer, mutableState2, mutableState3);
+                lifecycleOwner.getLifecycle().addObserver(playerLifecycleObserver);
+                // The player in the second slot must also be a PlaybackPlayer, or the cast below
+                // throws.
+                if (!((Boolean) mutableState2.getValue()).booleanValue()) {
+                    ((PlaybackPlayer) exoPlayer).stop();
+                }
+                // The returned action gets the same owner and observer that were registered above.
+                return new DisposeAction(lifecycleOwner, 12, playerLifecycleObserver);
+            // A true argument steps backwards and false steps forwards through the current
+            // category's channels. An empty list leaves the selection and callback untouched.
+            case 4:
+                PlayerUiState playerUiState = (PlayerUiState) first;
+                LiveChannel liveChannel = (LiveChannel) second;
+                Function1 function13 = (Function1) third;
+                MutableState mutableState4 = (MutableState) fourth;
+                boolean booleanValue = ((Boolean) arg).booleanValue();
+                List list4 = playerUiState.categoryChannels;
+                if (!list4.isEmpty()) {
+                    Iterator it = list4.iterator();
+                    int position = 0;
+                    while (true) {
+                        if (!it.hasNext()) {
+                            position = -1;
+                            break;
+                        }
+                        if (Intrinsics.areEqual(((LiveChannel) it.next()).id, liveChannel.id)) {
+                            break;
+                        }
+                        position++;
+                    }
+                    // A channel missing from the list is treated as being at position 0, so
+                    // forward moves to the second entry and back moves to the last.
+                    if (position < 0) {
+                        position = 0;
+                    }
+                    // Step to the previous or next channel, wrapping around at either end.
+                    if (booleanValue) {
+                        index = position <= 0 ? ListIndexing.lastIndex(list4) : position - 1;
+                    } else if (position < ListIndexing.lastIndex(list4)) {
+                        index = position + 1;
+                    }
+                    // With five channels, back from 0 gives 4, forward from 2 gives 3, and forward
+                    // from 4 gives 0 because index keeps its starting value.
+                    LiveChannel liveChannel2 = (LiveChannel) CollectionsKt.getOrNull(index, list4);
+                    if (liveChannel2 != null) {
+                        String str3 = liveChannel2.id;
+                        AtomicLong atomicLong = ChannelScreenKt.idCounter;
+                        // The id is stored before the callback runs, so anything the callback
+                        // reads from that state already holds the new id.
+                        mutableState4.setValue(str3);
+                        function13.invoke(liveChannel2);
+                        return unit;
+                    }
+                }
+                return unit;
+            case 5:
+                Function0 function0 = (Function0) first;
+                Function1 function14 = (Function1) third;
+                IntStateRef intStateRef = (IntStateRef) second;
+                IntStateRef intStateRef2 = (IntStateRef) fourth;
+                String str4 = (String) arg;
+                Intrinsics.checkNotNullParameter(str4, "categoryId");
+                // The reserved id "__sports__" runs the first-slot action instead of being
+                // selected; neither state is touched in that case.
+                if (str4.equals("__sports__")) {
+                    function0.invoke();
+                } else {
+                    AtomicLong atomicLong2 = ChannelScreenKt.idCounter;
+                    intStateRef.setValue(str4);
+                    function14.invoke(str4);
+                    // The index state is reset to 0 only after the new category has been stored
+                    // and reported.
+                    intStateRef2.setValue(0);
+                }
+                return unit;
+            case 6:
+                List list5 = (List) first;
+                SportsBroadcasterTab sportsBroadcasterTab = (SportsBroadcasterTab) second;
+                FocusRequester focusRequester3 = (FocusRequester) fourth;
+                Function1 function15 = (Function1) third;
+                LazyListScope scope4 = (LazyListScope) arg;
+                Intrinsics.checkNotNullParameter(scope4, "$this$LazyRow");
+                RowLabelMapper rowLabelMapper = new RowLabelMapper(14);
+                int size4 = list5.size();
+                SportsIndexedAction sportsIndexedAction = new SportsIndexedAction(rowLabelMapper, list5, 0);
+                ListGetLambda listGetLambda = new ListGetLambda(10, list5);
+                LazyItemContent itemContent4 = new LazyItemContent(list5, sportsBroadcasterTab, focusRequester3, function15, 4);
+                scope4.items(size4, sportsIndexedAction, listGetLambda, new ComposableLambda(-1091073711, itemContent4, true));
+                return unit;
+            case 7:
+                MutableState mutableState5 = (MutableState) first;
+                Function1 function16 = (Function1) third;
+                FocusRequester focusRequester4 = (FocusRequester) fourth;
+                MutableState mutableState6 = (MutableState) second;
+                LazyGridScope gridScope = (LazyGridScope) arg;
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+                // Items come from the media state's value at the moment this runs, not from a
+                // captured list.
+                List list6 = ((PlexMediaState) mutableState5.getValue()).items;
+                FieldExtractor fieldExtractor = new FieldExtractor(29);
+                int size5 = list6.size();
+                SportsIndexedAction sportsIndexedAction2 = new SportsIndexedAction(fieldExtractor, list6, 3);
+                ListGetLambda listGetLambda2 = new ListGetLambda(15, list6);
+                CategoryItemLambda categoryItemLambda = new CategoryItemLambda(list6, function16, focusRequester4, mutableState6, mutableState5);
+                gridScope.items(size5, sportsIndexedAction2, null, listGetLambda2, new ComposableLambda(699646206, categoryItemLambda, true));
+                return unit;
+            case 8:
+                SeriesSeason seriesSeason = (SeriesSeason) first;
+                List list7 = (List) second;
+                VodUiState vodUiState = (VodUiState) fourth;
+                Function1 function17 = (Function1) third;
+                LazyListScope scope5 = (LazyListScope) arg;
+                Intrinsics.checkNotNullParameter(scope5, "$this$LazyRow");
+                List list8 = seriesSeason.episodes;
+                SelectorMapper selectorMapper = new SelectorMapper(4);
+                int size6 = list8.size();
+                SportsIndexedAction sportsIndexedAction3 = new SportsIndexedAction(selectorMapper, list8, 14);
+                ListGetLambda listGetLambda3 = new ListGetLambda(27, list8);
+                LazyItemContent itemContent5 = new LazyItemContent(list8, list7, vodUiState, function17, 5);
+                scope5.items(size6, sportsIndexedAction3, listGetLambda3, new ComposableLambda(-632812321, itemContent5, true));
+                return unit;
+            default:
+                List list9 = (List) first;
+                IndexRequest indexRequest = (IndexRequest) second;
+                Map map2 = (Map) fourth;
+                Function1 function18 = (Function1) third;
+                LazyListScope scope6 = (LazyListScope) arg;
+                Intrinsics.checkNotNullParameter(scope6, "$this$LazyRow");
+                RowLabelMapper rowLabelMapper2 = new RowLabelMapper(21);
+                int size7 = list9.size();
+                SportsIndexedAction sportsIndexedAction4 = new SportsIndexedAction(rowLabelMapper2, list9, 15);
+                ListGetLambda listGetLambda4 = new ListGetLambda(28, list9);
+                EpgGridContent2 epgGridContent2 = new EpgGridContent2(list9, indexRequest, list9, map2, function18, 5);
+                scope6.items(size7, sportsIndexedAction4, listGetLambda4, new ComposableLambda(-1091073711, epgGridContent2, true));
+                return unit;
+        }
+    }
+
+    // Takes the second and third captured values in swapped order.
+    public RowContentLambda(Object first, Object third, Object second, MutableState fourth, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fourth = fourth;
+    }
+
+    // Takes the callback last.
+    public RowContentLambda(Object first, Object second, Object fourth, Function1 third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+    }
+
+    /**
+     * Always builds variant 7, with slots laid out the way that branch reads them.
+     */
+    public RowContentLambda(MutableState mediaState, Function1 callback, FocusRequester focusRequester, MutableState selectionState) {
+        this.variant = 7;
+        this.first = mediaState;
+        this.third = callback;
+        this.fourth = focusRequester;
+        this.second = selectionState;
+    }
+}

@@ -1,0 +1,268 @@
+package app.player2;
+
+import androidx.compose.runtime.Composer;
+import app.download.DownloadItem;
+import app.iptv.model.LiveCategory;
+import app.iptv.model.LiveChannel;
+import app.iptv.model.LiveGroup;
+import app.iptv.model.SeriesItem;
+import app.iptv.model.VodMovie;
+import app.playback.ContentCardsKt;
+import app.playback.EpisodePickerKt;
+import app.playback.SubtitlePicker;
+import app.sports.ui.ControlPanels;
+import app.sports.ui.RowItem;
+import app.sports.ui.SportsBroadcasterTab;
+import app.sports.ui.SportsChannelResult;
+import com.ralvavo.tv.data.model.SeriesEpisode;
+import com.ralvavo.tv.data.model.WatchProgress;
+import com.ralvavo.tv.data.sports.SportsEventDto;
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A two-argument function whose branch is picked by kind. Most kinds take (index, item) and return
+ * a key built from the item. Kinds 0, 16, 17, 25 and the default take (Composer, Integer), render
+ * a composable and return Unit. The Integer cast in each branch only checks the type.
+ */
+public final class RowLabelMapper implements Function2 {
+    public final int kind;
+
+    public RowLabelMapper(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * The first argument is not stored. kind comes from the second one.
+     */
+    public RowLabelMapper(int i, int i2) {
+        this.kind = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                SearchScreenKt.SearchScreenContent(r0.b_2.E(1), composer);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ((Integer) obj).intValue();
+                String term = (String) obj2;
+                Intrinsics.checkNotNullParameter(term, "term");
+                // Locale.ROOT keeps the result the same on every device. Under a Turkish default
+                // locale, "TITLE" would lower-case with a dotless i, but here it always becomes
+                // "title".
+                String lowerCase = term.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                return lowerCase;
+            }
+            case 2: {
+                ((Integer) obj).intValue();
+                SportsMatch match = (SportsMatch) obj2;
+                Intrinsics.checkNotNullParameter(match, "match");
+                return MatchKeys.keyOf(match);
+            }
+            case 3: {
+                ((Integer) obj).intValue();
+                SportsEventDto event = (SportsEventDto) obj2;
+                Intrinsics.checkNotNullParameter(event, "g");
+                return event.id;
+            }
+            case 4: {
+                ((Integer) obj).getClass();
+                PlayerVodSearchResult result = (PlayerVodSearchResult) obj2;
+                Intrinsics.checkNotNullParameter(result, "r");
+                // "s" for series results, "m" for movies
+                String prefix = result.isSeries ? "s" : "m";
+                String lowerCase = result.title.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                // Example: a series titled "Lost" gives "s:lost" and a movie titled "Lost" gives
+                // "m:lost". The prefix keeps them from sharing a key.
+                return prefix + ":" + lowerCase;
+            }
+            case 5: {
+                ((Integer) obj).intValue();
+                LiveChannel channel = (LiveChannel) obj2;
+                Intrinsics.checkNotNullParameter(channel, "channel");
+                return channel.id;
+            }
+            case 6: {
+                ((Integer) obj).intValue();
+                LiveChannel channel = (LiveChannel) obj2;
+                Intrinsics.checkNotNullParameter(channel, "channel");
+                return channel.id;
+            }
+            case 7: {
+                ((Integer) obj).intValue();
+                ChannelRow row = (ChannelRow) obj2;
+                Intrinsics.checkNotNullParameter(row, "row");
+                LiveCategory category = row.category;
+                LiveGroup group = row.group;
+                String key;
+                // A row with neither group nor category gets the fixed key "favorites". Group wins
+                // over category, and the "h" and "c" prefixes keep a group and a category with the
+                // same id apart.
+                if (group == null && category == null) {
+                    key = "favorites";
+                } else {
+                    String id;
+                    String prefix;
+                    if (group != null) {
+                        id = group.id;
+                        prefix = "h";
+                    } else {
+                        // This is reached only when group is null, and the outer test then
+                        // guarantees category is non-null, so the check cannot fail.
+                        Intrinsics.checkNotNull(category);
+                        id = category.id;
+                        prefix = "c";
+                    }
+                    key = a0.e0_2.G(prefix, id);
+                }
+                return key;
+            }
+            case 8: {
+                a0.h0_2 scope = (a0.h0_2) obj;
+                DownloadItem item = (DownloadItem) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
+                Intrinsics.checkNotNullParameter(item, "it");
+                long span = jd.d_2.d(a0.h0_2.b);
+                return new a0.e_2(span);
+            }
+            case 9: {
+                ((Integer) obj).intValue();
+                DownloadItem item = (DownloadItem) obj2;
+                Intrinsics.checkNotNullParameter(item, "episode");
+                return item.id;
+            }
+            case 10: {
+                ((Integer) obj).intValue();
+                RowItem row = (RowItem) obj2;
+                Intrinsics.checkNotNullParameter(row, "row");
+                return row.id;
+            }
+            case 11: {
+                String str = (String) obj;
+                ((Integer) obj2).intValue();
+                // This only checks that the argument is a non-null String and returns Unit. Kind
+                // 26 does the same with the arguments swapped.
+                Intrinsics.checkNotNullParameter(str, "<unused var>");
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                ((Integer) obj).intValue();
+                SportsEventDto event = (SportsEventDto) obj2;
+                Intrinsics.checkNotNullParameter(event, "e");
+                return event.id;
+            }
+            case 13: {
+                ((Integer) obj).intValue();
+                SportsChannelResult result = (SportsChannelResult) obj2;
+                Intrinsics.checkNotNullParameter(result, "c");
+                return result.channel.id;
+            }
+            case 14: {
+                ((Integer) obj).intValue();
+                SportsBroadcasterTab tab = (SportsBroadcasterTab) obj2;
+                Intrinsics.checkNotNullParameter(tab, "t");
+                return tab.id;
+            }
+            case 15: {
+                ((Integer) obj).intValue();
+                jb.j_2 pair = (jb.j_2) obj2;
+                Intrinsics.checkNotNullParameter(pair, "<destruct>");
+                return (String) pair.o;
+            }
+            case 16: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ControlPanels.ControlPanel(r0.b_2.E(1), composer);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ContentCardsKt.ContentCards(r0.b_2.E(7), composer);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                ((Integer) obj).intValue();
+                SeriesEpisode seriesEpisode = (SeriesEpisode) obj2;
+                Intrinsics.checkNotNullParameter(seriesEpisode, "episode");
+                // The "q_" prefix here and "ep_" in kind 19 give the same episodeId different keys
+                // in the two lists.
+                return a0.e0_2.G("q_", seriesEpisode.episodeId);
+            }
+            case 19: {
+                ((Integer) obj).intValue();
+                SeriesEpisode seriesEpisode = (SeriesEpisode) obj2;
+                Intrinsics.checkNotNullParameter(seriesEpisode, "episode");
+                return a0.e0_2.G("ep_", seriesEpisode.episodeId);
+            }
+            case 20: {
+                ((Integer) obj).intValue();
+                LiveCategory category = (LiveCategory) obj2;
+                Intrinsics.checkNotNullParameter(category, "it");
+                return category.id;
+            }
+            case 21: {
+                ((Integer) obj).intValue();
+                WatchProgress watchProgress = (WatchProgress) obj2;
+                Intrinsics.checkNotNullParameter(watchProgress, "it");
+                // Example: playlist "p1", series "42", episode "7" gives "p1:42:7". Including the
+                // playlist keeps equal ids from different playlists apart.
+                return watchProgress.playlistId + ":" + watchProgress.seriesId + ":" + watchProgress.episodeId;
+            }
+            case 22: {
+                ((Integer) obj).intValue();
+                VodMovie movie = (VodMovie) obj2;
+                Intrinsics.checkNotNullParameter(movie, "it");
+                // The ":m" here and ":s" in kind 23 keep a movie and a series with the same number
+                // apart. For example, "p1:m5" and "p1:s5" are different keys.
+                return movie.playlistId + ":m" + movie.streamId;
+            }
+            case 23: {
+                ((Integer) obj).intValue();
+                SeriesItem series = (SeriesItem) obj2;
+                Intrinsics.checkNotNullParameter(series, "it");
+                return series.playlistId + ":s" + series.seriesId;
+            }
+            case 24: {
+                ((Integer) obj).intValue();
+                WatchProgress watchProgress = (WatchProgress) obj2;
+                Intrinsics.checkNotNullParameter(watchProgress, "it");
+                // Both the episode id and the movie stream id are in the key, so one format covers
+                // episode and movie progress together.
+                return watchProgress.playlistId + ":" + watchProgress.contentType + ":" + watchProgress.episodeId + ":" + watchProgress.movieStreamId;
+            }
+            case 25: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                EpisodePickerKt.EpisodePicker(r0.b_2.E(1), composer);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                ((Integer) obj).intValue();
+                Intrinsics.checkNotNullParameter((String) obj2, "<unused var>");
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                ((Integer) obj).intValue();
+                LiveGroup group = (LiveGroup) obj2;
+                Intrinsics.checkNotNullParameter(group, "it");
+                return group.id;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                SubtitlePicker.SubtitlePickerContent(r0.b_2.E(1), composer);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.player2;
+
+import app.plex.ui.ComposeHelpers;
+import app.ui.channels.ChannelCategoryKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two-argument composable callback. Kind 0 draws ComposeHelpers.SelectableOption and any other
+ * kind draws ChannelCategoryKt.savedToggleButton, both with the same captured tag, state, mask,
+ * dismiss callback and enabled flag.
+ */
+public final class ScreenActionHandler implements Function2 {
+    public final boolean $enabled;
+    public final Function0 $onDismiss;
+    public final d1.r_2 $state;
+    public final String $tag;
+    public final int $defaultMask;
+    public final int kind;
+
+    public ScreenActionHandler(String str, boolean z, Function0 function0, d1.r_2 modifier, int i, int i2, int i3) {
+        this.kind = i3;
+        this.$tag = str;
+        this.$enabled = z;
+        this.$onDismiss = function0;
+        this.$state = modifier;
+        this.$defaultMask = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                r0.n_2 composer = (r0.n_2) obj;
+                ((Integer) obj2).intValue();
+                ComposeHelpers.SelectableOption(r0.b_2.E(1), this.$defaultMask, this.$state, this.$tag, composer, this.$onDismiss, this.$enabled);
+                break;
+            default:
+                r0.n_2 composer2 = (r0.n_2) obj;
+                ((Integer) obj2).intValue();
+                ChannelCategoryKt.savedToggleButton(r0.b_2.E(7), this.$defaultMask, this.$state, this.$tag, composer2, this.$onDismiss, this.$enabled);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.player2;
+
+import app.playlist.SettingsUiState;
+import java.util.List;
+
+/**
+ * Re-invokes screenBody with the arguments captured at construction.
+ */
+public final class ScreenBodyContent implements xb.Function2 {
+    public final int flags;
+    public final SettingsUiState config;
+    public final List items;
+    public final String title;
+    public final xb.Function1 onSelect;
+    public final i1.s_2 state;
+    public final r.k1_2 colors;
+    public final xb.Function1 onBack;
+    public final xb.Function1 onMore;
+    public final SettingUpdater leading;
+    public final SettingUpdater trailing;
+    public final SettingUpdater actions;
+    public final d1.r_2 modifier;
+
+    /**
+     * The thirteenth argument is discarded; flags is taken from the last argument.
+     */
+    public ScreenBodyContent(SettingsUiState config, List items, String title, xb.Function1 onSelect,
+            i1.s_2 state, r.k1_2 colors, xb.Function1 onBack, xb.Function1 onMore,
+            SettingUpdater leading, SettingUpdater trailing, SettingUpdater actions, d1.r_2 modifier,
+            int unused, int flags) {
+        this.flags = flags;
+        this.config = config;
+        this.items = items;
+        this.title = title;
+        this.onSelect = onSelect;
+        this.state = state;
+        this.colors = colors;
+        this.onBack = onBack;
+        this.onMore = onMore;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.actions = actions;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerIn, Object changed) {
+        int flags = this.flags;
+        r0.n_2 composer = (r0.n_2) composerIn;
+        // Both branches make the same call, so the value of flags changes nothing here. In either
+        // branch the caller's changed value is ignored, and the fixed 1597449 goes through
+        // r0.b_2.E instead.
+        switch (flags) {
+            case 0:
+                {
+                    ((Integer) changed).getClass();
+                    int i = r0.b_2.E(1597449);
+                    PlaylistScreens.screenBody(this.config, items, title, onSelect, state, colors, onBack, onMore, leading, trailing, actions, modifier, composer, i);
+                    break;
+                }
+            default:
+                {
+                    ((Integer) changed).getClass();
+                    int i = r0.b_2.E(1597449);
+                    PlaylistScreens.screenBody(this.config, items, title, onSelect, state, colors, onBack, onMore, leading, trailing, actions, modifier, composer, i);
+                    break;
+                }
+        }
+        return jb.Unit.a;
+    }
+}

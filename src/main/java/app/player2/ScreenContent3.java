@@ -1,0 +1,81 @@
+package app.player2;
+
+import app.playlist.SettingsUiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composer callback that calls ServerEditForm again with the captured arguments and the composer
+ * it is given.
+ */
+public final class ScreenContent3 implements Function2 {
+
+   public final x.s_2 boxScope;
+   public final SettingsUiState settings;
+   public final r.k1_2 playback;
+   public final i1.s_2 focus;
+   public final String label;
+   public final String subtitle;
+   public final Function1 onClick;
+   public final String hint;
+   public final Function1 onChange;
+   public final String tag;
+   public final Function1 onDismiss;
+   public final String contentDescription;
+   public final Function1 onSubmit;
+   public final String placeholder;
+   public final xb.k_2 onSelect;
+   public final xb.a_2 onBack;
+   public final xb.a_2 onOpen;
+   public final xb.a_2 onClose;
+   public final int flags;
+   public final int mode;
+
+   public ScreenContent3(x.s_2 boxScope, SettingsUiState settings, r.k1_2 playback, i1.s_2 focus, String label, String subtitle, Function1 onClick, String hint, Function1 onChange, String tag, Function1 onDismiss, String contentDescription, Function1 onSubmit, String placeholder, xb.k_2 onSelect, xb.a_2 onBack, xb.a_2 onOpen, xb.a_2 onClose, int flags, int mode) {
+      this.mode = mode;
+      this.boxScope = boxScope;
+      this.settings = settings;
+      this.playback = playback;
+      this.focus = focus;
+      this.label = label;
+      this.subtitle = subtitle;
+      this.onClick = onClick;
+      this.hint = hint;
+      this.onChange = onChange;
+      this.tag = tag;
+      this.onDismiss = onDismiss;
+      this.contentDescription = contentDescription;
+      this.onSubmit = onSubmit;
+      this.placeholder = placeholder;
+      this.onSelect = onSelect;
+      this.onBack = onBack;
+      this.onOpen = onOpen;
+      this.onClose = onClose;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      r0.n_2 composer;
+      int changed;
+      // Every mode value, including 0, makes the same ServerEditForm call with the same arguments.
+      switch(this.mode) {
+      case 0:
+         composer = (r0.n_2)composerArg;
+         ((Number)changedArg).intValue();
+         // Bit 0 is always set on the captured flags, so 6 becomes 7 and 7 stays 7. The changed
+         // argument passed in never contributes.
+         changed = this.flags | 1;
+         PlaylistScreens.ServerEditForm(this.boxScope, this.settings, this.playback, this.focus, this.label, this.subtitle, this.onClick, this.hint, this.onChange, this.tag, this.onDismiss, this.contentDescription, this.onSubmit, this.placeholder, this.onSelect, this.onBack, this.onOpen, this.onClose, composer, r0.b_2.E(changed));
+         break;
+      default:
+         composer = (r0.n_2)composerArg;
+         ((Number)changedArg).intValue();
+         changed = this.flags | 1;
+         PlaylistScreens.ServerEditForm(this.boxScope, this.settings, this.playback, this.focus, this.label, this.subtitle, this.onClick, this.hint, this.onChange, this.tag, this.onDismiss, this.contentDescription, this.onSubmit, this.placeholder, this.onSelect, this.onBack, this.onOpen, this.onClose, composer, r0.b_2.E(changed));
+      }
+
+      return Unit.INSTANCE;
+   }
+}

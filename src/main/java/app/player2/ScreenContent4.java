@@ -1,0 +1,82 @@
+package app.player2;
+
+import app.iptv.model.LiveChannel;
+import app.epg.AppHelpers;
+import app.setup.PlaylistSetup;
+
+import java.util.Map;
+
+/**
+ * Two screens behind one composable lambda. kind 0 renders PlaylistSetupForm and any other kind
+ * renders ChannelPickerScreen. The Object fields hold different types per kind, so arguments that
+ * don't match the kind fail with ClassCastException.
+ */
+public final class ScreenContent4 implements xb.f_2 {
+
+    public final /* synthetic */ int kind;
+
+    public final /* synthetic */ Object viewModel;
+
+    public final /* synthetic */ Object onPlay;
+
+    public final /* synthetic */ Object palette;
+
+    public final /* synthetic */ Object header;
+
+    public final /* synthetic */ Object footer;
+
+    public final /* synthetic */ xb.d_2 onBack;
+
+    public final /* synthetic */ xb.d_2 onNext;
+
+    public final /* synthetic */ jb.e_2 onDismiss;
+
+    public final /* synthetic */ d1.r_2 modifier;
+
+    public ScreenContent4(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, xb.d_2 function1, xb.d_2 function12, jb.e_2 function, d1.r_2 modifier2, int i3, int i6) {
+        this.kind = i6;
+        this.viewModel = obj;
+        this.onPlay = obj2;
+        this.palette = obj3;
+        this.header = obj4;
+        this.footer = obj5;
+        this.onBack = function1;
+        this.onNext = function12;
+        this.onDismiss = function;
+        this.modifier = modifier2;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        r0.n_2 composer = (r0.n_2) obj;
+        ((Integer) obj2).getClass();
+        switch (this.kind) {
+            case 0:
+                PlaylistSetup playlistSetup = (PlaylistSetup) this.viewModel;
+                i1.s_2 focusRequester = (i1.s_2) this.onPlay;
+                r.k1_2 scrollState = (r.k1_2) this.palette;
+                SetupCallback headerCallback = (SetupCallback) this.header;
+                SetupFieldState fieldState = (SetupFieldState) this.footer;
+                SetupCallback backCallback = (SetupCallback) this.onBack;
+                SetupCallback nextCallback = (SetupCallback) this.onNext;
+                SetupCallback dismissCallback = (SetupCallback) this.onDismiss;
+                d1.r_2 modifier2 = this.modifier;
+                // For kind 0, onBack, onNext and onDismiss must also be SetupCallback instances,
+                // because they are cast before the call.
+                PlaylistScreens.PlaylistSetupForm(playlistSetup, focusRequester, scrollState, headerCallback, fieldState, backCallback, nextCallback, dismissCallback, modifier2, composer, r0.b_2.E(57));
+                return jb.a0_2.a;
+            default:
+                // In the picker branch, onBack and onNext are passed through uncast, and onDismiss
+                // is used as the xb.a_2 callback.
+                MultiviewPickerCatalog multiviewPickerCatalog = (MultiviewPickerCatalog) this.viewModel;
+                Map map = (Map) this.onPlay;
+                Map map2 = (Map) this.palette;
+                LiveChannel liveChannel = (LiveChannel) this.header;
+                MultiviewPickerBrowseState multiviewPickerBrowseState = (MultiviewPickerBrowseState) this.footer;
+                xb.a_2 function0 = (xb.a_2) this.onDismiss;
+                d1.r_2 modifier22 = this.modifier;
+                AppHelpers.ChannelPickerScreen(multiviewPickerCatalog, map, map2, liveChannel, multiviewPickerBrowseState, this.onBack, this.onNext, function0, modifier22, composer, r0.b_2.E(9));
+                return jb.a0_2.a;
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package app.player2;
+
+import app.iptv.model.SavedPlaylist;
+import app.playback.ContentCardsKt;
+import app.playlist.SettingsUiState;
+import java.util.List;
+import ui.settings.SettingsComposables;
+
+/**
+ * One class serves three composable calls, chosen by kind, which each constructor fixes: 0 for
+ * GuidesContent, 1 for PlaylistGuideDetails, 2 for SectionHeader. The Object fields change meaning
+ * per kind and n casts them back. A value stored under a type its kind does not expect fails with
+ * ClassCastException.
+ */
+public final class ScreenContentLambda2 implements xb.f_2 {
+    public final int kind;
+    public final Object receiver;
+    public final Object uiState;
+    public final Object session;
+    public final Object focus;
+    public final Object extra;
+    public final xb.a_2 onDismiss;
+    public final Object host;
+    public final int changed;
+
+    public ScreenContentLambda2(x.s_2 boxScope, SettingsUiState settingsUiState, r.k1_2 playbackSession, i1.s_2 focusRequester, PlaybackController playbackController, xb.d_2 function1, xb.a_2 function0, int i) {
+        this.kind = 0;
+        this.receiver = boxScope;
+        this.uiState = settingsUiState;
+        this.session = playbackSession;
+        this.focus = focusRequester;
+        this.host = playbackController;
+        // For kind 0 the callback sits in extra and the controller in host. Kind 1 keeps the
+        // controller in host but puts the playlist in extra.
+        this.extra = function1;
+        this.onDismiss = function0;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                x.s_2 boxScope = (x.s_2) this.receiver;
+                SettingsUiState settingsUiState = (SettingsUiState) this.uiState;
+                r.k1_2 playbackSession = (r.k1_2) this.session;
+                i1.s_2 focusRequester = (i1.s_2) this.focus;
+                PlaybackController playbackController = (PlaybackController) this.host;
+                xb.d_2 function1 = (xb.d_2) this.extra;
+                r0.n_2 composer = (r0.n_2) obj;
+                ((Integer) obj2).intValue();
+                SettingsComposables.GuidesContent(boxScope, settingsUiState, playbackSession, focusRequester, playbackController, function1, this.onDismiss, composer, r0.b_2.E(this.changed | 1));
+                return jb.a0_2.a;
+            }
+            case 1: {
+                r0.n_2 composer = (r0.n_2) obj;
+                ((Integer) obj2).intValue();
+                int flags = r0.b_2.E(this.changed | 1);
+                SettingsComposables.PlaylistGuideDetails((x.s_2) this.receiver, (SettingsUiState) this.uiState, (SavedPlaylist) this.extra, (r.k1_2) this.session, (i1.s_2) this.focus, (PlaybackController) this.host, this.onDismiss, composer, flags);
+                return jb.a0_2.a;
+            }
+            default: {
+                r0.n_2 composer = (r0.n_2) obj;
+                ((Integer) obj2).intValue();
+                ContentCardsKt.SectionHeader((List) this.receiver, (String) this.uiState, (String) this.session, (String) this.focus, (xb.d_2) this.extra, this.onDismiss, (d1.r_2) this.host, composer, r0.b_2.E(this.changed | 1));
+                return jb.a0_2.a;
+            }
+        }
+    }
+
+    public ScreenContentLambda2(x.s_2 boxScope, SettingsUiState settingsUiState, SavedPlaylist savedPlaylist, r.k1_2 playbackSession, i1.s_2 focusRequester, PlaybackController playbackController, xb.a_2 function0, int i) {
+        this.kind = 1;
+        this.receiver = boxScope;
+        this.uiState = settingsUiState;
+        this.extra = savedPlaylist;
+        this.session = playbackSession;
+        this.focus = focusRequester;
+        this.host = playbackController;
+        this.onDismiss = function0;
+        this.changed = i;
+    }
+
+    /**
+     * Kind 2 reuses the slots for unrelated values: the list in receiver, three strings in
+     * uiState, session and focus, and the modifier in host.
+     */
+    public ScreenContentLambda2(List list, String str, String str2, String str3, xb.d_2 function1, xb.a_2 function0, d1.r_2 modifier, int i) {
+        this.kind = 2;
+        this.receiver = list;
+        this.uiState = str;
+        this.session = str2;
+        this.focus = str3;
+        this.extra = function1;
+        this.onDismiss = function0;
+        this.host = modifier;
+        this.changed = i;
+    }
+}

@@ -1,0 +1,111 @@
+package app.player2;
+
+import app.focus.FocusHandle;
+import app.foundation.LayoutState;
+import app.functions.Callback0;
+import app.functions.Callback1;
+import app.functions.Callback2;
+import app.internal.FunctionBase;
+import app.iptv.model.LiveChannel;
+import app.lang.FunctionType;
+import app.lang.NoValue;
+import app.playlist.SettingsUiState;
+import app.selection.ComposeBits;
+import app.selection.UiComposer;
+import app.sources.SourcesPanels;
+import app.ui.Modifier2;
+
+import java.util.List;
+
+/**
+ * Composable callback for three sections. The fields hold different types per case, so the
+ * constructor used and the index decide which casts in invoke succeed.
+ */
+public final class ScreenDispatcher implements Callback2 {
+    public final int caseIndex;
+    public final Object model;
+    public final Object detail;
+    public final Object extra;
+    public final Callback1 onChange;
+    public final FunctionType actions;
+    public final FocusHandle focusHandle;
+    public final Modifier2 modifier;
+
+    /**
+     * This constructor always selects the sources panel, which is reached through the default
+     * branch.
+     */
+    public ScreenDispatcher(LiveChannel channel, String title, List items, Callback1 onChange, Callback0 action, FocusHandle focusHandle, Modifier2 modifier, int flags) {
+        this.caseIndex = 2;
+        this.model = channel;
+        this.detail = title;
+        this.extra = items;
+        this.onChange = onChange;
+        this.actions = action;
+        this.focusHandle = focusHandle;
+        this.modifier = modifier;
+    }
+
+    /**
+     * Index 0 shows the category section and 1 the settings section. Any other index reaches the
+     * sources branch, whose casts require a LiveChannel model.
+     */
+    public ScreenDispatcher(SettingsUiState settings, FocusHandle focusHandle, LayoutState layoutState, Callback1 callback, FunctionBase onChange, FunctionBase actions, Modifier2 modifier, int flags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.model = settings;
+        this.focusHandle = focusHandle;
+        this.detail = layoutState;
+        this.extra = callback;
+        // onChange is cast here, so the FunctionBase passed in must implement Callback1, or
+        // construction throws ClassCastException.
+        this.onChange = (Callback1) onChange;
+        this.actions = actions;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        switch (caseIndex) {
+            case 0: {
+                SettingsUiState settings = (SettingsUiState) this.model;
+                LayoutState layoutState = (LayoutState) this.detail;
+                // The category section needs extra, onChange and actions to all be SettingUpdater
+                // instances.
+                SettingUpdater firstUpdater = (SettingUpdater) this.extra;
+                SettingUpdater secondUpdater = (SettingUpdater) this.onChange;
+                SettingUpdater thirdUpdater = (SettingUpdater) this.actions;
+                UiComposer composer = (UiComposer) composerArg;
+                int invokeToken = ComposeBits.updateFlags(57);
+                PlaylistScreens.categorySection(settings, this.focusHandle, layoutState, firstUpdater, secondUpdater, thirdUpdater, this.modifier, composer, invokeToken);
+                break;
+            }
+            case 1: {
+                SettingsUiState settings = (SettingsUiState) this.model;
+                LayoutState layoutState = (LayoutState) this.detail;
+                // The settings section needs a Callback1 in extra, a SettingUpdater in onChange
+                // and an ActionDispatcher2 in actions.
+                Callback1 vodSettings = (Callback1) this.extra;
+                SettingUpdater debugOverlay = (SettingUpdater) this.onChange;
+                ActionDispatcher2 dispatcher = (ActionDispatcher2) this.actions;
+                UiComposer composer = (UiComposer) composerArg;
+                int invokeToken = ComposeBits.updateFlags(3129);
+                PlaylistScreens.settingsSection(settings, this.focusHandle, layoutState, vodSettings, debugOverlay, dispatcher, this.modifier, composer, invokeToken);
+                break;
+            }
+            default: {
+                // The sources branch needs a String detail, a List extra and a Callback0 in
+                // actions. onChange is passed on without a further cast.
+                LiveChannel channel = (LiveChannel) this.model;
+                String title = (String) this.detail;
+                List playlistNames = (List) this.extra;
+                Callback0 onClose = (Callback0) this.actions;
+                UiComposer composer = (UiComposer) composerArg;
+                int changeToken = ComposeBits.updateFlags(1);
+                SourcesPanels.showSourcesPanel(channel, title, playlistNames, this.onChange, onClose, this.focusHandle, this.modifier, composer, changeToken);
+                break;
+            }
+        }
+        return NoValue.INSTANCE;
+    }
+
+}

@@ -1,0 +1,43 @@
+package app.player2;
+
+import app.display.DisplayContent;
+import app.ui.screens.UiHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Variant 0 renders DisplayContent.ExibirTexto and any other value renders
+ * UiHelpers.AparelhoAbaFonte. Both get the same three fields and flags from E(7).
+ */
+public final class ScreenLambda implements Function2 {
+    public final int variant;
+    public final i1.s_2 focusRequester;
+    public final r.k1_2 screenState;
+    public final d1.r_2 modifier;
+
+    public ScreenLambda(i1.s_2 focusRequester, r.k1_2 screenState, d1.r_2 modifier, int i, int i2) {
+        this.variant = i2;
+        this.focusRequester = focusRequester;
+        this.screenState = screenState;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        r0.n_2 composer = (r0.n_2) obj;
+        switch (variant) {
+            case 0: {
+                int changedFlags = r0.b_2.E(7);
+                DisplayContent.ExibirTexto(this.focusRequester, this.screenState, this.modifier, composer, changedFlags);
+                break;
+            }
+            default: {
+                int changedFlags2 = r0.b_2.E(7);
+                UiHelpers.AparelhoAbaFonte(this.focusRequester, this.screenState, this.modifier, composer, changedFlags2);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.player2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class SearchBarContent implements Function2 {
+    public final String title;
+    public final boolean enabled;
+    public final Function0 onClick;
+    public final d1.r_2 modifier;
+    public final int maxLines;
+    public final String subtitle;
+    public final int minLines;
+    public final int flags;
+
+    public SearchBarContent(String str, boolean z, Function0 function0, d1.r_2 modifier, int i, String str2, int i2, int i3) {
+        this.title = str;
+        this.enabled = z;
+        this.onClick = function0;
+        this.modifier = modifier;
+        this.maxLines = i;
+        this.subtitle = str2;
+        this.minLines = i2;
+        this.flags = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        r0.n_2 composer = (r0.n_2) obj;
+        ((Integer) obj2).getClass();
+        // minLines, the seventh constructor argument, goes through E with bit 0 set. flags, the
+        // eighth, is passed unchanged as the last argument.
+        int changed = r0.b_2.E(minLines | 1);
+        PlaylistScreens.searchBar(title, enabled, onClick, modifier, maxLines, subtitle, composer, changed, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,112 @@
+package app.player2;
+
+import app.epg.AppHelpers;
+import app.iptv.model.LiveChannel;
+import app.nav.ActionHandler;
+import app.settings.MultiviewBufferSize;
+import app.settings.MultiviewQualityMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Content for one multiview tile. The state holders are read each time the cell recomposes, so the
+ * tile follows their latest values, and then the cell draws VideoPlayer.
+ */
+public final class SearchBarContent2 implements Function6 {
+    public final LiveChannel channel;
+    public final r0.w0_2 streamUrlState;
+    public final r0.w0_2 httpClientState;
+    public final r0.w0_2 bufferSizeState;
+    public final r0.w0_2 tileIndexState;
+    public final r0.w0_2 qualityModeState;
+    public final r0.w0_2 activeChannelIdState;
+    public final r0.w0_2 audioEnabledState;
+    public final r0.w0_2 pausedState;
+    public final r0.w0_2 backgroundState;
+    public final r0.w0_2 dialogOpenState;
+    public final b1.s_2 actionTarget;
+
+    public SearchBarContent2(LiveChannel liveChannel, r0.w0_2 streamUrlState, r0.w0_2 httpClientState, r0.w0_2 bufferSizeState, r0.w0_2 tileIndexState, r0.w0_2 qualityModeState, r0.w0_2 activeChannelIdState, r0.w0_2 audioEnabledState, r0.w0_2 pausedState, r0.w0_2 backgroundState, r0.w0_2 dialogOpenState, b1.s_2 actionTarget) {
+        this.channel = liveChannel;
+        this.streamUrlState = streamUrlState;
+        this.httpClientState = httpClientState;
+        this.bufferSizeState = bufferSizeState;
+        this.tileIndexState = tileIndexState;
+        this.qualityModeState = qualityModeState;
+        this.activeChannelIdState = activeChannelIdState;
+        this.audioEnabledState = audioEnabledState;
+        this.pausedState = pausedState;
+        this.backgroundState = backgroundState;
+        this.dialogOpenState = dialogOpenState;
+        this.actionTarget = actionTarget;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+        int iIntValue;
+        d1.r_2 cellModifier = (d1.r_2) obj;
+        boolean zBooleanValue = ((Boolean) obj2).booleanValue();
+        boolean zBooleanValue2 = ((Boolean) obj3).booleanValue();
+        long jLongValue = ((Number) obj4).longValue();
+        r0.n_2 composer = (r0.n_2) obj5;
+        int iIntValue2 = ((Number) obj6).intValue();
+        // cellModifier must not be null. The other five arguments are unboxed without checks and
+        // throw if null or of the wrong type.
+        Intrinsics.checkNotNullParameter(cellModifier, "cellModifier");
+        // Mark each parameter as changed or unchanged unless the caller already did
+        if ((iIntValue2 & 6) == 0) {
+            // Each parameter has a three-bit slot starting at bit 1, and the masks 6, 48, 384 and
+            // 3072 select those slots. Within a slot, the higher bit means changed and the lower
+            // bit means unchanged.
+            iIntValue = iIntValue2 | (composer.f(cellModifier) ? 4 : 2);
+        } else {
+            iIntValue = iIntValue2;
+        }
+        if ((iIntValue2 & 48) == 0) {
+            iIntValue |= composer.g(zBooleanValue) ? 32 : 16;
+        }
+        if ((iIntValue2 & 384) == 0) {
+            iIntValue |= composer.g(zBooleanValue2) ? 256 : 128;
+        }
+        if ((iIntValue2 & 3072) == 0) {
+            iIntValue |= composer.e(jLongValue) ? 2048 : 1024;
+        }
+        // Nothing changed: skip recomposition of this cell
+        if ((iIntValue & 9363) == 9362 && composer.D()) {
+            composer.W();
+        } else {
+            Function1 streamUrlOf = (Function1) this.streamUrlState.getValue();
+            LiveChannel liveChannel = this.channel;
+            String streamUrl = (String) streamUrlOf.invoke(liveChannel);
+            bd.z_2 httpClient = (bd.z_2) this.httpClientState.getValue();
+            MultiviewBufferSize bufferSize = (MultiviewBufferSize) this.bufferSizeState.getValue();
+            int tileIndex = ((Number) this.tileIndexState.getValue()).intValue();
+            MultiviewQualityMode qualityMode = (MultiviewQualityMode) this.qualityModeState.getValue();
+            boolean isActive = Intrinsics.areEqual(liveChannel.id, (String) this.activeChannelIdState.getValue());
+            // The tile is muted if any one of these holds: audio is off, playback is paused, the
+            // app is in the background, or a dialog is open.
+            boolean muted = !((Boolean) this.audioEnabledState.getValue()).booleanValue() || ((Boolean) this.pausedState.getValue()).booleanValue() || AppHelpers.readBoolean(this.backgroundState) || ((Boolean) this.dialogOpenState.getValue()).booleanValue();
+            // b0 opens the group that holds the remembered handler, and p(false) below closes it.
+            // The two calls must stay paired.
+            composer.b0(-289305534);
+            // The handler is created only on the first composition and reused after that, so it
+            // keeps the actionTarget captured at that time.
+            Object remembered = composer.O();
+            if (remembered == r0.k_2.a) {
+                remembered = new ActionHandler(5, this.actionTarget);
+                composer.m0(remembered);
+            }
+            Function2 onAction = (Function2) remembered;
+            composer.p(false);
+            // The shifts move this lambda's change bits into VideoPlayer's slots. For example,
+            // jLongValue's bits at 1024 and 2048 shift left by 3 into the 57344 mask, which is the
+            // slot of VideoPlayer's fifth argument. Update these masks if VideoPlayer's parameter
+            // order changes.
+            AppHelpers.VideoPlayer(liveChannel, streamUrl, httpClient, bufferSize, jLongValue, tileIndex, qualityMode, zBooleanValue, isActive, zBooleanValue2, muted, onAction, cellModifier, composer, ((iIntValue << 3) & 57344) | ((iIntValue << 18) & 29360128) | ((iIntValue << 21) & 1879048192), ((iIntValue << 6) & 896) | 48);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.player2;
+
+import app.iptv.model.EpgProgram;
+import app.iptv.model.LiveChannel;
+
+/**
+ * Pairs a channel with one program. Equality and hash use both fields.
+ */
+public final class SearchProgramMatch {
+    public final LiveChannel channel;
+    public final EpgProgram program;
+
+    public SearchProgramMatch(LiveChannel channel, EpgProgram program) {
+        yb.Intrinsics.e(channel, "channel");
+        yb.Intrinsics.e(program, "program");
+        this.channel = channel;
+        this.program = program;
+    }
+
+    public final EpgProgram getProgram() {
+        return this.program;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        if(!(other instanceof SearchProgramMatch)) {
+            return false;
+        }
+        if(!yb.Intrinsics.a(this.channel, ((SearchProgramMatch)other).channel)) {
+            return false;
+        }
+        return yb.Intrinsics.a(this.program, ((SearchProgramMatch)other).program) ? true : false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode dereferences both fields, so neither may be null. Example: program hash 5 and
+        // channel hash 2 give 5 + 2 * 31 = 67.
+        return this.program.hashCode() + this.channel.hashCode() * 0x1F;
+    }
+
+    @Override
+    public final String toString() {
+        return "SearchProgramMatch(channel=" + this.channel + ", program=" + this.program + ")";
+    }
+}

@@ -1,0 +1,181 @@
+package app.player2;
+
+import app.sports.ui.SportsUiState;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * Back action for the search screen. Cases 0 to 3 call handleBack directly. Any other switchId
+ * first closes open panels and calls handleBack only if none was open.
+ */
+public final class SearchResetAction implements xb.Function0 {
+
+    public final PlayerUiState host;
+    public final r0.w0_2 isLoading;
+    public final xb.Function0 onSecondary;
+    public final xb.Function0 onTertiary;
+    public final xb.Function0 onExtra;
+    public final xb.Function0 onDismiss;
+    public final xb.Function0 onDone;
+    public final int switchId;
+    public final r0.i2_2 listState;
+    public final r0.e1_2 isExpanded;
+    public final r0.e1_2 hasFilter;
+    public final r0.e1_2 isPinned;
+    public final r0.w0_2 pendingFlag;
+    public final r0.e1_2 isFocused;
+    public final r0.w0_2 dismissFlag;
+    public final r0.w0_2 results;
+    public final r0.e1_2 isSelected;
+    public final r0.e1_2 isHidden;
+    public final r0.w0_2 extraState;
+    public final r0.e1_2 showEmpty;
+    public final r0.e1_2 extraFlag;
+    public final boolean shouldClear;
+    public final r0.e1_2 auxFlag;
+    public final SportsUiState theme;
+    public final r0.e1_2 isBusy;
+    public final r0.w0_2 auxState;
+    public final r0.w0_2 resultState;
+
+    /**
+     * This constructor always sets switchId to 4, so b takes the panel-closing path.
+     */
+    public SearchResetAction(PlayerUiState host, xb.Function0 onDismiss, xb.Function0 onDone, r0.w0_2 isLoading, r0.e1_2 isExpanded, r0.e1_2 hasFilter, r0.e1_2 isPinned, r0.e1_2 isFocused, r0.e1_2 isSelected, r0.e1_2 isHidden, r0.e1_2 isBusy, r0.w0_2 pendingFlag, r0.w0_2 dismissFlag, r0.e1_2 showEmpty, r0.w0_2 results, boolean shouldClear, SportsUiState theme, xb.Function0 onSecondary, xb.Function0 onTertiary, xb.Function0 onExtra, r0.e1_2 extraFlag, r0.e1_2 auxFlag, r0.w0_2 extraState, r0.w0_2 auxState, r0.i2_2 listState, r0.w0_2 resultState) {
+        this.switchId = 4;
+        this.host = host;
+        this.onDismiss = onDismiss;
+        this.onDone = onDone;
+        this.isLoading = isLoading;
+        this.isExpanded = isExpanded;
+        this.hasFilter = hasFilter;
+        this.isPinned = isPinned;
+        this.isFocused = isFocused;
+        this.isSelected = isSelected;
+        this.isHidden = isHidden;
+        this.isBusy = isBusy;
+        this.pendingFlag = pendingFlag;
+        this.dismissFlag = dismissFlag;
+        this.showEmpty = showEmpty;
+        this.results = results;
+        this.shouldClear = shouldClear;
+        this.theme = theme;
+        this.onSecondary = onSecondary;
+        this.onTertiary = onTertiary;
+        this.onExtra = onExtra;
+        this.extraFlag = extraFlag;
+        this.auxFlag = auxFlag;
+        this.extraState = extraState;
+        this.auxState = auxState;
+        this.listState = listState;
+        this.resultState = resultState;
+    }
+
+    /**
+     * index 0 to 3 forwards straight to handleBack. Any other value behaves like the first
+     * constructor.
+     */
+    public SearchResetAction(xb.Function0 onDismiss, boolean shouldClear, SportsUiState theme, xb.Function0 onDone, PlayerUiState host, xb.Function0 onSecondary, xb.Function0 onTertiary, xb.Function0 onExtra, r0.w0_2 isLoading, r0.e1_2 isExpanded, r0.e1_2 hasFilter, r0.e1_2 isPinned, r0.w0_2 pendingFlag, r0.e1_2 isFocused, r0.w0_2 dismissFlag, r0.w0_2 results, r0.e1_2 isSelected, r0.e1_2 isHidden, r0.e1_2 isBusy, r0.e1_2 showEmpty, r0.e1_2 extraFlag, r0.e1_2 auxFlag, r0.w0_2 extraState, r0.w0_2 auxState, r0.i2_2 listState, r0.w0_2 resultState, int index) {
+        this.switchId = index;
+        this.onDismiss = onDismiss;
+        this.shouldClear = shouldClear;
+        this.theme = theme;
+        this.onDone = onDone;
+        this.host = host;
+        this.onSecondary = onSecondary;
+        this.onTertiary = onTertiary;
+        this.onExtra = onExtra;
+        this.isLoading = isLoading;
+        this.isExpanded = isExpanded;
+        this.hasFilter = hasFilter;
+        this.isPinned = isPinned;
+        this.pendingFlag = pendingFlag;
+        this.isFocused = isFocused;
+        this.dismissFlag = dismissFlag;
+        this.results = results;
+        this.isSelected = isSelected;
+        this.isHidden = isHidden;
+        this.isBusy = isBusy;
+        this.showEmpty = showEmpty;
+        this.extraFlag = extraFlag;
+        this.auxFlag = auxFlag;
+        this.extraState = extraState;
+        this.auxState = auxState;
+        this.listState = listState;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object b() {
+        int index = this.switchId;
+        jb.Unit unit = jb.Unit.a;
+        switch (index) {
+            case 0: {
+                r0.i2_2 listState = this.listState;
+                r0.w0_2 resultState = this.resultState;
+                // Cases 0 to 3 are identical and pass the fields in the same order.
+                ChannelScreenKt.handleBack(this.onDismiss, this.shouldClear, this.theme, this.onDone, this.host, this.onSecondary, this.onTertiary, this.onExtra, this.isLoading, this.isExpanded, this.hasFilter, this.isPinned, this.pendingFlag, this.isFocused, this.dismissFlag, this.results, this.isSelected, this.isHidden, this.isBusy, this.showEmpty, this.extraFlag, this.auxFlag, this.extraState, this.auxState, listState, resultState);
+                return unit;
+            }
+            case 1: {
+                r0.i2_2 listState = this.listState;
+                r0.w0_2 resultState = this.resultState;
+                ChannelScreenKt.handleBack(this.onDismiss, this.shouldClear, this.theme, this.onDone, this.host, this.onSecondary, this.onTertiary, this.onExtra, this.isLoading, this.isExpanded, this.hasFilter, this.isPinned, this.pendingFlag, this.isFocused, this.dismissFlag, this.results, this.isSelected, this.isHidden, this.isBusy, this.showEmpty, this.extraFlag, this.auxFlag, this.extraState, this.auxState, listState, resultState);
+                return unit;
+            }
+            case 2: {
+                r0.i2_2 listState = this.listState;
+                r0.w0_2 resultState = this.resultState;
+                ChannelScreenKt.handleBack(this.onDismiss, this.shouldClear, this.theme, this.onDone, this.host, this.onSecondary, this.onTertiary, this.onExtra, this.isLoading, this.isExpanded, this.hasFilter, this.isPinned, this.pendingFlag, this.isFocused, this.dismissFlag, this.results, this.isSelected, this.isHidden, this.isBusy, this.showEmpty, this.extraFlag, this.auxFlag, this.extraState, this.auxState, listState, resultState);
+                return unit;
+            }
+            case 3: {
+                r0.i2_2 listState = this.listState;
+                r0.w0_2 resultState = this.resultState;
+                ChannelScreenKt.handleBack(this.onDismiss, this.shouldClear, this.theme, this.onDone, this.host, this.onSecondary, this.onTertiary, this.onExtra, this.isLoading, this.isExpanded, this.hasFilter, this.isPinned, this.pendingFlag, this.isFocused, this.dismissFlag, this.results, this.isSelected, this.isHidden, this.isBusy, this.showEmpty, this.extraFlag, this.auxFlag, this.extraState, this.auxState, listState, resultState);
+                return unit;
+            }
+            default:
+                AtomicLong idCounter = ChannelScreenKt.idCounter;
+                // Close every open panel; only when none was open, run the screen's back handling.
+                boolean anySubOpen = ((Boolean) this.isLoading.getValue()).booleanValue() || ((Boolean) this.isExpanded.getValue()).booleanValue() || ((Boolean) this.hasFilter.getValue()).booleanValue() || ((Boolean) this.isPinned.getValue()).booleanValue() || ((Boolean) this.isFocused.getValue()).booleanValue() || ((Boolean) this.isSelected.getValue()).booleanValue() || ((Boolean) this.isHidden.getValue()).booleanValue() || ((Boolean) this.isBusy.getValue()).booleanValue() || this.host.overlayVisible || ((Boolean) this.pendingFlag.getValue()).booleanValue();
+                // Every value that anySubOpen reads is read above, before these resets. If the
+                // resets moved ahead of it, anySubOpen would miss panels that were open on entry.
+                this.isLoading.setValue(Boolean.FALSE);
+                this.isExpanded.setValue(Boolean.FALSE);
+                this.hasFilter.setValue(Boolean.FALSE);
+                this.isPinned.setValue(Boolean.FALSE);
+                this.isFocused.setValue(Boolean.FALSE);
+                this.isSelected.setValue(Boolean.FALSE);
+                this.isHidden.setValue(Boolean.FALSE);
+                // isBusy is not in the reset list above. It is cleared only here, so onDismiss
+                // runs only when the busy panel was actually open.
+                if (((Boolean) this.isBusy.getValue()).booleanValue()) {
+                    this.isBusy.setValue(Boolean.FALSE);
+                    this.onDismiss.b();
+                    // dismissFlag is cleared only after the busy panel closes.
+                    if (ChannelScreenKt.isFlagSet(this.dismissFlag)) {
+                        this.dismissFlag.setValue(Boolean.FALSE);
+                        // showEmpty is turned off only when results holds fewer than two entries,
+                        // for example 0 or 1; with 2 or more it stays on.
+                        if (((Boolean) this.showEmpty.getValue()).booleanValue() && ((List) this.results.getValue()).size() < 2) {
+                            this.showEmpty.setValue(Boolean.FALSE);
+                        }
+                    }
+                }
+                // pendingFlag is cleared on every pass, whether or not it was set.
+                ChannelScreenKt.setFlag(this.pendingFlag, false);
+                // host.overlayVisible is read again here, after the resets. onDone runs only if it
+                // is still true.
+                if (this.host.overlayVisible) {
+                    this.onDone.b();
+                }
+                // A press that closed something stops here; handleBack runs only on a press that
+                // found everything already closed.
+                if (!anySubOpen) {
+                    ChannelScreenKt.handleBack(this.onDismiss, this.shouldClear, this.theme, this.onSecondary, this.host, this.onDone, this.onTertiary, this.onExtra, this.isLoading, this.extraFlag, this.auxFlag, this.isBusy, this.dismissFlag, this.showEmpty, this.results, this.extraState, this.hasFilter, this.isExpanded, this.isPinned, this.isFocused, this.isSelected, this.isHidden, this.pendingFlag, this.auxState, this.listState, this.resultState);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.player2;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import app.streamutil.c0_2;
+import xb.d_2;
+import yb.j_2;
+
+/**
+ * Kind 0 returns true for a string that is not in the set; any other kind expects a Set argument.
+ */
+public final class SetFilter implements d_2 {
+    public final int kind;
+    public final LinkedHashSet set;
+
+    /**
+     * Keeps the caller's set itself rather than a copy.
+     */
+    public SetFilter(LinkedHashSet linkedHashSet, int i) {
+        this.kind = i;
+        this.set = linkedHashSet;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        switch (this.kind) {
+            case 0:
+                String it = (String) value;
+                return Boolean.valueOf(!this.set.contains(it));
+            default:
+                Set items = (Set) value;
+                j_2.e(items, "it");
+                return c0_2.Q(items, this.set);
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package app.player2;
+
+import jb.Unit;
+import xb.Function0;
+import xb.Function1;
+
+/**
+ * Turns a one-argument callback into a no-argument action that always sends the same value for its
+ * kind. Kinds outside 0 to 28 send PlayerButtons. The result is always Unit, whatever the callback
+ * returns.
+ */
+public final class SettingKeyInvoker implements Function0 {
+    public final int kind;
+    public final Function1 callback;
+    
+    public SettingKeyInvoker(final Function1 callback, final int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+    
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 28: {
+                this.callback.invoke(SettingsKey.FastForwardStep);
+                break;
+            }
+            case 27: {
+                this.callback.invoke(SettingsKey.RewindStep);
+                break;
+            }
+            case 26: {
+                this.callback.invoke(SettingsKey.SeekForwardStep);
+                break;
+            }
+            case 25: {
+                this.callback.invoke(SettingsKey.SeekBackStep);
+                break;
+            }
+            case 24: {
+                this.callback.invoke(SettingsKey.SubtitleAppearance);
+                break;
+            }
+            case 23: {
+                this.callback.invoke(SettingsKey.VideoDecoder);
+                break;
+            }
+            case 22: {
+                this.callback.invoke(SettingsKey.AudioDecoder);
+                break;
+            }
+            case 21: {
+                this.callback.invoke(SettingsKey.BufferSize);
+                break;
+            }
+            case 20: {
+                this.callback.invoke(SettingsKey.ExternalPlayer);
+                break;
+            }
+            case 19: {
+                this.callback.invoke(SettingsKey.MultiviewQualityMode);
+                break;
+            }
+            case 18: {
+                this.callback.invoke(SettingsKey.MultiviewBufferSize);
+                break;
+            }
+            case 17: {
+                this.callback.invoke(SettingsKey.FrameRate);
+                break;
+            }
+            case 16: {
+                this.callback.invoke(SettingsKey.Playlists);
+                break;
+            }
+            case 15: {
+                // This kind sends null, so a callback used with it must accept null.
+                this.callback.invoke(null);
+                break;
+            }
+            case 14: {
+                // This kind sends the Integer 1 rather than a SettingsKey, so the callback cannot
+                // assume its argument is a SettingsKey.
+                this.callback.invoke(1);
+                break;
+            }
+            case 13: {
+                this.callback.invoke(SettingsKey.AppearanceAccentColor);
+                break;
+            }
+            case 12: {
+                this.callback.invoke(SettingsKey.AppearancePrimaryColor);
+                break;
+            }
+            case 11: {
+                this.callback.invoke(SettingsKey.AppearanceTvGuide);
+                break;
+            }
+            case 10: {
+                this.callback.invoke(SettingsKey.AppearanceLogos);
+                break;
+            }
+            case 9: {
+                this.callback.invoke(SettingsKey.AppearanceMenuSize);
+                break;
+            }
+            case 8: {
+                this.callback.invoke(SettingsKey.AppearanceTextSize);
+                break;
+            }
+            case 7: {
+                this.callback.invoke(SettingsKey.AppearanceBackground);
+                break;
+            }
+            case 6: {
+                this.callback.invoke(SettingsKey.CrashLog);
+                break;
+            }
+            case 5: {
+                this.callback.invoke(SettingsKey.Proxy);
+                break;
+            }
+            case 4: {
+                this.callback.invoke(SettingsKey.RecordingLocation);
+                break;
+            }
+            case 3: {
+                this.callback.invoke(SettingsKey.DownloadLocation);
+                break;
+            }
+            case 2: {
+                this.callback.invoke(SettingsKey.VodDefaultLanguage);
+                break;
+            }
+            case 1: {
+                this.callback.invoke(SettingsKey.NavigationSound);
+                break;
+            }
+            case 0: {
+                this.callback.invoke(SettingsKey.PanelsTimeout);
+                break;
+            }
+            // Any other kind, including negative ones, falls through to here.
+            default: {
+                this.callback.invoke(SettingsKey.PlayerButtons);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

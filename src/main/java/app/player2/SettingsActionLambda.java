@@ -1,0 +1,188 @@
+package app.player2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.download.DownloadStorageLocation;
+import app.iptv.model.LiveChannel;
+import app.store.RecordingEntity;
+import app.ui.channels.ChannelCategoryKt;
+import jb.Unit;
+import xb.Function0;
+import xb.Function1;
+import yb.Intrinsics;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * One no-argument action whose behaviour is picked by kind. Each kind casts the stored slots to
+ * its own types, so a constructor must fill the slots in the order that kind reads them.
+ */
+public final class SettingsActionLambda implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final r0.w0_2 state;
+    public final r0.w0_2 state2;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * General constructor for kinds 2 and above. The last two states land in third and fourth as
+     * plain objects.
+     */
+    public SettingsActionLambda(Object obj, Object obj2, r0.w0_2 mutableState, r0.w0_2 mutableState2, r0.w0_2 mutableState3, r0.w0_2 mutableState4, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.state = mutableState;
+        this.state2 = mutableState2;
+        this.third = mutableState3;
+        this.fourth = mutableState4;
+    }
+
+    @Override
+    public final Object b() {
+        int i = this.kind;
+        Unit unit = Unit.a;
+        Object obj = this.fourth;
+        Object obj2 = this.third;
+        r0.w0_2 mutableState = this.state2;
+        r0.w0_2 mutableState2 = this.state;
+        Object obj3 = this.second;
+        Object obj4 = this.first;
+        switch (i) {
+            case 0:
+                DownloadStorageLocation downloadStorageLocation = (DownloadStorageLocation) obj4;
+                String str2 = (String) obj3;
+                String str3 = (String) obj2;
+                String str4 = downloadStorageLocation.directory;
+                // Choosing the directory already in effect changes nothing and leaves both states
+                // untouched.
+                if (!str4.equals(str2)) {
+                    // Picking the default directory is stored as no value, so the key is removed
+                    // rather than saved.
+                    if (str4.equals(str3)) {
+                        str4 = null;
+                    }
+                    Context context = (Context) obj;
+                    Intrinsics.e(context, "context");
+                    SharedPreferences.Editor edit = context.getSharedPreferences("download_storage", 0).edit();
+                    // A null directory, or one rejected by the g0 check, removes the key instead
+                    // of saving it.
+                    if (str4 != null && !gc.n_2.g0(str4)) {
+                        edit.putString("directory", str4);
+                    } else {
+                        edit.remove("directory");
+                    }
+                    edit.apply();
+                    // apply writes to disk in the background but updates the in-memory preferences
+                    // at once, so this read sees the new value. The state then shows what is
+                    // stored, not what was picked.
+                    String string = context.getSharedPreferences("download_storage", 0).getString("directory", null);
+                    if (string == null || gc.n_2.g0(string)) {
+                        string = null;
+                    }
+                    mutableState2.setValue(string);
+                    mutableState.setValue(Boolean.TRUE);
+                }
+                return unit;
+            case 1:
+                r0.e1_2 intStateRef = (r0.e1_2) obj4;
+                r0.w0_2 mutableState3 = (r0.w0_2) obj3;
+                r0.e1_2 intStateRef2 = (r0.e1_2) obj2;
+                r0.w0_2 mutableState4 = (r0.w0_2) obj;
+                intStateRef.setValue(null);
+                kb.v_2 emptyList = kb.v_2.n;
+                mutableState2.setValue(emptyList);
+                mutableState.setValue(emptyList);
+                mutableState3.setValue(null);
+                intStateRef2.setValue(null);
+                mutableState4.setValue(null);
+                return unit;
+            case 2:
+                r0.e1_2 browseState = ((PlaylistScreenState) obj4).browseState;
+                BrowseStateSink sink = (BrowseStateSink) obj3;
+                r0.w0_2 mutableState5 = (r0.w0_2) obj2;
+                r0.e1_2 intStateRef3 = (r0.e1_2) obj;
+                AtomicLong atomicLong = ChannelUtils.counter;
+                int size = ((List) mutableState2.getValue()).size();
+                // Nothing changes unless the selection index lies inside the current list.
+                int index = ChannelUtils.readIndex(mutableState);
+                if (index >= 0 && index < size) {
+                    LiveChannel liveChannel = (LiveChannel) ((List) mutableState2.getValue()).get(((Number) mutableState.getValue()).intValue());
+                    browseState.setValue(new MultiviewPickerBrowseState(4, liveChannel.playlistId, liveChannel.categoryId));
+                    // The listener gets the browse state just stored, so the set above must come
+                    // first.
+                    sink.listener.a(browseState.getValue());
+                    mutableState5.setValue(((Number) mutableState.getValue()).intValue());
+                    intStateRef3.setValue(Boolean.TRUE);
+                }
+                return unit;
+            case 3:
+                Function0 onDone = (Function0) obj4;
+                r0.e1_2 intStateRef4 = (r0.e1_2) obj3;
+                r0.e1_2 intStateRef5 = (r0.e1_2) obj2;
+                r0.e1_2 intStateRef6 = (r0.e1_2) obj;
+                r0.e1_2 intStateRef7 = (r0.e1_2) mutableState;
+                AtomicLong atomicLong2 = ChannelUtils.counter;
+                Boolean bool = Boolean.FALSE;
+                intStateRef4.setValue(bool);
+                intStateRef5.setValue(Boolean.TRUE);
+                intStateRef6.setValue(bool);
+                intStateRef7.setValue(bool);
+                mutableState2.setValue(bool);
+                // Runs only after every flag is written, so the callback sees the reset state.
+                onDone.b();
+                return unit;
+            default:
+                RecordingEntity recordingEntity = (RecordingEntity) obj4;
+                Function1 onRecording = (Function1) obj3;
+                r0.w0_2 mutableState6 = (r0.w0_2) obj2;
+                r0.w0_2 mutableState7 = (r0.w0_2) obj;
+                // An active recording is kept in state; any other entry is handed on by id.
+                if (Intrinsics.a(recordingEntity.status, "recording")) {
+                    mutableState2.setValue(recordingEntity);
+                } else {
+                    onRecording.a(recordingEntity.id);
+                }
+                ChannelCategoryKt.cancelAndReset(mutableState, mutableState6, mutableState7);
+                return unit;
+        }
+    }
+
+    /**
+     * Kind 0. The context goes in fourth and the default directory in third, matching the casts in
+     * case 0.
+     */
+    public SettingsActionLambda(DownloadStorageLocation location, String current, Context context, String defaultDirectory, r0.w0_2 directoryState, r0.w0_2 changedState) {
+        this.kind = 0;
+        this.first = location;
+        this.second = current;
+        this.fourth = context;
+        this.third = defaultDirectory;
+        this.state = directoryState;
+        this.state2 = changedState;
+    }
+
+    public SettingsActionLambda(r0.e1_2 first, r0.e1_2 state, r0.e1_2 state2, r0.e1_2 second, r0.e1_2 third, r0.e1_2 fourth) {
+        this.kind = 1;
+        this.first = first;
+        this.state = state;
+        this.state2 = state2;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public SettingsActionLambda(Function0 onDone, r0.e1_2 second, r0.e1_2 third, r0.e1_2 fourth, r0.e1_2 state2, r0.w0_2 state) {
+        this.kind = 3;
+        this.first = onDone;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.state2 = state2;
+        this.state = state;
+    }
+}

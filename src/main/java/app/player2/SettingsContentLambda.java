@@ -1,0 +1,529 @@
+package app.player2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import animation.VisibilityScope;
+import checks.Intrinsics;
+import colors.ColorPicker;
+import colors.FocusEffect;
+import common.AppHelpers;
+import effects.OverlayModifiers;
+import focus.FocusRequester;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.FunctionN;
+import helpers.HashUtils;
+import lang.Unit;
+import app.layout.ArrangementSpec;
+import app.layout.BoxLayout;
+import app.layout.BoxScope;
+import app.layout.ColumnMeasurePolicy;
+import layout.FlowRowScope;
+import layout.MeasurePolicy;
+import layout.RowScope;
+import layout.SpacedArrangement;
+import layout.StartArrangement;
+import lazy.ItemScope;
+import measure.LayoutPolicy;
+import app.iptv.model.SavedPlaylist;
+import app.ui.compose.IntrinsicsKt;
+import node.ComposeApplier;
+import node.ComposeIds;
+import node.ComposeSetter;
+import node.ComposeSlots;
+import app.settings.RefreshInterval;
+import app.selection.ComposeBits;
+import app.selection.ComposeNode;
+import app.selection.Composer;
+import app.selection.ComposerEmpty;
+import app.selection.EmptyMarker;
+import app.selection.IntStateRef;
+import app.selection.MutableState;
+import app.selection.State;
+import ui.settings.SettingsComposables;
+import app.ui.channels.ChannelCategoryKt;
+import scroll.RefreshLoop;
+import app.player.PlaybackSession;
+import app.playlist.SettingsUiState;
+import app.theme.Spacing;
+import ui.Alignment;
+import ui.AlignmentBias;
+import ui.LayoutModifierCompat;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One composable body shared by several call sites. The variant picks the branch, and each branch
+ * casts config, state and data to different types, so each constructor call must pass values that
+ * match its variant's casts.
+ */
+public final class SettingsContentLambda implements FunctionN {
+    public final int variant;
+    public final Object config;
+    public final Object data;
+    public final Object state;
+
+    /**
+     * The second argument is stored in state and the third in data, which differs from the field
+     * declaration order.
+     */
+    public SettingsContentLambda(Object config, Object state, Object data, int variant) {
+        this.variant = variant;
+        this.config = config;
+        this.state = state;
+        this.data = data;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        switch (this.variant) {
+            case 0: {
+                BoxScope boxScope = (BoxScope) scope;
+                Composer composer = (Composer) composerObject;
+                int intValue = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(boxScope, "$this$AppSettingsPageHost");
+                // When the caller left the scope bits (mask 6) empty, they are filled in here: 4
+                // if the scope changed since the last pass, 2 if it did not.
+                if ((intValue & 6) == 0) {
+                    if (composer.changed(boxScope)) {
+                        intValue |= 4;
+                    } else {
+                        intValue |= 2;
+                    }
+                }
+                // Skipping happens only when bits 16 and 2 are set, bit 1 is clear (19 masks
+                // 16|2|1, and 18 is 16|2), and the composer allows it. Otherwise the whole column
+                // is emitted again.
+                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The column takes weight 1 in the host box and fills it, then becomes
+                    // scrollable through the session held in config.
+                    Modifier2 modifier = RefreshLoop.scrollable(androidx.compose.foundation.layout.d_2.f(IntrinsicsKt.weight(boxScope, ModifierCompanion.INSTANCE, 1.0f), 1.0f), (PlaybackSession) this.config, true);
+                    StartArrangement startArrangement = ArrangementSpec.start;
+                    SpacedArrangement spacedArrangement = ArrangementSpec.spacedBy(Spacing.medium);
+                    SettingsUiState settingsUiState = (SettingsUiState) this.state;
+                    PrimaryColorHandler colorHandler = (PrimaryColorHandler) this.data;
+                    // Children are spaced by Spacing.medium and aligned to start.
+                    MeasurePolicy measurePolicy = BoxLayout.columnPolicy(spacedArrangement, Alignment.start, composer, 0);
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    ComposeNode localMap = composer.currentLocalMap();
+                    Modifier2 materialized = LayoutModifierCompat.materialize(modifier, composer);
+                    ComposeSlots.COMPANION.getClass();
+                    ComposeApplier nodeFactory = ComposeIds.nodeFactory;
+                    // Order matters here. The node is created on first insertion or reused
+                    // otherwise, and only after that are the measure policy, locals, key hash and
+                    // modifier written to it. The end(true) call closes this node.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeBits.update(measurePolicy, composer, ComposeIds.setMeasurePolicy);
+                    ComposeBits.update(localMap, composer, ComposeIds.setLocalMap);
+                    ComposeSetter composeSetter = ComposeIds.setCompositeKeyHash;
+                    // The key hash is written only on insertion or when the stored value differs,
+                    // so an unchanged hash costs no update.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        HashUtils.applyCompositeKey(compositeKeyHash, composer, compositeKeyHash, composeSetter);
+                    }
+                    ComposeBits.update(materialized, composer, ComposeIds.setModifier);
+                    // The focus requester and its effect sit in their own group, so their slots
+                    // keep their place across passes.
+                    composer.startReplaceGroup(-615282043);
+                    Object remembered = composer.rememberedValue();
+                    // The requester is made once and then reused, so the effect and the picker
+                    // always refer to the same instance.
+                    FocusRequester focusRequester = (FocusRequester) (remembered == ComposerEmpty.EMPTY ? AppHelpers.rememberFocusRequester(composer) : remembered);
+                    Object effect = HashUtils.switchGroup(-615279719, composer, false);
+                    // The effect object is built only while its slot is empty. Later passes reuse
+                    // that first instance, which holds the first requester.
+                    if (effect == ComposerEmpty.EMPTY) {
+                        effect = new FocusEffect(14, focusRequester, null);
+                        composer.updateRememberedValue(effect);
+                    }
+                    Function2 function2 = (Function2) effect;
+                    composer.end(false);
+                    // Because the effect is keyed on Unit, it starts once when the column enters
+                    // composition and is not restarted on recomposition.
+                    ComposeBits.launchEffect(Unit.INSTANCE, composer, function2);
+                    // Shows the current primary color, and picks go to the handler held in data.
+                    ColorPicker.row("Primary color", settingsUiState.primaryColor, colorHandler, null, focusRequester, composer, 24582);
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+            // Same layout and focus handling as variant 0, but for the accent color, with its own
+            // group keys and a different first FocusEffect argument.
+            case 1: {
+                BoxScope boxScope = (BoxScope) scope;
+                Composer composer = (Composer) composerObject;
+                int intValue = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(boxScope, "$this$AppSettingsPageHost");
+                if ((intValue & 6) == 0) {
+                    if (composer.changed(boxScope)) {
+                        intValue |= 4;
+                    } else {
+                        intValue |= 2;
+                    }
+                }
+                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier2 modifier = RefreshLoop.scrollable(androidx.compose.foundation.layout.d_2.f(IntrinsicsKt.weight(boxScope, ModifierCompanion.INSTANCE, 1.0f), 1.0f), (PlaybackSession) this.config, true);
+                    StartArrangement startArrangement = ArrangementSpec.start;
+                    SpacedArrangement spacedArrangement = ArrangementSpec.spacedBy(Spacing.medium);
+                    SettingsUiState settingsUiState = (SettingsUiState) this.state;
+                    ColorHandler colorHandler = (ColorHandler) this.data;
+                    MeasurePolicy measurePolicy = BoxLayout.columnPolicy(spacedArrangement, Alignment.start, composer, 0);
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    ComposeNode localMap = composer.currentLocalMap();
+                    Modifier2 materialized = LayoutModifierCompat.materialize(modifier, composer);
+                    ComposeSlots.COMPANION.getClass();
+                    ComposeApplier nodeFactory = ComposeIds.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeBits.update(measurePolicy, composer, ComposeIds.setMeasurePolicy);
+                    ComposeBits.update(localMap, composer, ComposeIds.setLocalMap);
+                    ComposeSetter composeSetter = ComposeIds.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        HashUtils.applyCompositeKey(compositeKeyHash, composer, compositeKeyHash, composeSetter);
+                    }
+                    ComposeBits.update(materialized, composer, ComposeIds.setModifier);
+                    composer.startReplaceGroup(-615253147);
+                    Object remembered = composer.rememberedValue();
+                    FocusRequester focusRequester = (FocusRequester) (remembered == ComposerEmpty.EMPTY ? AppHelpers.rememberFocusRequester(composer) : remembered);
+                    Object effect = HashUtils.switchGroup(-615250823, composer, false);
+                    if (effect == ComposerEmpty.EMPTY) {
+                        effect = new FocusEffect(15, focusRequester, null);
+                        composer.updateRememberedValue(effect);
+                    }
+                    Function2 function2 = (Function2) effect;
+                    composer.end(false);
+                    ComposeBits.launchEffect(Unit.INSTANCE, composer, function2);
+                    ColorPicker.row("Accent color", settingsUiState.accentColor, colorHandler, null, focusRequester, composer, 24582);
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+            // Same as variant 0, but for the highlight color, with its own group keys and a
+            // different first FocusEffect argument.
+            case 2: {
+                BoxScope boxScope = (BoxScope) scope;
+                Composer composer = (Composer) composerObject;
+                int intValue = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(boxScope, "$this$AppSettingsPageHost");
+                if ((intValue & 6) == 0) {
+                    if (composer.changed(boxScope)) {
+                        intValue |= 4;
+                    } else {
+                        intValue |= 2;
+                    }
+                }
+                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier2 modifier = RefreshLoop.scrollable(androidx.compose.foundation.layout.d_2.f(IntrinsicsKt.weight(boxScope, ModifierCompanion.INSTANCE, 1.0f), 1.0f), (PlaybackSession) this.config, true);
+                    StartArrangement startArrangement = ArrangementSpec.start;
+                    SpacedArrangement spacedArrangement = ArrangementSpec.spacedBy(Spacing.medium);
+                    SettingsUiState settingsUiState = (SettingsUiState) this.state;
+                    ColorHandler colorHandler = (ColorHandler) this.data;
+                    MeasurePolicy measurePolicy = BoxLayout.columnPolicy(spacedArrangement, Alignment.start, composer, 0);
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    ComposeNode localMap = composer.currentLocalMap();
+                    Modifier2 materialized = LayoutModifierCompat.materialize(modifier, composer);
+                    ComposeSlots.COMPANION.getClass();
+                    ComposeApplier nodeFactory = ComposeIds.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeBits.update(measurePolicy, composer, ComposeIds.setMeasurePolicy);
+                    ComposeBits.update(localMap, composer, ComposeIds.setLocalMap);
+                    ComposeSetter composeSetter = ComposeIds.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        HashUtils.applyCompositeKey(compositeKeyHash, composer, compositeKeyHash, composeSetter);
+                    }
+                    ComposeBits.update(materialized, composer, ComposeIds.setModifier);
+                    composer.startReplaceGroup(-615224059);
+                    Object remembered = composer.rememberedValue();
+                    FocusRequester focusRequester = (FocusRequester) (remembered == ComposerEmpty.EMPTY ? AppHelpers.rememberFocusRequester(composer) : remembered);
+                    Object effect = HashUtils.switchGroup(-615221735, composer, false);
+                    if (effect == ComposerEmpty.EMPTY) {
+                        effect = new FocusEffect(16, focusRequester, null);
+                        composer.updateRememberedValue(effect);
+                    }
+                    Function2 function2 = (Function2) effect;
+                    composer.end(false);
+                    ComposeBits.launchEffect(Unit.INSTANCE, composer, function2);
+                    ColorPicker.row("Highlight Color", settingsUiState.highlightColor, colorHandler, null, focusRequester, composer, 24582);
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+            // A settings column with no spacing between children. State holds the focus requester,
+            // and data holds the mutable state that the navigation action receives.
+            case 3: {
+                BoxScope boxScope = (BoxScope) scope;
+                Composer composer = (Composer) composerObject;
+                int intValue = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(boxScope, "$this$AppSettingsPageHost");
+                if ((intValue & 6) == 0) {
+                    if (composer.changed(boxScope)) {
+                        intValue |= 4;
+                    } else {
+                        intValue |= 2;
+                    }
+                }
+                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier2 modifier = RefreshLoop.scrollable(androidx.compose.foundation.layout.d_2.f(IntrinsicsKt.weight(boxScope, ModifierCompanion.INSTANCE, 1.0f), 1.0f), (PlaybackSession) this.config, true);
+                    FocusRequester focusRequester = (FocusRequester) this.state;
+                    MutableState mutableState = (MutableState) this.data;
+                    MeasurePolicy measurePolicy = BoxLayout.columnPolicy(ArrangementSpec.top, Alignment.start, composer, 0);
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    ComposeNode localMap = composer.currentLocalMap();
+                    Modifier2 materialized = LayoutModifierCompat.materialize(modifier, composer);
+                    ComposeSlots.COMPANION.getClass();
+                    ComposeApplier nodeFactory = ComposeIds.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeBits.update(measurePolicy, composer, ComposeIds.setMeasurePolicy);
+                    ComposeBits.update(localMap, composer, ComposeIds.setLocalMap);
+                    ComposeSetter composeSetter = ComposeIds.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        HashUtils.applyCompositeKey(compositeKeyHash, composer, compositeKeyHash, composeSetter);
+                    }
+                    ComposeBits.update(materialized, composer, ComposeIds.setModifier);
+                    composer.startReplaceGroup(-615594326);
+                    Object remembered = composer.rememberedValue();
+                    EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                    // The navigation action is created only on the first pass and is reused on
+                    // every later pass.
+                    if (remembered == emptyMarker) {
+                        remembered = new SettingsNavigationAction(21, mutableState);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function0 function0 = (Function0) remembered;
+                    composer.end(false);
+                    SettingsComposables.settingsColumn(function0, focusRequester, null, null, composer, 54);
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+            // A text field row. The field takes weight 1 and fills the row, and it carries the
+            // focus requester from config. State is the current text and data is the change
+            // callback.
+            case 4: {
+                RowScope rowScope = (RowScope) scope;
+                Composer composer = (Composer) composerObject;
+                int intValue = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$PlaylistFormFieldRow");
+                if ((intValue & 6) == 0) {
+                    if (composer.changed(rowScope)) {
+                        intValue |= 4;
+                    } else {
+                        intValue |= 2;
+                    }
+                }
+                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier2 modifier = androidx.compose.ui.focus.a_2.b(rowScope.weight(1.0f, true), (FocusRequester) this.config);
+                    android.support.v4.media.session.b_2.d((String) this.state, (Function1) this.data, modifier, null, null, false, 2, false, null, composer, 12582912, 888);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                // The changed bits are read but never tested, so this content never skips and runs
+                // on every pass.
+                VisibilityScope visibilityScope = (VisibilityScope) scope;
+                Composer composer = (Composer) composerObject;
+                ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                // The selected id comes from config. A null id, or an id not in the list, shows
+                // nothing and emits no node.
+                String str = (String) ((IntStateRef) this.config).getValue();
+                PlayerCategorySetting playerCategorySetting = null;
+                if (str != null) {
+                    Iterator it = ((List) this.state).iterator();
+                    // This is a linear scan, so with duplicate ids the first match wins.
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        if (Intrinsics.areEqual(((PlayerCategorySetting) next).id, str)) {
+                            playerCategorySetting = (PlayerCategorySetting) next;
+                            break;
+                        }
+                    }
+                }
+                if (playerCategorySetting != null) {
+                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    // Reading indexState inside this content means that a change of index
+                    // recomposes it.
+                    State indexState = (MutableState) this.data;
+                    LayoutPolicy layoutPolicy = ColumnMeasurePolicy.boxPolicy(Alignment.boxAlignment, false);
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    ComposeNode localMap = composer.currentLocalMap();
+                    Modifier2 materialized = LayoutModifierCompat.materialize(fillElement, composer);
+                    ComposeSlots.COMPANION.getClass();
+                    ComposeApplier nodeFactory = ComposeIds.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeBits.update(layoutPolicy, composer, ComposeIds.setMeasurePolicy);
+                    ComposeBits.update(localMap, composer, ComposeIds.setLocalMap);
+                    ComposeSetter composeSetter = ComposeIds.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        HashUtils.applyCompositeKey(compositeKeyHash, composer, compositeKeyHash, composeSetter);
+                    }
+                    ComposeBits.update(materialized, composer, ComposeIds.setModifier);
+                    AlignmentBias overlayAlignment = Alignment.overlayAlignment;
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    // The overlay box is emitted before the category panel. Both are aligned with
+                    // overlayAlignment inside the full-size box.
+                    ColumnMeasurePolicy.box(OverlayModifiers.overlay(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(boxScope.a(ModifierCompanion.INSTANCE, overlayAlignment), 1.0f), 1.0f)), composer, 0);
+                    ChannelCategoryKt.categoryPanel(playerCategorySetting, ((Number) indexState.getValue()).intValue(), boxScope.a(ModifierCompanion.INSTANCE, overlayAlignment), composer, 0);
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                // A lazy-list item for one playlist header. It tests only the 17/16 bits it was
+                // given and makes no check of its own on the scope.
+                ItemScope itemScope = (ItemScope) scope;
+                Composer composer = (Composer) composerObject;
+                int intValue = ((Number) changedObject).intValue();
+                EpgGridNavActions epgGridNavActions = (EpgGridNavActions) this.data;
+                SavedPlaylist savedPlaylist = (SavedPlaylist) this.config;
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String name = savedPlaylist.name;
+                    // The header is selected only when state equals the prefix plus this
+                    // playlist's id; for example, id "a1" matches "__playlist_header__:a1". A null
+                    // state never matches.
+                    boolean selected = Intrinsics.areEqual((String) this.state, "__playlist_header__:" + savedPlaylist.id);
+                    String iconKey = savedPlaylist.iconKey;
+                    Long backgroundColor = savedPlaylist.backgroundColor;
+                    composer.startReplaceGroup(1070628222);
+                    // Using | rather than || makes both changed checks run on every pass, which
+                    // keeps the slot reads in step.
+                    boolean changed = composer.changed(epgGridNavActions) | composer.changedInstance(savedPlaylist);
+                    Object remembered = composer.rememberedValue();
+                    // The click callback is rebuilt when the actions or the playlist instance
+                    // change, so it never holds an earlier playlist.
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new SelectPlaylistAction(epgGridNavActions, savedPlaylist, 1);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composer.end(false);
+                    ChannelListPanels.playlistHeader(name, selected, onClick, null, iconKey, backgroundColor, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                // One chip per RefreshInterval entry, in entry order. The entry identical to
+                // config is selected.
+                FlowRowScope flowRowScope = (FlowRowScope) scope;
+                Composer composer = (Composer) composerObject;
+                int intValue = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    RefreshInterval refreshInterval = (RefreshInterval) this.config;
+                    EpgActions epgActions = (EpgActions) this.state;
+                    FocusRequester focusRequester = (FocusRequester) this.data;
+                    for (RefreshInterval option : (Iterable<RefreshInterval>) RefreshInterval.entries) {
+                        String label = option.label;
+                        boolean selected = option == refreshInterval;
+                        // Every iteration opens a group with the same key, so slots are matched by
+                        // loop position. The changed check on option rebuilds any callback whose
+                        // slot now belongs to a different entry.
+                        composer.startReplaceGroup(1721860017);
+                        boolean changed = composer.changed(epgActions) | composer.changed(option);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                            remembered = new UiActionCallback(epgActions, 5, option);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.end(false);
+                        // The modifier gets the same selected test as the chip, together with the
+                        // shared focus requester.
+                        PlaylistScreens.optionChip(0, 0, android.support.v4.media.session.b_2.u(ModifierCompanion.INSTANCE, focusRequester, option == refreshInterval), label, composer, onClick, selected);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            // Variant 8 (the three-argument constructor) and any other unmatched value land here.
+            // This branch shows one chip per guide-day option.
+            default: {
+                FlowRowScope flowRowScope = (FlowRowScope) scope;
+                Composer composer = (Composer) composerObject;
+                int intValue = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Iterable guideDayOptions = PlaylistScreens.guideDayOptions;
+                    SettingsUiState settingsUiState = (SettingsUiState) this.state;
+                    EpgActions epgActions = (EpgActions) this.config;
+                    FocusRequester focusRequester = (FocusRequester) this.data;
+                    for (Number number : (Iterable<Number>) guideDayOptions) {
+                        int days = number.intValue();
+                        // The singular form is used only for exactly 1: 1 gives "1 day", 7 gives
+                        // "7 days" and 0 gives "0 days".
+                        String label = days + " " + (days == 1 ? "day" : "days");
+                        boolean selected = settingsUiState.guideDays == days;
+                        composer.startReplaceGroup(1721897950);
+                        // changedInt keys the callback on the day count, so each chip's callback
+                        // carries its own value.
+                        boolean changed = composer.changed(epgActions) | composer.changedInt(days);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                            remembered = new DelayedCallAction(days, 1, epgActions);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.end(false);
+                        PlaylistScreens.optionChip(0, 0, android.support.v4.media.session.b_2.u(ModifierCompanion.INSTANCE, focusRequester, settingsUiState.guideDays == days), label, composer, onClick, selected);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Builds the guide-day variant. State takes the settings, config the EPG actions and data the
+     * focus requester, matching the casts in the default branch.
+     */
+    public SettingsContentLambda(SettingsUiState settingsUiState, EpgActions epgActions, FocusRequester focusRequester) {
+        this.variant = 8;
+        this.state = settingsUiState;
+        this.config = epgActions;
+        this.data = focusRequester;
+    }
+}

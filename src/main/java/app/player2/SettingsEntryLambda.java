@@ -1,0 +1,40 @@
+package app.player2;
+
+import app.playback.ContentCardsKt;
+
+/**
+ * Draws a label and value pair. variant picks the renderer; both strings are passed unchanged.
+ */
+public final class SettingsEntryLambda implements xb.Function2 {
+    public final int variant;
+    public final String $nameTV;
+    public final String $value;
+
+    public SettingsEntryLambda(int i, int variant, String nameTV, String value) {
+        this.variant = variant;
+        this.$nameTV = nameTV;
+        this.$value = value;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        r0.n_2 composer = (r0.n_2) obj;
+        ((Integer) obj2).getClass();
+        switch (this.variant) {
+            case 0:
+                // Variant 0 and the default pass E(7); variant 1 passes E(1).
+                int changed = r0.b_2.E(7);
+                PlaylistScreens.labeledValue(this.$nameTV, this.$value, composer, changed);
+                break;
+            case 1:
+                int changed2 = r0.b_2.E(1);
+                ContentCardsKt.drawLabeledValue(this.$nameTV, this.$value, composer, changed2);
+                break;
+            default:
+                int changed3 = r0.b_2.E(7);
+                ContentCardsKt.CastAndDirectorSection(this.$nameTV, this.$value, composer, changed3);
+                break;
+        }
+        return jb.Unit.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.player2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SettingsItemContent2 implements Function2 {
+	public final boolean $enabled;
+	public final int $$dirty;
+	public final int $index;
+
+	public SettingsItemContent2(int dirty, int index, boolean enabled) {
+		this.$enabled = enabled;
+		this.$$dirty = dirty;
+		this.$index = index;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		r0.n_2 composer = (r0.n_2) obj;
+		((Integer) obj2).getClass();
+		// The low bit of dirty is forced on before r0.b_2.E. Example: dirty 4 becomes 5, and 5
+		// stays 5.
+		int i = r0.b_2.E(this.$$dirty | 1);
+		PlayerOverlays.drawCatchUpBadge(this.$enabled, composer, i, this.$index);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,250 @@
+package app.player2;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import animation.AnimatedVisibilityScope;
+import collections.CollectionIndexes;
+import composeutil.HashUtils;
+import focus.FocusRequester;
+import foundation.ScrollState;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import app.iptv.model.LiveChannel;
+import app.iptv.model.SavedPlaylist;
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import layout.SpacedArrangement;
+import app.layout.VerticalArrangement;
+import app.epg.AppHelpers;
+import runtime.ComposeHelpers;
+import app.selection.Composer;
+import runtime.Composers;
+import runtime.CompositionLocalMap;
+import app.selection.EmptyMarker;
+import app.selection.MutableState;
+import runtime.SnapshotMutableState;
+import app.selection.State;
+import settings.PlaybackSelection;
+import app.settings.PlaybackType;
+import settingsactions.SettingChoiceAction;
+import app.playlist.SettingsUiState;
+import stdlib.Function;
+import stdlib.Unit;
+import app.theme.Spacing;
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import uinode.ComposeUiNode;
+import uinode.NodeFactory;
+import uinode.NodeSetters;
+import uinode.NodeUpdater;
+import weights.ColumnWeights;
+import widgets.ScrollModifiers;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Content lambda for two screens. Constructor arguments are stored in shared fields whose meaning
+ * depends on the variant.
+ */
+public final class SettingsPageContent2 implements Function3 {
+    // 0: playback type options of a settings page; 1: sources panel of the tuned channel.
+    public final int $variant;
+    public final Object $subject;
+    public final MutableState $state$delegate;
+    public final Object $source;
+    public final Function $handler;
+    public final FocusRequester $scrollFocus;
+    public final MutableState $selection$delegate;
+
+    /**
+     * Variant 0: the subject is the scroll state, the source is the settings state and the handler
+     * is the change callback.
+     */
+    public SettingsPageContent2(ScrollState scrollState, MutableState state, SettingsUiState settingsState, SettingChangeCallback callback, FocusRequester scrollFocus, MutableState selection) {
+        this.$variant = 0;
+        this.$subject = scrollState;
+        this.$state$delegate = state;
+        this.$source = settingsState;
+        this.$handler = callback;
+        this.$scrollFocus = scrollFocus;
+        this.$selection$delegate = selection;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int variant = this.$variant;
+        Unit unit = Unit.INSTANCE;
+        State state = this.$state$delegate;
+        Object subject = this.$subject;
+        Object source = this.$source;
+        Function handler = this.$handler;
+        EmptyMarker empty = Composers.Empty;
+        switch (variant) {
+            case 0: {
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AppSettingsPageHost");
+                // When the caller gave no change bits for the scope, they are computed here (4 =
+                // changed, 2 = same). The body is skipped only when the scope is unchanged, no
+                // recomposition is forced and the composer allows skipping.
+                if ((((changed & 6) == 0 ? changed | (composer.changed(columnScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    List optionEntries = SettingsComponents.optionEntries;
+                    PlaybackSelection selection = (PlaybackSelection) state.getValue();
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    // Weight 1 lets the column take the height left in the page, and the column
+                    // scrolls with the passed state.
+                    Modifier modifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(ColumnWeights.weight(columnScope, modifierCompanion, 1.0F), 1.0F),
+                            (ScrollState) subject, true);
+                    VerticalArrangement top = Arrangement.Top;
+                    SpacedArrangement spacing = Arrangement.spacedBy(Spacing.small);
+                    SettingsUiState settingsState = (SettingsUiState) source;
+                    SettingChangeCallback callback = (SettingChangeCallback) handler;
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize(modifier, composer);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory factory = NodeSetters.Constructor;
+                    // Emits the column node inline. A new node is created while inserting,
+                    // otherwise the existing node is reused and only its values are updated.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.setNodeValue(measurePolicy, composer, NodeSetters.SetMeasurePolicy);
+                    ComposeHelpers.setNodeValue(localMap, composer, NodeSetters.SetCompositionLocals);
+                    NodeUpdater setKeyHash = NodeSetters.SetCompositeKeyHash;
+                    // The key hash is written only on insert or when it differs from the
+                    // remembered one, which avoids needless node updates.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeHelpers.setNodeValue(materialized, composer, NodeSetters.SetModifier);
+                    // The stored choice wins over the option's default.
+                    PlaybackType current;
+                    // With no selection, current stays null, so no option is shown as selected.
+                    if (selection != null) {
+                        current = (PlaybackType) settingsState.selectedTypes.get(selection.key);
+                        if (current == null) {
+                            current = selection.defaultType;
+                        }
+                    } else {
+                        current = null;
+                    }
+                    composer.startReplaceGroup(-615871700);
+                    Iterator iterator = PlaybackType.entries.iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        int nextIndex = index + 1;
+                        // Guards against the index wrapping past Int.MAX_VALUE during iteration.
+                        if (index < 0) {
+                            CollectionIndexes.throwIndexOverflow();
+                            throw null;
+                        }
+                        PlaybackType type = (PlaybackType) next;
+                        String label = type.label;
+                        boolean selected = current == type;
+                        composer.startReplaceGroup(42142884);
+                        // The click action is rebuilt only when the selection, callback or option
+                        // changes. Otherwise the remembered instance is reused, which keeps the
+                        // row from seeing a new lambda on each recomposition.
+                        boolean invalid = composer.changed(selection) | composer.changed(callback) | composer.changed(type);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == empty) {
+                            remembered = new SettingChoiceAction(selection, callback, type, this.$selection$delegate, 3);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.end(false);
+                        // Only the first option gets the focus requester, so focus lands on the
+                        // top row.
+                        SettingsComponents.OptionRow(0, 48, index == 0 ? FocusRequesterModifierKt.focusRequester(modifierCompanion, this.$scrollFocus) : modifierCompanion,
+                                label, null, null, composer, onClick, selected);
+                        index = nextIndex;
+                    }
+                    composer.end(false);
+                    // Closes the column node opened by startReusableNode.
+                    composer.end(true);
+                }
+                return unit;
+            }
+            // Variant 1: the sources panel for the channel being tuned.
+            default: {
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Function1 onSelect = (Function1) handler;
+                Function0 onDismiss = (Function0) source;
+                SnapshotMutableState selection = (SnapshotMutableState) this.$selection$delegate;
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                PlayerUiState playerUiState = (PlayerUiState) subject;
+                LiveChannel tuningChannel = playerUiState.tuningChannel;
+                Iterator iterator = playerUiState.playlists.iterator();
+                Object next;
+                // Finds the playlist whose id matches the tuned channel's playlist. If none
+                // matches, the panel gets a null playlist name.
+                do {
+                    if (!iterator.hasNext()) {
+                        next = null;
+                        break;
+                    }
+                    next = iterator.next();
+                } while (!Intrinsics.areEqual(((SavedPlaylist) next).id, playerUiState.tuningChannel.playlistId));
+                SavedPlaylist playlist = (SavedPlaylist) next;
+                String playlistName = playlist != null ? playlist.name : null;
+                List entries = (List) state.getValue();
+                composer.startReplaceGroup(-2132760564);
+                // The handler is rebuilt only when the selection state or one of the two callbacks
+                // changes.
+                boolean invalid = composer.changed(selection) | composer.changed(onDismiss) | composer.changed(onSelect);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == empty) {
+                    remembered = new SourceSelectionHandler(onDismiss, onSelect, selection, 0);
+                    composer.updateRememberedValue(remembered);
+                }
+                Function1 onSourceSelected = (Function1) remembered;
+                composer.end(false);
+                composer.startReplaceGroup(-2132754992);
+                boolean selectionChanged = composer.changed(selection);
+                Object rememberedReset = composer.rememberedValue();
+                // The close action depends only on the selection state, so it is remembered
+                // separately from the select handler.
+                if (selectionChanged || rememberedReset == empty) {
+                    rememberedReset = new StateResetAction(selection, 12);
+                    composer.updateRememberedValue(rememberedReset);
+                }
+                Function0 onClose = (Function0) rememberedReset;
+                composer.end(false);
+                AppHelpers.showSourcesPanel(tuningChannel, playlistName, entries, onSourceSelected, onClose, this.$scrollFocus, null, composer, 0);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Variant 1 stores the dismiss callback in source and the select callback in handler. The
+     * active entries go in the state slot, which is read as a List.
+     */
+    public SettingsPageContent2(PlayerUiState playerUiState, SnapshotMutableState selection, Function0 onDismiss, Function1 onSelect, FocusRequester scrollFocus, MutableState activeEntries) {
+        this.$variant = 1;
+        this.$subject = playerUiState;
+        this.$selection$delegate = selection;
+        this.$source = onDismiss;
+        this.$handler = onSelect;
+        this.$scrollFocus = scrollFocus;
+        this.$state$delegate = activeEntries;
+    }
+}

@@ -1,0 +1,78 @@
+package app.player2;
+
+import app.playlist.SettingsUiState;
+
+/**
+ * Holds every argument of one PlayerSettingsSection call so that it can be repeated with a new
+ * composer.
+ */
+public final class SettingsScreenLambda implements xb.f_2 {
+    public final SettingsScreen viewModel;
+    public final SettingsUiState settingsState;
+    public final i1.s_2 navigator;
+    public final r.k1_2 prefsStore;
+    public final xb.d_2 onBack;
+    public final PlayerActionDispatcher titleHeader;
+    public final PlayerActionDispatcher subtitleHeader;
+    public final EpgActionLambda toggleRow;
+    public final PlayerActionDispatcher sliderRow;
+    public final PlayerActionDispatcher dropdownRow;
+    public final EpgActionLambda textRow;
+    public final EpgActionLambda buttonRow;
+    public final EpgActionLambda listRow;
+    public final EpgActionLambda sectionRow;
+    public final EpgActionLambda footerRow;
+    public final xb.d_2 onReset;
+    public final EpgActionLambda infoRow;
+    public final EpgActionLambda warningRow;
+    public final EpgActionLambda errorRow;
+    public final EpgActionLambda hintRow;
+    public final xb.d_2 onSave;
+    public final xb.f_2 contentSlot;
+    public final xb.d_2 onClose;
+    public final d1.r_2 theme;
+
+    /**
+     * Several parameters share a type, such as the PlayerActionDispatcher and EpgActionLambda
+     * rows. Their order must match PlayerSettingsSection exactly, because a swap still compiles
+     * and silently moves handlers between rows. focusRequester is stored as navigator and modifier
+     * as theme.
+     */
+    public SettingsScreenLambda(SettingsScreen settingsScreen, SettingsUiState settingsUiState, i1.s_2 focusRequester, r.k1_2 prefsStore, xb.d_2 function1, PlayerActionDispatcher playerActionDispatcher, PlayerActionDispatcher playerActionDispatcher2, EpgActionLambda epgActionLambda, PlayerActionDispatcher playerActionDispatcher3, PlayerActionDispatcher playerActionDispatcher4, EpgActionLambda epgActionLambda2, EpgActionLambda epgActionLambda3, EpgActionLambda epgActionLambda4, EpgActionLambda epgActionLambda5, EpgActionLambda epgActionLambda6, xb.d_2 function1_1, EpgActionLambda epgActionLambda7, EpgActionLambda epgActionLambda8, EpgActionLambda epgActionLambda9, EpgActionLambda epgActionLambda10, xb.d_2 function1_2, xb.f_2 function2, xb.d_2 function1_3, d1.r_2 modifier, int flags) {
+        this.viewModel = settingsScreen;
+        this.settingsState = settingsUiState;
+        this.navigator = focusRequester;
+        this.prefsStore = prefsStore;
+        this.onBack = function1;
+        this.titleHeader = playerActionDispatcher;
+        this.subtitleHeader = playerActionDispatcher2;
+        this.toggleRow = epgActionLambda;
+        this.sliderRow = playerActionDispatcher3;
+        this.dropdownRow = playerActionDispatcher4;
+        this.textRow = epgActionLambda2;
+        this.buttonRow = epgActionLambda3;
+        this.listRow = epgActionLambda4;
+        this.sectionRow = epgActionLambda5;
+        this.footerRow = epgActionLambda6;
+        this.onReset = function1_1;
+        this.infoRow = epgActionLambda7;
+        this.warningRow = epgActionLambda8;
+        this.errorRow = epgActionLambda9;
+        this.hintRow = epgActionLambda10;
+        this.onSave = function1_2;
+        this.contentSlot = function2;
+        this.onClose = function1_3;
+        this.theme = modifier;
+    }
+
+    @Override
+    public final Object n(Object object, Object object2) {
+        r0.n_2 composer = (r0.n_2) object;
+        ((Integer) object2).intValue();
+        // The integer word passed on is the constant 25025, whatever object2 or the constructor
+        // arguments were.
+        int i = r0.b_2.E(25025);
+        PlaylistScreens.PlayerSettingsSection(viewModel, settingsState, navigator, prefsStore, onBack, titleHeader, subtitleHeader, toggleRow, sliderRow, dropdownRow, textRow, buttonRow, listRow, sectionRow, footerRow, onReset, infoRow, warningRow, errorRow, hintRow, onSave, contentSlot, onClose, theme, composer, i);
+        return jb.a0_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.player2;
+
+import app.ui.channels.ChannelCategoryKt;
+import jb.Unit;
+import xb.Function3;
+import yb.Intrinsics;
+
+/**
+ * Row for the show-all and hide-all category items. Variant 0 draws "Show all categories" and
+ * marks it when mode is 0. Any other variant draws "Hide all categories" and marks it when mode is
+ * 1.
+ */
+public final class ShowHideCategoriesItem implements Function3 {
+    public final int variant;
+    public final int mode;
+
+    public ShowHideCategoriesItem(int mode, int variant) {
+        this.variant = variant;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        int intValue;
+        int variant = this.variant;
+        int mode = this.mode;
+        switch (variant) {
+            case 0: {
+                z.a_2 itemScope = (z.a_2) object;
+                r0.n_2 composer = (r0.n_2) object2;
+                intValue = ((Number) object3).intValue();
+                Intrinsics.e(itemScope, "$this$item");
+                // When the masked flags equal 16 and D() is true, the row is skipped through W()
+                // instead of being drawn.
+                if ((intValue & 17) == 16 && composer.D()) {
+                    composer.W();
+                } else {
+                    ChannelCategoryKt.ThumbnailPlaceholder(x3.f_2.D(), "Show all categories", mode == 0, composer, 48);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                z.a_2 itemScope = (z.a_2) object;
+                r0.n_2 composer = (r0.n_2) object2;
+                intValue = ((Number) object3).intValue();
+                Intrinsics.e(itemScope, "$this$item");
+                if ((intValue & 17) == 16 && composer.D()) {
+                    composer.W();
+                } else {
+                    ChannelCategoryKt.ThumbnailPlaceholder(a.a_2.D(), "Hide all categories", mode == 1, composer, 48);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.player2;
+
+/**
+ * Kind 0 returns value passed through m7.d0_2.l with 0 and 1; any other kind returns value as it
+ * is.
+ */
+public final class SliderValueProvider implements xb.a_2 {
+    public final int kind;
+    public final Float value;
+
+    public SliderValueProvider(Float value, int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                return m7.d0_2.l(this.value, 0.0F, 1.0F);
+            default:
+                Float f = this.value;
+                // Unboxing makes a null value throw here instead of being returned.
+                f.floatValue();
+                return f;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.player2;
+
+import app.iptv.model.LiveCategory;
+import app.iptv.model.LiveChannel;
+import app.status.RetryPolicy;
+import com.ralvavo.tv.data.sports.SportsEventDto;
+import kotlin.Pair;
+
+import java.util.Comparator;
+import java.util.Locale;
+
+/**
+ * One comparator whose sort key is picked by sortMode. Each mode casts both arguments to its own
+ * type, so a list of the wrong type throws ClassCastException.
+ */
+public final class SortComparator implements Comparator {
+    public final int sortMode;
+
+    public SortComparator(int i) {
+        this.sortMode = i;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (this.sortMode) {
+            case 0:
+                // Modes 0 to 4 are identical: ascending by PlayerCategorySetting.sortOrder.
+                return RetryPolicy.compareValues(((PlayerCategorySetting) obj).sortOrder, ((PlayerCategorySetting) obj2).sortOrder);
+            case 1:
+                return RetryPolicy.compareValues(((PlayerCategorySetting) obj).sortOrder, ((PlayerCategorySetting) obj2).sortOrder);
+            case 2:
+                return RetryPolicy.compareValues(((PlayerCategorySetting) obj).sortOrder, ((PlayerCategorySetting) obj2).sortOrder);
+            case 3:
+                return RetryPolicy.compareValues(((PlayerCategorySetting) obj).sortOrder, ((PlayerCategorySetting) obj2).sortOrder);
+            case 4:
+                return RetryPolicy.compareValues(((PlayerCategorySetting) obj).sortOrder, ((PlayerCategorySetting) obj2).sortOrder);
+            case 5:
+                // The arguments are swapped, giving descending order, so larger isLive values sort
+                // first.
+                return RetryPolicy.compareValues(((SportsEventDto) obj2).isLive, ((SportsEventDto) obj).isLive);
+            case 6:
+                return RetryPolicy.compareValues(((SportsEventDto) obj2).isLive, ((SportsEventDto) obj).isLive);
+            case 7:
+                // Lowercasing with Locale.ROOT keeps the name order independent of the device
+                // language.
+                return RetryPolicy.compareValues(((LiveCategory) obj).name.toLowerCase(Locale.ROOT), ((LiveCategory) obj2).name.toLowerCase(Locale.ROOT));
+            case 8:
+                return RetryPolicy.compareValues((String) ((Pair) obj).getSecond(), (String) ((Pair) obj2).getSecond());
+            case 9:
+                // Swapped for descending order: larger addedAtMillis, the newest channels, come
+                // first.
+                return RetryPolicy.compareValues(((LiveChannel) obj2).addedAtMillis, ((LiveChannel) obj).addedAtMillis);
+            case 10:
+                return RetryPolicy.compareValues(((LiveCategory) obj).sortOrder, ((LiveCategory) obj2).sortOrder);
+            default:
+                // Any mode above 10 also lands here and casts to HiddenLockedRow.
+                return RetryPolicy.compareValues(((HiddenLockedRow) obj).name.toLowerCase(Locale.ROOT), ((HiddenLockedRow) obj2).name.toLowerCase(Locale.ROOT));
+        }
+    }
+}

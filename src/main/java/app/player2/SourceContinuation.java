@@ -1,0 +1,25 @@
+package app.player2;
+
+import app.channels.MapStage;
+
+public final class SourceContinuation extends pb.c_2 {
+    public Object result;
+    public int state;
+    public final MapStage source;
+
+    public SourceContinuation(MapStage source, nb.d_2 continuation) {
+        super(continuation);
+        this.source = source;
+    }
+
+    /**
+     * Stores the result and sets the sign bit of state, then re-enters source.q with this object.
+     */
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        Object obj2 = source.q(null, this);
+        return obj2;
+    }
+}

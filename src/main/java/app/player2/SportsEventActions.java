@@ -1,0 +1,82 @@
+package app.player2;
+
+import app.functions.Callback0;
+import app.functions.Callback1;
+import app.iptv.model.LiveCategory;
+import app.iptv.model.LiveChannel;
+import app.lang.NoValue;
+import app.selection.ValueState;
+import com.ralvavo.tv.data.sports.SportsEventDto;
+
+/**
+ * Click action. In cases 1 and above, it first reports the String id through onSelect, then passes
+ * a value taken from payload to the callback held in extra.
+ */
+public final class SportsEventActions implements Callback0 {
+    public final int caseIndex;
+    public final Callback1 onSelect;
+    public final Object subject;
+    public final Object extra;
+    public final Object payload;
+
+    /**
+     * This constructor always selects case 0 and keeps two states in extra and payload.
+     */
+    public SportsEventActions(LiveCategory category, Callback1 onSelect, ValueState state, ValueState state2) {
+        this.caseIndex = 0;
+        this.subject = category;
+        this.onSelect = onSelect;
+        this.extra = state;
+        this.payload = state2;
+    }
+
+    public SportsEventActions(Callback1 onSelect, String s, Callback1 callback, Object object, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.onSelect = onSelect;
+        this.subject = s;
+        this.extra = callback;
+        this.payload = object;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (caseIndex) {
+            case 0: {
+                ValueState state = (ValueState) this.extra;
+                ValueState state2 = (ValueState) this.payload;
+                // Only the category id goes to onChannelSelected, together with onSelect and both
+                // states.
+                String id2 = ((LiveCategory) this.subject).id;
+                GuideScreenKt.onChannelSelected(this.onSelect, state, state2, id2);
+                return NoValue.INSTANCE;
+            }
+            case 1: {
+                // onSelect runs first. If a later cast fails, the id has already been reported.
+                String eventId = (String) this.subject;
+                this.onSelect.invoke(eventId);
+                ((Callback1) this.extra).invoke((SportsEventDto) this.payload);
+                return NoValue.INSTANCE;
+            }
+            case 2: {
+                String eventId = (String) this.subject;
+                this.onSelect.invoke(eventId);
+                ((Callback1) this.extra).invoke(((PlayerVodSearchResult) this.payload).title);
+                return NoValue.INSTANCE;
+            }
+            case 3: {
+                String eventId = (String) this.subject;
+                this.onSelect.invoke(eventId);
+                ((Callback1) this.extra).invoke((LiveChannel) this.payload);
+                return NoValue.INSTANCE;
+            }
+            // Index 4 and any value outside 0 to 3 land here and need a SearchProgramMatch
+            // payload.
+            default: {
+                String eventId = (String) this.subject;
+                this.onSelect.invoke(eventId);
+                ((Callback1) this.extra).invoke(((SearchProgramMatch) this.payload).channel);
+                return NoValue.INSTANCE;
+            }
+        }
+    }
+}

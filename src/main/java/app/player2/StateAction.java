@@ -1,0 +1,341 @@
+package app.player2;
+
+import android.content.Context;
+import android.os.Build;
+
+import app.iptv.model.LiveChannel;
+import app.iptv.model.PlaylistType;
+import app.iptv.model.SavedPlaylist;
+import app.catalog2.PlaylistSyncManager;
+import app.catalog2.PlaylistSyncState;
+import app.playlist.SettingsViewModel;
+import app.callbacks.ViewModelActionRef;
+import app.sports.ui.SportsViewModel2;
+import app.profile.screens.ProfilesViewModel;
+import app.epg.EpgSyncJob2;
+import app.store.RecordingEntity;
+import app.playlist2.XtreamShapedM3u;
+import app.ui.channels.ChannelCategoryKt;
+import compat.ApiCompat;
+import com.ralvavo.tv.data.cloud.CloudProfile;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicLong;
+
+// Runs one of several UI actions, selected by kind.
+public final class StateAction implements xb.a_2 {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object holder;
+    public final Object quaternary;
+
+    /**
+     * The argument order is not the field order here: holder is the fifth argument and quaternary
+     * the fourth.
+     */
+    public StateAction(Object primary, Object secondary, Object tertiary, Object quaternary, Object holder, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+        this.holder = holder;
+    }
+
+    /**
+     * This overload takes holder second, and the one below takes it first; callers must match the
+     * order the chosen case casts.
+     */
+    public StateAction(Object primary, r0.w0_2 holder, r0.w0_2 secondary, r0.w0_2 tertiary, r0.w0_2 quaternary, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.holder = holder;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+    }
+
+    public StateAction(r0.w0_2 holder, Object primary, r0.w0_2 secondary, r0.w0_2 tertiary, r0.w0_2 quaternary, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+    }
+
+    public StateAction(SettingsViewModel settingsViewModel, SavedPlaylist savedPlaylist, r0.i2_2 syncState, r0.w0_2 screenState, r0.w0_2 overlayState) {
+        this.kind = 4;
+        this.primary = settingsViewModel;
+        this.secondary = savedPlaylist;
+        this.tertiary = syncState;
+        this.holder = screenState;
+        this.quaternary = overlayState;
+    }
+
+    public StateAction(SportsViewModel2 sportsViewModel, LiveTvViewModel liveTvViewModel, r0.w0_2 firstFlag, r0.w0_2 secondFlag, r0.w0_2 countState) {
+        this.kind = 8;
+        this.primary = sportsViewModel;
+        this.secondary = liveTvViewModel;
+        this.holder = firstFlag;
+        this.tertiary = secondFlag;
+        this.quaternary = countState;
+    }
+
+    public StateAction(xb.d_2 setServerUrl, XtreamShapedM3u xtreamShapedM3u, xb.d_2 setUsername, xb.d_2 setPassword, r0.w0_2 typeState) {
+        this.kind = 0;
+        this.primary = setServerUrl;
+        this.quaternary = xtreamShapedM3u;
+        this.secondary = setUsername;
+        this.tertiary = setPassword;
+        this.holder = typeState;
+    }
+
+    public StateAction(Context context, d.i_2 settingsLauncher, d.i_2 permissionLauncher, d.i_2 otherLauncher, r0.w0_2 settingsFailed, r0.w0_2 accessGranted) {
+        this.kind = 9;
+        this.primary = context;
+        this.secondary = settingsLauncher;
+        this.tertiary = permissionLauncher;
+        this.holder = settingsFailed;
+        this.quaternary = accessGranted;
+    }
+
+    @Override
+    public final Object b() {
+        int i = this.kind;
+        boolean enabled = true;
+        LiveChannel liveChannel = null;
+        Object quaternary = this.quaternary;
+        Object tertiary = this.tertiary;
+        Object secondary = this.secondary;
+        Object holder = this.holder;
+        Object primary = this.primary;
+        jb.a0_2 unit = jb.a0_2.a;
+        // Each constructor reuses the five fields in different roles. Only kinds 0, 4, 8 and 9 are
+        // fixed by a constructor; the others take kind from the caller. A kind that does not match
+        // the argument types fails with ClassCastException on the casts below.
+        switch (i) {
+            case 0:
+                xb.d_2 setServerUrl = (xb.d_2) primary;
+                XtreamShapedM3u xtreamShapedM3u = (XtreamShapedM3u) quaternary;
+                xb.d_2 setUsername = (xb.d_2) secondary;
+                xb.d_2 setPassword = (xb.d_2) tertiary;
+                ((r0.w0_2) holder).setValue(PlaylistType.XTREAM);
+                setServerUrl.a(xtreamShapedM3u.serverUrl);
+                setUsername.a(xtreamShapedM3u.username);
+                setPassword.a(xtreamShapedM3u.password);
+                return unit;
+            case 1:
+                xb.a_2 onExit = (xb.a_2) primary;
+                r0.w0_2 playlistState = (r0.w0_2) holder;
+                // Exit runs only when handleBack reports that it did not consume the back press.
+                if (!PlaylistScreens.handleBack(playlistState, (r0.w0_2) secondary, (r0.w0_2) tertiary, (r0.w0_2) quaternary)) {
+                    onExit.b();
+                }
+                return unit;
+            case 2:
+                ViewModelFunction viewModelFunction = (ViewModelFunction) primary;
+                r0.w0_2 firstInput = (r0.w0_2) holder;
+                r0.w0_2 secondInput = (r0.w0_2) secondary;
+                r0.i2_2 returnScreen = (r0.w0_2) tertiary;
+                r0.w0_2 screenState = (r0.w0_2) quaternary;
+                List folders = PlaylistScreens.defaultFolders;
+                firstInput.setValue("");
+                secondInput.setValue("");
+                viewModelFunction.b();
+                // The inputs are cleared and the action runs before the screen goes back to the
+                // value held in returnScreen.
+                screenState.setValue((GetAuthorizationContinuation) returnScreen.getValue());
+                return unit;
+            case 3:
+                ViewModelActionRef viewModelActionRef = (ViewModelActionRef) primary;
+                r0.w0_2 firstField = (r0.w0_2) holder;
+                r0.w0_2 secondField = (r0.w0_2) secondary;
+                r0.i2_2 previousScreen = (r0.w0_2) tertiary;
+                r0.w0_2 currentScreen = (r0.w0_2) quaternary;
+                List folders2 = PlaylistScreens.defaultFolders;
+                // Both fields are read before they are cleared, because clearing first would pass
+                // two empty strings.
+                viewModelActionRef.n((String) firstField.getValue(), (String) secondField.getValue());
+                firstField.setValue("");
+                secondField.setValue("");
+                currentScreen.setValue((GetAuthorizationContinuation) previousScreen.getValue());
+                return unit;
+            case 4:
+                SettingsViewModel settingsViewModel = (SettingsViewModel) primary;
+                SavedPlaylist savedPlaylist = (SavedPlaylist) secondary;
+                r0.i2_2 syncState = (r0.i2_2) tertiary;
+                r0.w0_2 detailsScreen = (r0.w0_2) holder;
+                r0.w0_2 overlayScreen = (r0.w0_2) quaternary;
+                List folders3 = PlaylistScreens.defaultFolders;
+                PlaylistSyncState playlistSyncState = (PlaylistSyncState) syncState.getValue();
+                // A sync starts only when there is no state yet or none in progress, so repeated
+                // presses do not start a second sync. The two screen updates below run either way.
+                if (playlistSyncState == null || !playlistSyncState.inProgress) {
+                    String playlistId = savedPlaylist.id;
+                    yb.j_2.e(playlistId, "playlistId");
+                    PlaylistSyncManager syncManager = settingsViewModel.syncManager;
+                    List playlistIds = l7.a_2.F(playlistId);
+                    // The status is recorded for this single-id list before the task is launched
+                    // on the manager's scope.
+                    syncManager.setStatus(1, playlistIds);
+                    jc.c0_2.w(syncManager.scope, null, null, new SuspendTask(syncManager, playlistId, playlistIds, null, 20, false), 3);
+                }
+                detailsScreen.setValue(GetAuthorizationContinuation.PlaylistDetails);
+                overlayScreen.setValue(GetAuthorizationContinuation.PlaylistUpdateProgress);
+                return unit;
+            case 5:
+                r0.i2_2 selectedIdState = (r0.i2_2) primary;
+                Integer fallbackIndex = (Integer) secondary;
+                List channels = (List) tertiary;
+                LiveChannel defaultChannel = (LiveChannel) quaternary;
+                HashMap indexById = (HashMap) holder;
+                // Resolution order is the selected id via indexById, then fallbackIndex, then
+                // defaultChannel. An id missing from the map falls through, and a stored index
+                // must be a valid position in channels or get throws.
+                String selectedId = (String) selectedIdState.getValue();
+                if (selectedId != null) {
+                    Integer index = (Integer) indexById.get(selectedId);
+                    if (index != null) {
+                        liveChannel = (LiveChannel) channels.get(index.intValue());
+                    }
+                    if (liveChannel != null) {
+                        return liveChannel;
+                    }
+                }
+                // defaultChannel is returned as given, so the result is null when it is null and
+                // no other path matched.
+                return fallbackIndex != null ? (LiveChannel) channels.get(fallbackIndex.intValue()) : defaultChannel;
+            case 6:
+                r0.e1_2 firstSelection = (r0.e1_2) primary;
+                r0.w0_2 firstList = (r0.w0_2) holder;
+                r0.w0_2 secondList = (r0.w0_2) secondary;
+                r0.w0_2 detailState = (r0.w0_2) tertiary;
+                r0.e1_2 secondSelection = (r0.e1_2) quaternary;
+                firstSelection.setValue(null);
+                // Both lists get the same empty value, and both selections and the detail are
+                // nulled, so nothing stale stays selected.
+                kb.v_2 empty = kb.v_2.n;
+                firstList.setValue(empty);
+                secondList.setValue(empty);
+                detailState.setValue(null);
+                secondSelection.setValue(null);
+                return unit;
+            case 7:
+                SportsViewModel2 sportsViewModel = (SportsViewModel2) primary;
+                r0.w0_2 firstFlag = (r0.w0_2) holder;
+                r0.w0_2 secondFlag = (r0.w0_2) secondary;
+                r0.w0_2 thirdFlag = (r0.w0_2) tertiary;
+                r0.w0_2 pendingValue = (r0.w0_2) quaternary;
+                Boolean bool = Boolean.FALSE;
+                firstFlag.setValue(bool);
+                sportsViewModel.clearSelectedEvent();
+                secondFlag.setValue(bool);
+                thirdFlag.setValue(bool);
+                pendingValue.setValue(null);
+                return unit;
+            case 8:
+                SportsViewModel2 sportsViewModel2 = (SportsViewModel2) primary;
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) secondary;
+                r0.w0_2 shownFlag = (r0.w0_2) holder;
+                r0.w0_2 otherFlag = (r0.w0_2) tertiary;
+                r0.w0_2 countState = (r0.w0_2) quaternary;
+                Boolean bool2 = Boolean.FALSE;
+                shownFlag.setValue(bool2);
+                sportsViewModel2.clearSelectedEvent();
+                otherFlag.setValue(bool2);
+                // The counter changes on every run (3 becomes 4), and the new search starts after
+                // the flags are cleared.
+                countState.setValue(Integer.valueOf(((Number) countState.getValue()).intValue() + 1));
+                liveTvViewModel.startSearch();
+                return unit;
+            case 9:
+                Context context = (Context) primary;
+                d.i_2 settingsLauncher = (d.i_2) secondary;
+                d.i_2 permissionLauncher = (d.i_2) tertiary;
+                r0.w0_2 settingsFailed = (r0.w0_2) holder;
+                r0.w0_2 accessGranted = (r0.w0_2) quaternary;
+                // When access is already held, only accessGranted is set. On API 30 and later the
+                // settings screen is opened and settingsFailed is flagged if it cannot be. Older
+                // versions request READ_EXTERNAL_STORAGE through permissionLauncher instead.
+                if (ApiCompat.hasAllFilesAccess(context)) {
+                    accessGranted.setValue(Boolean.TRUE);
+                } else if (Build.VERSION.SDK_INT >= 30) {
+                    if (!ApiCompat.openAllFilesAccessSettings(context, settingsLauncher)) {
+                        settingsFailed.setValue(Boolean.TRUE);
+                    }
+                } else {
+                    permissionLauncher.B("android.permission.READ_EXTERNAL_STORAGE");
+                }
+                return unit;
+            case 10:
+                xb.a_2 onConfirm = (xb.a_2) primary;
+                r0.w0_2 activeState = (r0.w0_2) holder;
+                r0.w0_2 pausedState = (r0.w0_2) secondary;
+                r0.e1_2 firstDialog = (r0.e1_2) tertiary;
+                r0.w0_2 secondDialog = (r0.w0_2) quaternary;
+                // Active and paused are set before onConfirm runs, and both dialogs close
+                // afterwards.
+                ChannelScreenKt.setActive(activeState, true);
+                ChannelScreenKt.setPaused(pausedState, true);
+                onConfirm.b();
+                Boolean bool3 = Boolean.FALSE;
+                firstDialog.setValue(bool3);
+                secondDialog.setValue(bool3);
+                return unit;
+            case 11:
+                r0.i2_2 firstEnabled = (r0.w0_2) holder;
+                r0.i2_2 secondEnabled = (r0.w0_2) primary;
+                r0.i2_2 readyState = (r0.w0_2) secondary;
+                r0.i2_2 textState = (r0.w0_2) tertiary;
+                r0.w0_2 blockedState = (r0.w0_2) quaternary;
+                AtomicLong counter = ChannelScreenKt.counter;
+                // Enabled only when ready is true, text is non-null, the screen is not blocked,
+                // and at least one of the two enabled flags is true.
+                if (!((Boolean) readyState.getValue()).booleanValue() || (String) textState.getValue() == null || ChannelScreenKt.booleanValue(blockedState) || (!((Boolean) firstEnabled.getValue()).booleanValue() && !((Boolean) secondEnabled.getValue()).booleanValue())) {
+                    enabled = false;
+                }
+                return enabled;
+            case 12:
+                r0.w0_2 visibleState = (r0.w0_2) holder;
+                xb.g_2 onSubmit = (xb.g_2) primary;
+                r0.i2_2 firstValue = (r0.w0_2) secondary;
+                r0.i2_2 secondValue = (r0.w0_2) tertiary;
+                r0.i2_2 thirdValue = (r0.w0_2) quaternary;
+                // Hides itself before handing the three current values to onSubmit.
+                visibleState.setValue(Boolean.FALSE);
+                onSubmit.g(firstValue.getValue(), secondValue.getValue(), thirdValue.getValue());
+                return unit;
+            case 13:
+                ProfilesViewModel profilesViewModel = (ProfilesViewModel) primary;
+                CloudProfile cloudProfile = (CloudProfile) secondary;
+                CloudProfile targetProfile = (CloudProfile) tertiary;
+                xb.a_2 onDone = (xb.a_2) quaternary;
+                String profileId = cloudProfile.id;
+                String input = (String) ((r0.w0_2) holder).getValue();
+                // When gc.n_2.g0 holds for the entered text, the job receives null instead of that
+                // text.
+                if (gc.n_2.g0(input)) {
+                    input = null;
+                }
+                String targetId = targetProfile.id;
+                yb.j_2.e(profileId, "profileId");
+                yb.j_2.e(onDone, "onDone");
+                profilesViewModel.launchTask(onDone, new EpgSyncJob2(profilesViewModel, profileId, input, targetId, null));
+                return unit;
+            default:
+                RecordingEntity recordingEntity = (RecordingEntity) primary;
+                r0.w0_2 recordingState = (r0.w0_2) holder;
+                r0.w0_2 firstState = (r0.w0_2) secondary;
+                r0.w0_2 secondState = (r0.w0_2) tertiary;
+                r0.w0_2 thirdState = (r0.w0_2) quaternary;
+                // The recording is stored before the three states are cancelled and reset.
+                recordingState.setValue(recordingEntity);
+                ChannelCategoryKt.cancelAndReset(firstState, secondState, thirdState);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.player2;
+
+/**
+ * Resumes FavoritesSyncer.syncIds. t stores the result, sets the sign bit of flags and re-enters
+ * syncIds.
+ */
+public final class StateContinuation extends pb.c_2 {
+    public Object result;
+    public int flags;
+    public final FavoritesSyncer owner;
+
+    public StateContinuation(FavoritesSyncer owner, nb.d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.syncIds(null, this);
+    }
+}

@@ -1,0 +1,106 @@
+package app.player2;
+
+import app.iptv.model.EpgProgram;
+import app.iptv.model.LiveChannel;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Captures the whole argument list of one drawPlayerControls call so it can be rerun with only a
+ * new composer. Every field is forwarded in declaration order.
+ */
+public final class StreamContentLambda implements xb.f_2 {
+    public final LiveChannel stream;
+    public final String url;
+    public final boolean isLive;
+    public final boolean isFavorite;
+    public final xb.a_2 onPlay;
+    public final boolean isPlaying;
+    public final xb.a_2 onStop;
+    public final PlayerDiagnostics progress;
+    public final DeviceDiagnostics epgInfo;
+    public final EpgProgram primaryChannel;
+    public final EpgProgram secondaryChannel;
+    public final boolean showEpg;
+    public final boolean showLogo;
+    public final Long startTime;
+    public final long position;
+    public final List tracks;
+    public final xb.a_2 onTrackSelect;
+    public final xb.a_2 onAudio;
+    public final xb.a_2 onSubtitle;
+    public final xb.d_2 onSeek;
+    public final long bufferedMs;
+    public final long durationMs;
+    public final int speedIndex;
+    public final xb.a_2 onFullscreen;
+    public final xb.a_2 onPip;
+    public final xb.a_2 onSettings;
+    public final xb.a_2 onReport;
+    public final Set bookmarks;
+    public final boolean isBuffering;
+    public final xb.a_2 onRetry;
+    public final xb.a_2 onNext;
+    public final xb.a_2 onPrevious;
+    public final xb.a_2 onLock;
+    public final boolean showControls;
+    public final xb.a_2 onHideControls;
+    public final d1.r_2 layout;
+    public final i1.s_2 modifier;
+
+    /**
+     * Several names do not match their types. progress holds PlayerDiagnostics, epgInfo holds
+     * DeviceDiagnostics, layout holds the d1.r_2 modifier and modifier holds the i1.s_2 focus
+     * requester. Go by the types when changing the order. i2 is not stored.
+     */
+    public StreamContentLambda(LiveChannel liveChannel, String str, boolean z, boolean z2, xb.a_2 function0, boolean z3, xb.a_2 function02, PlayerDiagnostics playerDiagnostics, DeviceDiagnostics deviceDiagnostics, EpgProgram epgProgram, EpgProgram epgProgram2, boolean z10, boolean z11, Long l, long j, List list, xb.a_2 function03, xb.a_2 function04, xb.a_2 function05, xb.d_2 function1, long j8, long j10, int i, xb.a_2 function06, xb.a_2 function07, xb.a_2 function08, xb.a_2 function09, Set set, boolean z12, xb.a_2 function010, xb.a_2 function011, xb.a_2 function012, xb.a_2 function013, boolean z13, xb.a_2 function014, d1.r_2 modifier2, i1.s_2 focusRequester, int i2) {
+        this.stream = liveChannel;
+        this.url = str;
+        this.isLive = z;
+        this.isFavorite = z2;
+        this.onPlay = function0;
+        this.isPlaying = z3;
+        this.onStop = function02;
+        this.progress = playerDiagnostics;
+        this.epgInfo = deviceDiagnostics;
+        this.primaryChannel = epgProgram;
+        this.secondaryChannel = epgProgram2;
+        this.showEpg = z10;
+        this.showLogo = z11;
+        // startTime is a nullable Long, while position, bufferedMs and durationMs are primitive
+        // longs that cannot be null.
+        this.startTime = l;
+        this.position = j;
+        this.tracks = list;
+        this.onTrackSelect = function03;
+        this.onAudio = function04;
+        this.onSubtitle = function05;
+        this.onSeek = function1;
+        this.bufferedMs = j8;
+        this.durationMs = j10;
+        this.speedIndex = i;
+        this.onFullscreen = function06;
+        this.onPip = function07;
+        this.onSettings = function08;
+        this.onReport = function09;
+        this.bookmarks = set;
+        this.isBuffering = z12;
+        this.onRetry = function010;
+        this.onNext = function011;
+        this.onPrevious = function012;
+        this.onLock = function013;
+        this.showControls = z13;
+        this.onHideControls = function014;
+        this.layout = modifier2;
+        this.modifier = focusRequester;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        r0.n_2 composer = (r0.n_2) obj;
+        ((Integer) obj2).getClass();
+        int updateChangedFlags = r0.b_2.E(1);
+        PlayerOverlays.drawPlayerControls(this.stream, this.url, this.isLive, this.isFavorite, this.onPlay, this.isPlaying, this.onStop, this.progress, this.epgInfo, this.primaryChannel, this.secondaryChannel, this.showEpg, this.showLogo, this.startTime, this.position, this.tracks, this.onTrackSelect, this.onAudio, this.onSubtitle, this.onSeek, this.bufferedMs, this.durationMs, this.speedIndex, this.onFullscreen, this.onPip, this.onSettings, this.onReport, this.bookmarks, this.isBuffering, this.onRetry, this.onNext, this.onPrevious, this.onLock, this.showControls, this.onHideControls, this.layout, this.modifier, composer, updateChangedFlags);
+        return jb.a0_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.player2;
+
+import app.channels.MapStage;
+
+/**
+ * Resumption state for MapStage.emit, bound to the one stage given at construction.
+ */
+public final class SuspendContinuation3 extends pb.c_2 {
+    public Object result;
+    public int label;
+    public final MapStage stage;
+
+    public SuspendContinuation3(MapStage mapStage, nb.d_2 continuation) {
+        super(continuation);
+        this.stage = mapStage;
+    }
+
+    @Override
+    public final Object t(Object resultValue) {
+        this.result = resultValue;
+        // The sign bit of label is set before emit is called again with this object, which carries
+        // result.
+        this.label |= Integer.MIN_VALUE;
+        return this.stage.emit(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.player2;
+
+import app.channels.MapStage;
+
+public final class SuspendInvokeContinuation extends pb.c_2 {
+    public Object result;
+    public int label;
+    public final MapStage block;
+
+    public SuspendInvokeContinuation(MapStage block, nb.d_2 continuation) {
+        super(continuation);
+        this.block = block;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit on label marks this as a resumption, so block.run continues from label
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return block.run(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.player2;
+
+import app.channels.MapStage;
+import continuations.Continuation;
+import coroutines.ContinuationImpl;
+
+public final class SuspendLambda extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final MapStage action;
+
+    public SuspendLambda(MapStage mapStage, Continuation continuation) {
+        super(continuation);
+        this.action = mapStage;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.action.emit(null, this);
+    }
+}

@@ -1,0 +1,42 @@
+package app.player2;
+
+import app.selection.ComposeBits;
+import app.selection.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import modifier.Modifier2;
+
+/**
+ * Composable content that shows the sync status indicator for a host modifier and tracker.
+ */
+public final class SwitchableContent implements Function2 {
+    public final TrackerViewModel callbacks;
+    public final int variant;
+    public final Modifier2 host;
+
+    public SwitchableContent(Modifier2 modifier2, TrackerViewModel trackerViewModel, int flags, int variant) {
+        this.variant = variant;
+        this.host = modifier2;
+        this.callbacks = trackerViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        Composer composer = (Composer) composerArg;
+        // Every variant renders the same indicator with the same host and callbacks, and always
+        // forwards changed flags of 1.
+        switch (variant) {
+            case 0:
+                Modifier2 host = this.host;
+                int i = ComposeBits.updateChangedFlags(1);
+                SyncStatusKt.SyncStatusIndicator(host, callbacks, composer, i);
+                return Unit.INSTANCE;
+            default:
+                Modifier2 host2 = this.host;
+                int i2 = ComposeBits.updateChangedFlags(1);
+                SyncStatusKt.SyncStatusIndicator(host2, callbacks, composer, i2);
+                return Unit.INSTANCE;
+        }
+    }
+}

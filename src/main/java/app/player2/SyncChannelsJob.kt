@@ -1,0 +1,26 @@
+package app.player2
+
+import app.library.ui.PlaylistUi
+import app.sync2.SyncFlagUpdate
+import app.sync2.SyncSettingsDataStores
+import app.sync2.SyncTarget
+
+class SyncChannelsJob(
+    private val variant: Int,
+    private val owner: SyncViewModel,
+    private val request: SyncTarget,
+    private val refresh: Boolean,
+) {
+    suspend fun run() {
+        val context = this.owner.store
+        PlaylistUi.dispatchCommand(
+            SyncSettingsDataStores.syncSettingsStoreOf(context.appContext),
+            SyncFlagUpdate(context, this.request, this.refresh, null, this.variant)
+        )
+        // The flag update is dispatched on every run; cloud sync runs only on refresh, after that
+        // dispatch.
+        if (!this.refresh) return
+        val cloudSync = this.owner.cloudSync
+        cloudSync.sync(false)
+    }
+}

@@ -1,0 +1,38 @@
+package app.player2;
+
+/**
+ * Button content is the icon, then a 12-wide spacer, then the label. The label's modifier is taken
+ * from the button scope.
+ */
+public final class TextButtonLambda implements xb.g_2 {
+    public final int variant;
+    public final q1.e_2 icon;
+    public final String label;
+
+    public TextButtonLambda(q1.e_2 icon, String label, int variant) {
+        this.variant = variant;
+        this.icon = icon;
+        this.label = label;
+    }
+
+    @Override
+    public final Object g(Object scopeObject, Object composerObject, Object changedObject) {
+        x.u0_2 buttonScope = (x.u0_2) scopeObject;
+        r0.n_2 composer = (r0.n_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        yb.j_2.e(buttonScope, "$this$TextButton");
+        // If bits 6 say nothing about the scope, it is checked with composer.f and marked 4 or 2.
+        // When the masked flags equal 18 and composer.D() holds, drawing is skipped.
+        if ((((changed & 6) == 0 ? changed | (composer.f(buttonScope) ? 4 : 2) : changed) & 0x13) == 18
+                && composer.D()) {
+            composer.W();
+        } else {
+            o0.n0_2.b(icon, null, null, 0L, composer, 48, 12);
+            x.a_2.d(androidx.compose.foundation.layout.d_2.q(d1.o_2.a, 12), composer);
+            d1.r_2 textModifier = buttonScope.a(1.0F, true);
+            o0.m2_2.b(label, textModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                    0, 131068);
+        }
+        return jb.a0_2.a;
+    }
+}

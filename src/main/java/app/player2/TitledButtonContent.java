@@ -1,0 +1,35 @@
+package app.player2;
+
+public final class TitledButtonContent implements xb.f_2 {
+    public final q1.e_2 icon;
+    public final String title;
+    public final xb.a_2 onClick;
+    public final d1.r_2 layoutModifier;
+    public final float elevation;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaultFlags;
+
+    public TitledButtonContent(q1.e_2 icon, String title, xb.a_2 onClick, d1.r_2 layoutModifier, float elevation, boolean enabled, int changed, int defaultFlags) {
+        this.icon = icon;
+        this.title = title;
+        this.onClick = onClick;
+        this.layoutModifier = layoutModifier;
+        this.elevation = elevation;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        // Calls TitledButton again with the captured arguments; the second argument's int value is
+        // read but not used.
+        r0.n_2 composer = (r0.n_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is always set in the changed flags before they go through r0.b_2.E.
+        int updateChangedFlags = r0.b_2.E(this.changed | 1);
+        app.player2.TitledButtonKt.TitledButton(this.icon, this.title, this.onClick, this.layoutModifier, this.elevation, this.enabled, composer, updateChangedFlags, this.defaultFlags);
+        return jb.a0_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.player2;
+
+import jb.Unit;
+import xb.Function0;
+import xb.Function2;
+
+/**
+ * Two variants of the same button body. Each builds a ToggleStateAction over the shared state and
+ * passes it as the click handler. Variant 0 uses action 6 with RowTrailingLambda; any other
+ * variant uses action 7 with DetailFooterLambda.
+ */
+public final class ToggleButtonContent implements Function2 {
+    public final int variant;
+    public final r0.e1_2 state;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                r0.n_2 composer = (r0.n_2) obj;
+                // Skip when nothing changed and the composer allows skipping
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+                    composer.W();
+                } else {
+                    composer.b0(255873714);
+                    // A new action is built and handed to m0 only when O() returns r0.k_2.a;
+                    // otherwise the returned object is reused unchanged.
+                    Object remembered = composer.O();
+                    if (remembered == r0.k_2.a) {
+                        remembered = new ToggleStateAction(this.state, 6);
+                        composer.m0(remembered);
+                    }
+                    Function0 function0 = (Function0) remembered;
+                    // Paired with the b0 call above; each variant passes its own key to b0.
+                    composer.p(false);
+                    o0.v1_2.f(function0, null, false, null, null, null, null, null, ComposeLambdaCache.RowTrailingLambda, composer, 805306374, 510);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                r0.n_2 composer = (r0.n_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+                    composer.W();
+                } else {
+                    composer.b0(255911388);
+                    Object remembered = composer.O();
+                    if (remembered == r0.k_2.a) {
+                        remembered = new ToggleStateAction(this.state, 7);
+                        composer.m0(remembered);
+                    }
+                    Function0 function0 = (Function0) remembered;
+                    composer.p(false);
+                    o0.v1_2.f(function0, null, false, null, null, null, null, null, ComposeLambdaCache.DetailFooterLambda, composer, 805306374, 510);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public ToggleButtonContent(r0.e1_2 mutableState, int variant) {
+        this.variant = variant;
+        this.state = mutableState;
+    }
+}

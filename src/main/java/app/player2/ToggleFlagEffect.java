@@ -1,0 +1,174 @@
+package app.player2;
+
+import app.selection.MutableState;
+import app.selection.ReadableState;
+import app.sports.ui.SportsRegistry;
+import async.CoroutineScope;
+import common.Continuation;
+import focus.FocusRequester;
+import functions.Function0;
+import functions.Function2;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicLong;
+import kt.ResultKt;
+import kt.Unit;
+import suspend.SuspendLambda;
+
+/**
+ * Coroutine body with two behaviours chosen by the constructor. The fields are shared between
+ * them: focusTarget holds a visibility state in variant 0 and a focus requester in variant 1.
+ * onDismiss holds a callback in variant 0 and a focus requester in variant 1.
+ */
+public final class ToggleFlagEffect extends SuspendLambda implements Function2 {
+    // 0: closes the panel once it is hidden, otherwise: moves focus when the flag changes
+    public final int variant;
+    public Object settings;
+    public final boolean isEnabled;
+    public final Object onDismiss;
+    public final Object focusTarget;
+    public final MutableState enabledState;
+
+    public ToggleFlagEffect(SettingsModel settingsModel, boolean z10, Function0 function0, ReadableState visibleState,
+            MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        variant = 0;
+        this.settings = settingsModel;
+        this.isEnabled = z10;
+        this.onDismiss = function0;
+        this.focusTarget = visibleState;
+        this.enabledState = mutableState;
+    }
+
+    /**
+     * Both variants build a fresh copy through create and run its body once. Neither body
+     * suspends, so the work finishes before invoke returns Unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        switch (variant) {
+            case 0:
+                {
+                    ToggleFlagEffect toggleFlagEffect = (ToggleFlagEffect) create(coroutineScope, continuation);
+                    Unit unit = Unit.INSTANCE;
+                    toggleFlagEffect.invokeSuspend(unit);
+                    return unit;
+                }
+            default:
+                {
+                    ToggleFlagEffect toggleFlagEffect = (ToggleFlagEffect) create(coroutineScope, continuation);
+                    Unit unit = Unit.INSTANCE;
+                    toggleFlagEffect.invokeSuspend(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (variant) {
+            case 0:
+                {
+                    SettingsModel settingsModel = (SettingsModel) this.settings;
+                    Function0 dismiss = (Function0) this.onDismiss;
+                    ReadableState visibleState = (ReadableState) this.focusTarget;
+                    MutableState state = this.enabledState;
+                    return new ToggleFlagEffect(settingsModel, isEnabled, dismiss, visibleState, state, continuation);
+                }
+            default:
+                {
+                    FocusRequester focusRequester = (FocusRequester) this.onDismiss;
+                    FocusRequester focusRequester2 = (FocusRequester) this.focusTarget;
+                    // Arguments follow the variant 1 constructor order. The scope is stored in
+                    // settings afterwards because that constructor has no slot for it.
+                    ToggleFlagEffect toggleFlagEffect = new ToggleFlagEffect(isEnabled, focusRequester, this.enabledState,
+                            focusRequester2, continuation);
+                    toggleFlagEffect.settings = obj;
+                    return toggleFlagEffect;
+                }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        Object target = this.focusTarget;
+        Object dismiss = this.onDismiss;
+        boolean enabled = this.isEnabled;
+        MutableState state = this.enabledState;
+        switch (variant) {
+            case 0:
+                {
+                    ResultKt.throwOnFailure(result);
+                    // Returns without acting only when the model is disabled, isEnabled is false
+                    // and the panel is not visible. In every other case the close check below
+                    // runs.
+                    if (!((SettingsModel) this.settings).enabled && !enabled) {
+                        ReadableState visibleState = (ReadableState) target;
+                        AtomicLong sequence = ChannelScreenKt.sequence;
+                        if (!(Boolean) visibleState.getValue()) {
+                            return unit;
+                        }
+                    }
+                    AtomicLong sequence = ChannelScreenKt.sequence;
+                    // The flag is cleared before dismiss is called, so a repeated run finds it
+                    // false and does not dismiss twice.
+                    if ((Boolean) state.getValue()) {
+                        state.setValue(Boolean.FALSE);
+                        ((Function0) dismiss).invoke();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope coroutineScope = (CoroutineScope) this.settings;
+                    // When enabled, focus goes to the first requester. When disabled, focus goes
+                    // to the target only if the stored flag was still true, that is, on a change
+                    // from true to false.
+                    if (enabled) {
+                        FocusRequester focusRequester = (FocusRequester) dismiss;
+                        try {
+                            FocusRequester.requestFocus(focusRequester);
+                        } catch (Throwable th) {
+                            // A failed focus request is wrapped and dropped. It does not stop the
+                            // flag update below.
+                            ResultKt.createFailure(th);
+                        }
+                    } else {
+                        Set entries = SportsRegistry.entries;
+                        if ((Boolean) state.getValue()) {
+                            FocusRequester focusRequester = (FocusRequester) target;
+                            try {
+                                FocusRequester.requestFocus(focusRequester);
+                            } catch (Throwable th) {
+                                ResultKt.createFailure(th);
+                            }
+                        }
+                    }
+                    Set entries = SportsRegistry.entries;
+                    // Always records the current flag, so the next run compares against it.
+                    // Example: a previous true followed by false moves focus once, and a second
+                    // false run leaves focus alone.
+                    state.setValue(enabled);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Variant 1 constructor. settings stays null until create stores the coroutine scope in it.
+     */
+    public ToggleFlagEffect(boolean z10, FocusRequester focusRequester, MutableState mutableState,
+            FocusRequester focusRequester2, Continuation continuation) {
+        super(2, continuation);
+        variant = 1;
+        this.isEnabled = z10;
+        this.onDismiss = focusRequester;
+        this.enabledState = mutableState;
+        this.focusTarget = focusRequester2;
+    }
+}

@@ -1,0 +1,304 @@
+package app.player2;
+
+import app.CoroutineBlock;
+import app.downloads.DownloadsActions;
+import app.downloads.TabSelectAction;
+import app.iptv.model.CustomEpgSource;
+import app.iptv.model.SavedPlaylist;
+import app.playback.AccountViewModel;
+import app.playback.ActionItem;
+import app.playback.LoginViewModel;
+import app.playback.NavigateLambda;
+import app.playback.PlexConnectState;
+import app.playback.VodMoreRow;
+import app.player.PlayerController;
+import app.player.PlayerState;
+import app.playlist.SettingsUiState;
+import app.profile.screens.ProfilesUiState;
+import app.profile.screens.ProfilesViewModel;
+import app.recording.RecordingStorageLocation;
+import app.settings.RefreshInterval;
+import app.sports.ui.SportsUiState;
+import app.sports.ui.SportsViewModel2;
+import app.sync2.SyncSettings;
+import app.sync3.SyncRoutine;
+import com.ralvavo.tv.data.cloud.CloudProfile;
+import com.ralvavo.tv.data.model.SeriesSeason;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicLong;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import plex.PlexHomeUser;
+import plex.PlexMediaItem;
+
+/**
+ * Zero-argument callback whose behaviour is chosen by kind. The two Object fields hold different
+ * types per kind, so each case's casts must match how its constructor filled them.
+ */
+public final class UiActionCallback implements Function0 {
+    public final Object $onChooseCustomMethod;
+    public final Object $this_AppSettingsPanel;
+    public final int kind;
+
+    public UiActionCallback(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.$onChooseCustomMethod = obj;
+        this.$this_AppSettingsPanel = obj2;
+    }
+
+    /**
+     * Stores its arguments in the reverse order of the first constructor: the first argument goes
+     * to $this_AppSettingsPanel and the function to $onChooseCustomMethod.
+     */
+    public UiActionCallback(Object obj, Function0 function0, int i) {
+        this.kind = i;
+        this.$this_AppSettingsPanel = obj;
+        this.$onChooseCustomMethod = function0;
+    }
+
+    /**
+     * Always uses kind 0; the scope argument is not stored.
+     */
+    public UiActionCallback(z.a_2 scope, Function0 function0, i1.s_2 focusRequester) {
+        this.kind = 0;
+        this.$onChooseCustomMethod = function0;
+        this.$this_AppSettingsPanel = focusRequester;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                Function0 function0 = (Function0) this.$onChooseCustomMethod;
+                i1.s_2 focusRequester = (i1.s_2) this.$this_AppSettingsPanel;
+                // A throwable from i1.s_2.b is caught and turned into a failure value that is
+                // dropped, so function0 still runs.
+                try {
+                    i1.s_2.b(focusRequester);
+                } catch (Throwable th) {
+                    ResultKt.createFailure(th);
+                }
+                function0.invoke();
+                break;
+            case 1:
+                ((Function1) this.$onChooseCustomMethod).invoke(((SavedPlaylist) this.$this_AppSettingsPanel).id);
+                break;
+            case 2:
+                EpgActions epgActions = (EpgActions) this.$onChooseCustomMethod;
+                SettingsUiState settingsUiState = (SettingsUiState) this.$this_AppSettingsPanel;
+                ((Function1) epgActions.onSetRefreshOnLaunch).invoke(Boolean.valueOf(!settingsUiState.refreshEpgOnLaunch));
+                break;
+            case 3:
+                EpgActions epgActions3 = (EpgActions) this.$onChooseCustomMethod;
+                CustomEpgSource customEpgSource = (CustomEpgSource) this.$this_AppSettingsPanel;
+                epgActions3.onRemoveCustomSource.invoke(customEpgSource.id);
+                break;
+            case 4:
+                String str = (String) this.$onChooseCustomMethod;
+                r0.w0_2 mutableState = (r0.w0_2) this.$this_AppSettingsPanel;
+                // A null string is stored as an empty string.
+                if (str == null) {
+                    str = "";
+                }
+                mutableState.setValue(str);
+                break;
+            case 5:
+                EpgActions epgActions2 = (EpgActions) this.$onChooseCustomMethod;
+                RefreshInterval refreshInterval = (RefreshInterval) this.$this_AppSettingsPanel;
+                ((Function1) epgActions2.onSetAutoRefreshInterval).invoke(refreshInterval.value);
+                break;
+            case 6:
+                Function0 function02 = (Function0) this.$onChooseCustomMethod;
+                BarActionSpec barActionSpec = (BarActionSpec) this.$this_AppSettingsPanel;
+                function02.invoke();
+                barActionSpec.onClick.invoke();
+                break;
+            case 7:
+                SportsViewModel2 sportsViewModel2 = (SportsViewModel2) this.$onChooseCustomMethod;
+                if (((PlayerSettings) ((r0.i2_2) this.$this_AppSettingsPanel).getValue()).sportsEnabled) {
+                    sportsViewModel2.refresh(false);
+                }
+                break;
+            case 8:
+                r0.e1_2 stateRef = (r0.e1_2) this.$onChooseCustomMethod;
+                r0.w0_2 mutableState7 = (r0.w0_2) this.$this_AppSettingsPanel;
+                AtomicLong counter = Counters.counter;
+                // Clears the flag before clearing the second state.
+                stateRef.setValue(Boolean.FALSE);
+                mutableState7.setValue(null);
+                break;
+            case 9:
+                ((Function1) this.$onChooseCustomMethod).invoke(((PlayerUiState) this.$this_AppSettingsPanel).channel);
+                break;
+            case 10:
+                r0.w0_2 mutableState2 = (r0.w0_2) this.$onChooseCustomMethod;
+                Function3 function3 = (Function3) this.$this_AppSettingsPanel;
+                Boolean bool = Boolean.FALSE;
+                mutableState2.setValue(bool);
+                // The state is cleared before function3 receives null, null and FALSE.
+                function3.invoke(null, null, bool);
+                break;
+            case 11:
+                ((r0.w0_2) this.$onChooseCustomMethod).setValue(((RecordingStorageLocation) this.$this_AppSettingsPanel).directory);
+                break;
+            case 12:
+                SyncViewModel syncViewModel = (SyncViewModel) this.$onChooseCustomMethod;
+                // The flag is read before the coroutine starts, and the coroutine receives the
+                // opposite of the current enabled value.
+                boolean z = !((SyncSettings) ((r0.w0_2) this.$this_AppSettingsPanel).getValue()).enabled;
+                jc.c0_2.w(androidx.lifecycle.r0_2.g(syncViewModel), null, null, new CoroutineBlock(2, syncViewModel, null, z), 3);
+                break;
+            case 13:
+                CloudProfile cloudProfile = (CloudProfile) this.$onChooseCustomMethod;
+                ProfilesUiState profilesUiState = (ProfilesUiState) this.$this_AppSettingsPanel;
+                List playlistIds;
+                Set selectedIds;
+                // A profile's ids are used whenever the profile and its list are non-null. An
+                // empty list therefore selects nothing rather than every playlist.
+                if (cloudProfile != null && (playlistIds = cloudProfile.playlistIds) != null) {
+                    selectedIds = kb.n_2.Z0(playlistIds);
+                } else {
+                    // Without a profile selection, every playlist is selected.
+                    Iterable playlists = profilesUiState.playlists;
+                    ArrayList ids = new ArrayList(kb.p_2.j0(playlists, 10));
+                    for (SavedPlaylist savedPlaylist : (Iterable<SavedPlaylist>) playlists) {
+                        ids.add(savedPlaylist.id);
+                    }
+                    selectedIds = kb.n_2.Z0(ids);
+                }
+                // Kinds 13 and 19 return a value; every other kind returns Unit.
+                return r0.b_2.x(selectedIds);
+            case 14:
+                ((Function1) this.$onChooseCustomMethod).invoke((String) ((r0.w0_2) this.$this_AppSettingsPanel).getValue());
+                break;
+            case 15:
+                ProfilesViewModel profilesViewModel = (ProfilesViewModel) this.$onChooseCustomMethod;
+                Function1 function1 = (Function1) this.$this_AppSettingsPanel;
+                Intrinsics.checkNotNullParameter(function1, "onActivated");
+                jc.c0_2.w(androidx.lifecycle.r0_2.g(profilesViewModel), null, null, new SyncRoutine(profilesViewModel, function1, null, 13), 3);
+                break;
+            case 16:
+                TabSelectAction tabSelectAction = (TabSelectAction) this.$onChooseCustomMethod;
+                r0.w0_2 mutableState3 = (r0.w0_2) this.$this_AppSettingsPanel;
+                // While the flag is true, a call only clears it. The action runs only when the
+                // flag is already false.
+                if (!((Boolean) mutableState3.getValue()).booleanValue()) {
+                    tabSelectAction.invoke();
+                    break;
+                } else {
+                    mutableState3.setValue(Boolean.FALSE);
+                    break;
+                }
+            case 17:
+                DownloadsActions downloadsActions = (DownloadsActions) this.$onChooseCustomMethod;
+                ((r0.w0_2) this.$this_AppSettingsPanel).setValue(Boolean.FALSE);
+                downloadsActions.invoke();
+                break;
+            case 18:
+                SportsUiState sportsUiState = (SportsUiState) this.$this_AppSettingsPanel;
+                Function0 function03 = (Function0) this.$onChooseCustomMethod;
+                // The callback runs only while the channel picker is hidden.
+                if (!sportsUiState.channelPickerVisible) {
+                    function03.invoke();
+                    break;
+                }
+                break;
+            case 19:
+                EnumSerializer enumSerializer = (EnumSerializer) this.$onChooseCustomMethod;
+                Enum[] values = enumSerializer.values;
+                // Elements are added in the order of the values array with the flag false, one per
+                // constant by name. Element indexes therefore follow array position.
+                PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor((String) this.$this_AppSettingsPanel, values.length);
+                for (Enum r4 : values) {
+                    descriptor.addElement(r4.name(), false);
+                }
+                return descriptor;
+            case 20:
+                PlayerController playerController = (PlayerController) this.$this_AppSettingsPanel;
+                Function0 function04 = (Function0) this.$onChooseCustomMethod;
+                // Any running job is cancelled before the state update; without a job the update
+                // still happens.
+                jc.l1_2 job = playerController.job;
+                if (job != null) {
+                    job.d(null);
+                }
+                mc.g1_2 stateFlow = playerController.stateFlow;
+                Object value;
+                // Retry until the updated state is stored without a concurrent change in between.
+                while (!stateFlow.h(value = stateFlow.getValue(), PlayerState.copy((PlayerState) value, false, null, false, null, 25))) {
+                }
+                // Runs only after the updated state has been stored.
+                function04.invoke();
+                break;
+            case 21:
+                Function0 function05 = (Function0) this.$onChooseCustomMethod;
+                ActionItem actionItem = (ActionItem) this.$this_AppSettingsPanel;
+                function05.invoke();
+                actionItem.onClick.invoke();
+                break;
+            case 22:
+                LoginViewModel loginViewModel = (LoginViewModel) this.$this_AppSettingsPanel;
+                Function0 function06 = (Function0) this.$onChooseCustomMethod;
+                // The account state is reset before the callback runs.
+                loginViewModel.accountRepository.state.update(null);
+                function06.invoke();
+                break;
+            case 23:
+                ((LambdaDispatcher) this.$onChooseCustomMethod).invoke(((SavedPlaylist) this.$this_AppSettingsPanel).id);
+                break;
+            case 24:
+                AccountViewModel accountViewModel = (AccountViewModel) this.$onChooseCustomMethod;
+                r0.w0_2 mutableState4 = (r0.w0_2) this.$this_AppSettingsPanel;
+                // Reset runs before uiState is replaced with a fresh PlexConnectState. The flag is
+                // set to TRUE last.
+                accountViewModel.reset();
+                mc.g1_2 uiState = accountViewModel.uiState;
+                PlexConnectState plexConnectState = new PlexConnectState();
+                uiState.getClass();
+                uiState.l(null, plexConnectState);
+                mutableState4.setValue(Boolean.TRUE);
+                break;
+            case 25:
+                NavigateLambda navigateLambda = (NavigateLambda) this.$onChooseCustomMethod;
+                r0.w0_2 mutableState5 = (r0.w0_2) this.$this_AppSettingsPanel;
+                // When an item is set, the first call only clears it; navigation happens only once
+                // the state is null.
+                if (((PlexMediaItem) mutableState5.getValue()) != null) {
+                    mutableState5.setValue(null);
+                    break;
+                } else {
+                    navigateLambda.invoke();
+                    break;
+                }
+            case 26:
+                ((Function1) this.$onChooseCustomMethod).invoke((PlexHomeUser) this.$this_AppSettingsPanel);
+                break;
+            case 27:
+                ((Function1) this.$onChooseCustomMethod).invoke((Long) this.$this_AppSettingsPanel);
+                break;
+            case 28:
+                SeriesSeason seriesSeason = (SeriesSeason) this.$onChooseCustomMethod;
+                r0.w0_2 mutableState6 = (r0.w0_2) this.$this_AppSettingsPanel;
+                mutableState6.setValue(seriesSeason.seasonNumber);
+                break;
+            default:
+                Function0 function07 = (Function0) this.$onChooseCustomMethod;
+                VodMoreRow vodMoreRow = (VodMoreRow) this.$this_AppSettingsPanel;
+                // Like kinds 6 and 21, the captured function runs before the row's own onClick.
+                function07.invoke();
+                vodMoreRow.onClick.invoke();
+                break;
+        }
+        return unit;
+    }
+}

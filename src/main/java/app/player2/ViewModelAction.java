@@ -1,0 +1,47 @@
+package app.player2;
+
+import java.util.Set;
+import app.iptv.model.LiveChannel;
+
+/**
+ * One class serves three LiveTvViewModel callbacks. The kind value picks the branch and fixes the
+ * argument's type.
+ */
+public final class ViewModelAction implements xb.d_2 {
+   public final int kind;
+   public final LiveTvViewModel viewModel;
+
+   public ViewModelAction(LiveTvViewModel viewModel, int kind) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object a(Object arg) {
+      switch(this.kind) {
+      case 0: {
+         LiveChannel channel = (LiveChannel)arg;
+         yb.j_2.e(channel, "it");
+         LiveTvViewModel model = this.viewModel;
+         jc.c0_2.w(androidx.lifecycle.r0_2.g(model), null, null, new ChannelLoadCoroutine(model, channel, null, 1), 3);
+         return jb.a0_2.a;
+      }
+      case 1: {
+         yb.j_2.e((r0.e0_2)arg, "$this$DisposableEffect");
+         LiveTvViewModel model = this.viewModel;
+         // Auto refresh is turned on when the effect starts; the returned b0.u is the effect's
+         // result.
+         model.setAutoRefreshEnabled(true);
+         return new b0.u(10, model);
+      }
+      // Any kind other than 0 or 1 treats the argument as a Set of ids.
+      default: {
+         Set ids = (Set)arg;
+         yb.j_2.e(ids, "ids");
+         LiveTvViewModel model = this.viewModel;
+         jc.c0_2.w(androidx.lifecycle.r0_2.g(model), null, null, new RefreshCoroutine(model, ids, null, 4), 3);
+         return jb.a0_2.a;
+      }
+      }
+   }
+}

@@ -1,0 +1,354 @@
+package app.player2;
+
+import app.store.ProgramReminderEntity;
+import app.playlist.HomeViewModel;
+import app.playlist.SettingsLocalState;
+import app.playlist.SettingsUiState;
+import app.playlist.DeletedPlaylistFilter;
+import app.playlist.IdleState;
+import app.playlist.FailureMessage;
+import app.playlist.ImportTask;
+import app.playlist.SuspendTask;
+import app.settings.ProxyMode;
+import app.epg.SuspendWork;
+import app.sync2.ErrorMessagesKt;
+import app.sync3.SyncRoutine;
+import app.profile.screens.ProfilesViewModel;
+import app.sports.SportsLayout;
+import app.sports.ui.SportsViewModel;
+import app.sports.ui.SportsViewModel2;
+import app.sports.ui.CatalogSyncContinuation;
+import app.sports.ui.SportsUiState;
+import app.playback.LoginViewModel;
+import app.playback.JellyfinConnectState;
+
+/**
+ * A zero-argument bound function whose switchId picks the action. The receiver's type must match
+ * the branch, or the cast throws ClassCastException.
+ */
+public final class ViewModelFunction extends yb.h_2 implements xb.a_2 {
+   public final int switchId;
+
+   public ViewModelFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int switchId) {
+      super(arity, receiver, owner, name, signature, flags, extraFlags);
+      this.switchId = switchId;
+   }
+
+   @Override
+   public final Object b() {
+      int switchId = this.switchId;
+      jb.a0_2 unit = jb.a0_2.a;
+      Object receiver = this.o;
+      switch(switchId) {
+      case 0:
+         ((LiveTvViewModel)receiver).pendingSelection.i(null);
+         break;
+      case 1: {
+         LiveTvViewModel liveTvViewModel = (LiveTvViewModel)receiver;
+         mc.g1_2 pendingPlayback = liveTvViewModel.pendingPlayback;
+         ProgramReminderEntity reminder = (ProgramReminderEntity)pendingPlayback.getValue();
+         // The reminder is cleared before the refresh is launched, so a repeated call reads null
+         // and launches nothing.
+         if (reminder != null) {
+            pendingPlayback.i(null);
+            String channelId = reminder.channelId;
+            jc.c0_2.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new RefreshTask(liveTvViewModel, channelId, null, 4), 3);
+         }
+         break;
+      }
+      case 2:
+         ((LiveTvViewModel)receiver).pendingPlayback.i(null);
+         break;
+      case 3: {
+         mc.g1_2 uiState = ((HomeViewModel)receiver).uiState;
+         Object current;
+         Object updated;
+
+         // The loop retries until h accepts the swap. Each retry rebuilds the copy from the latest
+         // value, so a concurrent update is not overwritten. Every later loop follows the same
+         // rule.
+         do {
+            current = uiState.getValue();
+            updated = SettingsLocalState.copy((SettingsLocalState)current, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8355839);
+         } while(!uiState.h(current, updated));
+         break;
+      }
+      case 4: {
+         HomeViewModel homeViewModel = (HomeViewModel)receiver;
+         jc.l1_2 refreshJob = homeViewModel.refreshJob;
+         // A job is launched only when none is stored or b() is false. Storing the new job keeps
+         // repeated calls from starting another while b() stays true.
+         if (refreshJob == null || !refreshJob.b()) {
+            homeViewModel.refreshJob = jc.c0_2.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new SuspendWork(homeViewModel, null, 2), 3);
+         }
+         break;
+      }
+      case 5:
+         ((HomeViewModel)receiver).cancelRefresh();
+         break;
+      case 6: {
+         HomeViewModel homeViewModel = (HomeViewModel)receiver;
+         // While signing out, nothing is cancelled and nothing is launched.
+         if (((SettingsLocalState)homeViewModel.uiState.getValue()).isSigningOut) {
+            break;
+         }
+
+         // The running refresh is cancelled before the filter task starts.
+         homeViewModel.cancelRefresh();
+         jc.c0_2.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new DeletedPlaylistFilter(4, null, homeViewModel), 3);
+         break;
+      }
+      case 7: {
+         HomeViewModel homeViewModel = (HomeViewModel)receiver;
+         homeViewModel.getClass();
+         jc.c0_2.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new RefreshCoroutine(21, homeViewModel, null), 3);
+         break;
+      }
+      case 8: {
+         HomeViewModel homeViewModel = (HomeViewModel)receiver;
+         homeViewModel.getClass();
+         jc.c0_2.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new DeletedPlaylistFilter(6, null, homeViewModel), 3);
+         break;
+      }
+      case 9: {
+         LiveTvViewModel liveTvViewModel = (LiveTvViewModel)receiver;
+         liveTvViewModel.getClass();
+         jc.c0_2.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new SyncCoroutine(8, null, liveTvViewModel), 3);
+         break;
+      }
+      case 10: {
+         mc.g1_2 uiState = ((HomeViewModel)receiver).uiState;
+         Object current;
+         Object updated;
+
+         do {
+            current = uiState.getValue();
+            updated = SettingsLocalState.copy((SettingsLocalState)current, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388603);
+         } while(!uiState.h(current, updated));
+         break;
+      }
+      case 11: {
+         HomeViewModel homeViewModel = (HomeViewModel)receiver;
+         homeViewModel.getClass();
+         jc.c0_2.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new DeletedPlaylistFilter(3, null, homeViewModel), 3);
+         break;
+      }
+      case 12:
+         ((HomeViewModel)receiver).playlistSyncState.i(null);
+         break;
+      case 13: {
+         LiveTvViewModel liveTvViewModel = (LiveTvViewModel)receiver;
+         liveTvViewModel.getClass();
+         jc.c0_2.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new RefreshCoroutine(6, liveTvViewModel, null), 3);
+         break;
+      }
+      case 14: {
+         mc.g1_2 uiState = ((HomeViewModel)receiver).uiState;
+         Object current;
+         Object updated;
+
+         do {
+            current = uiState.getValue();
+            updated = SettingsLocalState.copy((SettingsLocalState)current, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388559);
+         } while(!uiState.h(current, updated));
+         break;
+      }
+      case 15: {
+         HomeViewModel homeViewModel = (HomeViewModel)receiver;
+         homeViewModel.getClass();
+         jc.c0_2.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new DeletedPlaylistFilter(2, null, homeViewModel), 3);
+         break;
+      }
+      case 16: {
+         HomeViewModel homeViewModel = (HomeViewModel)receiver;
+         mc.g1_2 uiState = homeViewModel.uiState;
+         mc.g1_2 settingsState = homeViewModel.epgGuideState.settingsState;
+         // Settings are read from epgGuideState.settingsState, but results go to uiState. With the
+         // proxy OFF, no state changes.
+         if (((SettingsUiState)settingsState.getValue()).proxyType != ProxyMode.OFF) {
+            if (!gc.n_2.g0(((SettingsUiState)settingsState.getValue()).proxyHost)) {
+               int port = ((SettingsUiState)settingsState.getValue()).proxyPort;
+               // The port must be in 1 to 65535 inclusive. A value of 0 or 65536 falls through to
+               // the failure message below.
+               if (1 <= port && port < 65536) {
+                  Object current;
+                  Object updated;
+
+                  do {
+                     current = uiState.getValue();
+                     // This writes the same field as the failure message below, reset to IdleState
+                     // before the task is launched.
+                     updated = SettingsLocalState.copy((SettingsLocalState)current, null, IdleState.INSTANCE, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388605);
+                  } while(!uiState.h(current, updated));
+
+                  jc.c0_2.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new DeletedPlaylistFilter(5, null, homeViewModel), 3);
+                  // The break skips the failure message.
+                  break;
+               }
+            }
+
+            // Reached when the host fails the g0 check or the port is out of range.
+            Object current;
+            Object updated;
+
+            do {
+               current = uiState.getValue();
+               updated = SettingsLocalState.copy((SettingsLocalState)current, null, new FailureMessage("Enter a host and port first"), null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388605);
+            } while(!uiState.h(current, updated));
+         }
+         break;
+      }
+      case 17: {
+         LiveTvViewModel liveTvViewModel = (LiveTvViewModel)receiver;
+         liveTvViewModel.getClass();
+         jc.c0_2.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new SyncCoroutine(7, null, liveTvViewModel), 3);
+         break;
+      }
+      case 18: {
+         HomeViewModel homeViewModel = (HomeViewModel)receiver;
+         homeViewModel.getClass();
+         homeViewModel.startImport("guide", new ImportTask(1, homeViewModel, null));
+         break;
+      }
+      case 19: {
+         HomeViewModel homeViewModel = (HomeViewModel)receiver;
+         homeViewModel.getClass();
+         homeViewModel.startImport("images", new ImportTask(2, homeViewModel, null));
+         break;
+      }
+      case 20: {
+         HomeViewModel homeViewModel = (HomeViewModel)receiver;
+         homeViewModel.getClass();
+         homeViewModel.startImport("episodes", new ImportTask(0, homeViewModel, null));
+         break;
+      }
+      case 21: {
+         HomeViewModel homeViewModel = (HomeViewModel)receiver;
+         homeViewModel.getClass();
+         homeViewModel.startImport("compact", new ImportTask(3, homeViewModel, null));
+         break;
+      }
+      case 22: {
+         ProfilesViewModel profilesViewModel = (ProfilesViewModel)receiver;
+         profilesViewModel.getClass();
+         jc.c0_2.w(androidx.lifecycle.r0_2.g(profilesViewModel), null, null, new SyncRoutine(14, profilesViewModel, null), 3);
+         break;
+      }
+      case 23: {
+         ProfilesViewModel profilesViewModel = (ProfilesViewModel)receiver;
+         // Both pending PIN values are cleared together.
+         profilesViewModel.pinChallenge.i(null);
+         profilesViewModel.pinError.i(null);
+         break;
+      }
+      case 24: {
+         SportsViewModel sportsViewModel = (SportsViewModel)receiver;
+         sportsViewModel.getClass();
+         jc.c0_2.w(androidx.lifecycle.r0_2.g(sportsViewModel), null, null, new CatalogSyncContinuation(sportsViewModel, null, 0), 3);
+         break;
+      }
+      case 25: {
+         mc.g1_2 stateFlow = ((SportsViewModel2)receiver).stateFlow;
+         Object current;
+         Object updated;
+
+         do {
+            current = stateFlow.getValue();
+            // Cases 25 and 26 differ only in the flag written: true here, false in case 26.
+            updated = SportsUiState.copy((SportsUiState)current, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, true, null, 65535);
+         } while(!stateFlow.h(current, updated));
+         break;
+      }
+      case 26: {
+         mc.g1_2 stateFlow = ((SportsViewModel2)receiver).stateFlow;
+         Object current;
+         Object updated;
+
+         do {
+            current = stateFlow.getValue();
+            updated = SportsUiState.copy((SportsUiState)current, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, null, 65535);
+         } while(!stateFlow.h(current, updated));
+         break;
+      }
+      case 27: {
+         SportsViewModel2 sportsViewModel = (SportsViewModel2)receiver;
+         mc.g1_2 stateFlow = sportsViewModel.stateFlow;
+         // The id is read once, and the launched task uses it even if the state changes during the
+         // loop. A null id leaves the state untouched.
+         String leagueId = ((SportsUiState)stateFlow.getValue()).selectedLeagueId;
+         if (leagueId != null) {
+            Object current;
+            Object updated;
+
+            do {
+               current = stateFlow.getValue();
+               updated = SportsUiState.copy((SportsUiState)current, false, null, null, null, null, null, null, null, null, null, null, false, false, null, new SportsLayout(3, null), false, null, 98303);
+            } while(!stateFlow.h(current, updated));
+
+            jc.c0_2.w(androidx.lifecycle.r0_2.g(sportsViewModel), null, null, new SuspendTask(sportsViewModel, leagueId, null, 14), 3);
+         }
+         break;
+      }
+      case 28: {
+         LoginViewModel loginViewModel = (LoginViewModel)receiver;
+         mc.g1_2 uiState = loginViewModel.uiState;
+         String input = ((JellyfinConnectState)uiState.getValue()).serverUrl;
+         yb.j_2.e(input, "input");
+         String url = gc.n_2.G0(gc.n_2.D0(input).toString(), '/');
+         Object result = url;
+         if (!gc.u.S(url, "http://", false) && !gc.u.S(url, "https://", false)) {
+            result = jb.a_2.b(new IllegalArgumentException("Server URL must start with http:// or https://"));
+         }
+
+         Throwable error = jb.m_2.b(result);
+         if (error == null) {
+            String serverUrl = (String)result;
+            jc.c0_2.w(androidx.lifecycle.r0_2.g(loginViewModel), null, null, new androidx.lifecycle.j0_2(loginViewModel, serverUrl, null, 20), 3);
+         } else {
+            Object current;
+            Object updated;
+
+            do {
+               current = uiState.getValue();
+               // The error is passed to describeError together with "Enter a valid server URL",
+               // and the result is stored in the state.
+               updated = JellyfinConnectState.copy((JellyfinConnectState)current, null, null, null, null, null, false, ErrorMessagesKt.describeError("Enter a valid server URL", error), false, null, 0, 959);
+            } while(!uiState.h(current, updated));
+         }
+         break;
+      }
+      // Every switchId above 28 lands here.
+      default: {
+         LoginViewModel loginViewModel = (LoginViewModel)receiver;
+         mc.g1_2 uiState = loginViewModel.uiState;
+         JellyfinConnectState state = (JellyfinConnectState)uiState.getValue();
+         // Both fields must pass the g0 check. ChannelAction receives the state read above, not a
+         // later value.
+         if (!gc.n_2.g0(state.username) && !gc.n_2.g0(state.password)) {
+            jc.c0_2.w(androidx.lifecycle.r0_2.g(loginViewModel), null, null, new ChannelAction(loginViewModel, state, null), 3);
+         } else {
+            Object current;
+            Object updated;
+
+            do {
+               current = uiState.getValue();
+               updated = JellyfinConnectState.copy((JellyfinConnectState)current, null, null, null, null, null, false, "Username and password are required", false, null, 0, 959);
+            } while(!uiState.h(current, updated));
+         }
+      }
+      }
+
+      return unit;
+   }
+
+   // Bound reference to the LiveTvViewModel method selected by switchId.
+   public ViewModelFunction(LiveTvViewModel viewModel, int switchId) {
+      // Only 1 and 2 get their own names. Any other switchId is recorded as
+      // cancelUnlockCategoryPin, which matches what b() does only for 0.
+      super(0, viewModel, LiveTvViewModel.class,
+            switchId == 1 ? "switchToFiringReminder" : switchId == 2 ? "dismissFiringReminder" : "cancelUnlockCategoryPin",
+            switchId == 1 ? "switchToFiringReminder()V" : switchId == 2 ? "dismissFiringReminder()V" : "cancelUnlockCategoryPin()V",
+            0, 0);
+      this.switchId = switchId;
+   }
+}

@@ -1,0 +1,84 @@
+package app.player2;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.Locale;
+import java.util.Set;
+
+/** Function reference to the local voice search request or subtitle disabling function. */
+public final class VoiceSearchHandler extends yb.h_2 implements xb.a_2 {
+
+    /**
+     * 0 requests voice search and 1 disables subtitles. Each constructor fixes the mode, and it
+     * selects the branch in b.
+     */
+    public final int mode;
+
+    public final Object target;
+
+    public final r0.w0_2 query;
+
+    public VoiceSearchHandler(ExoPlayer player, r0.w0_2 state) {
+        // The name and signature passed to super describe the referenced function. They must match
+        // what this mode does.
+        super(0, yb.i_2.class, "disableSubtitles",
+                "invoke$disableSubtitles(Landroidx/media3/exoplayer/ExoPlayer;Landroidx/compose/runtime/MutableState;)V", 0);
+        mode = 1;
+        this.target = player;
+        this.query = state;
+    }
+
+    public VoiceSearchHandler(r0.w0_2 state, d.i_2 launcher) {
+        super(0, yb.i_2.class, "requestVoiceSearch",
+                "ChannelSearchOverlay$requestVoiceSearch(Landroidx/compose/runtime/MutableState;Landroidx/activity/compose/ManagedActivityResultLauncher;)V", 0);
+        mode = 0;
+        this.query = state;
+        this.target = launcher;
+    }
+
+    @Override
+    public final Object b() {
+        int kind = mode;
+        jb.a0_2 unit = jb.a0_2.a;
+        r0.w0_2 state = query;
+        Object ref = target;
+        switch (kind) {
+            case 0: {
+                d.i_2 launcher = (d.i_2) ref;
+
+                // Clears any earlier error message before launching, so a stale message is not
+                // left on screen.
+                state.setValue(null);
+                Intent intent = new Intent(android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+                intent.putExtra(android.speech.RecognizerIntent.EXTRA_LANGUAGE_MODEL, android.speech.RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+                intent.putExtra(android.speech.RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault());
+                intent.putExtra(android.speech.RecognizerIntent.EXTRA_PROMPT, "Search channels");
+                // Without an activity that handles speech recognition, launching throws. The
+                // exception is turned into a message in the same state instead of propagating.
+                try {
+                    launcher.B(intent);
+                } catch (ActivityNotFoundException e) {
+                    state.setValue("Voice search is not available on this device.");
+                }
+                return unit;
+            }
+            default: {
+                ExoPlayer player = (ExoPlayer) ref;
+                h5.j_2 trackState = (h5.j_2) ((s4.e0_2) player).E0();
+                // The builder starts from the player's current parameters, so only the type-3
+                // settings set below change.
+                h5.i_2 builder = new h5.i_2(trackState);
+                builder.l(3, true);
+                builder.d(3);
+                ((s4.e0_2) player).T(new h5.j_2(builder));
+                Set set = app.playback.EpisodePickerKt.selectedKeys;
+                // Cleared after the new parameters are applied.
+                state.setValue(null);
+                return unit;
+            }
+        }
+    }
+}

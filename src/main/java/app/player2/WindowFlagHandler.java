@@ -1,0 +1,144 @@
+package app.player2;
+
+import android.view.Window;
+import app.settings.FrameRateMatching;
+import display.DisplayAudioCompat;
+
+/**
+ * Forwards the frame rate of each new format to the window when frame-rate matching is ALWAYS.
+ * kind only changes how the setting is read; every other callback does nothing.
+ */
+public final class WindowFlagHandler implements t4.b_2 {
+    public final int kind;
+    public final Window window;
+    // Holds a FrameRateMatching (kind 0) or a state holding one (kind 1).
+    public final Object setting;
+
+    /**
+     * Kind 1: the setting is read from the state each time a format arrives, so a change takes
+     * effect at the next format.
+     */
+    public WindowFlagHandler(Window window, r0.w0_2 setting) {
+        this.kind = 1;
+        this.window = window;
+        this.setting = setting;
+    }
+
+    private final void ignoreForSetting(i4.s1_2 value) {}
+
+    private final void ignoreForState(i4.s1_2 value) {}
+
+    private final void ignoreForSetting(t4.a_2 eventTime, int intArg, long longArg) {}
+
+    private final void ignoreForState(t4.a_2 eventTime, int intArg, long longArg) {}
+
+    private final void ignoreForSetting(t4.a_2 eventTime, e5.a0_2 value) {}
+
+    private final void ignoreForState(t4.a_2 eventTime, e5.a0_2 value) {}
+
+    private final void ignoreForSetting(i4.y0_2 first, v7.d_2 second) {}
+
+    private final void ignoreForState(i4.y0_2 first, v7.d_2 second) {}
+
+    private final void ignoreForSetting(e5.a0_2 value) {}
+
+    private final void ignoreForState(e5.a0_2 value) {}
+
+    private final void ignoreForSetting(i4.r0_2 value) {}
+
+    private final void ignoreForState(i4.r0_2 value) {}
+
+    private final void ignoreForSetting(int value) {}
+
+    private final void ignoreForState(int value) {}
+
+    private final void ignoreForSetting(t4.a_2 eventTime, Object value) {}
+
+    private final void ignoreForState(t4.a_2 eventTime, Object value) {}
+
+    private final void ignoreForSetting(s4.f_2 value) {}
+
+    private final void ignoreForState(s4.f_2 value) {}
+
+    @Override
+    public final void a(int value) {
+        switch (kind) { case 0: return; default: return; }
+    }
+
+    @Override
+    public final void b(s4.f_2 value) {
+        switch (kind) { case 0: return; default: return; }
+    }
+
+    @Override
+    public final void c(i4.y0_2 first, v7.d_2 second) {
+        switch (kind) { case 0: return; default: return; }
+    }
+
+    @Override
+    public final void d(t4.a_2 eventTime, int intArg, long longArg) {
+        switch (kind) { case 0: return; default: return; }
+    }
+
+    @Override
+    public final void e(e5.a0_2 value) {
+        switch (kind) { case 0: return; default: return; }
+    }
+
+    @Override
+    public final void f(t4.a_2 eventTime, i4.p_2 format) {
+        // Only this callback depends on kind. With any setting other than ALWAYS, or a null
+        // window, the window is left untouched. The rate passed on is format.w unchanged.
+        switch (kind) {
+            case 0: {
+                yb.j_2.e(format, "format");
+                if ((FrameRateMatching) setting == FrameRateMatching.ALWAYS) {
+                    if (this.window != null) {
+                        DisplayAudioCompat.setPreferredRefreshRate(this.window, format.w);
+                    }
+                }
+                return;
+            }
+            default: {
+                yb.j_2.e(format, "format");
+                // The cast throws ClassCastException if the state holds a value that is not a
+                // FrameRateMatching.
+                if ((FrameRateMatching) ((r0.w0_2) setting).getValue() == FrameRateMatching.ALWAYS) {
+                    if (this.window != null) {
+                        DisplayAudioCompat.setPreferredRefreshRate(this.window, format.w);
+                    }
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void g(i4.s1_2 value) {
+        switch (kind) { case 0: return; default: return; }
+    }
+
+    @Override
+    public final void h(i4.r0_2 value) {
+        switch (kind) { case 0: return; default: return; }
+    }
+
+    @Override
+    public final void i(t4.a_2 eventTime, e5.a0_2 value) {
+        switch (kind) { case 0: return; default: return; }
+    }
+
+    @Override
+    public final void j(t4.a_2 eventTime, Object value) {
+        switch (kind) { case 0: return; default: return; }
+    }
+
+    /**
+     * Kind 0: the setting is fixed for the whole life of this handler.
+     */
+    public WindowFlagHandler(FrameRateMatching setting, Window window) {
+        this.kind = 0;
+        this.setting = setting;
+        this.window = window;
+    }
+}

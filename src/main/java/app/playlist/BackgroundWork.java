@@ -1,0 +1,968 @@
+/*
+ * Runs one of thirty small coroutine bodies, chosen by an integer case tag fixed at construction.
+ * The bodies cover checking a playlist URL, writing preferences, gathering logo files, clearing
+ * caches, vacuuming the database and updating selections. A caller builds an instance that holds
+ * the captured values, and create returns a fresh copy bound to a new continuation. invoke chains
+ * create with invokeSuspend, which switches on the same tag and reads subject and captured back
+ * with the casts create used. Each tag's types in create must match its casts in invokeSuspend, or
+ * the body fails with a ClassCastException.
+ */
+package app.playlist;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+
+import androidx.lifecycle.p0_2;
+import androidx.lifecycle.q_2;
+
+import app.config.AppConfig;
+
+import app.epg.ChannelEpgRepository;
+import app.epg.data.Channel;
+import app.epg.data.SavedPlaylist;
+import app.epg.data.StoredAccount;
+
+import app.imageloader.LogoFetcher;
+import app.imageloader.LogoImage;
+
+import app.playback.AccountsViewModel;
+import app.playback.MediaItem;
+import app.playback.PlaybackViewModel;
+
+import app.playlist2.SettingsUiState;
+
+import app.plex.PlexAccount;
+
+import app.settings.AudioDecoderMode;
+import app.settings.ExternalPlayerMode2;
+import app.settings.FrameRateMatching;
+import app.settings.MultiviewBufferSize;
+import app.settings.MultiviewQualityMode;
+import app.settings.NavigationSound;
+import app.settings.PlaybackBufferSize;
+import app.settings.PreferenceKeys;
+import app.settings.ProxyType;
+import app.settings.SubtitleAppearance;
+import app.settings.VideoDecoderMode;
+
+import app.sports.ui.SuspendTask2;
+
+import app.stream.LogoSyncer;
+
+import app.ui.CloseUtil;
+
+import app.ui2.SetPredicate;
+
+import bc.Function0;
+import bc.Function1;
+import bc.Function2;
+
+import cc.Intrinsics;
+
+import fd.d0_2;
+import fd.e0_2;
+import fd.g0_2;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.regex.u;
+
+import nb.Result;
+import nb.Unit;
+
+import nc.CoroutineScope;
+import nc.b0_2;
+import nc.w1_2;
+
+import app.compose.runtime.w0_2;
+
+import rb.Continuation;
+import rb.CoroutineContext;
+
+import t3.f0_2;
+
+import tb.SuspendLambda;
+
+import tvdata.VodDetailsCache;
+
+/**
+ * Each instance takes two arguments as a Function2, and the tag decides both how they are stored
+ * and which body runs. Tags 0 to 28 have explicit branches; any other tag falls to the last
+ * branch, which treats subject as a list of channels.
+ */
+public final class BackgroundWork extends SuspendLambda implements Function2 {
+/**
+ * Case tag, never changed after construction; create copies it into every new instance so the copy
+ * runs the same body.
+ */
+public final int $case;
+/**
+ * Value fixed at construction and passed unchanged to every copy, such as an account, a setting, a
+ * cache or a repository, depending on the tag.
+ */
+public final Object captured;
+/**
+ * Either set by the four-argument constructor (tags 0, 2 to 5, 19, 26 to 29) or replaced by the
+ * first argument given to create for the other tags, such as the preferences object or the
+ * coroutine scope.
+ */
+public Object subject;
+
+/**
+ * Used for tags whose subject comes from the create argument; subject stays null until create
+ * assigns it.
+ */
+public BackgroundWork(int i, Object captured, Continuation continuation) {
+    super(2, continuation);
+    this.$case = i;
+    this.captured = captured;
+}
+
+/**
+ * Used for tags whose subject is known when the body is built; the tag comes last here, so the
+ * argument order tells the two constructors apart.
+ */
+public BackgroundWork(Object subject, Object captured, Continuation continuation, int i) {
+    super(2, continuation);
+    this.$case = i;
+    this.subject = subject;
+    this.captured = captured;
+}
+
+/**
+ * Builds a fresh instance through create and runs its body at once with Unit as the resumed value.
+ * Tags 0 to 17, 24 and 28 onward discard the body's result and return Unit, so their callers never
+ * see it. Tags 18 to 23 and 25 to 27 return the body's value, such as the TRUE or FALSE of tag 18,
+ * the logo map of tag 19 or the Result of tags 20, 21 and 23.
+ */
+@Override
+public final Object invoke(Object obj, Object obj2) {
+    switch (this.$case) {
+        case 0:
+            BackgroundWork backgroundWork0 = (BackgroundWork) create((CoroutineScope) obj, (Continuation) obj2);
+            Unit unit0 = Unit.INSTANCE;
+            backgroundWork0.invokeSuspend(unit0);
+            return unit0;
+        case 1:
+            BackgroundWork backgroundWork = (BackgroundWork) create((CoroutineScope) obj, (Continuation) obj2);
+            Unit unit = Unit.INSTANCE;
+            backgroundWork.invokeSuspend(unit);
+            return unit;
+        case 2:
+            BackgroundWork backgroundWork2 = (BackgroundWork) create((CoroutineScope) obj, (Continuation) obj2);
+            Unit unit2 = Unit.INSTANCE;
+            backgroundWork2.invokeSuspend(unit2);
+            return unit2;
+        case 3:
+            BackgroundWork backgroundWork3 = (BackgroundWork) create((CoroutineScope) obj, (Continuation) obj2);
+            Unit unit3 = Unit.INSTANCE;
+            backgroundWork3.invokeSuspend(unit3);
+            return unit3;
+        case 4:
+            BackgroundWork backgroundWork4 = (BackgroundWork) create((CoroutineScope) obj, (Continuation) obj2);
+            Unit unit4 = Unit.INSTANCE;
+            backgroundWork4.invokeSuspend(unit4);
+            return unit4;
+        case 5:
+            BackgroundWork backgroundWork5 = (BackgroundWork) create((CoroutineScope) obj, (Continuation) obj2);
+            Unit unit5 = Unit.INSTANCE;
+            backgroundWork5.invokeSuspend(unit5);
+            return unit5;
+        case 6:
+            // Tags 6 to 17 expect the preferences object as the first argument rather than a
+            // coroutine scope; create stores it as subject.
+            BackgroundWork backgroundWork6 = (BackgroundWork) create((x3.b_2) obj, (Continuation) obj2);
+            Unit unit6 = Unit.INSTANCE;
+            backgroundWork6.invokeSuspend(unit6);
+            return unit6;
+        case 7:
+            BackgroundWork backgroundWork7 = (BackgroundWork) create((x3.b_2) obj, (Continuation) obj2);
+            Unit unit7 = Unit.INSTANCE;
+            backgroundWork7.invokeSuspend(unit7);
+            return unit7;
+        case 8:
+            BackgroundWork backgroundWork8 = (BackgroundWork) create((x3.b_2) obj, (Continuation) obj2);
+            Unit unit8 = Unit.INSTANCE;
+            backgroundWork8.invokeSuspend(unit8);
+            return unit8;
+        case 9:
+            BackgroundWork backgroundWork9 = (BackgroundWork) create((x3.b_2) obj, (Continuation) obj2);
+            Unit unit9 = Unit.INSTANCE;
+            backgroundWork9.invokeSuspend(unit9);
+            return unit9;
+        case 10:
+            BackgroundWork backgroundWork10 = (BackgroundWork) create((x3.b_2) obj, (Continuation) obj2);
+            Unit unit10 = Unit.INSTANCE;
+            backgroundWork10.invokeSuspend(unit10);
+            return unit10;
+        case 11:
+            BackgroundWork backgroundWork11 = (BackgroundWork) create((x3.b_2) obj, (Continuation) obj2);
+            Unit unit11 = Unit.INSTANCE;
+            backgroundWork11.invokeSuspend(unit11);
+            return unit11;
+        case 12:
+            BackgroundWork backgroundWork12 = (BackgroundWork) create((x3.b_2) obj, (Continuation) obj2);
+            Unit unit12 = Unit.INSTANCE;
+            backgroundWork12.invokeSuspend(unit12);
+            return unit12;
+        case 13:
+            BackgroundWork backgroundWork13 = (BackgroundWork) create((x3.b_2) obj, (Continuation) obj2);
+            Unit unit13 = Unit.INSTANCE;
+            backgroundWork13.invokeSuspend(unit13);
+            return unit13;
+        case 14:
+            BackgroundWork backgroundWork14 = (BackgroundWork) create((x3.b_2) obj, (Continuation) obj2);
+            Unit unit14 = Unit.INSTANCE;
+            backgroundWork14.invokeSuspend(unit14);
+            return unit14;
+        case 15:
+            BackgroundWork backgroundWork15 = (BackgroundWork) create((x3.b_2) obj, (Continuation) obj2);
+            Unit unit15 = Unit.INSTANCE;
+            backgroundWork15.invokeSuspend(unit15);
+            return unit15;
+        case 16:
+            BackgroundWork backgroundWork16 = (BackgroundWork) create((x3.b_2) obj, (Continuation) obj2);
+            Unit unit16 = Unit.INSTANCE;
+            backgroundWork16.invokeSuspend(unit16);
+            return unit16;
+        case 17:
+            BackgroundWork backgroundWork17 = (BackgroundWork) create((x3.b_2) obj, (Continuation) obj2);
+            Unit unit17 = Unit.INSTANCE;
+            backgroundWork17.invokeSuspend(unit17);
+            return unit17;
+        case 18:
+            return ((BackgroundWork) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        case 19:
+            return ((BackgroundWork) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        case 20:
+            return ((BackgroundWork) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        case 21:
+            return ((BackgroundWork) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        case 22:
+            return ((BackgroundWork) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        case 23:
+            return ((BackgroundWork) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        case 24:
+            // Tag 24 takes the new selection set as its first argument, and the body forwards it
+            // to the captured config.
+            BackgroundWork backgroundWork18 = (BackgroundWork) create((Set) obj, (Continuation) obj2);
+            Unit unit18 = Unit.INSTANCE;
+            backgroundWork18.invokeSuspend(unit18);
+            return unit18;
+        case 25:
+            // Tag 25 takes the state to test as its first argument; the body compares it with the
+            // captured state.
+            return ((BackgroundWork) create((f0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        case 26:
+            return ((BackgroundWork) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        case 27:
+            return ((BackgroundWork) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        case 28:
+            BackgroundWork backgroundWork19 = (BackgroundWork) create((CoroutineScope) obj, (Continuation) obj2);
+            Unit unit19 = Unit.INSTANCE;
+            backgroundWork19.invokeSuspend(unit19);
+            return unit19;
+        default:
+            BackgroundWork backgroundWork20 = (BackgroundWork) create((CoroutineScope) obj, (Continuation) obj2);
+            Unit unit20 = Unit.INSTANCE;
+            backgroundWork20.invokeSuspend(unit20);
+            return unit20;
+    }
+}
+
+/**
+ * Returns a new instance bound to the given continuation, so every run has its own state. For tags
+ * built with the four-argument constructor, the existing subject is reused and the argument is
+ * ignored; for the others, the argument becomes the subject. The casts here run before any body,
+ * so a captured value of the wrong type fails at this point.
+ */
+@Override
+public final Continuation create(Object obj, Continuation continuation) {
+    switch (this.$case) {
+        case 0:
+            return new BackgroundWork((ProviderRepository) this.subject, (StoredAccount) this.captured, continuation, 0);
+        case 1:
+            BackgroundWork backgroundWork = new BackgroundWork(1, (q_2) this.captured, continuation);
+            // The argument stored here is the coroutine scope whose context the body falls back on
+            // when the lifecycle branch is not taken.
+            backgroundWork.subject = obj;
+            return backgroundWork;
+        case 2:
+            return new BackgroundWork((AccountsViewModel) this.subject, (PlexAccount) this.captured, continuation, 2);
+        case 3:
+            return new BackgroundWork((PlaybackViewModel) this.subject, (MediaItem) this.captured, continuation, 3);
+        case 4:
+            return new BackgroundWork((Function1) this.subject, (MediaItem) this.captured, continuation, 4);
+        case 5:
+            return new BackgroundWork((Callable) this.subject, (nc.l_2) this.captured, continuation, 5);
+        case 6:
+            BackgroundWork backgroundWork2 = new BackgroundWork(6, (ArrayList) this.captured, continuation);
+            backgroundWork2.subject = obj;
+            return backgroundWork2;
+        case 7:
+            BackgroundWork backgroundWork3 = new BackgroundWork(7, (AudioDecoderMode) this.captured, continuation);
+            backgroundWork3.subject = obj;
+            return backgroundWork3;
+        case 8:
+            BackgroundWork backgroundWork4 = new BackgroundWork(8, (ExternalPlayerMode2) this.captured, continuation);
+            backgroundWork4.subject = obj;
+            return backgroundWork4;
+        case 9:
+            BackgroundWork backgroundWork5 = new BackgroundWork(9, (FrameRateMatching) this.captured, continuation);
+            backgroundWork5.subject = obj;
+            return backgroundWork5;
+        case 10:
+            BackgroundWork backgroundWork6 = new BackgroundWork(10, (MultiviewBufferSize) this.captured, continuation);
+            backgroundWork6.subject = obj;
+            return backgroundWork6;
+        case 11:
+            BackgroundWork backgroundWork7 = new BackgroundWork(11, (MultiviewQualityMode) this.captured, continuation);
+            backgroundWork7.subject = obj;
+            return backgroundWork7;
+        case 12:
+            BackgroundWork backgroundWork8 = new BackgroundWork(12, (NavigationSound) this.captured, continuation);
+            backgroundWork8.subject = obj;
+            return backgroundWork8;
+        case 13:
+            BackgroundWork backgroundWork9 = new BackgroundWork(13, (PlaybackBufferSize) this.captured, continuation);
+            backgroundWork9.subject = obj;
+            return backgroundWork9;
+        case 14:
+            BackgroundWork backgroundWork10 = new BackgroundWork(14, (ProxyType) this.captured, continuation);
+            backgroundWork10.subject = obj;
+            return backgroundWork10;
+        case 15:
+            BackgroundWork backgroundWork11 = new BackgroundWork(15, (Set) this.captured, continuation);
+            backgroundWork11.subject = obj;
+            return backgroundWork11;
+        case 16:
+            BackgroundWork backgroundWork12 = new BackgroundWork(16, (SubtitleAppearance) this.captured, continuation);
+            backgroundWork12.subject = obj;
+            return backgroundWork12;
+        case 17:
+            BackgroundWork backgroundWork13 = new BackgroundWork(17, (VideoDecoderMode) this.captured, continuation);
+            backgroundWork13.subject = obj;
+            return backgroundWork13;
+        case 18:
+            BackgroundWork backgroundWork14 = new BackgroundWork(18, (h0.g_2) this.captured, continuation);
+            backgroundWork14.subject = obj;
+            return backgroundWork14;
+        case 19:
+            return new BackgroundWork((LogoSyncer) this.subject, (String) this.captured, continuation, 19);
+        case 20:
+            BackgroundWork backgroundWork15 = new BackgroundWork(20, (c8.h_2) this.captured, continuation);
+            backgroundWork15.subject = obj;
+            return backgroundWork15;
+        case 21:
+            BackgroundWork backgroundWork16 = new BackgroundWork(21, (VodDetailsCache) this.captured, continuation);
+            backgroundWork16.subject = obj;
+            return backgroundWork16;
+        case 22:
+            BackgroundWork backgroundWork17 = new BackgroundWork(22, (Function0) this.captured, continuation);
+            backgroundWork17.subject = obj;
+            return backgroundWork17;
+        case 23:
+            BackgroundWork backgroundWork18 = new BackgroundWork(23, (ChannelEpgRepository) this.captured, continuation);
+            backgroundWork18.subject = obj;
+            return backgroundWork18;
+        case 24:
+            BackgroundWork backgroundWork19 = new BackgroundWork(24, (AppConfig) this.captured, continuation);
+            backgroundWork19.subject = obj;
+            return backgroundWork19;
+        case 25:
+            BackgroundWork backgroundWork20 = new BackgroundWork(25, (f0_2) this.captured, continuation);
+            backgroundWork20.subject = obj;
+            return backgroundWork20;
+        case 26:
+            return new BackgroundWork((LogoFetcher) this.subject, (byte[]) this.captured, continuation, 26);
+        case 27:
+            return new BackgroundWork((LogoFetcher) this.subject, (LogoImage) this.captured, continuation, 27);
+        case 28:
+            return new BackgroundWork((SettingsUiState) this.subject, (w0_2) this.captured, continuation, 28);
+        default:
+            // The default branch always tags the copy as 29, so an unlisted tag still runs the
+            // channel-list body.
+            return new BackgroundWork((List) this.subject, (b1.t_2) this.captured, continuation, 29);
+    }
+}
+
+/**
+ * Runs the body selected by the tag. Every case first passes the resumed value to nb.a_2.e before
+ * doing any work. A Throwable from any body leaves through sneakyThrow unchanged, so a checked
+ * exception, such as an IOException from readLine in tag 0, reaches the caller without a throws
+ * clause.
+ */
+@Override
+public final Object invokeSuspend(Object obj) {
+    try {
+        switch (this.$case) {
+            case 0:
+                nb.a_2.e(obj);
+                // The response held in execute must be closed on every path. The catch block
+                // closes it together with the failure, and the normal path closes it after the
+                // checks pass.
+                d0_2 execute = ((ProviderRepository) this.subject).client.c(ProviderRepository.buildRequest((StoredAccount) this.captured)).f();
+                try {
+                    if (!execute.d()) {
+                        // A response that fails this check ends the validation with a
+                        // ProviderHttpException built from execute.q; the body is never read.
+                        throw new ProviderHttpException(execute.q);
+                    }
+                    g0_2 responseBody = execute.t;
+                    if (responseBody == null) {
+                        // A missing body is reported with the same message as a body that holds
+                        // only blank lines.
+                        throw new IllegalStateException("Provider returned an empty response.");
+                    }
+                    // The body's reader is built once and cached in responseBody.n, so a later use
+                    // of the same body reuses it rather than wrapping the source again.
+                    e0_2 bodyReader = responseBody.n;
+                    if (bodyReader == null) {
+                        td.j_2 source = responseBody.f();
+                        fd.t_2 contentType = responseBody.e();
+                        Charset charset;
+                        // The charset comes from the content type when it names one; kc.a_2.a
+                        // serves both as the default passed in and as the fallback when there is
+                        // no content type.
+                        if (contentType == null || (charset = contentType.a(kc.a_2.a)) == null) {
+                            charset = kc.a_2.a;
+                        }
+                        bodyReader = new e0_2(source, charset);
+                        responseBody.n = bodyReader;
+                    }
+                    // Lines are read only up to the first non-blank one; the rest of the body is
+                    // left unread when the response is closed.
+                    BufferedReader reader = new BufferedReader(bodyReader, 8192);
+                    String str;
+                    // Skip leading blank lines
+                    for (str = reader.readLine(); str != null && kc.n_2.p0(str); str = reader.readLine()) {
+                    }
+                    // Reached with str null when the body is empty or holds nothing but blank
+                    // lines.
+                    if (str == null) {
+                        throw new IllegalStateException("Provider returned an empty response.");
+                    }
+                    // The first line, without a byte order mark, must start with '#'
+                    if (!u.a0(kc.n_2.R0(kc.n_2.x0(str, String.valueOf((char) 65279))).toString(), "#", false)) {
+                        // A body of two blank lines followed by a line that starts with '#' passes
+                        // at its third line, while a body whose first content line starts with '<'
+                        // throws here. Passing means only that this one line was accepted; no
+                        // entries are parsed, and the case returns Unit.
+                        throw new IllegalStateException("The URL did not return an M3U playlist.");
+                    }
+                } catch (Throwable th) {
+                    try {
+                        // The original failure is rethrown, and the finally block closes the
+                        // response with it, so the caller sees the failure that first occurred.
+                        throw th;
+                    } finally {
+                        CloseUtil.closeFinally(execute, th);
+                    }
+                }
+                execute.close();
+                return Unit.INSTANCE;
+            case 1:
+                nb.a_2.e(obj);
+                CoroutineScope coroutineScope = (CoroutineScope) this.subject;
+                q_2 lifecycleScope = (q_2) this.captured;
+                androidx.lifecycle.p_2 lifecycle = lifecycleScope.n;
+                // States are compared by their enum order against INITIALIZED. At or above it,
+                // lifecycleScope is handed to the lifecycle; below it, the scope's own coroutine
+                // context is passed to b0_2.i with a null cause.
+                if (lifecycle.S0().compareTo(androidx.lifecycle.o_2.INITIALIZED) >= 0) {
+                    lifecycle.R0(lifecycleScope);
+                } else {
+                    b0_2.i(coroutineScope.getCoroutineContext(), null);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                nb.a_2.e(obj);
+                AccountsViewModel accountsViewModel = (AccountsViewModel) this.subject;
+                PlexAccount plexAccount = (PlexAccount) this.captured;
+                // Starts a SuspendTask2 with tag 16 on a scope obtained from the view model and
+                // returns at once, so this body finishes before that account work does.
+                b0_2.x(p0_2.g(accountsViewModel), null, null, new SuspendTask2(accountsViewModel, plexAccount, null, 16), 3);
+                return Unit.INSTANCE;
+            case 3:
+                nb.a_2.e(obj);
+                PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.subject;
+                String playlistId = ((MediaItem) this.captured).playlistId;
+                playbackViewModel.playlistId = playlistId;
+                // Overrides are looked up by playlist id in two maps, and a null or blank entry
+                // counts as absent.
+                String str2 = (String) ((Map) playbackViewModel.playerQuality.n.getValue()).get(playlistId);
+                if (str2 == null || kc.n_2.p0(str2)) {
+                    str2 = null;
+                }
+                String str3 = (String) ((Map) playbackViewModel.subtitleSize.n.getValue()).get(playlistId);
+                String fallback = null;
+                if (str3 != null && !kc.n_2.p0(str3)) {
+                    fallback = str3;
+                }
+                // The playerQuality entry wins, and the subtitleSize entry is used only when the
+                // first one is absent. For playlist p with an empty playerQuality map and
+                // subtitleSize {p: A}, str2 becomes A.
+                if (str2 == null) {
+                    str2 = fallback;
+                }
+                List iterable;
+                if (str2 != null) {
+                    // The preferred agent goes first, followed by the remaining ones
+                    List listOfNotNull = p7.d0_2.A(str2);
+                    ArrayList arrayList = new ArrayList();
+                    for (Object str4 : playbackViewModel.userAgents) {
+                        if (!Intrinsics.areEqual((String) str4, str2)) {
+                            arrayList.add(str4);
+                        }
+                    }
+                    iterable = ob.n_2.x0(listOfNotNull, arrayList);
+                } else {
+                    // With no override, the shared list itself is used, not a copy.
+                    iterable = playbackViewModel.userAgents;
+                }
+                playbackViewModel.activeUserAgents = iterable;
+                // The index resets to 0, so the stored position matches the head of the newly
+                // ordered list before userAgent is derived from it.
+                playbackViewModel.activeUserAgentIndex = 0;
+                playbackViewModel.userAgent = (String) ob.n_2.l0(playbackViewModel.activeUserAgents);
+                return Unit.INSTANCE;
+            case 4:
+                nb.a_2.e(obj);
+                Function1 function1 = (Function1) this.subject;
+                // A null callback is tolerated, and the body then does nothing.
+                if (function1 != null) {
+                    function1.invoke((MediaItem) this.captured);
+                }
+                return Unit.INSTANCE;
+            case 5:
+                nc.l_2 completion = (nc.l_2) this.captured;
+                nb.a_2.e(obj);
+                try {
+                    // Either the callable's value or its failure, wrapped by nb.a_2.b, goes to
+                    // completion.h. Nothing escapes this case, so the caller always gets Unit, and
+                    // the outcome travels only through completion.
+                    completion.h(((Callable) this.subject).call());
+                } catch (Throwable th) {
+                    completion.h(nb.a_2.b(th));
+                }
+                return Unit.INSTANCE;
+            case 6:
+                ArrayList arrayList2 = (ArrayList) this.captured;
+                Unit unit2 = Unit.INSTANCE;
+                nb.a_2.e(obj);
+                x3.b_2 preferences = (x3.b_2) this.subject;
+                x3.d_2 prefKey = PreferenceKeys.streamUserAgent;
+                String str5 = (String) preferences.c(prefKey);
+                // A missing global agent becomes the empty string, so it takes the blank path
+                // below.
+                if (str5 == null || (str5 = kc.n_2.N0(str5).toString()) == null) {
+                    str5 = "";
+                }
+                if (kc.n_2.p0(str5)) {
+                    // A blank global value is removed, and no playlist key is touched.
+                    preferences.d(prefKey);
+                } else if (!arrayList2.isEmpty()) {
+                    // Hand the global agent to every playlist that has no agent of its own yet
+                    Iterator it = arrayList2.iterator();
+                    while (it.hasNext()) {
+                        String str6 = (String) it.next();
+                        if (!kc.n_2.p0(str6)) {
+                            // Keys are built from the playlist id. An explicit
+                            // playlist_user_agent_ value wins, and an existing discovered value is
+                            // never overwritten. With ids [a, blank] and global value G, where
+                            // neither key exists for a, playlist_discovered_user_agent_a becomes
+                            // G, and the blank id is skipped.
+                            x3.d_2 prefKey2 = x3.f_2.L("playlist_discovered_user_agent_".concat(str6));
+                            String str7 = (String) preferences.c(x3.f_2.L("playlist_user_agent_".concat(str6)));
+                            if (str7 == null || kc.n_2.p0(str7)) {
+                                CharSequence str8 = (CharSequence) preferences.c(prefKey2);
+                                if (str8 == null || kc.n_2.p0(str8)) {
+                                    preferences.f(prefKey2, str5);
+                                }
+                            }
+                        }
+                    }
+                    // The global key is removed only after the copy and only when the id list is
+                    // non-empty. With an empty list and a non-blank value, the global key stays.
+                    preferences.d(PreferenceKeys.streamUserAgent);
+                }
+                return unit2;
+            // Tags 7 to 14 and 17 each store one enum setting by its name(), so renaming a
+            // constant leaves values already saved unmatched.
+            case 7:
+                nb.a_2.e(obj);
+                ((x3.b_2) this.subject).e(PreferenceKeys.audioDecoderMode, ((AudioDecoderMode) this.captured).name());
+                return Unit.INSTANCE;
+            case 8:
+                nb.a_2.e(obj);
+                ((x3.b_2) this.subject).e(PreferenceKeys.externalPlayerMode, ((ExternalPlayerMode2) this.captured).name());
+                return Unit.INSTANCE;
+            case 9:
+                nb.a_2.e(obj);
+                ((x3.b_2) this.subject).e(PreferenceKeys.frameRateMatching, ((FrameRateMatching) this.captured).name());
+                return Unit.INSTANCE;
+            case 10:
+                nb.a_2.e(obj);
+                ((x3.b_2) this.subject).e(PreferenceKeys.multiviewBufferSize, ((MultiviewBufferSize) this.captured).name());
+                return Unit.INSTANCE;
+            case 11:
+                nb.a_2.e(obj);
+                ((x3.b_2) this.subject).e(PreferenceKeys.multiviewQualityMode, ((MultiviewQualityMode) this.captured).name());
+                return Unit.INSTANCE;
+            case 12:
+                nb.a_2.e(obj);
+                ((x3.b_2) this.subject).e(PreferenceKeys.navigationSound, ((NavigationSound) this.captured).name());
+                return Unit.INSTANCE;
+            case 13:
+                nb.a_2.e(obj);
+                ((x3.b_2) this.subject).e(PreferenceKeys.playbackBufferSize, ((PlaybackBufferSize) this.captured).name());
+                return Unit.INSTANCE;
+            case 14:
+                nb.a_2.e(obj);
+                ((x3.b_2) this.subject).e(PreferenceKeys.proxyType, ((ProxyType) this.captured).name());
+                return Unit.INSTANCE;
+            case 15:
+                nb.a_2.e(obj);
+                x3.b_2 preferences2 = (x3.b_2) this.subject;
+                Set set = (Set) this.captured;
+                // An empty set removes the key rather than storing an empty set, so readers see
+                // the setting as absent.
+                if (set.isEmpty()) {
+                    preferences2.d(PreferenceKeys.strictConnectionPlaylists);
+                } else {
+                    preferences2.e(PreferenceKeys.strictConnectionPlaylists, set);
+                }
+                return Unit.INSTANCE;
+            case 16:
+                nb.a_2.e(obj);
+                x3.b_2 preferences3 = (x3.b_2) this.subject;
+                // Three separate keys are written, one for each part of the subtitle appearance,
+                // each as its enum name.
+                preferences3.e(PreferenceKeys.subtitleTextSize, ((SubtitleAppearance) this.captured).textSize.name());
+                preferences3.e(PreferenceKeys.subtitleBackground, ((SubtitleAppearance) this.captured).background.name());
+                preferences3.e(PreferenceKeys.subtitleEdge, ((SubtitleAppearance) this.captured).edge.name());
+                return Unit.INSTANCE;
+            case 17:
+                nb.a_2.e(obj);
+                ((x3.b_2) this.subject).e(PreferenceKeys.videoDecoderMode, ((VideoDecoderMode) this.captured).name());
+                return Unit.INSTANCE;
+            case 18:
+                nb.a_2.e(obj);
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.subject;
+                h0.g_2 jobHolder = (h0.g_2) this.captured;
+                // The previous job is taken out of the holder, leaving the slot empty. It is then
+                // handed, together with the holder, to the new SuspendTask2 with tag 25.
+                nc.d1_2 job = (nc.d1_2) jobHolder.b.getAndSet(null);
+                AtomicReference atomicReference = jobHolder.b;
+                nc.s1_2 launched = b0_2.x(coroutineScope2, null, null, new SuspendTask2(job, jobHolder, null, 25), 3);
+                // The new job is stored only while the slot is empty. If another job was stored
+                // first, the body returns FALSE and the new job is not stored; otherwise it
+                // returns TRUE. A failed compareAndSet that finds the slot empty again simply
+                // retries.
+                while (!atomicReference.compareAndSet(null, launched)) {
+                    if (atomicReference.get() != null) {
+                        return Boolean.FALSE;
+                    }
+                }
+                return Boolean.TRUE;
+            case 19:
+                String str9 = (String) this.captured;
+                nb.a_2.e(obj);
+                // Entries from the app's Logos folder go in first, so the folder at str9, added
+                // later, replaces any entry with the same key.
+                HashMap hashMap = new HashMap();
+                LogoSyncer logoSyncer = (LogoSyncer) this.subject;
+                Context context = logoSyncer.context;
+                File externalFilesDir = context.getExternalFilesDir(null);
+                // Falls back to internal files storage when getExternalFilesDir returns null.
+                if (externalFilesDir == null) {
+                    externalFilesDir = context.getFilesDir();
+                }
+                String absolutePath = new File(externalFilesDir, "Logos").getAbsolutePath();
+                hashMap.putAll(LogoSyncer.scanLogoDirectory(logoSyncer, absolutePath));
+                // A null or blank location leaves only the logos found in the Logos folder.
+                if (str9 != null && !kc.n_2.p0(str9)) {
+                    if (u.a0(str9, "content://", false)) {
+                        // A document tree picked through the storage access framework
+                        HashMap hashMap2 = new HashMap();
+                        try {
+                            Uri parse = Uri.parse(str9);
+                            // Only the direct children of the tree's root document are listed;
+                            // rows whose mime type marks a directory are skipped and not descended
+                            // into.
+                            Uri buildChildDocumentsUriUsingTree = DocumentsContract.buildChildDocumentsUriUsingTree(parse, DocumentsContract.getTreeDocumentId(parse));
+                            ContentResolver contentResolver = context.getContentResolver();
+                            String[] strArr = {"document_id", "_display_name", "mime_type"};
+                            Cursor query = contentResolver.query(buildChildDocumentsUriUsingTree, strArr, null, null, null);
+                            if (query != null) {
+                                try {
+                                    while (query.moveToNext()) {
+                                        String string = query.getString(0);
+                                        if (string != null) {
+                                            String string2 = query.getString(1);
+                                            // Rows without a document id or a display name are
+                                            // skipped.
+                                            if (string2 != null && !Intrinsics.areEqual(query.getString(2), "vnd.android.document/directory")) {
+                                                for (Object str10 : LogoSyncer.imageExtensions) {
+                                                    // On the first matching image extension, compared
+                                                    // with the ignore-case flag set to true, the name
+                                                    // cut at '.' is normalized into the key, and the
+                                                    // value is the document's URI built inside the tree.
+                                                    // An empty key is dropped, and the loop stops either
+                                                    // way.
+                                                    if (u.S(string2, (String) str10, true)) {
+                                                        String normalizeKey = LogoSyncer.normalizeKey(kc.n_2.L0(string2, '.'));
+                                                        if (normalizeKey.length() > 0) {
+                                                            hashMap2.put(normalizeKey, DocumentsContract.buildDocumentUriUsingTree(parse, string).toString());
+                                                        }
+                                                        break;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                } catch (Throwable th2) {
+                                    try {
+                                        throw th2;
+                                    } catch (Throwable th3) {
+                                        CloseUtil.closeFinally(query, th2);
+                                        throw th3;
+                                    }
+                                }
+                                query.close();
+                            }
+                        } catch (Throwable th4) {
+                            // A failure while resolving or querying the tree is wrapped and
+                            // dropped. Entries read before it are still merged, and the Logos
+                            // folder entries stay.
+                            nb.a_2.b(th4);
+                        }
+                        hashMap.putAll(hashMap2);
+                    } else {
+                        hashMap.putAll(LogoSyncer.scanLogoDirectory(logoSyncer, str9));
+                    }
+                }
+                return hashMap;
+            case 20:
+                nb.a_2.e(obj);
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.subject;
+                c8.h_2 cacheHolder = (c8.h_2) this.captured;
+                Object clearResult = null;
+                // The cache is read from cacheHolder.d. A null cache yields a Result that wraps
+                // null, and a failure is wrapped in the Result rather than thrown.
+                try {
+                    f8.f_2 cache = (f8.f_2) cacheHolder.d.getValue();
+                    if (cache != null) {
+                        cache.a();
+                        clearResult = Unit.INSTANCE;
+                    }
+                } catch (Throwable th5) {
+                    clearResult = nb.a_2.b(th5);
+                }
+                return new Result(clearResult);
+            case 21:
+                nb.a_2.e(obj);
+                CoroutineScope coroutineScope4 = (CoroutineScope) this.subject;
+                VodDetailsCache vodDetailsCache = (VodDetailsCache) this.captured;
+                Object deleteResult;
+                try {
+                    File file = vodDetailsCache.directory;
+                    // Deletes children before their parent directory
+                    ob.b_2 walker = new yb.f_2(new jc.c_2(file, yb.h_2.BOTTOM_UP));
+                    // Starts true and turns false once any file is neither deleted nor already
+                    // gone. If one of three files stays, the Result holds false, but the other two
+                    // are still deleted.
+                    boolean z2 = true;
+                    while (walker.hasNext()) {
+                        File file2 = (File) walker.next();
+                        boolean delete = file2.delete();
+                        z2 = (delete || !file2.exists()) ? z2 : false;
+                    }
+                    deleteResult = Boolean.valueOf(z2);
+                } catch (Throwable th6) {
+                    deleteResult = nb.a_2.b(th6);
+                }
+                return new Result(deleteResult);
+            case 22:
+                nb.a_2.e(obj);
+                CoroutineContext coroutineContext = ((CoroutineScope) this.subject).getCoroutineContext();
+                Function0 function0 = (Function0) this.captured;
+                try {
+                    // Lets the catch below accept the checked exception
+                    if (false) {
+                        throw (InterruptedException) null;
+                    }
+                    // Interrupts the running block when the parent job is cancelled
+                    w1_2 threadState = new w1_2();
+                    // The watcher is registered on the job found in coroutineContext. The loop
+                    // reads its state; states 0, 2 and 3 go on to run the block, and any other
+                    // state goes to w1_2.m.
+                    threadState.s = b0_2.u(b0_2.r(coroutineContext), true, threadState);
+                    AtomicIntegerFieldUpdater stateUpdater = w1_2.t;
+                    while (true) {
+                        int state = stateUpdater.get(threadState);
+                        if (state != 0) {
+                            if (state != 2 && state != 3) {
+                                w1_2.m(state);
+                                throw null;
+                            }
+                        } else if (!stateUpdater.compareAndSet(threadState, state, 0)) {
+                            continue;
+                        }
+                        try {
+                            return function0.invoke();
+                        } finally {
+                            // Runs whether the block returns or throws, so it follows every run of
+                            // the block.
+                            threadState.l();
+                        }
+                    }
+                } catch (InterruptedException e) {
+                    // The interrupt is kept as the cause, so it still appears in the stack trace
+                    // of the cancellation.
+                    throw new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e);
+                }
+            case 23:
+                nb.a_2.e(obj);
+                CoroutineScope coroutineScope5 = (CoroutineScope) this.subject;
+                ChannelEpgRepository channelEpgRepository = (ChannelEpgRepository) this.captured;
+                Object vacuumResult;
+                try {
+                    j7.b_2 writableDatabase = channelEpgRepository.database.g().getWritableDatabase();
+                    Cursor rawQuery = writableDatabase.v("PRAGMA page_size");
+                    long j;
+                    try {
+                        j = rawQuery.moveToFirst() ? rawQuery.getLong(0) : 0L;
+                    } catch (Throwable th) {
+                        CloseUtil.closeFinally(rawQuery, th);
+                        throw th;
+                    }
+                    rawQuery.close();
+                    Cursor rawQuery2 = writableDatabase.v("PRAGMA freelist_count");
+                    long j2;
+                    try {
+                        j2 = rawQuery2.moveToFirst() ? rawQuery2.getLong(0) : 0L;
+                    } catch (Throwable th) {
+                        CloseUtil.closeFinally(rawQuery2, th);
+                        throw th;
+                    }
+                    rawQuery2.close();
+                    // Vacuum once at least 16 MiB of pages are free
+                    if (j * j2 >= 16777216L) {
+                        // With a page_size of 4096 and a freelist_count of 4096, the product is
+                        // 16777216 and VACUUM runs. With 4095 free pages, the product is 16773120
+                        // and the vacuum is skipped.
+                        writableDatabase.g("VACUUM");
+                    }
+                    vacuumResult = Unit.INSTANCE;
+                } catch (Throwable th7) {
+                    vacuumResult = nb.a_2.b(th7);
+                }
+                return new Result(vacuumResult);
+            case 24:
+                // The set given to invoke is handed to AppConfig.selection through j; the body has
+                // no other effect.
+                nb.a_2.e(obj);
+                ((AppConfig) this.captured).selection.j((Set) this.subject);
+                return Unit.INSTANCE;
+            case 25:
+                nb.a_2.e(obj);
+                f0_2 state = (f0_2) this.subject;
+                // TRUE only when the incoming state is a t3.c_2 whose a is at most the captured
+                // state's a. For the values 3 and 5 the result is TRUE, and for 6 and 5 it is
+                // FALSE.
+                return Boolean.valueOf(state instanceof t3.c_2 && state.a <= ((f0_2) this.captured).a);
+            case 26:
+                nb.a_2.e(obj);
+                // The raw bytes are passed with null options; tag 27 passes the image's own
+                // options instead.
+                return LogoFetcher.downscaleImage((LogoFetcher) this.subject, (byte[]) this.captured, null);
+            case 27:
+                nb.a_2.e(obj);
+                LogoImage logoImage = (LogoImage) this.captured;
+                return LogoFetcher.downscaleImage((LogoFetcher) this.subject, logoImage.bytes, logoImage.options);
+            case 28:
+                nb.a_2.e(obj);
+                List list = ((SettingsUiState) this.subject).playlists;
+                List list1 = ((SettingsUiState) this.subject).playlists;
+                w0_2 mutableState = (w0_2) this.captured;
+                // Keep the current selection when it is still among the playlists
+                if (list == null || !list.isEmpty()) {
+                    Iterator it2 = list.iterator();
+                    while (it2.hasNext()) {
+                        if (Intrinsics.areEqual(((SavedPlaylist) it2.next()).id, mutableState.getValue())) {
+                            return Unit.INSTANCE;
+                        }
+                    }
+                }
+                // Reached when the current value matches no playlist. The first playlist marked
+                // active is picked, with ob.n_2.n0 of the list as the fallback. With playlists [a,
+                // b active] and a current value x, the state becomes b.
+                Iterator it3 = list1.iterator();
+                Object obj2;
+                while (true) {
+                    if (!it3.hasNext()) {
+                        obj2 = null;
+                        break;
+                    }
+                    obj2 = it3.next();
+                    if (((SavedPlaylist) obj2).isActive) {
+                        break;
+                    }
+                }
+                SavedPlaylist savedPlaylist = (SavedPlaylist) obj2;
+                String str11 = savedPlaylist != null ? savedPlaylist.id : null;
+                if (str11 == null) {
+                    SavedPlaylist savedPlaylist2 = (SavedPlaylist) ob.n_2.n0(list1);
+                    str11 = savedPlaylist2 != null ? savedPlaylist2.id : null;
+                }
+                // Runs only after no saved playlist matched, so an unchanged selection is never
+                // written back.
+                mutableState.setValue(str11);
+                return Unit.INSTANCE;
+            default:
+                nb.a_2.e(obj);
+                List list2 = (List) this.subject;
+                // Duplicate channel ids collapse into a single set entry, and the set keeps the
+                // channels' order.
+                LinkedHashSet linkedHashSet = new LinkedHashSet();
+                Iterator it4 = list2.iterator();
+                while (it4.hasNext()) {
+                    linkedHashSet.add(((Channel) it4.next()).id);
+                }
+                // A SetPredicate with tag 0 over the id set is applied to the captured b1.t_2
+                // through ob.t_2.c0.
+                ob.t_2.c0(new SetPredicate(linkedHashSet, 0), (b1.t_2) this.captured);
+                return Unit.INSTANCE;
+        }
+    } catch (Throwable undeclared) {
+        // The call always throws, so the RuntimeException it declares as its return is never
+        // produced; the throw keyword only satisfies the compiler's flow check.
+        throw sneakyThrow(undeclared);
+    }
+}
+
+// Rethrows a checked exception without declaring it
+@SuppressWarnings("unchecked")
+private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    // T is erased to Throwable, so the cast checks nothing and the original object is thrown
+    // unchanged, whatever its type.
+    throw (T) thrown;
+}
+}

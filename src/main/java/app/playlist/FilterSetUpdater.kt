@@ -1,0 +1,24 @@
+package app.playlist
+
+import app.library.ui.PlaylistUi
+import app.settings.BackgroundTask
+import app.settings.FilterSetPersistStepB
+import app.settings.settingsDataStore
+import kotlinx.coroutines.flow.first
+
+suspend fun updateFilterSet(owner: HomeViewModel, filter: String, retain: Boolean) {
+    val repo = owner.settingsRepository
+    // The filters are read once; the whole updated collection is written back below.
+    val current = repo.refreshFlow.first()
+    val newFilters = when {
+        // retain chooses between adding this filter and removing it.
+        retain -> current + filter
+        else -> current - filter
+    }
+    repo.collectProfileChanges(FilterSetPersistStepB(repo, newFilters, null, 3))
+}
+
+suspend fun addFilterInBackground(owner: HomeViewModel, filter: String, retain: Boolean) {
+    val repo = owner.settingsRepository
+    PlaylistUi.dispatchCommand(repo.context.settingsDataStore, BackgroundTask(0, filter, null, retain))
+}

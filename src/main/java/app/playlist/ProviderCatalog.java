@@ -1,0 +1,109 @@
+/*
+ * Groups one provider's full library into a single value: live categories and channels, movie
+ * categories and movies, series categories and series, seasons per series, and a guide URL. The
+ * constructor sets every field once, and the class holds no other logic beyond value equality,
+ * hashing and a text form. All three visit the eight fields in the same declaration order, so two
+ * catalogs are equal only when every list, the seasons map and the guide URL all match.
+ */
+package app.playlist;
+
+import app.di.TextUtil;
+import app.util.ListHashHelper;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A provider's whole library: live categories and channels, movie and series categories, series
+ * seasons keyed per series, and an optional guide URL.
+ */
+public final class ProviderCatalog {
+    public final List categories;
+    public final List channels;
+    public final List movieCategories;
+    public final List movies;
+    public final List seriesCategories;
+    public final List series;
+    public final Map seriesSeasons;
+    /** Guide URL; may be null. */
+    public final String epgUrl;
+
+    /**
+     * Keeps the passed references as they are, so later changes to the caller's lists or map show
+     * through this catalog.
+     */
+    public ProviderCatalog(List categories, List channels, List movieCategories, List movies, List seriesCategories, List series, Map seriesSeasons, String epgUrl) {
+        this.categories = categories;
+        this.channels = channels;
+        this.movieCategories = movieCategories;
+        this.movies = movies;
+        this.seriesCategories = seriesCategories;
+        this.series = series;
+        this.seriesSeasons = seriesSeasons;
+        this.epgUrl = epgUrl;
+    }
+
+    /**
+     * The same instance is equal at once; otherwise the fields are compared in declaration order
+     * and the first pair that differs returns false.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ProviderCatalog)) {
+            return false;
+        }
+        ProviderCatalog other = (ProviderCatalog) o;
+        if (!cc.k_2.a(this.categories, other.categories)) {
+            return false;
+        }
+        if (!cc.k_2.a(this.channels, other.channels)) {
+            return false;
+        }
+        if (!cc.k_2.a(this.movieCategories, other.movieCategories)) {
+            return false;
+        }
+        if (!cc.k_2.a(this.movies, other.movies)) {
+            return false;
+        }
+        if (!cc.k_2.a(this.seriesCategories, other.seriesCategories)) {
+            return false;
+        }
+        if (!cc.k_2.a(this.series, other.series)) {
+            return false;
+        }
+        if (!cc.k_2.a(this.seriesSeasons, other.seriesSeasons)) {
+            return false;
+        }
+        if (!cc.k_2.a(this.epgUrl, other.epgUrl)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Folds the fields in declaration order with multiplier 31. The seed is categories' hash times
+     * 31, and each further list goes through ListHashHelper.hashStep with the running value.
+     * TextUtil.hashMap folds in the seasons map, and epgUrl's hash is added last, counting 0 when
+     * it is null.
+     */
+    @Override
+    public final int hashCode() {
+        // categories is dereferenced directly, so hashing needs it to be non-null.
+        int hashCode = this.categories.hashCode() * 31;
+        int g10 = ListHashHelper.hashStep(this.channels, hashCode, 31);
+        int g11 = ListHashHelper.hashStep(this.movieCategories, g10, 31);
+        int g12 = ListHashHelper.hashStep(this.movies, g11, 31);
+        int g13 = ListHashHelper.hashStep(this.seriesCategories, g12, 31);
+        int hashMap = TextUtil.hashMap(ListHashHelper.hashStep(this.series, g13, 31), 31, this.seriesSeasons);
+        String str = this.epgUrl;
+        return hashMap + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "ProviderCatalog(categories=" + this.categories + ", channels=" + this.channels + ", movieCategories=" + this.movieCategories + ", movies=" + this.movies + ", seriesCategories=" + this.seriesCategories + ", series=" + this.series + ", seriesSeasons=" + this.seriesSeasons + ", epgUrl=" + this.epgUrl + ")";
+    }
+}

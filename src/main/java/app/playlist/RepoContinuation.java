@@ -1,0 +1,24 @@
+/*
+ * Resumption object for owner.login. v stores the value it receives in result, flags label, and
+ * calls login again with null and this same object, which carries both.
+ */
+package app.playlist;
+
+public final class RepoContinuation extends tb.c_2 {
+    public int label;
+    public final ProviderRepository owner;
+    public Object result;
+
+    public RepoContinuation(ProviderRepository providerRepository, tb.c_2 completion) {
+        super(completion);
+        this.owner = providerRepository;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        // OR-ing in Integer.MIN_VALUE sets only the sign bit, so the lower bits of label are kept.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.login(null, this);
+    }
+}

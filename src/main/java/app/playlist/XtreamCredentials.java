@@ -1,0 +1,60 @@
+/*
+ * Holds the server URL, username and password of a source as one final value, with equality,
+ * hashing and a text form over all three fields. Equality checks serverUrl, then username, then
+ * password, and stops at the first mismatch.
+ */
+package app.playlist;
+
+import app.di.TextUtil;
+
+import app.task.StringUtils;
+
+/** Server URL, username and password of an Xtream-shaped M3U source. */
+public final class XtreamCredentials {
+    public final String serverUrl;
+    public final String username;
+    public final String password;
+
+    public XtreamCredentials(String serverUrl, String username, String password) {
+        cc.k_2.e(serverUrl, "serverUrl");
+        this.serverUrl = serverUrl;
+        this.username = username;
+        this.password = password;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof XtreamCredentials)) {
+            return false;
+        }
+        XtreamCredentials other = (XtreamCredentials) o;
+        if (!cc.k_2.a(this.serverUrl, other.serverUrl)) {
+            return false;
+        }
+        if (!cc.k_2.a(this.username, other.username)) {
+            return false;
+        }
+        if (!cc.k_2.a(this.password, other.password)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Seeds with serverUrl's hash times 31, folds in username through TextUtil.hashString with
+        // multiplier 31, then adds password's hash. serverUrl and password are dereferenced
+        // directly, so hashing needs both to be non-null.
+        return this.password.hashCode() + TextUtil.hashString(this.username, this.serverUrl.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        // The text is labelled XtreamShapedM3u rather than with the class name, and lists
+        // serverUrl, username and password in that order.
+        return StringUtils.appendAndBuild(TextUtil.newBuilderFive("XtreamShapedM3u(serverUrl=", this.serverUrl, ", username=", this.username, ", password="), this.password, ")");
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Checks an account's backup links by name and opens the playlist for each one that is found. Any
+ * failure becomes a numbered line that is appended to the UI's save message, and a link is skipped
+ * when it is unmatched or its position equals excludedIndex.
+ */
+package app.playlist2
+
+import app.catalog2.ErrorMessages
+import app.epg.data.StoredAccount
+import kotlinx.coroutines.flow.update
+
+class BackupLinkChecker(
+    private val names: List<String>,
+    private val store: MainViewModel,
+    private val settings: StoredAccount,
+    private val excludedIndex: Int
+) {
+    suspend fun run() {
+        val messages = mutableListOf<String>()
+        for (name in names) {
+            // 1-based position of the backup link, 0 when it is not in the list
+            val i = settings.backupUrls.indexOfFirst { kc.u.T(it, name) } + 1
+            // For example, a match at list index 2 gives i = 3, so it is skipped when
+            // excludedIndex is 3. An unmatched name gives i = 0 and is always skipped.
+            val message = if (i <= 0 || i == excludedIndex) null else {
+                // A non-null result from openPlaylist is treated as the error to describe.
+                store.sourceResolver.openPlaylist(settings, name)?.let { "Backup link $i: ${ErrorMessages.describeError(it)}" }
+            }
+            if (message != null) messages.add(message)
+        }
+        if (messages.isNotEmpty()) store.uiState.update { currentUi -> currentUi.copy(saveMessage = (listOf(currentUi.saveMessage) + messages).joinToString("\n")) }
+    }
+}

@@ -1,0 +1,260 @@
+/*
+ * Validates the edited settings of one stored playlist, checks that its account works, then saves
+ * it locally and to cloud sync while reporting progress through the owner's UI state. invoke reads
+ * a snapshot of the playlist row whose id equals titleOverride and rejects missing or invalid
+ * fields. It then merges the constructor inputs with the stored account into a new StoredAccount
+ * and probes it in a way that depends on the provider. On success it stores the account, sends a
+ * cloud update, schedules sync, may refresh the channels, and passes newly added backup links to
+ * MainViewModel.launchIfNeeded.
+ */
+package app.playlist2
+
+import android.net.Uri
+import app.epg.data.PlaylistType
+import app.epg.data.StoredAccount
+import app.sync.CloudErrors
+import app.work.MediaUtils
+import com.ralvavo.tv.data.cloud.CloudSyncRepository
+import com.ralvavo.tv.data.cloud.PlaylistUpdateRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+internal class PlaylistSaver(
+    private val owner: MainViewModel,
+    private val username: String,
+    private val password: String,
+    private val groups: List<String>?,
+    private val url: String,
+    private val hostOverride: String,
+    private val note: String,
+    private val titleOverride: String,
+) {
+    /**
+     * Retries compareAndSet until no other writer has changed uiState between the read and the
+     * write, so block may run more than once and must have no side effects.
+     */
+    private inline fun update(block: (PlaylistState) -> PlaylistState) {
+        val backup = owner.uiState
+        while (true) {
+            val current = backup.value
+            if (backup.compareAndSet(current, block(current))) break
+        }
+    }
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Only the first emission of the playlists flow is used; if no row has the id
+        // titleOverride, the save returns without touching the UI state.
+        val rows = owner.accountRepository.playlists.first()
+        val entity = rows.firstOrNull<PlaylistEntity> { it.id == titleOverride } ?: return
+        val storedAccount = entity.account
+        val playlistType = storedAccount.provider
+        val enablePlaylist = entity.liveEnabled
+        val enablePlaylist2 = entity.vodEnabled
+
+        if (playlistType == PlaylistType.XTREAM && username.isBlank()) {
+            update {
+                it.copy(
+                    errorMessage = "Username is required"
+                )
+            }
+            return
+        }
+
+        if (!enablePlaylist && !enablePlaylist2) {
+            update {
+                it.copy(
+                    errorMessage = "Enable at least Live TV or Movies & Series"
+                )
+            }
+            return
+        }
+
+        // A blank password field keeps the stored password, so editing other fields does not
+        // require typing it again.
+        val trim = password.trim().ifEmpty { storedAccount.password }
+
+        if (playlistType == PlaylistType.XTREAM && trim.isBlank()) {
+            update {
+                it.copy(
+                    errorMessage = "Password is required"
+                )
+            }
+            return
+        }
+
+        val list: List<String>
+
+        if (isXtreamOrM3u(playlistType)) {
+            // A null groups value means the stored backupUrls are used. Each entry is trimmed,
+            // blank entries are dropped, and trailing slashes are removed, so an entry of only
+            // spaces disappears and one ending in "/" loses the slash.
+            val parsedLinks = groups ?: storedAccount.backupUrls
+            val result = parsedLinks.map { it.trim() }.filter { it.isNotEmpty() }
+                .map { it.trimEnd('/') }
+
+            // A single bad entry rejects the whole save, before the busy flag is ever set.
+            if (result.any { !it.startsWith("http://") && !it.startsWith("https://") }) {
+                update {
+                    it.copy(
+                        errorMessage = "Backup link must start with http:// or https://"
+                    )
+                }
+                return
+            }
+            list = buildBackupUrls(url, result)
+        } else {
+            list = emptyList()
+        }
+
+        // The busy flag is set only after all validation, so the early returns above never leave
+        // isUpdatingPlaylist stuck at true.
+        update {
+            it.copy(
+                isUpdatingPlaylist = true,
+                errorMessage = null,
+                playlistStatusMessage = null
+            )
+        }
+
+        // json holds the saved title: hostOverride when it is not blank, otherwise the url's host,
+        // or the raw url when it has no host.
+        val json: String
+        val normalizedPort: String?
+        json = hostOverride.trim().ifEmpty { Uri.parse(url).host ?: url }
+
+        val trim2 = username.trim()
+        val trimmedNote = note.trim().ifEmpty { null }
+        normalizedPort = storedAccount.macAddress?.trim()?.ifEmpty { null }
+
+        val storedAccount2 = StoredAccount(
+            serverUrl = url,
+            username = trim2,
+            password = trim,
+            provider = playlistType,
+            accessToken = storedAccount.accessToken,
+            userId = storedAccount.userId,
+            epgUrl = trimmedNote,
+            macAddress = normalizedPort,
+            backupUrls = list
+        )
+
+        // True when the server, username, password or provider differs from the stored account; it
+        // decides below whether a refresh runs and which status message is shown.
+        val correctlyParsed = storedAccount.serverUrl != url
+                || storedAccount.username != trim2
+                || storedAccount.password != trim
+                || storedAccount.provider != storedAccount2.provider
+
+        val probeResult: Result<Pair<StoredAccount, Int>>
+        // Xtream, M3U and Stalker probes stream progress text into playlistStatusMessage and pair
+        // the account with the returned Int. Emby verification pairs its returned account with 0,
+        // and Plex always fails. Exceptions thrown during the probes become failures through
+        // runCatching.
+        probeResult = when (playlistType) {
+            PlaylistType.XTREAM -> runCatching {
+                Pair<StoredAccount, Int>(
+                    storedAccount2,
+                    owner.sourceResolver.probeAccount(storedAccount2) { message ->
+                        update { it.copy(playlistStatusMessage = message) }
+                    }
+                )
+            }
+
+            PlaylistType.M3U, PlaylistType.STALKER -> runCatching {
+                Pair<StoredAccount, Int>(
+                    storedAccount2,
+                    owner.sourceResolver.probeAccount(storedAccount2) { message ->
+                        update { it.copy(playlistStatusMessage = message) }
+                    }
+                )
+            }
+
+            PlaylistType.EMBY -> owner.downloadManager.verifyAccount(storedAccount2).map { Pair(it, 0) }
+            PlaylistType.PLEX -> Result.failure(IllegalArgumentException("Plex servers are connected from the Plex section."))
+        }
+
+        // Any failure clears the busy flag and shows the described error, and the elvis return on
+        // the next statement then ends the save.
+        val failureHandler = probeResult.onFailure { throwable ->
+            update {
+                it.copy(
+                    isUpdatingPlaylist = false,
+                    errorMessage = CloudErrors.describeFailure("Couldn't update this playlist", throwable)
+                )
+            }
+        }
+
+        val (updatedAcc, statusMessage) = failureHandler.getOrNull() ?: return
+
+        if (isXtreamOrM3u(updatedAcc.provider)) {
+            // A failed local save is swallowed here, and the remaining steps still run.
+            runCatching {
+                owner.activeSourceStore.saveAccount(titleOverride, updatedAcc, statusMessage)
+            }
+        }
+
+        MediaUtils.queryAccountWithDefaults(
+            repository = owner.accountRepository,
+            id = titleOverride,
+            title = json,
+            account = updatedAcc,
+            isActive = entity.isActive,
+            liveEnabled = enablePlaylist,
+            vodEnabled = enablePlaylist2
+        )
+
+        val updateRequest = PlaylistUpdateRequest(
+            name = json,
+            serverUrl = updatedAcc.serverUrl,
+            username = updatedAcc.username,
+            password = if (password.isBlank()) null else updatedAcc.password,
+            provider = updatedAcc.provider.name,
+            accessToken = updatedAcc.accessToken,
+            userId = updatedAcc.userId,
+            epgUrl = updatedAcc.epgUrl,
+            macAddress = updatedAcc.macAddress,
+            backupUrls = updatedAcc.backupUrls,
+            liveEnabled = enablePlaylist,
+            vodEnabled = enablePlaylist2
+        )
+
+        owner.cloudSyncRepository.updatePlaylist(titleOverride, updateRequest)
+
+        CloudSyncRepository.scheduleSync(owner.cloudSyncRepository)
+
+        // Channels are refreshed only when connection details changed.
+        if (correctlyParsed) {
+            owner.playlistUpdateCoordinator.refreshPlaylist(titleOverride)
+        }
+
+        val resFmt = if (correctlyParsed) {
+            "Playlist saved. Updating its channels and titles now."
+        } else {
+            "Playlist updated."
+        }
+
+        // playlistDetails is recomputed from the state current at the moment of the write, so it
+        // does not overwrite changes made while the probe ran.
+        update { currentState ->
+            currentState.copy(
+                isUpdatingPlaylist = false,
+                errorMessage = null,
+                playlistStatusMessage = resFmt,
+                playlistDetails = ob.z_2.i0(
+                    titleOverride,
+                    currentState.playlistDetails
+                )
+            )
+        }
+
+        // Only backup links that did not match one already stored for this playlist
+        val emptyList = entity.account.backupUrls
+        // Links are compared against entity.account, which is the snapshot taken before this edit
+        // and not the account saved above.
+        val newLinks = updatedAcc.backupUrls.filter { link ->
+            emptyList.none { kc.u.T(it, link) }
+        }
+
+        MainViewModel.launchIfNeeded(owner, updatedAcc, newLinks, statusMessage)
+    }
+}

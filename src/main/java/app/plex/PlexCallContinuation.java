@@ -1,0 +1,23 @@
+/*
+ * Stores the resumed result and sets the sign bit of label. It then re-enters repository.fetch
+ * with two null arguments and itself, and returns whatever fetch returns unchanged.
+ */
+package app.plex;
+
+public final class PlexCallContinuation extends tb.c_2 {
+   public int label;
+   public Object result;
+   public final PlexRepository repository;
+
+   public PlexCallContinuation(PlexRepository repository, tb.c_2 completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object v(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.repository.fetch(null, null, this);
+   }
+}

@@ -1,0 +1,35 @@
+/*
+ * Holds resume state for JellyfinRepository.loadItems. v saves the result, sets label's sign bit
+ * and calls loadItems with null and itself. It passes COROUTINE_SUSPENDED through and wraps any
+ * other value in a new nb.m_2. account, items, iterator and repo are never written here.
+ */
+package app.plex;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+import app.epg.data.StoredAccount;
+import jellyfin.JellyfinRepository;
+
+public final class PlexItemsContinuation extends tb.c_2 {
+   public StoredAccount account;
+   public Collection items;
+   public Iterator iterator;
+   public int label;
+   public JellyfinRepository repo;
+   public Object result;
+   public final JellyfinRepository repository;
+
+   public PlexItemsContinuation(JellyfinRepository repository, tb.c_2 completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object v(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      result = this.repository.loadItems(null, this);
+      return result == sb.a_2.COROUTINE_SUSPENDED ? result : new nb.m_2(result);
+   }
+}

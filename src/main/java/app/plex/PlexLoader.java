@@ -1,0 +1,345 @@
+/*
+ * Fetches an account listing from plex.tv as XML and maps it into a list. In one mode the list
+ * holds PlexServerConnection values, each with one chosen connection URL; in the other it holds
+ * PlexHomeUser values, and any nonzero mode takes the user path. t builds a fresh PlexLoader with
+ * the same repository, token and mode for each completion, and q runs that copy's v at once. v
+ * does the request, the parse and the mapping. On success the response is closed; on failure it
+ * goes to x1_2.i with the error, and every Throwable leaves v unchanged through sneakyThrow.
+ */
+package app.plex;
+
+import com.ralvavo.tv.data.plex.PlexServerConnection;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.ListIterator;
+
+import app.dao.g1_2;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+
+import app.ui.x1_2;
+
+/**
+ * Mode 0 loads the account's Plex servers, mode 1 loads its Plex Home users.
+ */
+public final class PlexLoader extends tb.i_2 implements bc.f_2 {
+   /**
+    * Selects the branch in v and is carried over by t. Only 0 loads servers; every other value
+    * loads users.
+    */
+   public final int mode;
+   public final PlexRepository repository;
+   /**
+    * Account token, passed to authorize for every plex.tv request. It also stands in for a
+    * device's access token when the device's own meets p0.
+    */
+   public final String token;
+
+   public PlexLoader(PlexRepository repository, String token, rb.d_2 completion, int mode) {
+      super(2, completion);
+      this.mode = mode;
+      this.repository = repository;
+      this.token = token;
+   }
+
+   /**
+    * Both cases do the same thing. t returns a fresh copy for continuation and its v runs at once
+    * with nb.z_2.a, so q returns the finished list or throws.
+    */
+   @Override
+   public final Object q(Object scope, Object completion) {
+      int mode = this.mode;
+      nc.z_2 coroutineScope = (nc.z_2) scope;
+      rb.d_2 continuation = (rb.d_2) completion;
+      switch (mode) {
+         case 0:
+            return ((PlexLoader) this.t(coroutineScope, continuation)).v(nb.z_2.a);
+         default:
+            return ((PlexLoader) this.t(coroutineScope, continuation)).v(nb.z_2.a);
+      }
+   }
+
+   /**
+    * value is ignored. Mode 0 is kept, and any other mode, say 3, becomes 1, which v treats the
+    * same way.
+    */
+   @Override
+   public final rb.d_2 t(Object value, rb.d_2 completion) {
+      switch (this.mode) {
+         case 0:
+            return new PlexLoader(this.repository, this.token, completion, 0);
+         default:
+            return new PlexLoader(this.repository, this.token, completion, 1);
+      }
+   }
+
+   /**
+    * v never returns COROUTINE_SUSPENDED: it returns the finished list or throws.
+    */
+   @Override
+   public final Object v(Object result) {
+      try {
+         int mode = this.mode;
+         String token = this.token;
+         PlexRepository repository = this.repository;
+         switch (mode) {
+            case 0:
+               {
+                  // nb.a_2.e receives result before any request is built, so nothing is sent
+                  // unless that call returns normally.
+                  nb.a_2.e(result);
+                  g1_2 requestBuilder = new g1_2();
+                  requestBuilder.N("https://plex.tv/api/v2/resources?includeHttps=1&includeRelay=1");
+                  requestBuilder.u();
+                  // authorize and the Accept header are applied before j() builds the request, so
+                  // the built request carries both.
+                  repository.authorize(requestBuilder, token);
+                  requestBuilder.A("Accept", "application/xml");
+                  fd.z_2 request = requestBuilder.j();
+                  fd.d0_2 response = repository.client.c(request).f();
+
+                  ArrayList servers;
+                  try {
+                     // On a false d() nothing is parsed. The message is "Couldn't load Plex
+                     // servers (", then response.q, then ")", and the response still reaches
+                     // x1_2.i through the catch below.
+                     if(!response.d()) {
+                        StringBuilder message = new StringBuilder();
+                        message.append("Couldn't load Plex servers (");
+                        message.append(response.q);
+                        message.append(')');
+                        throw new IllegalStateException(message.toString());
+                     }
+
+                     fd.g0_2 body = response.t;
+                     // Unlike the users path, a missing body here is an error rather than an empty
+                     // list.
+                     if(body == null) {
+                        throw new IllegalStateException("Plex returned an empty server list");
+                     }
+
+                     // getElementsByTagName matches Device elements at any depth, in document
+                     // order. That order decides which duplicate id wins later.
+                     NodeList devices = PlexUtils.parseXml(body.a()).getElementsByTagName("Device");
+                     pb.b_2 found = p7.d0_2.j();
+                     int deviceCount = devices.getLength();
+
+                     for(int deviceIndex = 0; deviceIndex < deviceCount; ++deviceIndex) {
+                        Node deviceNode = devices.item(deviceIndex);
+                        Element device;
+                        if(deviceNode instanceof Element) {
+                           device = (Element)deviceNode;
+                        } else {
+                           device = null;
+                        }
+
+                        // A device is kept only if its provides attribute, given to C0 with a
+                        // comma delimiter, yields an entry equal to "server". A missing attribute
+                        // reads as an empty string, never null.
+                        if(device != null && kc.n_2.C0(PlexUtils.attribute(device, "provides"), new String[]{","}, 0, 6).contains("server")) {
+                           String clientIdentifier = PlexUtils.attribute(device, "clientIdentifier");
+                           // A device whose clientIdentifier meets p0 is skipped, because the
+                           // identifier forms the id; for example, abc becomes plex:abc.
+                           if(!kc.n_2.p0(clientIdentifier)) {
+                              String accessToken = PlexUtils.attribute(device, "accessToken");
+                              // When the device's accessToken meets p0, the account token stands
+                              // in. That same token is used for probing and is stored in the
+                              // connection.
+                              if(kc.n_2.p0(accessToken)) {
+                                 accessToken = token;
+                              }
+
+                              NodeList connectionNodes = device.getElementsByTagName("Connection");
+                              // Connection elements are gathered by index, and any item that is
+                              // not an Element is dropped.
+                              hc.b_2 indices = q7.s_2.b0(0, connectionNodes.getLength());
+                              ArrayList connections = new ArrayList<>();
+
+                              hc.c_2 indexIterator = indices.iterator();
+                              while(indexIterator.p) {
+                                 Node connectionNode = connectionNodes.item(indexIterator.nextInt());
+                                 Element connection;
+                                 if(connectionNode instanceof Element) {
+                                    connection = (Element)connectionNode;
+                                 } else {
+                                    connection = null;
+                                 }
+
+                                 if(connection != null) {
+                                    connections.add(connection);
+                                 }
+                              }
+
+                              // The ordering from D0 with the two xa.g_2 keys decides which
+                              // connection is probed first. Entries whose uri meets p0 are then
+                              // dropped from withUri.
+                              Iterable sorted = ob.n_2.D0(connections, q2.c_2.o(new xa.g_2(3), new xa.g_2(4)));
+                              ArrayList withUri = new ArrayList<>();
+
+                              for(Object candidate : sorted) {
+                                 if(!kc.n_2.p0(PlexUtils.attribute((Element)candidate, "uri"))) {
+                                    withUri.add(candidate);
+                                 }
+                              }
+
+                              // Take the first connection that answers, else the first one listed.
+                              int connectionCount = withUri.size();
+                              // isReachable runs once per candidate, in order, and stops at the
+                              // first true. With three candidates where only the second answers,
+                              // two probes run and the second is kept; if none answer, reachable
+                              // ends null.
+                              int connectionIndex = 0;
+                              Object reachable;
+                              do {
+                                 if(connectionIndex >= connectionCount) {
+                                    reachable = null;
+                                    break;
+                                 }
+
+                                 reachable = withUri.get(connectionIndex);
+                                 connectionIndex++;
+                              } while(!PlexRepository.isReachable(repository, PlexUtils.attribute((Element)reachable, "uri"), accessToken));
+
+                              Element chosen = (Element)reachable;
+                              // If the fallback from n0 is also null, this device adds nothing and
+                              // the loop moves on.
+                              if(chosen != null || (chosen = (Element)ob.n_2.n0(withUri)) != null) {
+                                 StringBuilder idBuilder = new StringBuilder();
+                                 idBuilder.append("plex:");
+                                 idBuilder.append(clientIdentifier);
+                                 String id = idBuilder.toString();
+                                 String name = PlexUtils.attribute(device, "name");
+                                 if(kc.n_2.p0(name)) {
+                                    name = "Plex Media Server";
+                                 }
+
+                                 // The uri goes through Q0 with '/', the same step
+                                 // PlexTimelineUpdater applies to serverUrl before appending
+                                 // /:/timeline.
+                                 String url = kc.n_2.Q0(PlexUtils.attribute(chosen, "uri"), '/');
+                                 // owned and relay are true only for the exact string "1". A
+                                 // missing attribute reads as an empty string and gives false.
+                                 boolean owned = PlexUtils.attribute(device, "owned").equals("1");
+                                 boolean relay = PlexUtils.attribute(chosen, "relay").equals("1");
+                                 found.add(new PlexServerConnection(id, name, url, accessToken, owned, relay));
+                              }
+                           }
+                        }
+                     }
+
+                     pb.b_2 built = p7.d0_2.f(found);
+                     // Keep only the first server for each id.
+                     HashSet seenIds = new HashSet<>();
+                     servers = new ArrayList<>();
+                     ListIterator serverIterator = built.listIterator(0);
+
+                     while(serverIterator.hasNext()) {
+                        Object server = serverIterator.next();
+                        // HashSet.add returns false for an id already present. So if two servers
+                        // are both plex:abc, only the one earlier in document order is returned.
+                        if(seenIds.add(((PlexServerConnection)server).id)) {
+                           servers.add(server);
+                        }
+                     }
+                  } catch (Throwable e) {
+                     // The original error is rethrown after x1_2.i receives the response and the
+                     // error. The close call below runs only when the try block finished normally.
+                     try {
+                        throw e;
+                     } finally {
+                        x1_2.i(response, e);
+                     }
+                  }
+
+                  response.close();
+                  return servers;
+               }
+            default:
+               {
+                  nb.a_2.e(result);
+                  g1_2 requestBuilder = new g1_2();
+                  // Same request steps as the server path, sent to the home users endpoint.
+                  requestBuilder.N("https://plex.tv/api/home/users");
+                  requestBuilder.u();
+                  repository.authorize(requestBuilder, token);
+                  requestBuilder.A("Accept", "application/xml");
+                  fd.z_2 request = requestBuilder.j();
+                  fd.d0_2 response = repository.client.c(request).f();
+
+                  // A failed request or an empty body yields an empty list.
+                  Object users;
+                  try {
+                     boolean successful = response.d();
+                     // users holds ob.v_2.n until a body is present. It then becomes a new
+                     // ArrayList, even when the body has no User elements.
+                     users = ob.v_2.n;
+                     if(successful) {
+                        fd.g0_2 body = response.t;
+                        if(body != null) {
+                           NodeList userNodes = PlexUtils.parseXml(body.a()).getElementsByTagName("User");
+                           hc.b_2 indices = q7.s_2.b0(0, userNodes.getLength());
+                           ArrayList elements = new ArrayList<>();
+
+                           hc.c_2 indexIterator = indices.iterator();
+                           while(indexIterator.p) {
+                              Node userNode = userNodes.item(indexIterator.nextInt());
+                              Element element;
+                              if(userNode instanceof Element) {
+                                 element = (Element)userNode;
+                              } else {
+                                 element = null;
+                              }
+
+                              if(element != null) {
+                                 elements.add(element);
+                              }
+                           }
+
+                           ArrayList homeUsers = new ArrayList<>(ob.p_2.W(elements, 10));
+                           users = homeUsers;
+                           int userCount = elements.size();
+
+                           for(int userIndex = 0; userIndex < userCount; userIndex++) {
+                              Element element = (Element)elements.get(userIndex);
+                              // id is stored as read, so a User without an id attribute gets an
+                              // empty string. Users are not deduplicated, unlike servers.
+                              String id = PlexUtils.attribute(element, "id");
+                              String title = PlexUtils.attribute(element, "title");
+                              if(kc.n_2.p0(title)) {
+                                 title = "Plex User";
+                              }
+
+                              boolean isProtected = PlexUtils.attribute(element, "protected").equals("1");
+                              homeUsers.add(new PlexHomeUser(id, title, isProtected));
+                           }
+                        }
+                     }
+                  } catch (Throwable e) {
+                     try {
+                        throw e;
+                     } finally {
+                        x1_2.i(response, e);
+                     }
+                  }
+
+                  response.close();
+                  return users;
+               }
+         }
+      } catch (Throwable thrown) {
+         // Every Throwable, checked ones included, leaves v as the same object; nothing is
+         // wrapped.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows a checked exception without declaring it.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      // The cast to T is unchecked, so the argument is thrown as is. The RuntimeException return
+      // type only lets callers write throw sneakyThrow(...).
+      throw (T) thrown;
+   }
+}

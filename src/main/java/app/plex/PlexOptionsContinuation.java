@@ -1,0 +1,31 @@
+/*
+ * Holds resume state for JellyfinRepository.loadOptions. v saves the result, sets label's sign bit
+ * and calls loadOptions with two nulls and itself. It passes COROUTINE_SUSPENDED through and wraps
+ * other values in a new nb.m_2. account, key and repo stay unwritten here.
+ */
+package app.plex;
+
+import app.epg.data.StoredAccount;
+import jellyfin.JellyfinRepository;
+
+public final class PlexOptionsContinuation extends tb.c_2 {
+   public StoredAccount account;
+   public int label;
+   public String key;
+   public JellyfinRepository repo;
+   public Object result;
+   public final JellyfinRepository repository;
+
+   public PlexOptionsContinuation(JellyfinRepository repository, tb.c_2 completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object v(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      result = this.repository.loadOptions(null, null, this);
+      return result == sb.a_2.COROUTINE_SUSPENDED ? result : new nb.m_2(result);
+   }
+}

@@ -1,0 +1,32 @@
+/*
+ * Holds resume state for JellyfinRepository.loadSorted. v saves the result, sets label's sign bit
+ * and calls loadSorted with four nulls and itself. It passes COROUTINE_SUSPENDED through and wraps
+ * any other value in a new nb.m_2. account, repo and sortOrder are never written here.
+ */
+package app.plex;
+
+import app.epg.data.SortOrder;
+import app.epg.data.StoredAccount;
+import jellyfin.JellyfinRepository;
+
+public final class PlexRatingContinuation extends tb.c_2 {
+   public StoredAccount account;
+   public int label;
+   public JellyfinRepository repo;
+   public Object result;
+   public final JellyfinRepository repository;
+   public SortOrder sortOrder;
+
+   public PlexRatingContinuation(JellyfinRepository repository, tb.c_2 completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object v(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      result = this.repository.loadSorted(null, null, null, null, this);
+      return result == sb.a_2.COROUTINE_SUSPENDED ? result : new nb.m_2(result);
+   }
+}

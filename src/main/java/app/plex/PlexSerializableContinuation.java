@@ -1,0 +1,29 @@
+/*
+ * Holds resume state for JellyfinRepository.loadDetails. v saves the result, sets label's sign bit
+ * and calls loadDetails with null and itself. It passes COROUTINE_SUSPENDED through and wraps any
+ * other value in a new nb.m_2. repo and value are never written here.
+ */
+package app.plex;
+
+import jellyfin.JellyfinRepository;
+
+public final class PlexSerializableContinuation extends tb.c_2 {
+   public int label;
+   public JellyfinRepository repo;
+   public Object result;
+   public final JellyfinRepository repository;
+   public Object value;
+
+   public PlexSerializableContinuation(JellyfinRepository repository, tb.c_2 completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object v(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      result = this.repository.loadDetails(null, this);
+      return result == sb.a_2.COROUTINE_SUSPENDED ? result : new nb.m_2(result);
+   }
+}

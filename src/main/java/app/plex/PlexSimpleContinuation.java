@@ -1,0 +1,27 @@
+/*
+ * Resumes JellyfinRepository.refresh: v saves the result, sets label's sign bit and calls refresh
+ * with null and itself. It passes COROUTINE_SUSPENDED through unchanged and wraps any other value
+ * in a new nb.m_2.
+ */
+package app.plex;
+
+import jellyfin.JellyfinRepository;
+
+public final class PlexSimpleContinuation extends tb.c_2 {
+   public int label;
+   public Object result;
+   public final JellyfinRepository repository;
+
+   public PlexSimpleContinuation(JellyfinRepository repository, tb.c_2 completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object v(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      result = this.repository.refresh(null, this);
+      return result == sb.a_2.COROUTINE_SUSPENDED ? result : new nb.m_2(result);
+   }
+}

@@ -1,0 +1,27 @@
+/*
+ * Resumes JellyfinRepository.updateTimeline: v saves the result, sets label's sign bit and calls
+ * updateTimeline with three nulls and itself. Its return value comes back unwrapped, whatever it
+ * is; key is never written here.
+ */
+package app.plex;
+
+import jellyfin.JellyfinRepository;
+
+public final class PlexTimelineContinuation extends tb.c_2 {
+   public int label;
+   public String key;
+   public Object result;
+   public final JellyfinRepository repository;
+
+   public PlexTimelineContinuation(JellyfinRepository repository, tb.c_2 completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object v(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.repository.updateTimeline(null, null, null, this);
+   }
+}

@@ -1,0 +1,126 @@
+/*
+ * Sends one playback position report for a Plex item to a server's /:/timeline endpoint. t copies
+ * every field into a new instance for a completion, and q runs that copy's v at once. v builds the
+ * query, authorizes with the account's stored token and checks the response. Any failure surfaces
+ * as an exception from v, never as a return value.
+ */
+package app.plex;
+
+import app.epg.data.StoredAccount;
+
+import app.dao.g1_2;
+
+import app.ui.x1_2;
+
+public final class PlexTimelineUpdater extends tb.i_2 implements bc.f_2 {
+   public final long duration;
+   public final String ratingKey;
+   public final String state;
+   public final StoredAccount server;
+   public final long time;
+   public final PlexRepository repository;
+
+   public PlexTimelineUpdater(String ratingKey, String state, long time, long duration, PlexRepository repository, StoredAccount server, rb.d_2 completion) {
+      super(2, completion);
+      this.ratingKey = ratingKey;
+      this.state = state;
+      this.time = time;
+      this.duration = duration;
+      this.repository = repository;
+      this.server = server;
+   }
+
+   /**
+    * The value returned by the copy's v is dropped, so q returns nb.z_2.a or throws.
+    */
+   @Override
+   public final Object q(Object scope, Object completion) {
+      PlexTimelineUpdater updater = (PlexTimelineUpdater)this.t((nc.z_2)scope, (rb.d_2)completion);
+      nb.z_2 unit = nb.z_2.a;
+      updater.v(unit);
+      return unit;
+   }
+
+   @Override
+   public final rb.d_2 t(Object value, rb.d_2 completion) {
+      PlexRepository repository = this.repository;
+      StoredAccount server = this.server;
+      return new PlexTimelineUpdater(this.ratingKey, this.state, this.time, this.duration, repository, server, completion);
+   }
+
+   @Override
+   public final Object v(Object result) {
+      nb.a_2.e(result);
+      // ratingKey fills both the ratingKey and key parameters, each encoded on its own with the
+      // same result.
+      String encodedRatingKey = PlexUtils.urlEncode(this.ratingKey);
+      String encodedKey = PlexUtils.urlEncode(this.ratingKey);
+      String encodedState = PlexUtils.urlEncode(this.state);
+      long raw = this.time;
+      long clampedTime = raw;
+      // A negative time or duration is sent as 0. For example, time -500 and duration 90000 give
+      // time=0&duration=90000.
+      if(raw < 0L) {
+         clampedTime = 0L;
+      }
+
+      raw = this.duration;
+      long clampedDuration = raw;
+      if(raw < 0L) {
+         clampedDuration = 0L;
+      }
+
+      StringBuilder builder = new StringBuilder();
+      builder.append("ratingKey=");
+      builder.append(encodedRatingKey);
+      builder.append("&key=");
+      builder.append(encodedKey);
+      builder.append("&state=");
+      builder.append(encodedState);
+      builder.append("&time=");
+      builder.append(clampedTime);
+      builder.append("&duration=");
+      builder.append(clampedDuration);
+      // playQueueItemID is always sent as 0.
+      builder.append("&playQueueItemID=0");
+      String query = builder.toString();
+      g1_2 requestBuilder = new g1_2();
+      builder = new StringBuilder();
+      // serverUrl passes through Q0 with '/' before "/:/timeline?" is appended, the same treatment
+      // PlexLoader gives each connection uri.
+      builder.append(kc.n_2.Q0(this.server.serverUrl, '/'));
+      builder.append("/:/timeline?");
+      builder.append(query);
+      requestBuilder.N(builder.toString());
+      requestBuilder.u();
+      // requireToken throws before any request is built, so an account without a usable token
+      // never reaches the network.
+      String token = PlexUtils.requireToken(this.server);
+      PlexRepository repository = this.repository;
+      repository.authorize(requestBuilder, token);
+      fd.z_2 request = requestBuilder.j();
+      fd.d0_2 response = repository.client.c(request).f();
+
+      try {
+         // On a false d(), the message carries response.q in parentheses, and the catch hands the
+         // response to x1_2.i before rethrowing.
+         if(!response.d()) {
+            StringBuilder message = new StringBuilder();
+            message.append("Couldn't update Plex watch progress (");
+            message.append(response.q);
+            message.append(')');
+            throw new IllegalStateException(message.toString());
+         }
+      } catch (Throwable e) {
+         try {
+            throw e;
+         } finally {
+            x1_2.i(response, e);
+         }
+      }
+
+      // close runs only on the success path; a failure hands the response to x1_2.i instead.
+      response.close();
+      return nb.z_2.a;
+   }
+}

@@ -1,0 +1,27 @@
+/*
+ * Resumes JellyfinRepository.loadValue: v saves the result, sets label's sign bit and calls
+ * loadValue with two nulls and itself. It passes COROUTINE_SUSPENDED through unchanged and wraps
+ * any other value in a new nb.m_2.
+ */
+package app.plex;
+
+import jellyfin.JellyfinRepository;
+
+public final class PlexValueContinuation extends tb.c_2 {
+   public int label;
+   public Object result;
+   public final JellyfinRepository repository;
+
+   public PlexValueContinuation(JellyfinRepository repository, tb.c_2 completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object v(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      result = this.repository.loadValue(null, null, this);
+      return result == sb.a_2.COROUTINE_SUSPENDED ? result : new nb.m_2(result);
+   }
+}

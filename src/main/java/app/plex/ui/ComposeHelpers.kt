@@ -1,0 +1,1523 @@
+package app.plex.ui
+
+import android.content.Context
+import android.graphics.Typeface
+import android.os.Build
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.AbsoluteSizeSpan
+import android.text.style.RelativeSizeSpan
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement
+import bitmaps.Bitmaps
+import builtins.BuiltinSerializerFactory
+import app.ui.ChannelLogo
+import channel.ChannelNames
+import common.Logger
+import common.StopRecordingDialog
+import comparators.IndexedComparator
+import composeext.ComposeInlines
+import composeutil.ComposeUtils
+import dialogs.ConfirmButtonContent
+import download.DownloadBatch
+import download.DownloadItemState
+import draw.ClipModifiers
+import focus.FocusHelpers
+import focus.FocusRequester
+import font.FontWeight
+import font.ResolvedFont
+import gestures.TapGestureBlock
+import graphics.BasicShapes
+import graphics.Colors
+import images.ImageRestart
+import imaging.ImageKeys
+import imaging.ImageLoadState
+import imaging.ImagePainter
+import imaging.ImageResult
+import imaging.ImageSuccess
+import imaging.ImageViews
+import java.io.IOException
+import java.lang.reflect.GenericArrayType
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
+import java.lang.reflect.WildcardType
+import jobs.StepReport
+import kotlin.reflect.KClass
+import kotlinx.serialization.KSerializer
+import lambda.ComposableLambda
+import lambda.ComposableLambdas
+import layout.Arrangements
+import layout.BoxPolicies
+import layout.ColumnPolicies
+import layout.RowPolicies
+import lists.LazyLayoutInfo
+import material.ColorScheme
+import material.ColorSchemeLocals
+import material.Containers
+import material.ImageBoxRestart
+import material.ImageContentRestart
+import material.ShapeLocals
+import material.Shapes
+import material.Texts
+import material.Typography
+import material.TypographyLocals
+import model.Channel
+import model.ChannelEntry
+import model.ProgramInfo
+import model.SortOrder
+import modifier.Alignments
+import modifier.EmptyModifier
+import modifier.Modifier
+import modifier.ModifierMaterializer
+import node.NodeOps
+import org.w3c.dom.Element
+import recording.Recording
+import app.selection.Composer
+import runtime.Composers
+import app.selection.MutableState
+import runtime.RuntimeHelpers
+import scale.ScaleMode
+import screens.DeleteRecordingAction
+import screens.DialogContent
+import screens.DialogParts
+import screens.DurationDialogBody
+import screens.DurationKeyHandler
+import screens.DurationPickerRestart
+import screens.FocusRequestEffect
+import screens.FocusTracker
+import screens.ItemRowRestart
+import screens.RecordingSettingsRestart
+import screens.SelectableOptionContent
+import screens.SelectableOptionRestart
+import screens.StateAction
+import screens.StopDialogEffect
+import screens.StopRecordingAction
+import screens.TapAction
+import serialapi.PolymorphicMarker
+import serialapi.PolymorphicSerializer
+import serialapi.SerializableAnnotation
+import serialization.SerialModule
+import serializers.BuiltinSerializers
+import serializers.CollectionSerializer
+import serializers.EnumSerializer
+import serializers.KeyValueSerializer
+import serializers.NamedCompanion
+import serializers.ReferenceArraySerializer
+import serializers.SerializerInvoker
+import serializers.TripleSerializer
+import sorting.ItemComparator
+import subtitles.CueBuilder
+import sync.StatusLabelRestart
+import sync.StepOutcome
+import sync.SyncState
+import text.TextStyle
+import theme.FocusColors
+import app.theme.Spacing
+import theme.ThemeLocals
+import ttml.TtmlStyle
+import typeface.TypefaceApi28
+import units.UnitErrors
+import widgets.WidgetHelpers
+import workimpl.Processor
+import workimpl.WorkManagerImpl
+
+object ComposeHelpers {
+    /**
+     * Removes at most one of the two scope prefixes. Any other value is returned unchanged.
+     */
+    @JvmStatic
+    fun stripScopePrefix(value: String): String = when {
+        value.startsWith("plex:scope:movie:") -> value.removePrefix("plex:scope:movie:")
+        value.startsWith("plex:scope:series:") -> value.removePrefix("plex:scope:series:")
+        else -> value
+    }
+    @JvmStatic
+    fun ItemCardWithState(
+        item: ChannelEntry,
+        onClick: () -> Unit,
+        modifier: Modifier,
+        valueText: String?,
+        composable: Composer,
+        i: Int
+    ) {
+        val mediaItem = item.channel
+        composable.startRestartGroup(522142529)
+        // Each parameter owns three bits, starting at bit 1. In a slot, 4 means changed since the
+        // last composition and 2 means unchanged. Bits the caller already set in i are kept.
+        val dirty = i or (if (composable.changed(item)) 4 else 2) or
+            (if (composable.changedInstance(onClick)) 32 else 16) or
+            (if (composable.changed(modifier)) 256 else 128) or
+            (if (composable.changed(valueText)) 2048 else 1024)
+        // 0x493 keeps bit 0 and the low bit of each of the four slots. The result equals 1170
+        // (0x492) only when bit 0 is clear and every slot reads unchanged or static (2 or 6, not
+        // 4). Only then may the body be skipped.
+        if ((dirty and 0x493) == 1170 && composable.isSkipping()) {
+            composable.skipToGroupEnd()
+        } else {
+            val typeScale = ChannelNames.displayName(mediaItem.name, composable)
+            val viewModel = mediaItem.name
+            val currentPage = mediaItem.logoUrl
+            // Moves the caller's flags into applyStatusLabel's slots. valueText stays in slot 3
+            // (0x1c00). onClick moves from slot 1 (0x70) to slot 4 (0xe000), and modifier from
+            // slot 2 (0x380) to slot 5 (0x70000). Slots 0 to 2 stay zero, so applyStatusLabel
+            // compares the derived strings itself.
+            val shifted = dirty shl 9
+            // The background and color parameters receive the channel name and logoUrl, and are
+            // forwarded only to ChannelLogo.show.
+            applyStatusLabel(
+                typeScale, viewModel, currentPage, valueText, onClick, modifier, composable,
+                (dirty and 0x1c00) or (0xe000 and shifted) or (shifted and 0x70000)
+            )
+        }
+        val endRestartGroup = composable.endRestartGroup()
+        if (endRestartGroup != null) {
+            endRestartGroup.block = ItemRowRestart(item, onClick, modifier, valueText, i, 0)
+        }
+    }
+    @JvmStatic
+    fun ItemRow(
+        item: Channel,
+        onClick: () -> Unit,
+        modifier: Modifier,
+        valueText: String?,
+        composable: Composer,
+        i: Int
+    ) {
+        // Same layout as ItemCardWithState, but reads name and logo directly from the Channel.
+        composable.startRestartGroup(-1607836369)
+        val dirty = (if (composable.changed(item)) 4 else 2) or i or
+            (if (composable.changedInstance(onClick)) 32 else 16) or
+            (if (composable.changed(modifier)) 256 else 128) or
+            (if (composable.changed(valueText)) 2048 else 1024)
+        if ((dirty and 0x493) == 1170 && composable.isSkipping()) {
+            composable.skipToGroupEnd()
+        } else {
+            val typeScale = ChannelNames.displayName(item.name, composable)
+            val viewModel = item.name
+            val currentPage = item.logoUrl
+            val shifted = dirty shl 9
+            applyStatusLabel(
+                typeScale, viewModel, currentPage, valueText, onClick, modifier, composable,
+                (dirty and 0x1c00) or (0xe000 and shifted) or (shifted and 0x70000)
+            )
+        }
+        val endRestartGroup = composable.endRestartGroup()
+        if (endRestartGroup != null) {
+            endRestartGroup.block = ItemRowRestart(item, onClick, modifier, valueText, i, 1)
+        }
+    }
+    // Row with a logo box on the left and a title plus optional second line on the right.
+    @JvmStatic
+    fun applyStatusLabel(
+        text: String,
+        background: String,
+        color: String,
+        badge: String?,
+        onClick: () -> Unit,
+        modifier: Modifier,
+        status: Composer,
+        i: Int
+    ) {
+        status.startRestartGroup(1168298419)
+        // A slot that is already non-zero in i is taken as the caller gave it, and only zero slots
+        // are compared here. That is why the row callers can leave slots 0 to 2 empty.
+        var changedFlags: Int = if ((i and 6) == 0) {
+            (if (status.changed(text)) 4 else 2) or i
+        } else {
+            i
+        }
+        if ((i and 0x30) == 0) {
+            changedFlags = changedFlags or (if (status.changed(background)) 32 else 16)
+        }
+        if ((i and 0x180) == 0) {
+            changedFlags = changedFlags or (if (status.changed(color)) 256 else 128)
+        }
+        if ((i and 0xc00) == 0) {
+            changedFlags = changedFlags or (if (status.changed(badge)) 2048 else 1024)
+        }
+        if ((i and 0x6000) == 0) {
+            changedFlags = changedFlags or (if (status.changedInstance(onClick)) 16384 else 8192)
+        }
+        val dirty = if ((0x30000 and i) == 0) {
+            changedFlags or (if (status.changed(modifier)) 131072 else 65536)
+        } else {
+            changedFlags
+        }
+        // 0x12493 covers bit 0 plus the low bit of all six slots, and 74898 is 0x12492.
+        if ((dirty and 0x12493) == 74898 && status.isSkipping()) {
+            status.skipToGroupEnd()
+        } else {
+            status.startReplaceGroup(-1348219917)
+            var focusedState = status.rememberedValue()
+            val empty = Composers.EMPTY
+            // Composers.EMPTY is returned only while this slot is still empty, so the focus state
+            // is created once and kept across recompositions.
+            if (focusedState === empty) {
+                focusedState = RuntimeHelpers.mutableStateOf(false)
+                status.updateRememberedValue(focusedState)
+            }
+            val focused = focusedState as MutableState<Boolean>
+            status.end(false)
+            val sizedModifier = androidx.compose.foundation.layout.d_2.q(modifier, 210f)
+            status.startReplaceGroup(-1348215861)
+            var focusHandler = status.rememberedValue()
+            if (focusHandler === empty) {
+                // Captures only the remembered state, so it never needs rebuilding.
+                focusHandler = FocusTracker(4, focused)
+                status.updateRememberedValue(focusHandler)
+            }
+            val onFocusChanged = focusHandler as (Any?) -> Unit
+            status.end(false)
+            val clickableModifier = androidx.compose.foundation.a_2.e(
+                androidx.compose.ui.focus.a_2.d(sizedModifier, onFocusChanged), false, null, onClick, 7
+            )
+            status.startReplaceGroup(-1348212285)
+            val backgroundColor = if (focused.value) {
+                (status.consume(ThemeLocals.FOCUS_COLORS) as FocusColors).focusedBackground
+            } else {
+                Colors.withAlpha(Colors.WHITE, 0.07f, 0f, 0f, 0f, 14)
+            }
+            status.end(false)
+            val shapesLocal = ShapeLocals.LOCAL_SHAPES
+            val surface = androidx.compose.foundation.a_2.b(
+                clickableModifier, backgroundColor, (status.consume(shapesLocal) as Shapes).medium
+            )
+            val spacing = Spacing.MEDIUM
+            val paddedModifier = androidx.compose.foundation.layout.a_2.k(surface, spacing)
+            val centerVertically = Alignments.CENTER_VERTICALLY
+            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, status, 48)
+            val rowKeyHash = status.compoundKeyHash
+            val rowLocals = status.currentCompositionLocalMap()
+            val rowModifier = ModifierMaterializer.materialize(paddedModifier, status)
+            val constructor = NodeOps.CONSTRUCTOR
+            status.startReusableNode()
+            // A node is created only while inserting; otherwise the existing node is reused. The
+            // key hash is written only when the node is new or the hash differs, while policy,
+            // locals and modifier go through setNodeValue every time.
+            if (status.inserting) {
+                status.createNode(constructor)
+            } else {
+                status.useNode()
+            }
+            val setMeasurePolicy = NodeOps.SET_MEASURE_POLICY
+            RuntimeHelpers.setNodeValue(rowPolicy, status, setMeasurePolicy)
+            val setCompositionLocals = NodeOps.SET_COMPOSITION_LOCALS
+            RuntimeHelpers.setNodeValue(rowLocals, status, setCompositionLocals)
+            val setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH
+            if (status.inserting || status.rememberedValue() != rowKeyHash) {
+                ComposeInlines.updateCompositeKeyHash(rowKeyHash, status, rowKeyHash, setKeyHash)
+            }
+            val setModifier = NodeOps.SET_MODIFIER
+            RuntimeHelpers.setNodeValue(rowModifier, status, setModifier)
+            val emptyModifier = EmptyModifier.INSTANCE
+            val logoBackground = androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.d_2.m(emptyModifier, 54f),
+                if (focused.value) {
+                    Colors.withAlpha(Colors.BLACK, 0.1f, 0f, 0f, 0f, 14)
+                } else {
+                    Colors.withAlpha(Colors.WHITE, 0.06f, 0f, 0f, 0f, 14)
+                },
+                (status.consume(shapesLocal) as Shapes).small
+            )
+            val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false)
+            val boxKeyHash = status.compoundKeyHash
+            val boxLocals = status.currentCompositionLocalMap()
+            val boxModifier = ModifierMaterializer.materialize(logoBackground, status)
+            status.startReusableNode()
+            if (status.inserting) {
+                status.createNode(constructor)
+            } else {
+                status.useNode()
+            }
+            RuntimeHelpers.setNodeValue(boxPolicy, status, setMeasurePolicy)
+            RuntimeHelpers.setNodeValue(boxLocals, status, setCompositionLocals)
+            if (status.inserting || status.rememberedValue() != boxKeyHash) {
+                ComposeInlines.updateCompositeKeyHash(boxKeyHash, status, boxKeyHash, setKeyHash)
+            }
+            RuntimeHelpers.setNodeValue(boxModifier, status, setModifier)
+            // Shifting by 3 moves background from slot 1 (0x70) to slot 0 (0xe) and color from
+            // slot 2 (0x380) to slot 1 (0x70). These are the first two parameters of
+            // ChannelLogo.show. 0xc00 marks the constant 40f in slot 3 as static.
+            val shiftedFlags = dirty shr 3
+            ChannelLogo.show(
+                background, color, null, 40f, status,
+                (shiftedFlags and 0x70) or ((shiftedFlags and 0xe) or 0xc00)
+            )
+            status.end(true)
+            val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(2f), Alignments.START, status, 6)
+            val columnKeyHash = status.compoundKeyHash
+            val columnLocals = status.currentCompositionLocalMap()
+            val columnModifier = ModifierMaterializer.materialize(emptyModifier, status)
+            status.startReusableNode()
+            if (status.inserting) {
+                status.createNode(constructor)
+            } else {
+                status.useNode()
+            }
+            RuntimeHelpers.setNodeValue(columnPolicy, status, setMeasurePolicy)
+            RuntimeHelpers.setNodeValue(columnLocals, status, setCompositionLocals)
+            if (status.inserting || status.rememberedValue() != columnKeyHash) {
+                ComposeInlines.updateCompositeKeyHash(columnKeyHash, status, columnKeyHash, setKeyHash)
+            }
+            RuntimeHelpers.setNodeValue(columnModifier, status, setModifier)
+            // A non-blank badge takes the second line, so the title gets one line. A null, empty
+            // or whitespace-only badge leaves two lines for the title.
+            val titleMaxLines = if (badge != null && !badge.isBlank()) 1 else 2
+            val typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY
+            val titleStyle = TextStyle.copyDefault(
+                (status.consume(typographyLocal) as Typography).titleStyle, 0L, 0L,
+                if (focused.value) FontWeight.BOLD else FontWeight.MEDIUM,
+                null, 0L, null, 0L, null, 16777211
+            )
+            val isFocused = focused.value
+            val white = Colors.WHITE
+            val titleColor = WidgetHelpers.animateTextColor(isFocused, white, status)
+            // dirty and 0xe forwards the text slot as is, since text is also the first parameter
+            // here.
+            Texts.text(
+                text, null, titleColor, 0L, null, null, 0L, null, 0L, 2, false, titleMaxLines, 0, null, titleStyle,
+                status, dirty and 0xe, 48, 55290
+            )
+            status.startReplaceGroup(-534088131)
+            // Uses the same condition as titleMaxLines. (dirty shr 9) and 0xe moves badge from
+            // slot 3 (0x1c00) to slot 0.
+            if (badge != null && !badge.isBlank()) {
+                val badgeStyle = (status.consume(typographyLocal) as Typography).captionStyle
+                Texts.text(
+                    badge, null,
+                    WidgetHelpers.animateSecondaryColor(
+                        focused.value, Colors.withAlpha(white, 0.6f, 0f, 0f, 0f, 14), status
+                    ),
+                    0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, badgeStyle,
+                    status, (dirty shr 9) and 0xe, 3120, 55290
+                )
+            }
+            // Closes, in order, the badge replace group, then the column node and the row node
+            // that are still open.
+            ComposeUtils.endGroups(status, false, true, true)
+        }
+        val endRestartGroup = status.endRestartGroup()
+        if (endRestartGroup != null) {
+            endRestartGroup.block = StatusLabelRestart(text, background, color, badge, onClick, modifier, i)
+        }
+    }
+    // Focusable row showing the custom duration with minus and plus markers; keys change the value.
+    @JvmStatic
+    fun DurationPicker(
+        durationMinutes: Int,
+        enabled: Boolean,
+        onDurationChange: (Int) -> Unit,
+        modifier: Modifier?,
+        status: Composer,
+        i: Int
+    ) {
+        status.startRestartGroup(-1834231875)
+        // 0xc00 marks the modifier slot as static, so the modifier is never compared.
+        val dirty = i or (if (status.changedInt(durationMinutes)) 4 else 2) or
+            (if (status.changedBoolean(enabled)) 32 else 16) or
+            (if (status.changedInstance(onDurationChange)) 256 else 128) or 0xc00
+        val usedModifier: Modifier?
+        if ((dirty and 0x493) == 1170 && status.isSkipping()) {
+            status.skipToGroupEnd()
+            usedModifier = modifier
+        } else {
+            status.startReplaceGroup(-22157550)
+            var focusedState = status.rememberedValue()
+            val empty = Composers.EMPTY
+            if (focusedState === empty) {
+                focusedState = RuntimeHelpers.mutableStateOf(false)
+                status.updateRememberedValue(focusedState)
+            }
+            val focused = focusedState as MutableState<Boolean>
+            status.end(false)
+            val focusColors = status.consume(ThemeLocals.FOCUS_COLORS) as FocusColors
+            val isFocused = focused.value
+            val baseColor: Long
+            if (enabled) {
+                status.startReplaceGroup(-22144777)
+                baseColor = (status.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME) as ColorScheme).primary
+            } else {
+                status.startReplaceGroup(-22143527)
+                baseColor = (status.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME) as ColorScheme).onSurface
+            }
+            status.end(false)
+            val textColor = WidgetHelpers.animateTextColor(isFocused, baseColor, status)
+            val emptyModifier = EmptyModifier.INSTANCE
+            val clipped = ClipModifiers.clip(
+                androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0f),
+                (status.consume(ShapeLocals.LOCAL_SHAPES) as Shapes).extraSmall
+            )
+            status.startReplaceGroup(-22137767)
+            val backgroundColor: Long = if (focused.value) {
+                focusColors.focusedBackground
+            } else {
+                if (enabled) {
+                    Colors.withAlpha(
+                        (status.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME) as ColorScheme).primary,
+                        0.2f, 0f, 0f, 0f, 14
+                    )
+                } else {
+                    Colors.TRANSPARENT
+                }
+            }
+            status.end(false)
+            val withBackground = androidx.compose.foundation.a_2.b(clipped, backgroundColor, BasicShapes.RECTANGLE)
+            status.startReplaceGroup(-22130102)
+            var focusHandler = status.rememberedValue()
+            if (focusHandler === empty) {
+                focusHandler = FocusTracker(24, focused)
+                status.updateRememberedValue(focusHandler)
+            }
+            val onFocusChanged = focusHandler as (Any?) -> Unit
+            status.end(false)
+            val focusable = androidx.compose.foundation.a_2.j(
+                androidx.compose.ui.focus.a_2.d(withBackground, onFocusChanged), false, 3
+            )
+            status.startReplaceGroup(-22127009)
+            // The key handler captures both durationMinutes and onDurationChange. It is rebuilt
+            // when either is reported changed (slot 0 reads 4 or slot 2 reads 256). Otherwise key
+            // presses would act on a stale duration.
+            val keyHandlerInvalid = (dirty and 0x380) == 256 || (dirty and 0xe) == 4
+            var keyHandler = status.rememberedValue()
+            if (keyHandlerInvalid || keyHandler === empty) {
+                keyHandler = DurationKeyHandler(onDurationChange, durationMinutes)
+                status.updateRememberedValue(keyHandler)
+            }
+            val onKeyEvent = keyHandler as (Any?) -> Boolean
+            status.end(false)
+            val padded = androidx.compose.foundation.layout.a_2.l(
+                androidx.compose.ui.input.key.a_2.b(focusable, onKeyEvent), 12f, 10f
+            )
+            val centerVertically = Alignments.CENTER_VERTICALLY
+            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, status, 54)
+            val rowKeyHash = status.compoundKeyHash
+            val rowLocals = status.currentCompositionLocalMap()
+            val rowModifier = ModifierMaterializer.materialize(padded, status)
+            val constructor = NodeOps.CONSTRUCTOR
+            status.startReusableNode()
+            if (status.inserting) {
+                status.createNode(constructor)
+            } else {
+                status.useNode()
+            }
+            val setMeasurePolicy = NodeOps.SET_MEASURE_POLICY
+            RuntimeHelpers.setNodeValue(rowPolicy, status, setMeasurePolicy)
+            val setCompositionLocals = NodeOps.SET_COMPOSITION_LOCALS
+            RuntimeHelpers.setNodeValue(rowLocals, status, setCompositionLocals)
+            val setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH
+            if (status.inserting || status.rememberedValue() != rowKeyHash) {
+                ComposeInlines.updateCompositeKeyHash(rowKeyHash, status, rowKeyHash, setKeyHash)
+            }
+            val setModifier = NodeOps.SET_MODIFIER
+            RuntimeHelpers.setNodeValue(rowModifier, status, setModifier)
+            Texts.text(
+                if (enabled) "\u2713  Custom" else "Custom", null, textColor, 0L, null, null, 0L, null, 0L, 0, false,
+                0, 0, null, null, status, 0, 0, 131066
+            )
+            val innerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(Spacing.SMALL), centerVertically, status, 48)
+            val innerKeyHash = status.compoundKeyHash
+            val innerLocals = status.currentCompositionLocalMap()
+            val innerModifier = ModifierMaterializer.materialize(emptyModifier, status)
+            status.startReusableNode()
+            if (status.inserting) {
+                status.createNode(constructor)
+            } else {
+                status.useNode()
+            }
+            RuntimeHelpers.setNodeValue(innerPolicy, status, setMeasurePolicy)
+            RuntimeHelpers.setNodeValue(innerLocals, status, setCompositionLocals)
+            if (status.inserting || status.rememberedValue() != innerKeyHash) {
+                ComposeInlines.updateCompositeKeyHash(innerKeyHash, status, innerKeyHash, setKeyHash)
+            }
+            RuntimeHelpers.setNodeValue(innerModifier, status, setModifier)
+            // Minus dims to 35% alpha at 15 minutes or less, and plus dims at 720 or more. Only
+            // the colour changes here.
+            val minusColor = Colors.withAlpha(textColor, if (durationMinutes > 15) 1.0f else 0.35f, 0f, 0f, 0f, 14)
+            val bold = FontWeight.BOLD
+            Texts.text(
+                "\u2212", null, minusColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                status, 196614, 0, 131034
+            )
+            // 135 minutes gives "2h 15m". 120 uses only the hour part and 45 only the minute part,
+            // each through withSuffix.
+            val hours = durationMinutes / 60
+            val remainingMinutes = durationMinutes % 60
+            Texts.text(
+                if (hours == 0) {
+                    FocusHelpers.withSuffix("m", remainingMinutes)
+                } else if (remainingMinutes == 0) {
+                    FocusHelpers.withSuffix("h", hours)
+                } else {
+                    "${hours}h ${remainingMinutes}m"
+                },
+                null, textColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                status, 196608, 0, 131034
+            )
+            Texts.text(
+                "+", null, Colors.withAlpha(textColor, if (durationMinutes < 720) 1.0f else 0.35f, 0f, 0f, 0f, 14),
+                0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, status, 196614, 0, 131034
+            )
+            // Closes the inner row, then the outer row.
+            status.end(true)
+            status.end(true)
+            usedModifier = emptyModifier
+        }
+        val endRestartGroup = status.endRestartGroup()
+        if (endRestartGroup != null) {
+            endRestartGroup.block = DurationPickerRestart(durationMinutes, enabled, onDurationChange, usedModifier, i)
+        }
+    }
+    @JvmStatic
+    fun SelectableOption(
+        changed: Int,
+        defaults: Int,
+        modifier: Modifier?,
+        label: String,
+        composer: Composer,
+        onClick: () -> Unit,
+        selected: Boolean
+    ) {
+        composer.startRestartGroup(48259476)
+        val changedFlags = changed or (if (composer.changed(label)) 4 else 2) or
+            (if (composer.changedBoolean(selected)) 32 else 16) or
+            (if (composer.changedInstance(onClick)) 256 else 128)
+        // Bit value 8 in defaults marks the modifier as not supplied. Its slot is then set to
+        // static (0xc00), and EmptyModifier is substituted only when the body runs.
+        val modifierDefaulted = defaults and 8
+        val dirty: Int
+        var usedModifier: Modifier?
+        if (modifierDefaulted != 0) {
+            dirty = changedFlags or 0xc00
+            usedModifier = modifier
+        } else {
+            usedModifier = modifier
+            dirty = changedFlags or (if (composer.changed(modifier)) 2048 else 1024)
+        }
+        if ((dirty and 0x493) == 1170 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            if (modifierDefaulted != 0) {
+                usedModifier = EmptyModifier.INSTANCE
+            }
+            composer.startReplaceGroup(1728719094)
+            var focusedState = composer.rememberedValue()
+            val empty = Composers.EMPTY
+            if (focusedState === empty) {
+                focusedState = RuntimeHelpers.mutableStateOf(false)
+                composer.updateRememberedValue(focusedState)
+            }
+            val focused = focusedState as MutableState<Boolean>
+            composer.end(false)
+            val focusColors = composer.consume(ThemeLocals.FOCUS_COLORS) as FocusColors
+            val fullWidth = androidx.compose.foundation.layout.d_2.f(usedModifier, 1.0f)
+            composer.startReplaceGroup(1728725806)
+            var focusHandler = composer.rememberedValue()
+            if (focusHandler === empty) {
+                focusHandler = FocusTracker(25, focused)
+                composer.updateRememberedValue(focusHandler)
+            }
+            val focusModifier = FocusHelpers.onFocusChangedRemembered(
+                1728728157, fullWidth, composer, focusHandler as (Any?) -> Unit, false
+            )
+            // Focus takes priority over selection, so a focused, selected option shows the focus
+            // colour rather than the primary tint.
+            val backgroundColor = if (focused.value) {
+                focusColors.focusedBackground
+            } else if (selected) {
+                Colors.withAlpha(
+                    (composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME) as ColorScheme).primary,
+                    0.2f, 0f, 0f, 0f, 14
+                )
+            } else {
+                Colors.TRANSPARENT
+            }
+            composer.end(false)
+            // (dirty shr 6) and 0xe moves onClick from slot 2 to slot 0, its first parameter here.
+            Containers.clickableSurface(
+                onClick,
+                androidx.compose.foundation.a_2.b(
+                    focusModifier, backgroundColor, (composer.consume(ShapeLocals.LOCAL_SHAPES) as Shapes).extraSmall
+                ),
+                false, null, null, null,
+                ComposableLambdas.remember(1096806391, SelectableOptionContent(selected, label, focused), composer),
+                composer, ((dirty shr 6) and 0xe) or 0x30000000, 508
+            )
+        }
+        val endRestartGroup = composer.endRestartGroup()
+        if (endRestartGroup != null) {
+            endRestartGroup.block = SelectableOptionRestart(label, selected, onClick, usedModifier, changed, defaults, 0)
+        }
+    }
+    // Shows the recording duration dialog and the stop-recording dialog.
+    @JvmStatic
+    fun RecordingSettings(
+        context: Context,
+        program: ProgramInfo,
+        device: Recording?,
+        recordingDurationDialog: MutableState<Boolean>,
+        recordingStopDialog: MutableState<Boolean>,
+        recordingDurationMillis: MutableState<Long>,
+        recordingUseProgramEnd: MutableState<Boolean>,
+        recordingStorageDirectory: MutableState<String?>,
+        onToggleRecording: (Any?, Any?, Any?) -> Unit,
+        onDeleteRecording: (Recording) -> Unit,
+        composable: Composer,
+        i: Int
+    ) {
+        composable.startRestartGroup(-1078181405)
+        val changedFlags = i or (if (composable.changedInstance(context)) 4 else 2) or
+            (if (composable.changed(program)) 32 else 16) or
+            (if (composable.changed(device)) 256 else 128) or
+            (if (composable.changed(recordingDurationDialog)) 2048 else 1024) or
+            (if (composable.changed(recordingStopDialog)) 16384 else 8192) or
+            (if (composable.changed(recordingDurationMillis)) 131072 else 65536) or
+            (if (composable.changed(recordingUseProgramEnd)) 1048576 else 524288) or
+            (if (composable.changed(recordingStorageDirectory)) 8388608 else 4194304) or
+            (if (composable.changedInstance(onToggleRecording)) 67108864 else 33554432)
+        val dirty = (if (composable.changedInstance(onDeleteRecording)) 536870912 else 268435456) or changedFlags
+        // There are ten parameter slots reaching bit 30. 0x12492493 masks bit 0 and each slot's
+        // low bit, and 306783378 is 0x12492492.
+        if ((0x12492493 and dirty) == 306783378 && composable.isSkipping()) {
+            composable.skipToGroupEnd()
+        } else {
+            composable.startReplaceGroup(792367534)
+            val durationDialogVisible = recordingDurationDialog.value
+            val empty = Composers.EMPTY
+            if (durationDialogVisible) {
+                val durationDialogValue = recordingDurationDialog.value
+                composable.startReplaceGroup(792365301)
+                // The storage options are re-queried on first entry and whenever the visibility
+                // flag differs from the one stored here. Otherwise the earlier list is reused.
+                val visibilityChanged = composable.changedBoolean(durationDialogValue)
+                var storageOptions = composable.rememberedValue()
+                if (visibilityChanged || storageOptions === empty) {
+                    storageOptions = WidgetHelpers.storageOptions(context)
+                    composable.updateRememberedValue(storageOptions)
+                }
+                val options = storageOptions as List<*>
+                val rememberedRequester = ComposeInlines.nextRememberedValue(792369060, composable, false)
+                val focusRequester = (
+                    if (rememberedRequester === empty) ComposeUtils.newFocusRequester(composable) else rememberedRequester
+                    ) as FocusRequester
+                composable.end(false)
+                composable.startReplaceGroup(792371121)
+                var focusEffect = composable.rememberedValue()
+                if (focusEffect === empty) {
+                    focusEffect = FocusRequestEffect(13, focusRequester, null)
+                    composable.updateRememberedValue(focusEffect)
+                }
+                val requestFocus = focusEffect as Function2<Any?, Any?, Any?>
+                composable.end(false)
+                // Keyed on Unit, the focus request runs once each time the dialog enters
+                // composition, not on every recomposition.
+                RuntimeHelpers.launchedEffect(Unit, composable, requestFocus)
+                composable.startReplaceGroup(792379120)
+                // Rebuilt only when the recordingDurationDialog state object itself is reported
+                // changed (slot 3 reads 2048).
+                val durationDialogChanged = (dirty and 0x1c00) == 2048
+                var dismissAction = composable.rememberedValue()
+                if (durationDialogChanged || dismissAction === empty) {
+                    dismissAction = StateAction(15, recordingDurationDialog)
+                    composable.updateRememberedValue(dismissAction)
+                }
+                val onDismiss = dismissAction as () -> Unit
+                composable.end(false)
+                Containers.alertDialog(
+                    onDismiss,
+                    ComposableLambdas.remember(
+                        -1247495440,
+                        ConfirmButtonContent(
+                            recordingStorageDirectory, recordingDurationDialog, onToggleRecording,
+                            recordingDurationMillis, recordingUseProgramEnd
+                        ),
+                        composable
+                    ),
+                    null,
+                    ComposableLambdas.remember(48959474, DialogContent(3, recordingDurationDialog), composable),
+                    DialogParts.durationTitle,
+                    ComposableLambdas.remember(
+                        1993641845,
+                        DurationDialogBody(
+                            recordingUseProgramEnd, recordingDurationMillis, options, program, focusRequester,
+                            recordingStorageDirectory
+                        ),
+                        composable
+                    ),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composable, 1772592, 16276
+                )
+            }
+            composable.end(false)
+            val recordingId = device?.id
+            composable.startReplaceGroup(792517206)
+            val deviceFlags = dirty and 0x380
+            val stopDialogFlags = 0xe000 and dirty
+            // The effect captures device and recordingStopDialog, so it is rebuilt when slot 2 or
+            // slot 4 changes. It is launched keyed on recordingId, so a null device and a device
+            // with a null id share the key null.
+            val stopEffectInvalid = deviceFlags == 256 || stopDialogFlags == 16384
+            var stopEffect = composable.rememberedValue()
+            if (stopEffectInvalid || stopEffect === empty) {
+                stopEffect = StopDialogEffect(device, recordingStopDialog, null, 0)
+                composable.updateRememberedValue(stopEffect)
+            }
+            val stopEffectBlock = stopEffect as Function2<Any?, Any?, Any?>
+            composable.end(false)
+            RuntimeHelpers.launchedEffect(recordingId, composable, stopEffectBlock)
+            // The stop dialog needs both the flag and a device. With a null device, the flag alone
+            // shows nothing.
+            if (recordingStopDialog.value && device != null) {
+                composable.startReplaceGroup(792524829)
+                // Rebuilt when onToggleRecording (slot 8) or the stop-dialog state changes, the
+                // two values it captures.
+                val stopActionInvalid = (0xe000000 and dirty) == 67108864 || stopDialogFlags == 16384
+                var stopAction = composable.rememberedValue()
+                if (stopActionInvalid || stopAction === empty) {
+                    stopAction = StopRecordingAction(recordingStopDialog, 10, onToggleRecording)
+                    composable.updateRememberedValue(stopAction)
+                }
+                val onStop = stopAction as () -> Unit
+                composable.end(false)
+                composable.startReplaceGroup(792529407)
+                // Also checks device, because the delete action captures it.
+                val deleteActionInvalid = (0x70000000 and dirty) == 536870912 || stopDialogFlags == 16384 ||
+                    deviceFlags == 256
+                var deleteAction = composable.rememberedValue()
+                if (deleteActionInvalid || deleteAction === empty) {
+                    deleteAction = DeleteRecordingAction(recordingStopDialog, onDeleteRecording, device)
+                    composable.updateRememberedValue(deleteAction)
+                }
+                val onDelete = deleteAction as () -> Unit
+                composable.end(false)
+                composable.startReplaceGroup(792533996)
+                val dismissInvalid = stopDialogFlags == 16384
+                var dismissAction = composable.rememberedValue()
+                if (dismissInvalid || dismissAction === empty) {
+                    dismissAction = StateAction(16, recordingStopDialog)
+                    composable.updateRememberedValue(dismissAction)
+                }
+                val onDismiss = dismissAction as () -> Unit
+                composable.end(false)
+                // (dirty shr 6) and 0xe moves device from slot 2 to slot 0, the dialog's first
+                // parameter.
+                StopRecordingDialog.show(device, onStop, onDelete, onDismiss, composable, (dirty shr 6) and 0xe)
+            }
+        }
+        val endRestartGroup = composable.endRestartGroup()
+        if (endRestartGroup != null) {
+            endRestartGroup.block = RecordingSettingsRestart(
+                context, program, device, recordingDurationDialog, recordingStopDialog, recordingDurationMillis,
+                recordingUseProgramEnd, recordingStorageDirectory, onToggleRecording, onDeleteRecording, i
+            )
+        }
+    }
+    @JvmStatic
+    fun negativeHash(s: String): Int {
+        // Masking the sign bit gives 0..Int.MAX_VALUE, and 0 is then replaced by 1, so the result
+        // is always in 1..Int.MAX_VALUE. A hashCode of -5 gives 2147483643. A hashCode of 0 or
+        // Int.MIN_VALUE gives 1.
+        val hash = s.hashCode() and 0x7fffffff
+        return hash.takeIf { it > 0 } ?: 1
+    }
+    @JvmStatic
+    fun sortMediaItems(items: ArrayList<Any?>, sortBy: SortOrder): List<Any?> {
+        // Ordinals 2 and 4 share a comparator, and an ordinal above 4 throws
+        // NoWhenBranchMatchedException. sortedWith returns a new list and leaves items unchanged.
+        when (sortBy.ordinal) {
+            0 -> {
+                return items.sortedWith(IndexedComparator(29))
+            }
+            1 -> {
+                return items.sortedWith(ItemComparator(0))
+            }
+            2 -> {
+                return items.sortedWith(ItemComparator(1))
+            }
+            3 -> return items.sortedWith(ItemComparator(2))
+            4 -> {
+                return items.sortedWith(ItemComparator(1))
+            }
+        }
+        throw NoWhenBranchMatchedException()
+    }
+    @JvmStatic
+    fun sortMediaItemsByOrder(items: ArrayList<Any?>, sortBy: SortOrder): List<Any?> {
+        // Same ordinal mapping as sortMediaItems, with ordinals 2 and 4 sharing a comparator.
+        when (sortBy.ordinal) {
+            0 -> {
+                return items.sortedWith(ItemComparator(3))
+            }
+            1 -> {
+                return items.sortedWith(ItemComparator(4))
+            }
+            2 -> {
+                return items.sortedWith(ItemComparator(5))
+            }
+            3 -> return items.sortedWith(ItemComparator(6))
+            4 -> {
+                return items.sortedWith(ItemComparator(5))
+            }
+        }
+        throw NoWhenBranchMatchedException()
+    }
+    @JvmStatic
+    fun resolveTextSize(textSizeType: Int, textSize: Float, rawViewHeight: Int, viewHeightMinusPadding: Int): Float {
+        // -3.4028235E38f is the value clearTextSize writes. It passes through unchanged here and
+        // is also the result for an unknown textSizeType.
+        if (textSize == -3.4028235E38f) {
+            return -3.4028235E38f
+        }
+        val multiplier: Float
+        // Types 0 and 1 are fractions of a height: 0.05 with a raw height of 1080 gives 54. Type 0
+        // uses the height minus padding instead. Type 2 is already absolute.
+        when (textSizeType) {
+            0 -> multiplier = viewHeightMinusPadding.toFloat()
+            1 -> multiplier = rawViewHeight.toFloat()
+            2 -> return textSize
+            else -> return -3.4028235E38f
+        }
+        return textSize * multiplier
+    }
+    /**
+     * Maps a Java reflection Type to a serializer. With failOnMissing false, the whole result is
+     * null as soon as any array element or type argument lacks a serializer.
+     */
+    @JvmStatic
+    fun serializerByJavaType(module: SerialModule, type: Type, failOnMissing: Boolean): KSerializer<*>? {
+        if (type is GenericArrayType) {
+            var componentType = type.genericComponentType
+            // A wildcard component is replaced by its first upper bound.
+            if (componentType is WildcardType) {
+                componentType = componentType.upperBounds.first()
+            }
+            val elementSerializer: KSerializer<*> = if (failOnMissing) {
+                SerializerLookup.serializerForType(module, componentType)
+            } else {
+                serializerByJavaType(module, componentType, false) ?: return null
+            }
+            val elementClass: KClass<*> = when (componentType) {
+                is ParameterizedType -> (componentType.rawType as Class<*>).kotlin
+                is KClass<*> -> componentType
+                else -> throw IllegalStateException(
+                    "unsupported type in GenericArray: " + componentType.javaClass.kotlin
+                )
+            }
+            return ReferenceArraySerializer(elementClass as KClass<Any>, elementSerializer)
+        }
+        if (type is Class<*>) {
+            // Primitive arrays skip this branch and go to reflectiveOrContextual with no type
+            // arguments.
+            if (type.isArray && !type.componentType.isPrimitive) {
+                val componentType = type.componentType
+                val elementSerializer: KSerializer<*> = if (failOnMissing) {
+                    SerializerLookup.serializerForType(module, componentType)
+                } else {
+                    serializerByJavaType(module, componentType, false) ?: return null
+                }
+                return ReferenceArraySerializer(componentType.kotlin, elementSerializer)
+            }
+            return reflectiveOrContextual(module, type, emptyList())
+        }
+        if (type is ParameterizedType) {
+            val rawClass = type.rawType as Class<*>
+            val actualTypeArguments = type.actualTypeArguments
+            val argumentSerializers: List<KSerializer<*>> = if (!failOnMissing) {
+                // This return null leaves serializerByJavaType itself, not just the lambda, so one
+                // argument without a serializer aborts the whole lookup.
+                actualTypeArguments.map { serializerByJavaType(module, it, false) ?: return null }
+            } else {
+                actualTypeArguments.map { SerializerLookup.serializerForType(module, it) }
+            }
+            // Set is tested before List and Collection, so sets get the set serializer. Every
+            // other Collection, List included, falls to the list serializer at the end.
+            if (Set::class.java.isAssignableFrom(rawClass)) {
+                return CollectionSerializer(argumentSerializers[0], 1)
+            }
+            // Only classes that are neither List nor Collection reach the Map, Map.Entry, Pair and
+            // Triple checks. The final fallback passes the argument serializers on.
+            if (!List::class.java.isAssignableFrom(rawClass) && !Collection::class.java.isAssignableFrom(rawClass)) {
+                if (Map::class.java.isAssignableFrom(rawClass)) {
+                    return BuiltinSerializerFactory.mapSerializer(argumentSerializers[0], argumentSerializers[1])
+                }
+                if (Map.Entry::class.java.isAssignableFrom(rawClass)) {
+                    return KeyValueSerializer(argumentSerializers[0], argumentSerializers[1], 0)
+                }
+                if (Pair::class.java.isAssignableFrom(rawClass)) {
+                    return KeyValueSerializer(argumentSerializers[0], argumentSerializers[1], 1)
+                }
+                if (Triple::class.java.isAssignableFrom(rawClass)) {
+                    return TripleSerializer(argumentSerializers[0], argumentSerializers[1], argumentSerializers[2])
+                }
+                return reflectiveOrContextual(module, rawClass, argumentSerializers.map { it as KSerializer<Any?> })
+            }
+            return BuiltinSerializerFactory.listSerializer(argumentSerializers[0])
+        }
+        if (type !is WildcardType) {
+            throw IllegalArgumentException(
+                "type should be an instance of Class<?>, GenericArrayType, ParametrizedType or WildcardType, but actual argument " +
+                    type + " has type " + type.javaClass.kotlin
+            )
+        }
+        return serializerByJavaType(module, type.upperBounds.first(), true)
+    }
+    @JvmStatic
+    fun ImageContent(
+        state: ImageLoadState,
+        onClick: () -> Unit,
+        modifier: Modifier?,
+        contentScale: ScaleMode,
+        composer: Composer,
+        changed: Int
+    ) {
+        composer.startRestartGroup(645832757)
+        var usedModifier = modifier
+        val stateFlags = if ((changed and 6) == 0) {
+            (if (composer.changed(state)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        // 0x180 forces modifier's slot to static, so modifier never affects skipping.
+        var dirty = (
+            if ((changed and 0x30) == 0) stateFlags or (if (composer.changedInstance(onClick)) 32 else 16) else stateFlags
+            ) or 0x180
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.changedInstance(contentScale)) 2048 else 1024)
+        }
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            val result = state.resultState.value as ImageResult
+            if (result !is ImageSuccess) {
+                // Ends the restart group before returning so the composer stays balanced. On this
+                // path the second endRestartGroup below is never reached.
+                val scope = composer.endRestartGroup()
+                if (scope != null) {
+                    scope.block = ImageRestart(state, onClick, contentScale, changed, 3)
+                    return
+                }
+                return
+            }
+            // A new painter, and with it the bitmap conversion, is made only when the result is
+            // reported changed.
+            val resultChanged = composer.changed(result)
+            var painter = composer.rememberedValue()
+            if (resultChanged || painter === Composers.EMPTY) {
+                painter = ImagePainter(Bitmaps.toImageBitmap(result.image))
+                composer.updateRememberedValue(painter)
+            }
+            ImageViews.draw(painter as ImagePainter, onClick, contentScale, composer, dirty and 0x1ff0)
+            usedModifier = EmptyModifier.INSTANCE
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.block = ImageContentRestart(state, onClick, usedModifier, contentScale, changed)
+        }
+    }
+    @JvmStatic
+    fun ImageBox(
+        state: ImageLoadState,
+        onClick: () -> Unit,
+        contentScale: ScaleMode,
+        modifier: Modifier?,
+        tappable: Boolean,
+        onTap: () -> Unit,
+        overlay: ComposableLambda,
+        composer: Composer,
+        changed: Int
+    ) {
+        composer.startRestartGroup(1969259374)
+        var dirty = if ((changed and 6) == 0) {
+            (if (composer.changed(state)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onClick)) 32 else 16)
+        }
+        dirty = (
+            if ((changed and 0x180) == 0) dirty or (if (composer.changedInstance(contentScale)) 256 else 128) else dirty
+            ) or 0xc00
+        if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (composer.changedBoolean(tappable)) 16384 else 8192)
+        }
+        if ((0x30000 and changed) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onTap)) 131072 else 65536)
+        }
+        if ((0x180000 and changed) == 0) {
+            dirty = dirty or (if (composer.changedInstance(overlay)) 1048576 else 524288)
+        }
+        val usedModifier: Modifier?
+        if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
+            usedModifier = EmptyModifier.INSTANCE
+            val boxModifier: Modifier
+            if (tappable) {
+                composer.startReplaceGroup(1021907653)
+                // The tap handler captures state and onTap, so it is rebuilt when slot 0 or slot 5
+                // reads changed.
+                val tapInvalid = (dirty and 0xe) == 4 || (0x70000 and dirty) == 131072
+                var tapHandler = composer.rememberedValue()
+                if (tapInvalid || tapHandler === Composers.EMPTY) {
+                    tapHandler = TapAction(onTap, 16, state)
+                    composer.updateRememberedValue(tapHandler)
+                }
+                val onTapEvent = tapHandler as (Any?) -> Unit
+                val gestureBlock = TapGestureBlock(onTapEvent, 1)
+                boxModifier = SuspendPointerInputElement(ImageKeys.POINTER_KEY, null, gestureBlock, 6)
+                composer.end(false)
+            } else {
+                composer.startReplaceGroup(1022064513)
+                composer.end(false)
+                boxModifier = usedModifier
+            }
+            val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, true)
+            val keyHash = composer.compoundKeyHash
+            val locals = composer.currentCompositionLocalMap()
+            val materialized = ModifierMaterializer.materialize(boxModifier, composer)
+            val constructor = NodeOps.CONSTRUCTOR
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
+            } else {
+                composer.useNode()
+            }
+            RuntimeHelpers.setNodeValue(boxPolicy, composer, NodeOps.SET_MEASURE_POLICY)
+            RuntimeHelpers.setNodeValue(locals, composer, NodeOps.SET_COMPOSITION_LOCALS)
+            val setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
+                ComposeInlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+            }
+            RuntimeHelpers.setNodeValue(materialized, composer, NodeOps.SET_MODIFIER)
+            // overlay's slot 6 (0x380000) shifted right by 18 lands in slot 0. The overlay is
+            // emitted before ImageContent inside the same box.
+            overlay.render(composer, (dirty shr 18) and 0xe)
+            // state and onClick keep slots 0 and 1 (0x7e). contentScale moves from slot 2 to slot
+            // 3 (0x1c00), leaving ImageContent's modifier slot zero.
+            ImageContent(state, onClick, null, contentScale, composer, (dirty and 0x7e) or ((dirty shl 3) and 0x1c00))
+            composer.end(true)
+        } else {
+            composer.skipToGroupEnd()
+            usedModifier = modifier
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.block = ImageBoxRestart(state, onClick, contentScale, usedModifier, tappable, onTap, overlay, changed)
+        }
+    }
+    @JvmStatic
+    fun synthesizeTypeface(
+        synthesis: Int,
+        typeface: Any?,
+        font: ResolvedFont,
+        requestedWeight: FontWeight,
+        requestedStyle: Int
+    ): Any? {
+        if (typeface !is Typeface) {
+            return typeface
+        }
+        val threshold = FontWeight.SEMI_BOLD_THRESHOLD
+        // Bit 1 of synthesis allows weight synthesis and bit 2 allows style synthesis. Weight is
+        // synthesized only when the request is at or above the threshold and the font itself is
+        // below it. So a request below the threshold never produces synthetic bold.
+        val synthesizeWeight = (synthesis and 1) != 0 && font.weight != requestedWeight &&
+            requestedWeight.compareTo(threshold) >= 0 && font.weight.weight.compareTo(threshold.weight) < 0
+        // Any non-zero requestedStyle enables style synthesis, but only 1 yields italic.
+        val synthesizeStyle = (synthesis and 2) != 0 && requestedStyle != 0
+        if (!synthesizeStyle && !synthesizeWeight) {
+            return typeface
+        }
+        // Before API 28 only the Typeface style constants exist: 0 normal, 1 bold, 2 italic, 3
+        // both. A synthesized weight therefore always becomes plain bold.
+        if (Build.VERSION.SDK_INT < 28) {
+            val italic = synthesizeStyle && requestedStyle == 1
+            val style = if (italic && synthesizeWeight) {
+                3
+            } else if (synthesizeWeight) {
+                1
+            } else if (italic) {
+                2
+            } else {
+                0
+            }
+            return Typeface.create(typeface, style)
+        }
+        // From API 28 the exact requested weight is used when synthesizing; otherwise the font's
+        // own weight is kept.
+        val weight = if (synthesizeWeight) requestedWeight.weight else font.weight.weight
+        val italic = synthesizeStyle && requestedStyle == 1
+        return TypefaceApi28.create(typeface, weight, italic)
+    }
+    @JvmStatic
+    fun toStepOutcome(report: StepReport): StepOutcome = when (report.status.ordinal) {
+        0 -> StepOutcome.SUCCESS
+        1 -> StepOutcome.FAILED
+        2 -> StepOutcome.SKIPPED
+        else -> throw NoWhenBranchMatchedException()
+    }
+    @JvmStatic
+    fun averageItemSize(layoutInfo: LazyLayoutInfo): Int {
+        // Needs at least one visible item, because with none the integer division throws
+        // ArithmeticException. Sizes 100, 110 and 121 sum to 331, and 331 / 3 truncates to 110, to
+        // which the spacing is added.
+        val items = layoutInfo.visibleItems
+        val size = items.size
+        var sum = 0
+        for (index in 0 until size) {
+            sum += items[index].size
+        }
+        return sum / items.size + layoutInfo.spacing
+    }
+    // Packs the value into the upper 32 bits, leaving the lower half zero.
+    @JvmStatic
+    fun packHighBits(value: Int): Long = (value.toLong() shl 32) or (0L and 0xffffffffL)
+    @JvmStatic
+    fun childElements(element: Element, tagName: String): List<Element> {
+        val childNodes = element.childNodes
+        // Only direct children are scanned. Text, comment and other non-element nodes are skipped,
+        // and tagName must match exactly, including case and any prefix.
+        return buildList {
+            val length = childNodes.length
+            for (index in 0 until length) {
+                val child = childNodes.item(index) as? Element
+                if (child != null && child.tagName == tagName) {
+                    add(child)
+                }
+            }
+        }
+    }
+    // Cancels the work and every work that depends on it.
+    @JvmStatic
+    fun cancelWork(workManagerImpl: WorkManagerImpl, id: String) {
+        val workDatabase = workManagerImpl.workDatabase
+        val workSpecDao = workDatabase.w()
+        val dependencyDao = workDatabase.r()
+        // Depth-first walk that uses pending as a stack. Dependents are queued even when the
+        // current work's state is 3 or 4 and its row is left untouched.
+        val pending = mutableListOf(id)
+        while (pending.isNotEmpty()) {
+            val current = pending.removeLast()
+            val state = workSpecDao.getState(current)
+            if (state != 3 && state != 4) {
+                val database = workSpecDao.database
+                // Must be called off the main thread.
+                database.assertNotMainThread()
+                val sharedStatement = workSpecDao.setCancelledStatement
+                val statement = sharedStatement.acquire()
+                statement.bindText(current, 1)
+                // The statement is released in the outer finally even if the update or the
+                // transaction throws. setTransactionSuccessful is reached only after the update,
+                // so a failing update is not committed.
+                try {
+                    database.beginTransaction()
+                    try {
+                        statement.executeUpdateDelete()
+                        database.setTransactionSuccessful()
+                    } finally {
+                        database.endTransaction()
+                    }
+                } finally {
+                    sharedStatement.release(statement)
+                }
+            }
+            pending.addAll(dependencyDao.getDependentWorkIds(current))
+        }
+        val processor = workManagerImpl.processor
+        // Only the given id is added to cancelledIds, cleaned up in the processor and passed to
+        // the schedulers below. Dependents are only changed in the database.
+        val wrapper = synchronized(processor.lock) {
+            Logger.get()
+            processor.cancelledIds.add(id)
+            processor.cleanUpWorker(id)
+        }
+        // The interrupt runs after the processor lock is released.
+        Processor.interrupt(wrapper, 1)
+        for (scheduler in workManagerImpl.schedulers) {
+            scheduler.cancel(id)
+        }
+    }
+    @JvmStatic
+    fun checkTextUnitSpecified(packed: Long) {
+        // Bits 32 to 39 hold the unit type written by packTextUnit, and zero there means
+        // Unspecified. spFromInt(14) passes this check.
+        if ((packed and 0xff00000000L) == 0L) {
+            UnitErrors.fail("Cannot perform operation for Unspecified type.")
+        }
+    }
+    @JvmStatic
+    fun closeQuietly(resource: ResourceHandle?) {
+        // A null resource is ignored. Only IOException is swallowed; other exceptions propagate.
+        if (resource != null) {
+            try {
+                resource.close()
+            } catch (e: IOException) {
+            }
+        }
+    }
+    /**
+     * 4294967296 is 1L shl 32, unit type 1 in bits 32 to 39. 14 packs to 0x0000000141600000.
+     * packTextUnit masks the raw float bits, so a negative value cannot sign-extend over the unit
+     * bits.
+     */
+    @JvmStatic
+    fun spFromDouble(value: Double): Long = packTextUnit(value.toFloat(), 4294967296L)
+    @JvmStatic
+    fun spFromInt(value: Int): Long = packTextUnit(value.toFloat(), 4294967296L)
+    /**
+     * The result is always in 0..31. For example, 0x3E0 with shift 5 gives 31.
+     */
+    @JvmStatic
+    fun fiveBitsAt(value: Int, shift: Int): Int = (value shr shift) and 0x1f
+    @JvmStatic
+    fun syncStateOf(batch: DownloadBatch?): SyncState {
+        val notStarted = SyncState.NOT_STARTED
+        if (batch == null) {
+            return notStarted
+        }
+        val items = batch.items
+        // Running is checked before emptiness, so a running batch with no items reports RUNNING.
+        if (batch.running) {
+            return SyncState.RUNNING
+        }
+        if (items.any { it.state == DownloadItemState.RUNNING }) {
+            return SyncState.RUNNING
+        }
+        if (items.isEmpty()) {
+            return notStarted
+        }
+        val done = items.count { it.state == DownloadItemState.DONE }
+        val failed = items.count { it.state == DownloadItemState.FAILED }
+        // Failures alongside finished items give PARTIAL_FAILURE, and failures alone give
+        // FULL_FAILURE.
+        if (failed > 0 && done > 0) {
+            return SyncState.PARTIAL_FAILURE
+        }
+        if (failed > 0) {
+            return SyncState.FULL_FAILURE
+        }
+        if (done == items.size) {
+            return SyncState.COMPLETED
+        }
+        // Reached when no item failed and not all are DONE, for example 2 DONE and 1 in another
+        // state.
+        return notStarted
+    }
+    // Unit type in the high bits, raw float bits in the low 32 bits.
+    @JvmStatic
+    fun packTextUnit(value: Float, unitType: Long): Long = unitType or (value.toRawBits().toLong() and 0xffffffffL)
+    @JvmStatic
+    fun itemIdFromKey(key: String?): String? {
+        if (key != null) {
+            val prefixed = if (key.startsWith("plex:item:")) key else null
+            if (prefixed != null) {
+                // "plex:item:42|720p" gives "42". Everything after the first '|' is dropped, so an
+                // id containing '|' comes back cut short. A blank id gives null.
+                val id = prefixed.removePrefix("plex:item:").substringBefore("|")
+                if (!id.isBlank()) {
+                    return id
+                }
+            }
+        }
+        return null
+    }
+    /**
+     * Counterpart of itemIdFromKey. A null part still leaves the trailing '|', as in
+     * "plex:item:42|".
+     */
+    @JvmStatic
+    fun itemKey(id: String, part: String?): String = "plex:item:" + id + "|" + (part ?: "")
+    @JvmStatic
+    fun rawClass(type: Type): Class<*> {
+        if (type is Class<*>) {
+            return type
+        }
+        if (type is ParameterizedType) {
+            return rawClass(type.rawType)
+        }
+        // An unbounded wildcard resolves through its first upper bound, Object.
+        if (type is WildcardType) {
+            return rawClass(type.upperBounds.first())
+        }
+        if (type !is GenericArrayType) {
+            throw IllegalArgumentException(
+                "type should be an instance of Class<?>, GenericArrayType, ParametrizedType or WildcardType, but actual argument " +
+                    type + " has type " + type.javaClass.kotlin
+            )
+        }
+        // A generic array resolves to its component's raw class, not to an array class.
+        return rawClass(type.genericComponentType)
+    }
+    /**
+     * Lookup order: plain enum, companion serializer(), object INSTANCE, annotated named
+     * companion, nested $serializer INSTANCE, then the polymorphic annotations. After those come
+     * the built-ins, and finally interfaces as polymorphic. The first non-null result wins, so a
+     * class's own serializer takes precedence over a built-in one.
+     */
+    @JvmStatic
+    fun reflectiveOrContextual(
+        module: SerialModule,
+        jClass: Class<*>,
+        typeArgumentsSerializers: List<KSerializer<Any?>>
+    ): KSerializer<*>? {
+        val args = typeArgumentsSerializers.toTypedArray()
+        var serializer: KSerializer<*>?
+        if (jClass.isEnum && jClass.getAnnotation(SerializableAnnotation::class.java) == null &&
+            jClass.getAnnotation(PolymorphicMarker::class.java) == null
+        ) {
+            // Enums carrying the serializable or polymorphic annotation skip this branch and go
+            // through the class-based lookups instead.
+            serializer = EnumSerializer(jClass.canonicalName, jClass.enumConstants as Array<out Enum<*>>)
+        } else {
+            // Any failure while reading the companion, including a missing field, counts as having
+            // no companion.
+            val companion: Any? = try {
+                val companionField = jClass.getDeclaredField("Companion")
+                companionField.isAccessible = true
+                companionField.get(null)
+            } catch (e: Throwable) {
+                null
+            }
+            // The type-argument serializers are passed on to serializer(), so generic classes
+            // receive their argument serializers.
+            serializer = if (companion == null) null else SerializerInvoker.invokeSerializer(companion, *args)
+            if (serializer == null) {
+                // Kotlin objects: a single static INSTANCE field and a single no-arg serializer() method.
+                val canonicalName = jClass.canonicalName
+                // Classes under java. or kotlin., and classes without a canonical name, skip the
+                // object lookup.
+                serializer = if (canonicalName != null && !canonicalName.startsWith("java.") &&
+                    !canonicalName.startsWith("kotlin.")
+                ) {
+                    // singleOrNull yields null for zero or for several matches, so an ambiguous
+                    // object is not used.
+                    val instanceField = jClass.declaredFields.singleOrNull {
+                        it.name == "INSTANCE" && it.type == jClass && java.lang.reflect.Modifier.isStatic(it.modifiers)
+                    }
+                    if (instanceField == null) {
+                        null
+                    } else {
+                        val instance = instanceField.get(null)
+                        val serializerMethod = jClass.methods.singleOrNull {
+                            it.name == "serializer" && it.parameterTypes.isEmpty() &&
+                                it.returnType == KSerializer::class.java
+                        }
+                        if (serializerMethod == null) null else serializerMethod.invoke(instance) as? KSerializer<*>
+                    }
+                } else {
+                    null
+                }
+                if (serializer == null) {
+                    val namedCompanionClass = jClass.declaredClasses.firstOrNull {
+                        it.getAnnotation(NamedCompanion::class.java) != null
+                    }
+                    val namedCompanion: Any? = if (namedCompanionClass != null) {
+                        try {
+                            val namedField = jClass.getDeclaredField(namedCompanionClass.simpleName)
+                            namedField.isAccessible = true
+                            namedField.get(null)
+                        } catch (e: Throwable) {
+                            null
+                        }
+                    } else {
+                        null
+                    }
+                    if (namedCompanion != null) {
+                        serializer = SerializerInvoker.invokeSerializer(namedCompanion, *args)
+                    }
+                    if (serializer == null) {
+                        // Only NoSuchFieldException is caught here, so other reflection errors
+                        // propagate.
+                        serializer = try {
+                            val generatedClass = jClass.declaredClasses.singleOrNull { it.simpleName == "\$serializer" }
+                            val generated = if (generatedClass != null) generatedClass.getField("INSTANCE").get(null) else null
+                            generated as? KSerializer<*>
+                        } catch (e: NoSuchFieldException) {
+                            null
+                        }
+                    }
+                    if (serializer == null) {
+                        if (jClass.getAnnotation(PolymorphicMarker::class.java) != null) {
+                            serializer = PolymorphicSerializer(jClass.kotlin)
+                        } else {
+                            val annotation = jClass.getAnnotation(SerializableAnnotation::class.java)
+                            if (annotation != null && annotation.with == PolymorphicSerializer::class) {
+                                serializer = PolymorphicSerializer(jClass.kotlin)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        if (serializer != null) {
+            return serializer
+        }
+        val builtin = BuiltinSerializers.MAP[jClass.kotlin] as KSerializer<*>?
+        if (builtin == null) {
+            // When nothing else matched, interfaces get a polymorphic serializer and any other
+            // class returns null.
+            if (jClass.isInterface) {
+                return PolymorphicSerializer(jClass.kotlin)
+            }
+            return null
+        }
+        return builtin
+    }
+    // Drops the cue's text size and any size spans in its text.
+    @JvmStatic
+    fun clearTextSize(builder: CueBuilder) {
+        // This is the same value resolveTextSize checks first. Resetting the type as well leaves
+        // both fields reading as unset.
+        builder.textSize = -3.4028235E38f
+        builder.textSizeType = Int.MIN_VALUE
+        val text = builder.text
+        if (text is Spanned) {
+            // A Spanned that is not Spannable is copied into a SpannableString so its spans can be
+            // removed. Plain strings are not Spanned and stay as they are.
+            if (text !is Spannable) {
+                builder.text = SpannableString.valueOf(text)
+            }
+            val spannable = builder.text as Spannable
+            val length = spannable.length
+            // Every span is fetched, but only size spans are removed, so colour and other styling
+            // stay.
+            for (span in spannable.getSpans(0, length, Any::class.java)) {
+                if (span is AbsoluteSizeSpan || span is RelativeSizeSpan) {
+                    spannable.removeSpan(span)
+                }
+            }
+        }
+    }
+    /**
+     * With no inline style, one id returns the map entry itself (null if the id is unknown), and
+     * several ids build a new style chained in array order. With an inline style, the referenced
+     * styles are chained onto it and it is returned. A null style with an empty id array returns
+     * null.
+     */
+    @JvmStatic
+    fun resolveStyle(style: TtmlStyle?, styleIds: Array<String>?, styles: Map<String, TtmlStyle>): TtmlStyle? {
+        if (style == null) {
+            if (styleIds == null) {
+                return null
+            }
+            if (styleIds.size == 1) {
+                return styles[styleIds[0]]
+            }
+            if (styleIds.size > 1) {
+                val chained = TtmlStyle()
+                for (styleId in styleIds) {
+                    // An unknown id passes null to chain.
+                    chained.chain(styles[styleId])
+                }
+                return chained
+            }
+        } else {
+            if (styleIds != null && styleIds.size == 1) {
+                style.chain(styles[styleIds[0]])
+                return style
+            }
+            if (styleIds != null && styleIds.size > 1) {
+                for (styleId in styleIds) {
+                    style.chain(styles[styleId])
+                }
+            }
+        }
+        return style
+    }
+}

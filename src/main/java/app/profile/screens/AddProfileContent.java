@@ -1,0 +1,207 @@
+package app.profile.screens;
+
+import androidx.compose.foundation.layout.d_2;
+
+import app.epg.AppHelpers;
+
+import app.layout.ArrangementSpec;
+import app.layout.BoxLayout;
+import app.layout.ColumnLayout;
+import app.layout.MeasurePolicy;
+import app.layout.SpacerLayout;
+
+import app.pairing.ui.PairingUi;
+
+import app.selection.ComposeBits;
+import app.selection.ComposeNode;
+import app.selection.Composer;
+import app.selection.ComposerEmpty;
+import app.selection.CompositionKey;
+import app.selection.State;
+
+import app.theme.FocusHighlight;
+import app.theme.SurfaceColorsKt;
+
+import app.ui.SpinnerDrawer;
+
+import canvas.ColorFactoryKt;
+import canvas.ColorValue;
+
+import core.Unit;
+
+import font.FontWeightSpec;
+
+import functions.Function1;
+import functions.Function2;
+
+import hashing.HashUtils;
+
+import intrinsics.Intrinsics;
+
+import material.CachedContentIndex;
+import material.LocalTypographyKey;
+import material.ShapeScheme;
+import material.ShapesLocal;
+import material.TypographyHolder;
+import material.TypographyKey;
+import material.TypographyScheme;
+
+import measure.LayoutMeasurePolicy;
+
+import node.ComposeApplier;
+import node.ComposeNodes;
+import node.ComposeSetter;
+import node.ComposeSlots;
+
+import style.TextAlignment;
+
+import text.TextStyle;
+
+import ui.Alignment;
+import ui.BoxAlignment;
+import ui.HorizontalAlignment;
+import ui.LayoutModifierCompat;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+
+import units.TextUnits;
+
+/**
+ * Draws the add-profile tile: a column holding a 148-unit card that centres a 120-unit bordered
+ * square with a "+" in it, then a 10-unit gap and an "Add Profile" label. Focus changes the border
+ * width, the border colour and the label weight.
+ */
+public final class AddProfileContent implements Function2 {
+    public final State state;
+    public final long drawValue;
+    public final boolean focused;
+
+    public AddProfileContent(State state, long drawValue, boolean focused) {
+        this.state = state;
+        this.drawValue = drawValue;
+        this.focused = focused;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // When the low two bits of the second argument equal 2 and composer.D() holds, only
+        // composer.W() runs and nothing below is emitted.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+            composer.W();
+        } else {
+            HorizontalAlignment horizontal = Alignment.A;
+            MeasurePolicy columnPolicy = ColumnLayout.a(ArrangementSpec.c, horizontal, composer, 48);
+            int keyHash = composer.P;
+            ComposeNode localMap = composer.l();
+            ModifierCompanion modifier = ModifierCompanion.a;
+            Modifier2 columnModifier = LayoutModifierCompat.c(modifier, composer);
+            ComposeNodes.a.getClass();
+            ComposeApplier applier = ComposeSlots.b;
+            composer.f0();
+            if (composer.O) {
+                composer.k(applier);
+            } else {
+                composer.p0();
+            }
+            // The same sequence of policy, local map, key-hash check and modifier repeats for the
+            // card box and the inner box. Keep it in this order for each node.
+            ComposeBits.B(columnPolicy, composer, ComposeSlots.f);
+            ComposeBits.B(localMap, composer, ComposeSlots.e);
+            ComposeSetter setKeyHash = ComposeSlots.g;
+            if (composer.O || !Intrinsics.a(composer.O(), keyHash)) {
+                HashUtils.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeBits.B(columnModifier, composer, ComposeSlots.d);
+            BoxAlignment center = Alignment.r;
+            // The card is 148 units and centres the 120-unit square, which leaves 14 units on each
+            // side ((148 - 120) / 2).
+            Modifier2 cardModifier = d_2.m(modifier, 148);
+            composer.b0(780061279);
+            State state = this.state;
+            boolean changed = composer.f(state);
+            long drawValue = this.drawValue;
+            // The non-short-circuit | makes both composer.f and composer.e run on every pass. With
+            // || the second check would be skipped whenever the first reports true.
+            boolean invalid = changed | composer.e(drawValue);
+            Object drawer = composer.O();
+            // The SpinnerDrawer is rebuilt only when a check reports true or the stored value is
+            // ComposerEmpty.a. Otherwise the stored instance is reused.
+            if (invalid || drawer == ComposerEmpty.a) {
+                drawer = new SpinnerDrawer(drawValue, state, 2);
+                composer.m0(drawer);
+            }
+            Function1 onDraw = (Function1) drawer;
+            composer.p(false);
+            Modifier2 drawModifier = androidx.compose.ui.draw.a_2.a(cardModifier, onDraw);
+            LayoutMeasurePolicy boxPolicy = BoxLayout.d(center, false);
+            int boxKeyHash = composer.P;
+            ComposeNode boxLocalMap = composer.l();
+            Modifier2 boxModifier = LayoutModifierCompat.c(drawModifier, composer);
+            composer.f0();
+            if (composer.O) {
+                composer.k(applier);
+            } else {
+                composer.p0();
+            }
+            ComposeBits.B(boxPolicy, composer, ComposeSlots.f);
+            ComposeBits.B(boxLocalMap, composer, ComposeSlots.e);
+            if (composer.O || !Intrinsics.a(composer.O(), boxKeyHash)) {
+                HashUtils.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            ComposeBits.B(boxModifier, composer, ComposeSlots.d);
+            float size = 120;
+            Modifier2 sized = d_2.m(modifier, size);
+            CompositionKey shapesKey = ShapesLocal.a;
+            Modifier2 clipped = PairingUi.j(sized, ((ShapeScheme) composer.j(shapesKey)).c);
+            CompositionKey colorsKey = LocalTypographyKey.a;
+            Modifier2 background = androidx.compose.foundation.a_2.b(clipped, ((TypographyScheme) composer.j(colorsKey)).r, ColorFactoryKt.a);
+            boolean focused = this.focused;
+            // The border is 3 units when focused and 1 otherwise.
+            float borderWidth = focused ? (float) 3 : 1;
+            long borderColor;
+            if (focused) {
+                // Each branch passes its own constant to composer.b0, and the single
+                // composer.p(false) after the if closes both. Keep the two constants distinct.
+                composer.b0(313002650);
+                borderColor = ((FocusHighlight) composer.j(SurfaceColorsKt.a)).a;
+            } else {
+                composer.b0(313004072);
+                borderColor = ColorValue.c(((TypographyScheme) composer.j(colorsKey)).A, 0.4F, 0.0F, 0.0F, 0.0F, 14);
+            }
+            composer.p(false);
+            Modifier2 bordered = AppHelpers.withBorder(background, borderWidth, borderColor, ((ShapeScheme) composer.j(shapesKey)).c);
+            LayoutMeasurePolicy innerPolicy = BoxLayout.d(center, false);
+            int innerKeyHash = composer.P;
+            ComposeNode innerLocalMap = composer.l();
+            Modifier2 innerModifier = LayoutModifierCompat.c(bordered, composer);
+            composer.f0();
+            if (composer.O) {
+                composer.k(applier);
+            } else {
+                composer.p0();
+            }
+            ComposeBits.B(innerPolicy, composer, ComposeSlots.f);
+            ComposeBits.B(innerLocalMap, composer, ComposeSlots.e);
+            if (composer.O || !Intrinsics.a(composer.O(), innerKeyHash)) {
+                HashUtils.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            }
+            ComposeBits.B(innerModifier, composer, ComposeSlots.d);
+            // The plus glyph is 40% of the square: 120 * 0.4 = 48.
+            long plusSize = TextUnits.p(120 * 0.4);
+            CachedContentIndex.b("+", null, ((TypographyScheme) composer.j(colorsKey)).q, plusSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131058);
+            // These two p(true) calls pair with the f0 calls of the inner box and then the card
+            // box. The final p(true) below pairs with the column.
+            composer.p(true);
+            composer.p(true);
+            SpacerLayout.d(d_2.h(modifier, 10), composer);
+            TextStyle labelStyle = TextStyle.a(((TypographyHolder) composer.j(TypographyKey.a)).h, 0L, 0L, focused ? FontWeightSpec.u : FontWeightSpec.r, null, 0L, null, 0L, null, 16777211);
+            // The label width equals the square's 120 units, so the text is never wider than the
+            // square above it.
+            Modifier2 labelModifier = d_2.q(modifier, size);
+            CachedContentIndex.b("Add Profile", labelModifier, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65020);
+            composer.p(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,117 @@
+package app.profile.screens;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
+
+import o0.a0_2;
+
+import o0.m2_2;
+
+import o0.y_2;
+
+import app.selection.n_2;
+
+/**
+ * This renders one button label, selected by kind to match the constants below. Every kind above 6
+ * renders Remove.
+ */
+public final class ButtonLabelContent implements Function3 {
+    public static final ButtonLabelContent RETRY_BUTTON = new ButtonLabelContent(0);
+    public static final ButtonLabelContent CANCEL_BUTTON = new ButtonLabelContent(1);
+    public static final ButtonLabelContent DELETE_RECORDINGS = new ButtonLabelContent(2);
+    public static final ButtonLabelContent DELETE_PROFILE = new ButtonLabelContent(3);
+    public static final ButtonLabelContent CONTINUE_BUTTON = new ButtonLabelContent(4);
+    public static final ButtonLabelContent CANCEL_TEXT_BUTTON = new ButtonLabelContent(5);
+    public static final ButtonLabelContent SAVE_PIN_BUTTON = new ButtonLabelContent(6);
+    public static final ButtonLabelContent REMOVE_BUTTON = new ButtonLabelContent(7);
+    public final int kind;
+
+    public ButtonLabelContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b, Object c) {
+        switch (kind) {
+            case 0:
+                n_2 composer2 = (n_2) b;
+                int changed2 = ((Number) c).intValue();
+                // When changed masked with 0x11 equals 16 and composer.D() is true, only
+                // composer.W() runs and no text is emitted. The same test guards every branch.
+                if ((changed2 & 0x11) == 16 && composer2.D()) {
+                    composer2.W();
+                } else {
+                    m2_2.b("Retry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                n_2 composer3 = (n_2) b;
+                int changed3 = ((Number) c).intValue();
+                if ((changed3 & 0x11) == 16 && composer3.D()) {
+                    composer3.W();
+                } else {
+                    // Kinds 1 and 5 render the same Cancel text; only the constant that names them
+                    // differs.
+                    m2_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                n_2 composer4 = (n_2) b;
+                int changed4 = ((Number) c).intValue();
+                if ((changed4 & 0x11) == 16 && composer4.D()) {
+                    composer4.W();
+                } else {
+                    // The two delete labels differ from the rest. They pass the w field of the y_2
+                    // read through composer.j(a0_2.a), and they pass 131066 instead of 131070.
+                    m2_2.b("Delete recordings", null, ((y_2) composer4.j(a0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131066);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                n_2 composer5 = (n_2) b;
+                int changed5 = ((Number) c).intValue();
+                if ((changed5 & 0x11) == 16 && composer5.D()) {
+                    composer5.W();
+                } else {
+                    m2_2.b("Delete Profile", null, ((y_2) composer5.j(a0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
+                }
+                return Unit.INSTANCE;
+            case 4:
+                n_2 composer6 = (n_2) b;
+                int changed6 = ((Number) c).intValue();
+                if ((changed6 & 0x11) == 16 && composer6.D()) {
+                    composer6.W();
+                } else {
+                    m2_2.b("Continue", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 5:
+                n_2 composer7 = (n_2) b;
+                int changed7 = ((Number) c).intValue();
+                if ((changed7 & 0x11) == 16 && composer7.D()) {
+                    composer7.W();
+                } else {
+                    m2_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 6:
+                n_2 composer8 = (n_2) b;
+                int changed8 = ((Number) c).intValue();
+                if ((changed8 & 0x11) == 16 && composer8.D()) {
+                    composer8.W();
+                } else {
+                    m2_2.b("Save PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            default:
+                n_2 composer9 = (n_2) b;
+                int changed9 = ((Number) c).intValue();
+                if ((changed9 & 0x11) == 16 && composer9.D()) {
+                    composer9.W();
+                } else {
+                    m2_2.b("Remove", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.profile.screens;
+
+import app.selection.MutableState;
+
+import core.Unit;
+
+import functions.Function0;
+
+/**
+ * Sets selection to null when deselect is true, otherwise to item.id.
+ */
+public final class ClearPinAction implements Function0 {
+    public final boolean deselect;
+    public final BuildContinuation item;
+    public final MutableState selection;
+
+    public ClearPinAction(boolean deselect, BuildContinuation item, MutableState selection) {
+        this.deselect = deselect;
+        this.item = item;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object invoke() {
+        // item is only read when deselect is false.
+        String str = this.deselect ? null : this.item.id;
+        MutableState mutableState = this.selection;
+        mutableState.setValue(str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,257 @@
+package app.profile.screens;
+
+import com.ralvavo.tv.data.cloud.CloudProfile;
+
+import java.util.List;
+
+import app.ui.EntryRowContent;
+
+import app.player2.DispatchLambda;
+import app.player2.FieldExtractor;
+import app.player2.ListGetLambda;
+
+/** Callbacks that write a new value into a shared state; {@code kind} picks the callback. */
+public final class FlowValueUpdater implements xb.d_2 {
+
+  public final int kind;
+
+  public final r0.w0_2 state;
+
+  public FlowValueUpdater(int kind, r0.w0_2 state) {
+    this.kind = kind;
+    this.state = state;
+  }
+
+  @Override
+  public final Object a(Object it) {
+    i1.y_2 focusState;
+    switch (kind) {
+      case 0:
+        {
+          // Kinds 0 and 1 are identical. state becomes true when either a() or b() of the focus
+          // value is true.
+          i1.y_2 focus = (i1.y_2) it;
+          yb.j_2.e(focus, "it");
+          Boolean focused = focus.a() || focus.b();
+          state.setValue(focused);
+          break;
+        }
+      case 1:
+        {
+          i1.y_2 focus = (i1.y_2) it;
+          yb.j_2.e(focus, "it");
+          Boolean focused = focus.a() || focus.b();
+          state.setValue(focused);
+          break;
+        }
+      case 2:
+        {
+          String next = (String) it;
+          yb.j_2.e(next, "next");
+          // Only characters accepted by Character.isDigit are kept, and that includes non-ASCII
+          // digits. The result is passed with 8 to gc.n_2.C0. For example, "12a-34" becomes
+          // "1234", and input with no digits gives "".
+          String filtered = "";
+
+          for (int index = 0; index < next.length(); ++index) {
+            char ch = next.charAt(index);
+            if (Character.isDigit(ch)) {
+              filtered = filtered + ch;
+            }
+          }
+
+          String limited = gc.n_2.C0(filtered, 8);
+          state.setValue(limited);
+          break;
+        }
+      case 3:
+        {
+          String value = (String) it;
+          yb.j_2.e(value, "it");
+          // No filtering happens here. The text goes to gc.n_2.C0 with 40, unlike the digit kinds,
+          // which use 8.
+          String text = gc.n_2.C0(value, 40);
+          state.setValue(text);
+          break;
+        }
+      case 4:
+        {
+          z.e_2 rowScope = (z.e_2) it;
+          yb.j_2.e(rowScope, "$this$LazyRow");
+          // The count, key, index lambda and item content all read AvatarCatalog.avatars, so the
+          // row size always matches the catalog.
+          List avatars = AvatarCatalog.avatars;
+          r0.w0_2 avatarSelection = state;
+          FieldExtractor keyFactory = new FieldExtractor(5);
+          int count = avatars.size();
+          DispatchLambda itemsIndexed = new DispatchLambda(keyFactory, 17, avatars);
+          ListGetLambda itemKey = new ListGetLambda(3, avatars);
+          EntryRowContent itemContent = new EntryRowContent(avatars, avatarSelection, 1);
+          rowScope.n(count, itemsIndexed, itemKey, new z0.d_2(-632812321, itemContent, true));
+          break;
+        }
+      case 5:
+        {
+          Boolean flag = (Boolean) it;
+          // Unboxing throws NullPointerException on a null input before state is written.
+          flag.booleanValue();
+          state.setValue(flag);
+          break;
+        }
+      case 6:
+        {
+          String next = (String) it;
+          yb.j_2.e(next, "next");
+          // Kinds 6 and 7 repeat the kind 2 digit filter and the 8 passed to gc.n_2.C0.
+          String digits = "";
+
+          for (int index = 0; index < next.length(); ++index) {
+            char ch = next.charAt(index);
+            if (Character.isDigit(ch)) {
+              digits = digits + ch;
+            }
+          }
+
+          state.setValue(gc.n_2.C0(digits, 8));
+          break;
+        }
+      case 7:
+        {
+          String next = (String) it;
+          yb.j_2.e(next, "next");
+          r0.w0_2 target = state;
+          String digits = "";
+
+          for (int index = 0; index < next.length(); ++index) {
+            char ch = next.charAt(index);
+            if (Character.isDigit(ch)) {
+              digits = digits + ch;
+            }
+          }
+
+          target.setValue(gc.n_2.C0(digits, 8));
+          break;
+        }
+      case 8:
+        {
+          CloudProfile profile = (CloudProfile) it;
+          yb.j_2.e(profile, "it");
+          String id = profile.id;
+          state.setValue(id);
+          break;
+        }
+      case 9:
+        focusState = (i1.y_2) it;
+        yb.j_2.e(focusState, "it");
+        i1.z_2.C(focusState, state);
+        break;
+      case 10:
+        focusState = (i1.y_2) it;
+        yb.j_2.e(focusState, "it");
+        i1.z_2.C(focusState, state);
+        break;
+      case 11:
+        focusState = (i1.y_2) it;
+        yb.j_2.e(focusState, "it");
+        i1.z_2.C(focusState, state);
+        break;
+      case 12:
+        focusState = (i1.y_2) it;
+        yb.j_2.e(focusState, "it");
+        i1.z_2.C(focusState, state);
+        break;
+      case 13:
+        focusState = (i1.y_2) it;
+        yb.j_2.e(focusState, "it");
+        i1.z_2.C(focusState, state);
+        break;
+      case 14:
+        focusState = (i1.y_2) it;
+        yb.j_2.e(focusState, "it");
+        i1.z_2.C(focusState, state);
+        break;
+      case 15:
+        focusState = (i1.y_2) it;
+        yb.j_2.e(focusState, "it");
+        i1.z_2.C(focusState, state);
+        break;
+      case 16:
+        focusState = (i1.y_2) it;
+        yb.j_2.e(focusState, "it");
+        i1.z_2.C(focusState, state);
+        break;
+      case 17:
+        focusState = (i1.y_2) it;
+        yb.j_2.e(focusState, "it");
+        i1.z_2.C(focusState, state);
+        break;
+      case 18:
+        focusState = (i1.y_2) it;
+        yb.j_2.e(focusState, "it");
+        i1.z_2.C(focusState, state);
+        break;
+      case 19:
+        focusState = (i1.y_2) it;
+        yb.j_2.e(focusState, "it");
+        i1.z_2.C(focusState, state);
+        break;
+      case 20:
+        focusState = (i1.y_2) it;
+        yb.j_2.e(focusState, "it");
+        i1.z_2.C(focusState, state);
+        break;
+      case 21:
+        focusState = (i1.y_2) it;
+        yb.j_2.e(focusState, "it");
+        i1.z_2.C(focusState, state);
+        break;
+      case 22:
+        {
+          // Kinds 22 and 23 store the string exactly as given, with no filter and no length
+          // argument.
+          String value = (String) it;
+          yb.j_2.e(value, "it");
+          state.setValue(value);
+          break;
+        }
+      case 23:
+        {
+          String value = (String) it;
+          yb.j_2.e(value, "it");
+          state.setValue(value);
+          break;
+        }
+      case 24:
+        focusState = (i1.y_2) it;
+        yb.j_2.e(focusState, "it");
+        i1.z_2.C(focusState, state);
+        break;
+      case 25:
+        focusState = (i1.y_2) it;
+        yb.j_2.e(focusState, "it");
+        i1.z_2.C(focusState, state);
+        break;
+      case 26:
+        focusState = (i1.y_2) it;
+        yb.j_2.e(focusState, "it");
+        i1.z_2.C(focusState, state);
+        break;
+      case 27:
+        focusState = (i1.y_2) it;
+        yb.j_2.e(focusState, "it");
+        i1.z_2.C(focusState, state);
+        break;
+      case 28:
+        focusState = (i1.y_2) it;
+        yb.j_2.e(focusState, "it");
+        i1.z_2.C(focusState, state);
+        break;
+      default:
+        focusState = (i1.y_2) it;
+        yb.j_2.e(focusState, "it");
+        i1.z_2.C(focusState, state);
+    }
+
+    return jb.a0_2.a;
+  }
+}

@@ -1,0 +1,44 @@
+package app.profile.screens;
+
+import com.ralvavo.tv.data.cloud.CloudProfile;
+
+/** Creates the initial editor state for one field of a profile; {@code kind} picks the field. */
+public final class ProfileFieldProvider implements xb.a_2 {
+
+  public final int kind;
+
+  public final CloudProfile profile;
+
+  public ProfileFieldProvider(int kind, CloudProfile profile) {
+    this.kind = kind;
+    this.profile = profile;
+  }
+
+  @Override
+  public final Object b() {
+    // Kind 0 gives the name, using "" when the profile or its name is null. Kind 1 gives the
+    // avatar or null. Every other kind gives pinProtected, false for a null profile. Each result
+    // passes through r0.b_2.x.
+    switch (kind) {
+      case 0:
+        {
+          CloudProfile profileVal = profile;
+          String name;
+          if (profileVal == null || (name = profileVal.name) == null) {
+            name = "";
+          }
+          return r0.b_2.x(name);
+        }
+      case 1:
+        {
+          CloudProfile profileVal = profile;
+          return r0.b_2.x(profileVal != null ? profileVal.avatar : null);
+        }
+      default:
+        {
+          CloudProfile profileVal = profile;
+          return r0.b_2.x(profileVal != null ? profileVal.pinProtected : false);
+        }
+    }
+  }
+}

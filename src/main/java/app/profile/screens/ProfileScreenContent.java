@@ -1,0 +1,82 @@
+package app.profile.screens;
+
+import app.library.ui.PlaylistUi;
+
+import o8.ToggleControls;
+
+import app.playback.SourceDialogsKt;
+
+/** Recomposition lambdas for small profile screen parts; {@code kind} picks the composable. */
+public final class ProfileScreenContent implements xb.f_2 {
+
+  public final int kind;
+
+  public final Object target;
+
+  public final boolean flag;
+
+  public final int changed;
+
+  /**
+   * The constructor signature sets kind. (int, int, a_2, boolean) gives 0 for AddProfileTile,
+   * (boolean, a_2, int) gives 1 for ToggleButton, and (int, String, boolean) gives 2 for
+   * StatusText. target must have the type that kind casts to.
+   */
+  public ProfileScreenContent(int changed, int defaults, xb.a_2 target, boolean flag) {
+    kind = 0;
+    this.target = target;
+    this.flag = flag;
+    this.changed = changed;
+  }
+
+  @Override
+  public final Object n(Object composerVal, Object intVal) {
+    switch (kind) {
+      case 0:
+        {
+          xb.a_2 onClick = (xb.a_2) target;
+          r0.n_2 composer = (r0.n_2) composerVal;
+          ((Integer) intVal).getClass();
+          // Kind 0 passes r0.b_2.E(1) and hands changed over as its own argument. Kinds 1 and 2
+          // fold changed into r0.b_2.E(changed | 1).
+          int flags = r0.b_2.E(1);
+          PlaylistUi.AddProfileTile(changed, flags, composer, onClick, flag);
+          break;
+        }
+      case 1:
+        {
+          xb.a_2 onClick = (xb.a_2) target;
+          r0.n_2 composer = (r0.n_2) composerVal;
+          ((Integer) intVal).intValue();
+          int flags = r0.b_2.E(changed | 1);
+          ToggleControls.ToggleButton(flag, onClick, composer, flags);
+          break;
+        }
+      default:
+        {
+          String text = (String) target;
+          r0.n_2 composer = (r0.n_2) composerVal;
+          ((Integer) intVal).getClass();
+          int flags = r0.b_2.E(changed | 1);
+          SourceDialogsKt.StatusText(text, flag, composer, flags);
+          break;
+        }
+    }
+
+    return jb.a0_2.a;
+  }
+
+  public ProfileScreenContent(int changed, String target, boolean flag) {
+    kind = 2;
+    this.target = target;
+    this.flag = flag;
+    this.changed = changed;
+  }
+
+  public ProfileScreenContent(boolean flag, xb.a_2 target, int changed) {
+    kind = 1;
+    this.flag = flag;
+    this.target = target;
+    this.changed = changed;
+  }
+}

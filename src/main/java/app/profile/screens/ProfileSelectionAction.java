@@ -1,0 +1,53 @@
+package app.profile.screens;
+
+import com.ralvavo.tv.data.cloud.CloudProfile;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+import app.library.ui.g_2;
+
+import app.selection.w0_2;
+
+/**
+ * Kind 0 sets profilesState to the Profiles icon. Any other kind sets pencilState to EditPencil.
+ */
+public final class ProfileSelectionAction implements Function0 {
+    public final int slot;
+    public final Function1 onActivated;
+    public final CloudProfile profile;
+    public final w0_2 profilesState;
+    public final w0_2 pencilState;
+    public final int kind;
+
+    public ProfileSelectionAction(int slot, Function1 onActivated, CloudProfile profile,
+                                  w0_2 profilesState, w0_2 pencilState, int kind) {
+        this.kind = kind;
+        this.slot = slot;
+        this.onActivated = onActivated;
+        this.profile = profile;
+        this.profilesState = profilesState;
+        this.pencilState = pencilState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                // Both branches set one state, pass the slot and the other state to g_2.v, and
+                // call onActivated with the profile last.
+                profilesState.setValue(ProfileIcon.Profiles);
+                g_2.v(slot, pencilState);
+                onActivated.invoke(profile);
+                return Unit.INSTANCE;
+            default:
+                g_2.v(slot, profilesState);
+                pencilState.setValue(ProfileIcon.EditPencil);
+                onActivated.invoke(profile);
+                return Unit.INSTANCE;
+        }
+    }
+}

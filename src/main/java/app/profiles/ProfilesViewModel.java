@@ -1,0 +1,113 @@
+/*
+ * Turns the profile, playlist and entitlement repositories plus six local state holders into one
+ * ProfilesUiState stream, getUiState, tied to this view model's p0_2.g scope. The constructor
+ * wires every field first and then launches a TaskContinuation. setOwner starts a
+ * ProfileActionTask on the same scope for each call, handing it the action and its result
+ * callback.
+ */
+package app.profiles;
+
+import app.catalog2.PlaylistRepository;
+import app.catalog2.PlaylistSyncer;
+import app.cloud.ProfileRepository;
+import app.content.ContentRepository;
+import app.di.CombinedFlow;
+import app.entitlement.EntitlementManager;
+import app.epg.ProfileActionTask;
+import app.recording.RecordingScheduler;
+import app.settings.ScreenConstants;
+import app.sports.ui.ProfileFlowWorker;
+import app.sync.AccountViewModel;
+import app.ui2.TaskContinuation;
+
+import androidx.lifecycle.p0_2;
+import androidx.lifecycle.w0_2;
+
+import com.ralvavo.tv.data.account.StoredPlaylistRepository;
+import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+
+import nc.b0_2;
+
+import app.library.sync.e1_2;
+import app.library.sync.h1_2;
+import app.library.sync.z0_2;
+
+public final class ProfilesViewModel extends w0_2 {
+    public final ProfileRepository dialogRepository;
+    public final AccountViewModel sessionRepository;
+    public final EntitlementManager directionManager;
+    public final CloudSyncRepository cloudStorageRepository;
+    public final ContentRepository contentRepository;
+    public final StoredPlaylistRepository widgetUpdater;
+    public final RecordingScheduler recordingRepository;
+    public final ScreenConstants removeWidget;
+    public final PlaylistRepository getWidgetUpdater;
+    public final PlaylistSyncer removeAllWidgets;
+    /**
+     * By their position in the flow array, the six h1_2 holders feed these ProfilesUiState fields:
+     * isBusy to busy, setMediaHost to error, getUsername to pinChallenge, isEditMode to pinError,
+     * listLoading to listLoading and activatingProfileId to activatingProfileId. Their names do
+     * not match what they carry.
+     */
+    public final h1_2 isBusy;
+    public final h1_2 setMediaHost;
+    public final h1_2 getUsername;
+    public final h1_2 isEditMode;
+    public final h1_2 activatingProfileId;
+    public final h1_2 listLoading;
+    public final qc.s0_2 getUiState;
+
+    public ProfilesViewModel(ProfileRepository profileRepository, AccountViewModel sessionRepository, EntitlementManager entitlementManager, CloudSyncRepository cloudSyncRepository, ContentRepository contentRepository, StoredPlaylistRepository storedPlaylistRepository, RecordingScheduler recordingRepository, ScreenConstants settingsRepository, PlaylistRepository playlistUpdateCoordinator, PlaylistSyncer playlistSetupCoordinator) {
+        cc.k_2.e(profileRepository, "profileRepository");
+        cc.k_2.e(sessionRepository, "sessionRepository");
+        cc.k_2.e(entitlementManager, "entitlementManager");
+        cc.k_2.e(cloudSyncRepository, "cloudSyncRepository");
+        cc.k_2.e(recordingRepository, "recordingRepository");
+        cc.k_2.e(settingsRepository, "settingsRepository");
+        cc.k_2.e(playlistUpdateCoordinator, "playlistUpdateCoordinator");
+        cc.k_2.e(playlistSetupCoordinator, "playlistSetupCoordinator");
+        this.dialogRepository = profileRepository;
+        this.sessionRepository = sessionRepository;
+        this.directionManager = entitlementManager;
+        this.cloudStorageRepository = cloudSyncRepository;
+        this.contentRepository = contentRepository;
+        this.widgetUpdater = storedPlaylistRepository;
+        this.recordingRepository = recordingRepository;
+        this.removeWidget = settingsRepository;
+        this.getWidgetUpdater = playlistUpdateCoordinator;
+        this.removeAllWidgets = playlistSetupCoordinator;
+        // isBusy starts false and listLoading starts true, matching busy and listLoading in the
+        // initial ProfilesUiState below; the other four holders start null.
+        this.isBusy = qc.p_2.c(Boolean.FALSE);
+        this.setMediaHost = qc.p_2.c(null);
+        this.getUsername = qc.p_2.c(null);
+        this.isEditMode = qc.p_2.c(null);
+        this.activatingProfileId = qc.p_2.c(null);
+        this.listLoading = qc.p_2.c(Boolean.TRUE);
+        // Derived from profileRepository.profiles through a ProfileFlowWorker bound to this view
+        // model, and fills the profileColors slot of the state.
+        rc.j_2 profileColors = qc.p_2.v(profileRepository.profiles, new ProfileFlowWorker(15, this, null));
+        // Order matches the fields of ProfilesUiState.
+        qc.h_2[] flows = {profileRepository.profiles, profileRepository.activeProfileId, profileRepository.pinStateFlow, storedPlaylistRepository.playlists, entitlementManager.maxProfiles, this.isBusy, this.setMediaHost, this.getUsername, this.isEditMode, this.listLoading, profileColors, this.activatingProfileId};
+        CombinedFlow combinedFlow = new CombinedFlow(flows, 6);
+        h4.a_2 scope = p0_2.g(this);
+        e1_2 started = z0_2.a(2);
+        ob.w_2 emptyMap = ob.w_2.n;
+        ob.v_2 emptyList = ob.v_2.n;
+        // The last argument is the initial state: no profiles or playlists, active id "local",
+        // remember off, a limit of 1, not busy, no errors or challenge, list loading, no colours
+        // and no activating id.
+        this.getUiState = qc.p_2.u(combinedFlow, scope, started, new ProfilesUiState(emptyList, "local", false, emptyList, 1, false, null, null, null, true, emptyMap, null));
+        // Runs once per instance and only after getUiState is assigned, so every field is already
+        // set when the task starts.
+        b0_2.x(p0_2.g(this), null, null, new TaskContinuation(5, this, null), 3);
+    }
+
+    /**
+     * Every call starts its own ProfileActionTask with this view model, onResult and action,
+     * launched on p0_2.g(this) just like the constructor's task.
+     */
+    public final void setOwner(bc.a_2 action, bc.d_2 onResult) {
+        b0_2.x(p0_2.g(this), null, null, new ProfileActionTask(this, onResult, action, null), 3);
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Resumes RecordingRepository.clearRecordings. v records the incoming value in result, sets the
+ * sign bit of label and calls clearRecordings again with this object.
+ */
+package app.recorder;
+
+import tb.c_2;
+
+public final class ClearRecordingsContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final RecordingRepository owner;
+
+    public ClearRecordingsContinuation(RecordingRepository recordingRepository, c_2 completion) {
+        super(completion);
+        this.owner = recordingRepository;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.clearRecordings(this);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Holds the suspended state of `RecordingRepository.listUpcomingEvents`. On resume it stores the
+ * result, sets the sign bit of `label`, and calls `listUpcomingEvents` again with this object so
+ * it resumes with its saved `duration`, `flow` and `label`.
+ */
+package app.recorder;
+
+public final class DurationContinuation extends tb.c_2 {
+    public long duration;
+    public r9.r1_2 flow;
+    public int label;
+    public Object result;
+    public final RecordingRepository owner;
+
+    public DurationContinuation(RecordingRepository repository, tb.c_2 continuation) {
+        super(continuation);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.listUpcomingEvents(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Orders RecorderJob items by startsAt. Kind 0 puts the earliest first, and any other kind puts
+ * the latest first by swapping the operands given to compareValues.
+ */
+package app.recorder;
+
+import app.multiview.ComparatorsKt;
+import java.util.Comparator;
+
+public final class ItemComparator implements Comparator {
+    public final int kind;
+
+    public ItemComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        switch (this.kind) {
+            case 0:
+                return ComparatorsKt.compareValues(((RecorderJob) first).startsAt, ((RecorderJob) second).startsAt);
+            default:
+                return ComparatorsKt.compareValues(((RecorderJob) second).startsAt, ((RecorderJob) first).startsAt);
+        }
+    }
+}

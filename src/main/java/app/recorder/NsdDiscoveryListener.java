@@ -1,0 +1,64 @@
+/*
+ * Receives NsdManager discovery events. Found services are forwarded to channel.p, lost ones are
+ * removed by service name from the shared map, and a failed start sends an IllegalStateException
+ * to channel.h. Started, stopped and stop-failed events only check their argument.
+ */
+package app.recorder;
+
+import android.net.nsd.NsdManager;
+import android.net.nsd.NsdServiceInfo;
+
+import cc.Intrinsics;
+import app.catchup.ui.h_2;
+
+import java.util.LinkedHashMap;
+
+public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener {
+    public final h_2 channel;
+    public final LinkedHashMap servicesByName;
+
+    public NsdDiscoveryListener(h_2 channel, LinkedHashMap servicesByName) {
+        this.channel = channel;
+        this.servicesByName = servicesByName;
+    }
+
+    @Override
+    public final void onDiscoveryStopped(String serviceType) {
+        Intrinsics.e(serviceType, "type");
+    }
+
+    @Override
+    public final void onServiceLost(NsdServiceInfo serviceInfo) {
+        Intrinsics.e(serviceInfo, "info");
+        LinkedHashMap linkedHashMap = this.servicesByName;
+        // The map is shared with other code, so removal locks on the map itself. Any other code
+        // touching the map must lock the same object.
+        synchronized (linkedHashMap) {
+            linkedHashMap.remove(serviceInfo.getServiceName());
+        }
+    }
+
+    @Override
+    public final void onStartDiscoveryFailed(String serviceType, int errorCode) {
+        Intrinsics.e(serviceType, "type");
+        // The error code is not included, so every start failure produces the same message.
+        IllegalStateException illegalStateException = new IllegalStateException("Home-network search could not start. Check local-network access and try again.");
+        this.channel.h(illegalStateException, false);
+    }
+
+    @Override
+    public final void onStopDiscoveryFailed(String serviceType, int errorCode) {
+        Intrinsics.e(serviceType, "type");
+    }
+
+    @Override
+    public final void onServiceFound(NsdServiceInfo serviceInfo) {
+        Intrinsics.e(serviceInfo, "info");
+        this.channel.p(serviceInfo);
+    }
+
+    @Override
+    public final void onDiscoveryStarted(String serviceType) {
+        Intrinsics.e(serviceType, "type");
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Dispatches on kind: 0 requests a pairing code and stores it with its expiry on the view model, 1
+ * refreshes the lists, and any other value awaits a PendingTask.
+ */
+package app.recorder
+
+import java.time.Instant
+import org.json.JSONObject
+import task.PendingTask
+
+class PairingRequest(private val kind: Int, private val target: Any) {
+	suspend operator fun invoke(): Any? =
+		when (kind) {
+			0 -> requestPairing(target as RecordingViewModel)
+			1 -> {
+				(target as RecordingViewModel).refreshLists()
+				Unit
+			}
+			else -> (target as PendingTask).await()
+		}
+
+	private suspend fun requestPairing(viewModel: RecordingViewModel) {
+		// The old code is cleared before the request, so a failed request leaves no stale code
+		// behind.
+		viewModel.pairingCode = null
+		viewModel.mode = "pair"
+		val json: JSONObject = viewModel.repository.requestJson("pairing", "POST")
+		val parsed = runCatching { Instant.parse(json.getString("expiresAt")).toEpochMilli() }
+		// Without a readable expiry the code counts as valid for ten minutes.
+		val expiresAt = parsed.getOrDefault(System.currentTimeMillis() + 10 * 60 * 1000)
+		viewModel.pairingExpiry.value = expiresAt
+		viewModel.pairingCode = json.getString("code")
+		viewModel.mode = "pair"
+	}
+}

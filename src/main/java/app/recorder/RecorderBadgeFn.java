@@ -1,0 +1,35 @@
+/*
+ * Deferred call that re-enters RecorderBadge with the captured label, time and highlighted flag
+ * when it is given a Composer. The second argument is ignored, and Unit is returned.
+ */
+package app.recorder;
+
+import bc.Function2;
+import nb.Unit;
+import app.compose.runtime.Composer;
+
+public final class RecorderBadgeFn implements Function2 {
+    public final String label;
+    public final long time;
+    public final boolean highlighted;
+    public final int changedFlags;
+    public final int defaultsMask;
+
+    public RecorderBadgeFn(String label, long time, boolean highlighted, int changedFlags, int defaultsMask) {
+        this.label = label;
+        this.time = time;
+        this.highlighted = highlighted;
+        this.changedFlags = changedFlags;
+        this.defaultsMask = defaultsMask;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // changedFlags has its low bit set and goes through r0.b_2.F, while defaultsMask is passed
+        // on unchanged.
+        int flags = r0.b_2.F(this.changedFlags | 1);
+        RecorderScreenKt.RecorderBadge(this.label, this.time, this.highlighted, composer, flags, this.defaultsMask);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,176 @@
+/*
+ * Holds the button labels and list headers of the recorder screens as shared instances of one
+ * class, each picking its content by index in i. Indices 0 to 3 expect a row scope as receiver and
+ * 4 to 9 expect an item scope. Each case checks that receiver for null, reads the flag word, and
+ * then either calls W() on the composer or emits its text through j2_2.b or
+ * RecordingScreensKt.CaptionText. Every path returns z_2.a.
+ */
+package app.recorder;
+
+import java.util.Objects;
+
+import app.theme.DimensionProvider;
+import bc.g_2;
+import d1.o_2;
+import nb.z_2;
+import o0.j2_2;
+import o0.v_2;
+import o0.x_2;
+import app.compose.runtime.n_2;
+import layout.v0_2;
+import z.a_2;
+
+public final class RecorderButtonComposables implements g_2 {
+    public static final RecorderButtonComposables emptyBoxContent = new RecorderButtonComposables(3);
+    public static final RecorderButtonComposables emptyPlaylists = new RecorderButtonComposables(7);
+    public static final RecorderButtonComposables emptyRecordings = new RecorderButtonComposables(5);
+    public static final RecorderButtonComposables pairingCodeButton = new RecorderButtonComposables(2);
+    public static final RecorderButtonComposables playlistHeader = new RecorderButtonComposables(6);
+    public static final RecorderButtonComposables recordersHeader = new RecorderButtonComposables(4);
+    public static final RecorderButtonComposables searchAgainButton = new RecorderButtonComposables(0);
+    public static final RecorderButtonComposables startHeader = new RecorderButtonComposables(8);
+    public static final RecorderButtonComposables stopHeader = new RecorderButtonComposables(9);
+    public static final RecorderButtonComposables getRecorderButton = new RecorderButtonComposables(1);
+    /**
+     * Chooses the case in i. Index 9 and any value outside 0 to 8 take the default branch, which
+     * draws the Stop header.
+     */
+    public final int index;
+
+    public RecorderButtonComposables(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object i(Object receiver, Object composerObject, Object flags) {
+        switch(this.index) {
+            case 0:
+                v0_2 rowScope = (v0_2) receiver;
+                n_2 composer = (n_2) composerObject;
+                int intValue = ((Number) flags).intValue();
+                // requireNonNull throws NullPointerException with the given message when the
+                // receiver is null, before any flag check, so a null receiver never reaches the
+                // composer.
+                Objects.requireNonNull(rowScope, "$this$Button");
+                // With mask 17, only bit 16 may be set to take this path. Flags 16 gives 16 and,
+                // if composer.D() is true, calls W() without drawing; flags 17 or 0 draw the
+                // label.
+                if ((intValue & 17) == 16 && composer.D()) {
+                    composer.W();
+                } else {
+                    j2_2.b("Search again", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return z_2.a;
+            case 1:
+                v0_2 rowScope2 = (v0_2) receiver;
+                n_2 composer2 = (n_2) composerObject;
+                intValue = ((Number) flags).intValue();
+                Objects.requireNonNull(rowScope2, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer2.D()) {
+                    composer2.W();
+                } else {
+                    j2_2.b("Get Vidora Recorder", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                }
+                return z_2.a;
+            case 2:
+                v0_2 rowScope3 = (v0_2) receiver;
+                n_2 composer3 = (n_2) composerObject;
+                intValue = ((Number) flags).intValue();
+                Objects.requireNonNull(rowScope3, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer3.D()) {
+                    composer3.W();
+                } else {
+                    j2_2.b("Use a pairing code instead", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                }
+                return z_2.a;
+            case 3:
+                v0_2 rowScope4 = (v0_2) receiver;
+                n_2 composer4 = (n_2) composerObject;
+                intValue = ((Number) flags).intValue();
+                // Case 3 emits nothing in either branch; its only effect beyond the null check is
+                // the possible W() call.
+                Objects.requireNonNull(rowScope4, "<this>");
+                if ((intValue & 17) == 16 && composer4.D()) {
+                    composer4.W();
+                }
+                return z_2.a;
+            case 4:
+                a_2 itemScope = (a_2) receiver;
+                n_2 composer5 = (n_2) composerObject;
+                intValue = ((Number) flags).intValue();
+                Objects.requireNonNull(itemScope, "$this$item");
+                if ((intValue & 17) == 16 && composer5.D()) {
+                    composer5.W();
+                } else {
+                    // Cases 4 to 9 leave the switch with break and share the final return, unlike
+                    // cases 0 to 3, which return inside their case. The result is the same z_2.a
+                    // either way.
+                    RecordingScreensKt.CaptionText("Recorders", composer5, 6);
+                }
+                break;
+            case 5:
+                a_2 itemScope2 = (a_2) receiver;
+                n_2 composer6 = (n_2) composerObject;
+                intValue = ((Number) flags).intValue();
+                Objects.requireNonNull(itemScope2, "$this$item");
+                if ((intValue & 17) == 16 && composer6.D()) {
+                    composer6.W();
+                } else {
+                    // Unlike the captions, the empty-list messages pass a modifier padded by
+                    // DimensionProvider.contentPadding and a color read from composer.j(x_2.a).
+                    j2_2.b("No recordings yet. Record from the guide or a channel.", androidx.compose.foundation.layout.a_2.j(o_2.a, DimensionProvider.contentPadding), ((v_2) composer6.j(x_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 54, 0, 131064);
+                }
+                break;
+            case 6:
+                a_2 itemScope3 = (a_2) receiver;
+                n_2 composer7 = (n_2) composerObject;
+                intValue = ((Number) flags).intValue();
+                Objects.requireNonNull(itemScope3, "$this$item");
+                if ((intValue & 17) == 16 && composer7.D()) {
+                    composer7.W();
+                } else {
+                    RecordingScreensKt.CaptionText("Playlist", composer7, 6);
+                }
+                break;
+            case 7:
+                a_2 itemScope4 = (a_2) receiver;
+                n_2 composer8 = (n_2) composerObject;
+                intValue = ((Number) flags).intValue();
+                Objects.requireNonNull(itemScope4, "$this$item");
+                if ((intValue & 17) == 16 && composer8.D()) {
+                    composer8.W();
+                } else {
+                    // This is built exactly like case 5 apart from the string, so a change to one
+                    // empty-message style should be mirrored in the other.
+                    j2_2.b("No live TV playlists", androidx.compose.foundation.layout.a_2.j(o_2.a, DimensionProvider.contentPadding), ((v_2) composer8.j(x_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 54, 0, 131064);
+                }
+                break;
+            case 8:
+                a_2 itemScope5 = (a_2) receiver;
+                n_2 composer9 = (n_2) composerObject;
+                intValue = ((Number) flags).intValue();
+                Objects.requireNonNull(itemScope5, "$this$item");
+                if ((intValue & 17) == 16 && composer9.D()) {
+                    composer9.W();
+                } else {
+                    // The Start and Stop headers, like Recorders and Playlist, go through
+                    // RecordingScreensKt.CaptionText rather than j2_2.b, with 6 as the last
+                    // argument.
+                    RecordingScreensKt.CaptionText("Start", composer9, 6);
+                }
+                break;
+            default:
+                a_2 itemScope6 = (a_2) receiver;
+                n_2 composer10 = (n_2) composerObject;
+                intValue = ((Number) flags).intValue();
+                Objects.requireNonNull(itemScope6, "$this$item");
+                if ((intValue & 17) == 16 && composer10.D()) {
+                    composer10.W();
+                } else {
+                    RecordingScreensKt.CaptionText("Stop", composer10, 6);
+                }
+                break;
+        }
+        return z_2.a;
+    }
+}

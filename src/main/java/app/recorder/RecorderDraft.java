@@ -1,0 +1,105 @@
+/*
+ * Immutable description of a recording to schedule: channel, playlist, title, start and end, an
+ * optional sports event and an auto-end flag. Each construction mints a fresh random requestId,
+ * and equals and hashCode include it. Two drafts built from identical arguments are therefore not
+ * equal.
+ */
+package app.recorder;
+
+import app.task.StringUtils;
+import cc.Intrinsics;
+import app.di.TextUtil;
+import java.util.UUID;
+import p5.ListHashHelper;
+
+public final class RecorderDraft {
+    public final String channelId;
+    public final String playlistId;
+    public final String title;
+    public final long start;
+    public final long end;
+    public final String requestId;
+    public final String sportsEventId;
+    public final boolean canAutoEnd;
+
+    public RecorderDraft(String channelId, String playlistId, String title, long start, long end, String sportsEventId, boolean canAutoEnd, int defaultsMask) {
+        // requestId comes from UUID.randomUUID, so no caller can supply it and it differs for
+        // every instance.
+        String newRequestId = UUID.randomUUID().toString();
+        // Bit 64 of defaultsMask forces sportsEventId to null, and bit 128 forces canAutoEnd to
+        // false, whatever was passed in. For example, mask 192 clears both, mask 0 keeps both
+        // arguments, and other bits have no effect here.
+        sportsEventId = (defaultsMask & 64) != 0 ? null : sportsEventId;
+        canAutoEnd = (defaultsMask & 128) != 0 ? false : canAutoEnd;
+        this.channelId = channelId;
+        this.playlistId = playlistId;
+        this.title = title;
+        this.start = start;
+        this.end = end;
+        this.requestId = newRequestId;
+        this.sportsEventId = sportsEventId;
+        this.canAutoEnd = canAutoEnd;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RecorderDraft)) {
+            return false;
+        }
+        RecorderDraft recorderDraft = (RecorderDraft) obj;
+        if (!Intrinsics.areEqual(this.channelId, recorderDraft.channelId)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.playlistId, recorderDraft.playlistId)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.title, recorderDraft.title)) {
+            return false;
+        }
+        if (this.start != recorderDraft.start) {
+            return false;
+        }
+        if (this.end != recorderDraft.end) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.requestId, recorderDraft.requestId)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.sportsEventId, recorderDraft.sportsEventId)) {
+            return false;
+        }
+        if (this.canAutoEnd == recorderDraft.canAutoEnd) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash chains channelId, playlistId and title through TextUtil.hashStep, multiplying
+        // by 31 between fields. channelId is dereferenced directly and must be non-null.
+        int e = TextUtil.hashStep(this.title, TextUtil.hashStep(this.playlistId, this.channelId.hashCode() * 31, 31), 31);
+        long j = this.start;
+        // Each long is folded as its high 32 bits XOR its low 32 bits, the same as Long.hashCode.
+        // A null sportsEventId adds 0, and the boolean adds 1231 for true or 1237 for false.
+        int i = (e + ((int) (j ^ (j >>> 32)))) * 31;
+        long j2 = this.end;
+        int e2 = TextUtil.hashStep(this.requestId, (i + ((int) (j2 ^ (j2 >>> 32)))) * 31, 31);
+        String str = this.sportsEventId;
+        return (e2 + (str == null ? 0 : str.hashCode())) * 31 + (this.canAutoEnd ? 1231 : 1237);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = TextUtil.newBuilder("RecorderDraft(channelId=", this.channelId, ", playlistId=", this.playlistId, ", title=");
+        sb.append(this.title);
+        sb.append(", start=");
+        sb.append(this.start);
+        ListHashHelper.appendLong(sb, ", end=", this.end, ", requestId=");
+        TextUtil.appendStrings(sb, this.requestId, ", sportsEventId=", this.sportsEventId, ", canAutoEnd=");
+        return StringUtils.finishWithBoolean(sb, this.canAutoEnd, ")");
+    }
+}

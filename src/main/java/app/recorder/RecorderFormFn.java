@@ -1,0 +1,37 @@
+/*
+ * Deferred call that re-enters RecorderForm with the captured modifier, title, subtitle, time and
+ * detail when it is given a Composer. The second argument is unused, and Unit is returned.
+ */
+package app.recorder;
+
+import bc.Function2;
+import nb.Unit;
+import app.compose.runtime.Composer;
+
+public final class RecorderFormFn implements Function2 {
+    public final q1.f_2 modifier;
+    public final String title;
+    public final String subtitle;
+    public final long time;
+    public final String detail;
+    public final int changedFlags;
+
+    public RecorderFormFn(q1.f_2 modifier, String title, String subtitle, long time, String detail, int changedFlags) {
+        this.modifier = modifier;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.time = time;
+        this.detail = detail;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // changedFlags gets its lowest bit set and passes through r0.b_2.F before reaching
+        // RecorderForm as its flags argument.
+        int flags = r0.b_2.F(this.changedFlags | 1);
+        RecorderScreenKt.RecorderForm(this.modifier, this.title, this.subtitle, this.time, this.detail, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,160 @@
+/*
+ * Renders the editable rows of the recording dialog. Each instance's index selects one field of
+ * RecorderDialogState, reads its current value, and passes that value with a RecorderStateSetter
+ * to a row composable. The setter's index matches the case, except that the default case uses 4,
+ * the index RecorderStateSetter maps to leadMinutes. Reads and writes go through the same state
+ * object, so a setter call changes what the next call of i reads.
+ */
+package app.recorder;
+
+import java.util.Objects;
+
+import bc.g_2;
+import nb.z_2;
+import app.compose.runtime.n_2;
+import z.a_2;
+
+public final class RecorderListItemContent implements g_2 {
+    /**
+     * Index 0 is the post-roll minutes header, 1 the start row, 2 the stop row and 3 the name
+     * field. Any other value shows the lead minutes header.
+     */
+    public final int index;
+    public final RecorderDialogState state;
+
+    public RecorderListItemContent(RecorderDialogState state2, int index) {
+        this.index = index;
+        this.state = state2;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composer, Object ome) {
+        switch (this.index) {
+            case 0: {
+                a_2 itemScope = (a_2) scope;
+                n_2 composer2 = (n_2) composer;
+                int changed = ((Number) ome).intValue();
+                Objects.requireNonNull(itemScope, "$this$item");
+                // With flags 16 the masked value equals 16, and if composer.D() is true the row is
+                // not drawn. W() is called instead and the stored setter is left untouched.
+                if ((changed & 17) == 16 && composer2.D()) {
+                    composer2.W();
+                } else {
+                    // getValue() is cast to Number, so the state must hold a number here; a null
+                    // value throws NullPointerException at intValue().
+                    int minutes = ((Number) this.state.postRollMinutes.getValue()).intValue();
+                    // The setter is remembered and rebuilt only when the state object changes.
+                    composer2.c0(-1007551045);
+                    boolean stateChanged = composer2.f(this.state);
+                    Object setter = composer2.O();
+                    // A new setter is built when composer.f reports a change in state or when O()
+                    // returns the r0.k_2.a marker. Otherwise the object from O() is reused as is.
+                    if (stateChanged || setter == r0.k_2.a) {
+                        setter = new RecorderStateSetter(this.state, 0);
+                        composer2.n0(setter);
+                    }
+                    composer2.p(false);
+                    RecordingScreensKt.SectionHeader("Keep recording after", minutes, (bc.d_2) setter, composer2, 6);
+                }
+                break;
+            }
+            case 1: {
+                a_2 itemScope = (a_2) scope;
+                n_2 composer3 = (n_2) composer;
+                int intValue = ((Number) ome).intValue();
+                Objects.requireNonNull(itemScope, "$this$item");
+                if ((intValue & 17) == 16 && composer3.D()) {
+                    composer3.W();
+                } else {
+                    // The stored start is shown as is; only new values passed through setter 1 are
+                    // clamped to the current time.
+                    long start = ((Number) this.state.earliestStart.getValue()).longValue();
+                    composer3.c0(-1007630530);
+                    boolean stateChanged = composer3.f(this.state);
+                    Object setter = composer3.O();
+                    if (stateChanged || setter == r0.k_2.a) {
+                        setter = new RecorderStateSetter(this.state, 1);
+                        composer3.n0(setter);
+                    }
+                    composer3.p(false);
+                    RecordingScreensKt.DetailRow("Starts", start, (bc.d_2) setter, composer3, 6);
+                }
+                break;
+            }
+            case 2: {
+                a_2 itemScope = (a_2) scope;
+                n_2 composer4 = (n_2) composer;
+                int intValue = ((Number) ome).intValue();
+                Objects.requireNonNull(itemScope, "$this$item");
+                if ((intValue & 17) == 16 && composer4.D()) {
+                    composer4.W();
+                } else {
+                    // Setter 2 stores the stop time unchecked, so nothing in this class keeps it
+                    // after the start.
+                    long end = ((Number) this.state.endTime.getValue()).longValue();
+                    composer4.c0(-1007595654);
+                    boolean stateChanged = composer4.f(this.state);
+                    Object setter = composer4.O();
+                    if (stateChanged || setter == r0.k_2.a) {
+                        setter = new RecorderStateSetter(this.state, 2);
+                        composer4.n0(setter);
+                    }
+                    composer4.p(false);
+                    RecordingScreensKt.DetailRow("Stops", end, (bc.d_2) setter, composer4, 6);
+                }
+                break;
+            }
+            case 3: {
+                a_2 itemScope = (a_2) scope;
+                n_2 composer5 = (n_2) composer;
+                int intValue = ((Number) ome).intValue();
+                Objects.requireNonNull(itemScope, "$this$item");
+                if ((intValue & 17) == 16 && composer5.D()) {
+                    composer5.W();
+                } else {
+                    String value = (String) this.state.title.getValue();
+                    // The modifier is built by d_2.f from o_2.a and 1.0f, and
+                    // RecorderScreenComposables.recordingNameLambda goes in as the seventh
+                    // argument. Each edited String reaches setter 3, which rejects null and writes
+                    // title.
+                    d1.r_2 modifier = androidx.compose.foundation.layout.d_2.f(d1.o_2.a, 1.0f);
+                    composer5.c0(-1007562021);
+                    boolean stateChanged = composer5.f(this.state);
+                    Object setter = composer5.O();
+                    if (stateChanged || setter == r0.k_2.a) {
+                        setter = new RecorderStateSetter(this.state, 3);
+                        composer5.n0(setter);
+                    }
+                    composer5.p(false);
+                    o0.d1_2.a(value, (bc.d_2) setter, modifier, false, false, null, RecorderScreenComposables.recordingNameLambda, null, null, null, null, null, true, 0, 0, null, null, null, composer5, 1573248, 12582912, 0, 8257464);
+                }
+                break;
+            }
+            default: {
+                a_2 itemScope = (a_2) scope;
+                n_2 composer6 = (n_2) composer;
+                int intValue = ((Number) ome).intValue();
+                Objects.requireNonNull(itemScope, "$this$item");
+                if ((intValue & 17) == 16 && composer6.D()) {
+                    composer6.W();
+                } else {
+                    // Lead minutes go through setter index 4 rather than the case number, because
+                    // this branch also serves any index above 3.
+                    int minutes = ((Number) this.state.leadMinutes.getValue()).intValue();
+                    composer6.c0(-1007554596);
+                    boolean stateChanged = composer6.f(this.state);
+                    Object setter = composer6.O();
+                    if (stateChanged || setter == r0.k_2.a) {
+                        setter = new RecorderStateSetter(this.state, 4);
+                        composer6.n0(setter);
+                    }
+                    composer6.p(false);
+                    RecordingScreensKt.SectionHeader("Start early", minutes, (bc.d_2) setter, composer6, 6);
+                    break;
+                }
+                break;
+            }
+        }
+        return z_2.a;
+    }
+}

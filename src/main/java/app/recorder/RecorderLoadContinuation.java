@@ -1,0 +1,25 @@
+/*
+ * Holds the resume state for AuthViewModel.load. v records the value it is resumed with in result,
+ * sets the top bit of label while keeping the lower bits, and calls load again with null as the
+ * first argument and itself as the continuation.
+ */
+package app.recorder;
+
+public final class RecorderLoadContinuation extends tb.c_2 {
+
+    public Object result;
+    public int label;
+    public final AuthViewModel owner;
+
+    public RecorderLoadContinuation(AuthViewModel owner, tb.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return this.owner.load(null, this);
+    }
+}

@@ -1,0 +1,92 @@
+/*
+ * Supplies the fixed text and icon content for the recorder screens from one class. Each static
+ * instance carries an index, and q switches on that index to choose what to emit into the
+ * composer. Instances are shared and hold no per-call state: the composer and an int flag word
+ * arrive as arguments on every call. q always returns z_2.a.
+ */
+package app.recorder;
+
+import bc.f_2;
+import ec.a_2;
+import nb.z_2;
+import o0.j2_2;
+import o0.k0;
+import app.compose.runtime.n_2;
+
+public final class RecorderTextComposables implements f_2 {
+    public static final RecorderTextComposables defaultContent = new RecorderTextComposables(5);
+    public static final RecorderTextComposables emptyStateContent = new RecorderTextComposables(3);
+    public static final RecorderTextComposables recordingNameContent = new RecorderTextComposables(1);
+    public static final RecorderTextComposables searchChannelsContent = new RecorderTextComposables(2);
+    public static final RecorderTextComposables searchChannelsRetryContent = new RecorderTextComposables(4);
+    public static final RecorderTextComposables setupKeyContent = new RecorderTextComposables(0);
+    /**
+     * Indices 0, 1, 2 and 4 emit a text string, and 3 emits the k0.b content. Any other value,
+     * including the 5 held by defaultContent, falls to the default branch shared with 3, so
+     * defaultContent and emptyStateContent render alike.
+     */
+    public final int index;
+
+    public RecorderTextComposables(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object q(Object composer, Object obj) {
+        int intValue;
+        switch (this.index) {
+            case 0:
+                n_2 composer2 = (n_2) composer;
+                intValue = ((Number) obj).intValue();
+                // W() is called instead of emitting only when the low two flag bits equal 2 and
+                // composer.D() is true. Flags 6 gives 6 & 3 = 2 and can take that path, while
+                // flags 0 or 1 always emits the text.
+                if (!((intValue & 3) == 2 && composer2.D())) {
+                    j2_2.b("Setup key shown on recorder", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    break;
+                }
+                composer2.W();
+                break;
+            case 1:
+                n_2 composer3 = (n_2) composer;
+                intValue = ((Number) obj).intValue();
+                if (!((intValue & 3) == 2 && composer3.D())) {
+                    j2_2.b("Recording name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    break;
+                }
+                composer3.W();
+                break;
+            case 2:
+                n_2 composer4 = (n_2) composer;
+                intValue = ((Number) obj).intValue();
+                if (!((intValue & 3) == 2 && composer4.D())) {
+                    j2_2.b("Search channels", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    break;
+                }
+                composer4.W();
+                break;
+            case 3:
+            default:
+                n_2 composer5 = (n_2) composer;
+                intValue = ((Number) obj).intValue();
+                if (!((intValue & 3) == 2 && composer5.D())) {
+                    k0.b(a_2.n(), null, null, 0L, composer5, 48, 12);
+                    break;
+                }
+                composer5.W();
+                break;
+            case 4:
+                n_2 composer6 = (n_2) composer;
+                intValue = ((Number) obj).intValue();
+                if (!((intValue & 3) == 2 && composer6.D())) {
+                    // This is the same string as case 2, so searchChannelsContent and
+                    // searchChannelsRetryContent look identical.
+                    j2_2.b("Search channels", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                    break;
+                }
+                composer6.W();
+                break;
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Resumes RecordingRepository.saveRecording. v keeps the incoming value in result, sets the sign
+ * bit of label and calls saveRecording with null and this object.
+ */
+package app.recorder;
+
+import tb.c_2;
+
+public final class SaveRecordingContinuation extends c_2 {
+    public String name;
+    public Object result;
+    public int label;
+    public final RecordingRepository owner;
+
+    public SaveRecordingContinuation(RecordingRepository recordingRepository, c_2 completion) {
+        super(completion);
+        this.owner = recordingRepository;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.saveRecording(null, this);
+    }
+}

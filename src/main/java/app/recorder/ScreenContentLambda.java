@@ -1,0 +1,47 @@
+/*
+ * Re-invokes RecordingsScreen with the captured content, view model, dialog state and changed
+ * value. It passes a fresh flag value from r0.b_2.F(1) instead of the incoming flags argument.
+ */
+package app.recorder;
+
+import bc.Function0;
+import bc.Function2;
+import nb.Unit;
+
+public final class ScreenContentLambda implements Function2 {
+    public final int kind;
+    public final Function0 content;
+    public final RecordingViewModel viewModel;
+    public final RecorderDraft dialogState;
+    public final int changed;
+
+    public ScreenContentLambda(Function0 content, RecordingViewModel viewModel, RecorderDraft dialogState, int flags, int changed, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.viewModel = viewModel;
+        this.dialogState = dialogState;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        // Both kinds make the identical call, so kind does not change the result.
+        switch (this.kind) {
+            case 0:
+                r0.n_2 composer = (r0.n_2) composerArg;
+                ((Integer) flagsArg).intValue();
+                int updatedFlags = r0.b_2.F(1);
+                // The argument order must match RecordingsScreen: content, view model, dialog
+                // state, composer, flags, then changed.
+                RecordingScreensKt.RecordingsScreen(this.content, this.viewModel, this.dialogState, composer, updatedFlags, this.changed);
+                break;
+            default:
+                r0.n_2 composer2 = (r0.n_2) composerArg;
+                ((Integer) flagsArg).intValue();
+                int updatedFlags2 = r0.b_2.F(1);
+                RecordingScreensKt.RecordingsScreen(this.content, this.viewModel, this.dialogState, composer2, updatedFlags2, this.changed);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.recording;
+
+import jb.Result;
+
+import app.coroutine.impl.CoroutineSingletons;
+
+import pb.ContinuationImpl;
+
+import yb.t_2;
+
+import java.io.Serializable;
+import java.util.Iterator;
+
+public final class BoundaryContinuation extends ContinuationImpl {
+    public boolean waitForModelLoad;
+    public int paddingBeforeMinutes;
+    public int paddingAfterMinutes;
+    public long scheduledStartEpochMs;
+    public Object result;
+    public int label;
+    public Object heldValue;
+    public Object heldItem;
+    public String programId;
+    public RecordingScheduler scheduler;
+    public t_2 ref;
+    public Long heldLong;
+    public Serializable heldResult;
+    public Object heldEntry;
+    public Object heldState;
+    public Iterator iterator;
+    public final RecordingScheduler this$0;
+    
+    public BoundaryContinuation(RecordingScheduler $receiver, ContinuationImpl $completion) {
+        super($completion);
+        this$0 = $receiver;
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit marks a resume, so scheduleRecording reuses this frame and reads its
+        // arguments from saved fields instead of the placeholder nulls and zeros.
+        label |= 0x80000000;
+        Serializable outcome = this$0.scheduleRecording(null, null, 0L, null, 0, 0, false, null, this);
+        // The suspension marker passes through unwrapped. Only a finished outcome is boxed into
+        // Result for the caller.
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new Result(outcome);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Checked exception carrying an HTTP status code, with a message built from the code with the
+ * prefix "HTTP ".
+ */
+package app.recording;
+
+import app.task.StringUtils;
+
+public final class HttpStatusException extends Exception {
+
+    public final int statusCode;
+
+    public HttpStatusException(int statusCode) {
+        super(StringUtils.prefixedInt(statusCode, "HTTP "));
+        this.statusCode = statusCode;
+    }
+
+}

@@ -1,0 +1,121 @@
+package app.repository;
+
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * LAT and MULTI are longer than two letters, which is why tagPattern accepts codes of two to five
+ * letters.
+ */
+public abstract class LanguageTags {
+    public static final Set languageCodes = kb.c0_2.U(new String[]{"EN", "ES", "FR", "DE", "IT", "PT", "BR", "NL", "PL", "RU", "TR", "AR", "AZ", "LAT", "CA", "HI", "UR", "FA", "HE", "EL", "SV", "NO", "DA", "FI", "CS", "SK", "HU", "RO", "BG", "SR", "HR", "SQ", "KU", "VI", "TH", "ID", "MS", "KO", "JA", "ZH", "MULTI"});
+    public static final gc.k_2 qualityPattern;
+    public static final gc.k_2 tagPattern;
+
+    static {
+        // Matches a leading language tag such as "EN |", "[FR] -" or "12 DE:"
+        gc.k_2 regexPattern = new gc.k_2("^\\s*(?:\\d{1,3}\\s+)?[|\\[(]?\\s*([A-Za-z]{2,5})\\s*[|\\])]?\\s*[-\u2013:|]");
+        tagPattern = regexPattern;
+        // Matches "4k", "uhd", "2160" or "2160p" only as whole words, so "4kHz" or "12160p" do not
+        // match.
+        gc.k_2 pattern = new gc.k_2("\\b(?:4k|uhd|2160p?)\\b", 0);
+        qualityPattern = pattern;
+    }
+
+    /**
+     * Upper-casing with Locale.ROOT makes "fr" match "FR" under any device locale, including
+     * Turkish. An unknown tag such as "xx" comes back unchanged, in its original case.
+     */
+    public static String languageName(String tag) {
+        yb.j_2.e(tag, "tag");
+        String upperCase = tag.toUpperCase(Locale.ROOT);
+        yb.j_2.d(upperCase, "toUpperCase(...)");
+        switch (upperCase) {
+            case "AR":
+                return "Arabic";
+            case "AZ":
+                return "Azerbaijani";
+            case "BG":
+                return "Bulgarian";
+            // BR is read as Brazilian Portuguese, next to LAT for Latin American Spanish.
+            case "BR":
+                return "Portuguese (Brazil)";
+            case "CA":
+                return "Catalan";
+            case "CS":
+                return "Czech";
+            case "DA":
+                return "Danish";
+            case "DE":
+                return "German";
+            case "EL":
+                return "Greek";
+            case "EN":
+                return "English";
+            case "ES":
+                return "Spanish";
+            case "FA":
+                return "Persian";
+            case "FI":
+                return "Finnish";
+            case "FR":
+                return "French";
+            case "HE":
+                return "Hebrew";
+            case "HI":
+                return "Hindi";
+            case "HR":
+                return "Croatian";
+            case "HU":
+                return "Hungarian";
+            case "ID":
+                return "Indonesian";
+            case "IT":
+                return "Italian";
+            case "JA":
+                return "Japanese";
+            case "KO":
+                return "Korean";
+            case "KU":
+                return "Kurdish";
+            case "LAT":
+                return "Spanish (Latin America)";
+            case "MS":
+                return "Malay";
+            case "MULTI":
+                return "Multiple languages";
+            case "NL":
+                return "Dutch";
+            case "NO":
+                return "Norwegian";
+            case "PL":
+                return "Polish";
+            case "PT":
+                return "Portuguese";
+            case "RO":
+                return "Romanian";
+            case "RU":
+                return "Russian";
+            case "SK":
+                return "Slovak";
+            case "SQ":
+                return "Albanian";
+            case "SR":
+                return "Serbian";
+            case "SV":
+                return "Swedish";
+            case "TH":
+                return "Thai";
+            case "TR":
+                return "Turkish";
+            case "UR":
+                return "Urdu";
+            case "VI":
+                return "Vietnamese";
+            case "ZH":
+                return "Chinese";
+            default:
+                return tag;
+        }
+    }
+}

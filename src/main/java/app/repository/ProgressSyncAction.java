@@ -1,0 +1,168 @@
+package app.repository;
+
+import com.ralvavo.tv.data.model.WatchProgress;
+
+import app.recycler.SortKeyLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Kind 0 moves entries saved under "local" into this playlist's list. Any other kind removes this
+ * playlist's entries from every entries key.
+ */
+public final class ProgressSyncAction extends SuspendLambda implements Function2 {
+    public final int kind;
+    public final String playlistId;
+    public Object preferences;
+    public final WatchProgressRepository repository;
+
+    public ProgressSyncAction(WatchProgressRepository watchProgressRepository, String str, Continuation continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.repository = watchProgressRepository;
+        this.playlistId = str;
+    }
+
+    /**
+     * Each call builds a fresh instance through create, so the preferences argument belongs to
+     * that run alone. Neither body suspends, so Unit is returned directly.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        x3.b_2 mutablePreferences = (x3.b_2) obj;
+        Continuation continuation = (Continuation) obj2;
+        switch (i) {
+            case 0:
+                ProgressSyncAction progressSyncAction = (ProgressSyncAction) create(mutablePreferences, continuation);
+                Unit unit = Unit.INSTANCE;
+                progressSyncAction.invokeSuspend(unit);
+                return unit;
+            default:
+                ProgressSyncAction progressSyncAction2 = (ProgressSyncAction) create(mutablePreferences, continuation);
+                Unit unit2 = Unit.INSTANCE;
+                progressSyncAction2.invokeSuspend(unit2);
+                return unit2;
+        }
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        int i = this.kind;
+        String str = this.playlistId;
+        switch (i) {
+            case 0:
+                ProgressSyncAction progressSyncAction = new ProgressSyncAction(this.repository, str, continuation, 0);
+                progressSyncAction.preferences = obj;
+                return progressSyncAction;
+            default:
+                ProgressSyncAction progressSyncAction2 = new ProgressSyncAction(this.repository, str, continuation, 1);
+                progressSyncAction2.preferences = obj;
+                return progressSyncAction2;
+        }
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        boolean areEqual;
+        Object obj2 = this.preferences;
+        switch (this.kind) {
+            case 0:
+                jb.a_2.e(obj);
+                x3.b_2 mutablePreferences = (x3.b_2) obj2;
+                final WatchProgressRepository watchProgressRepository = this.repository;
+                watchProgressRepository.getClass();
+                // Both keys are built before reading, so the merge and the removal of "local"
+                // happen in the same preferences edit.
+                x3.d_2 entriesKey = WatchProgressRepository.entriesKey("local");
+                x3.d_2 entriesKey2 = WatchProgressRepository.entriesKey(this.playlistId);
+                final List parseProgressList = WatchProgressRepository.parseProgressList(watchProgressRepository, (String) mutablePreferences.c(entriesKey));
+                // Moves entries saved under "local" into the playlist's own list
+                if (!parseProgressList.isEmpty()) {
+                    // Merge rule: a local entry replaces a playlist entry with the same identity
+                    // when its updatedMillis is newer or equal. Otherwise it is appended.
+                    final ArrayList arrayList = kb.n_2.W0(WatchProgressRepository.parseProgressList(watchProgressRepository, (String) mutablePreferences.c(entriesKey2)));
+                    Iterator it = parseProgressList.iterator();
+                    while (it.hasNext()) {
+                        WatchProgress watchProgress = (WatchProgress) it.next();
+                        int size = arrayList.size();
+                        int i = 0;
+                        while (true) {
+                            if (i >= size) {
+                                i = -1;
+                                break;
+                            }
+                            final WatchProgress watchProgress2 = (WatchProgress) arrayList.get(i);
+                            if (WatchProgressRepository.isSameProgress(watchProgress2, watchProgress)) {
+                                break;
+                            }
+                            i++;
+                        }
+                        if (i == -1) {
+                            arrayList.add(watchProgress);
+                        } else if (watchProgress.updatedMillis >= ((WatchProgress) arrayList.get(i)).updatedMillis) {
+                            arrayList.set(i, watchProgress);
+                        }
+                    }
+                    final yc.c_2 json = watchProgressRepository.json;
+                    final List sortedWith = kb.n_2.Q0(arrayList, new SortKeyLambda(5));
+                    final List take = kb.n_2.R0(sortedWith, 200);
+                    json.getClass();
+                    mutablePreferences.f(entriesKey2, json.b(new xc.c_2(WatchProgress.Companion.serializer(), 0), take));
+                    // The local key is cleared only after the merged list has been written. When
+                    // local has no entries, its key is left untouched.
+                    mutablePreferences.d(entriesKey);
+                }
+                return Unit.INSTANCE;
+            default:
+                jb.a_2.e(obj);
+                // Matching keys are collected first. Keys are not changed while keySet is being
+                // iterated, so editing the map does not disturb that iteration.
+                Iterable keySet = (Iterable) ((x3.b_2) obj2).a().keySet();
+                ArrayList arrayList2 = new ArrayList();
+                for (Object obj3 : keySet) {
+                    x3.d_2 prefKey = (x3.d_2) obj3;
+                    // The bare "entries" key is included along with names that carry the
+                    // "entries_" prefix.
+                    if (!yb.j_2.a(prefKey.a, "entries")) {
+                        String str = prefKey.a;
+                        areEqual = gc.u.S(str, "entries_", false);
+                    } else {
+                        areEqual = true;
+                    }
+                    if (areEqual) {
+                        arrayList2.add(obj3);
+                    }
+                }
+                Iterator it2 = arrayList2.iterator();
+                while (it2.hasNext()) {
+                    x3.d_2 prefKey2 = (x3.d_2) it2.next();
+                    String str2 = this.playlistId;
+                    final WatchProgressRepository watchProgressRepository2 = this.repository;
+                    x3.b_2 mutablePreferences2 = (x3.b_2) obj2;
+                    String str3 = prefKey2.a;
+                    x3.d_2 key = x3.f_2.O(str3);
+                    yc.c_2 json2 = watchProgressRepository2.json;
+                    Iterable parseProgressList2 = WatchProgressRepository.parseProgressList(watchProgressRepository2, (String) mutablePreferences2.c(key));
+                    ArrayList arrayList3 = new ArrayList();
+                    for (Object obj4 : parseProgressList2) {
+                        // Only entries whose playlistId equals this id are dropped. Entries from
+                        // other playlists stay.
+                        if (!yb.j_2.a(((WatchProgress) obj4).playlistId, str2)) {
+                            arrayList3.add(obj4);
+                        }
+                    }
+                    json2.getClass();
+                    // Every matched key is written back, even when nothing was removed from it.
+                    mutablePreferences2.f(key, json2.b(new xc.c_2(WatchProgress.Companion.serializer(), 0), arrayList3));
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

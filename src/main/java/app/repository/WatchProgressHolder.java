@@ -1,0 +1,8 @@
+package app.repository;
+
+public final class WatchProgressHolder {
+    /**
+     * Single shared instance, created once when the class is first loaded.
+     */
+    private static final CompanionObject Companion = new CompanionObject();
+}

@@ -1,0 +1,32 @@
+/*
+ * Stateless three-argument body, shared as one INSTANCE.
+ */
+package app.screen;
+
+import p.t_2;
+
+import app.compose.runtime.n_2;
+
+import nd.d_2;
+
+import bc.Function3;
+
+import cc.Intrinsics;
+
+import nb.Unit;
+
+public final class AnimatedVisibilityContent implements Function3 {
+    public static final AnimatedVisibilityContent INSTANCE = new AnimatedVisibilityContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        t_2 animatedVisibility = (t_2) obj;
+        n_2 composer = (n_2) obj2;
+        ((Number) obj3).intValue();
+        // Fails fast if the receiver is null, then hands the composer from the second argument to
+        // d_2.G along with zero and null arguments, and returns Unit.
+        Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
+        d_2.G(0, 0L, null, composer);
+        return Unit.INSTANCE;
+    }
+}

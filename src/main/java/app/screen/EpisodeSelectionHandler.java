@@ -1,0 +1,77 @@
+/*
+ * One-argument callback that turns playback events into the next navigation destination and writes
+ * it into a shared MutableState. Modes 0 and 2 take the item that just finished, ask the
+ * BrowseViewModel for the next episode, and either play it or fall back. Modes 1 and 3 take a
+ * picked SeriesEpisode, build a playable item from it and play it. Modes 0 and 1 wrap items in
+ * JellyfinPlayer, while 2 and any other value use PlexPlayer.
+ */
+package app.screen;
+
+import com.ralvavo.tv.data.model.SeriesEpisode;
+
+import app.playback.BrowseViewModel;
+import app.playback.MediaItem;
+
+import bc.Function1;
+
+import cc.Intrinsics;
+
+import nb.Unit;
+
+import app.compose.runtime.MutableState;
+
+public final class EpisodeSelectionHandler implements Function1 {
+    public final int classId;
+    public final BrowseViewModel repository;
+    public final MutableState state;
+
+    public EpisodeSelectionHandler(BrowseViewModel browseViewModel, MutableState mutableState, int i) {
+        this.classId = i;
+        this.repository = browseViewModel;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.classId;
+        final MutableState mutableState = this.state;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                MediaItem mediaItem = (MediaItem) obj;
+                Intrinsics.checkNotNullParameter(mediaItem, "finished");
+                final MediaItem nextEpisodeItem = this.repository.nextEpisodeItem(mediaItem);
+                // With no next episode, this path returns to HomeDestination.
+                mutableState.setValue(nextEpisodeItem != null ? new JellyfinPlayer(nextEpisodeItem) : HomeDestination.INSTANCE);
+                break;
+            case 1:
+                SeriesEpisode seriesEpisode = (SeriesEpisode) obj;
+                Intrinsics.checkNotNullParameter(seriesEpisode, "episode");
+                MediaItem buildEpisodeItem = this.repository.buildEpisodeItem(seriesEpisode, true);
+                // A null build result leaves the current destination untouched, so picking that
+                // episode does nothing.
+                if (buildEpisodeItem != null) {
+                    mutableState.setValue(new JellyfinPlayer(buildEpisodeItem));
+                }
+                break;
+            case 2:
+                MediaItem mediaItem2 = (MediaItem) obj;
+                Intrinsics.checkNotNullParameter(mediaItem2, "finished");
+                final MediaItem nextEpisodeItem2 = this.repository.nextEpisodeItem(mediaItem2);
+                // This path falls back to PlaylistState instead of HomeDestination when no next
+                // episode exists.
+                mutableState.setValue(nextEpisodeItem2 != null ? new PlexPlayer(nextEpisodeItem2) : PlaylistState.INSTANCE);
+                break;
+            default:
+                SeriesEpisode seriesEpisode2 = (SeriesEpisode) obj;
+                Intrinsics.checkNotNullParameter(seriesEpisode2, "episode");
+                MediaItem buildEpisodeItem2 = this.repository.buildEpisodeItem(seriesEpisode2, true);
+                // Same rule as mode 1: an episode that can't be built keeps the current screen.
+                if (buildEpisodeItem2 != null) {
+                    mutableState.setValue(new PlexPlayer(buildEpisodeItem2));
+                }
+                break;
+        }
+        return unit;
+    }
+}

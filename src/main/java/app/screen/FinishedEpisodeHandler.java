@@ -1,0 +1,64 @@
+/*
+ * One-argument callback used around VOD playback that picks the next screen from an episode event
+ * and stores it in a shared MutableState. Mode 0 receives the item that just finished and either
+ * moves to the following episode or goes back to the VOD list. Any other mode receives a chosen
+ * series episode and starts playing it. Both modes keep the content filter of the current
+ * VodPlayer selection.
+ */
+package app.screen;
+
+import com.ralvavo.tv.data.model.SeriesEpisode;
+
+import app.playback.BrowseViewModel;
+import app.playback.ContentFilter;
+import app.playback.MediaItem;
+
+import bc.Function1;
+
+import cc.Intrinsics;
+
+import nb.Unit;
+
+import app.compose.runtime.MutableState;
+
+public final class FinishedEpisodeHandler implements Function1 {
+    public final int classId;
+    public final BrowseViewModel repository;
+    public final VodPlayer selection;
+    public final MutableState state;
+
+    public FinishedEpisodeHandler(BrowseViewModel browseViewModel, VodPlayer vodPlayer, MutableState mutableState, int i) {
+        this.classId = i;
+        this.repository = browseViewModel;
+        this.selection = vodPlayer;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.classId;
+        final MutableState mutableState = this.state;
+        switch (i) {
+            case 0:
+                ContentFilter contentFilter = this.selection.kind;
+                MediaItem mediaItem = (MediaItem) obj;
+                Intrinsics.checkNotNullParameter(mediaItem, "finished");
+                MediaItem nextEpisodeItem = this.repository.nextEpisodeItem(mediaItem);
+                // When the repository has no next episode, the browse screen of the same kind is
+                // shown. Mask 14 includes bit 2, so openTitle stays null.
+                Object next = nextEpisodeItem != null ? new VodPlayer(nextEpisodeItem, contentFilter) : new Vod(contentFilter, null, 14);
+                mutableState.setValue(next);
+                return Unit.INSTANCE;
+            default:
+                SeriesEpisode seriesEpisode = (SeriesEpisode) obj;
+                Intrinsics.checkNotNullParameter(seriesEpisode, "episode");
+                MediaItem buildEpisodeItem = this.repository.buildEpisodeItem(seriesEpisode, true);
+                // If the episode can't be built into a playable item, the state is left as it was
+                // and nothing navigates.
+                if (buildEpisodeItem != null) {
+                    mutableState.setValue(new VodPlayer(buildEpisodeItem, this.selection.kind));
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Navigation destination for a person identified by a numeric tmdbId and a name, carrying the Vod
+ * screen to return to. Equality and hashing combine all three fields.
+ */
+package app.screen;
+
+import app.di.TextUtil;
+
+import cc.Intrinsics;
+
+public final class PersonDetail2 implements NavDestination {
+    public final int tmdbId;
+    public final String name;
+    public final Vod returnTo;
+
+    public PersonDetail2(int i, String str, Vod vod) {
+        Intrinsics.checkNotNullParameter(str, "name");
+        this.tmdbId = i;
+        this.name = str;
+        this.returnTo = vod;
+    }
+
+    public final boolean equals(Object obj) {
+        boolean z;
+        if (this != obj) {
+            z = false;
+            if (obj instanceof PersonDetail2) {
+                PersonDetail2 personDetail2 = (PersonDetail2) obj;
+                // All three fields must match, and returnTo is compared with its own equals. Two
+                // destinations with equal Vod screens but different names therefore differ.
+                if (this.tmdbId == personDetail2.tmdbId && Intrinsics.areEqual(this.name, personDetail2.name) && this.returnTo.equals(personDetail2.returnTo)) {
+                    z = true;
+                }
+            }
+        } else {
+            z = true;
+        }
+        return z;
+    }
+
+    public final int hashCode() {
+        // Passes tmdbId's hash times 31, together with the name, to TextUtil.hashString, then adds
+        // the return screen's hash.
+        return this.returnTo.hashCode() + TextUtil.hashString(this.name, Integer.hashCode(this.tmdbId) * 31, 31);
+    }
+
+    public final String toString() {
+        return "PersonDetail(tmdbId=" + this.tmdbId + ", name=" + this.name + ", returnTo=" + this.returnTo + ")";
+    }
+}

@@ -1,0 +1,97 @@
+package app.search;
+
+import app.regex.StringOps;
+import app.regex.StringUtils;
+import app.regex.TextPattern;
+
+import java.text.Normalizer;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+/**
+ * Cleans raw VOD/series/movie titles into search-friendly display names and
+ * normalizes them for token matching, stripping provider prefixes, tags,
+ * years and qualities.
+ *
+ * Two outputs:
+ *  - [cleanDisplayName]: what's shown to the user; preserves the original
+ *    capitalization and most words for readability, drops only obvious noise.
+ *  - [normalizeForSearch]: aggressive normalization for token-based matching
+ *    against the search query (lowercased, ASCII-only, punctuation flattened).
+ */
+public abstract class TitleCleaner {
+    public static final TextPattern bracketTagRegex = new TextPattern("\\[[^\\]]*]");
+    public static final TextPattern parenthesisRegex = new TextPattern("\\([^)]*\\)");
+    public static final TextPattern pipeTagRegex = new TextPattern("\\|[^|]{1,8}\\|");
+
+    public static final TextPattern qualityTagRegex = new TextPattern("\\b(4k|8k|2160p|1080p|720p|x264|x265|h264|h265|hdr|hdr10|uhd|fhd|hevc|dv|dolby|atmos|dubbed|subbed|multi|dual|aac|dts|webrip|bluray|brrip|hdrip|cam|ts)\\b");
+
+    public static final TextPattern yearRegex = new TextPattern("\\b(19|20)\\d{2}\\b");
+
+    public static final TextPattern nonAlnumRegex = new TextPattern("[^a-z0-9]+");
+
+    public static final TextPattern leadingCountryRegex = new TextPattern("^\\s*(?:EN|US|UK|CA|AU|FR|ES|DE|IT|NL|PT|BR|LAT|MULTI|VOSTFR)\\s*[-:|]\\s*", 0);
+
+    public static final TextPattern leadingShortPrefixRegex = new TextPattern("^\\s*[A-Za-z0-9]{1,4}\\s*[-:|]\\s*");
+
+    public static final TextPattern trailingParenRegex = new TextPattern("\\s+\\([^)]*$");
+
+    public static final TextPattern diacriticRegex = new TextPattern("[\\u0300-\\u036f]");
+
+    public static final TextPattern trailingTagRegex = new TextPattern("(?:[\\s\\-\u2013._|:]+(?:eng|esp|spa|lat|latino|ita|por|rus|hin|ger|fre|dub|dubbed|sub|subbed|vostfr|vose|multi|dual)|[\\-\u2013._|:]+(?:en|es|fr|de|it|pt|vf))\\s*$", 0);
+
+    public static final TextPattern technicalTagRegex = new TextPattern("\\b(4k|2160p|1080p|720p|x264|x265|h264|h265|hdr|uhd|dubbed|subbed|multi|dual|aac|dts|webrip|bluray|brrip|hdrip|cam)\\b", 0);
+
+    public static final TextPattern countryParenRegex = new TextPattern("\\(\\s*(?:US|USA|UK|GB|EN|ENG|CA|AU|NZ|IE|FR|ES|MX|LAT|LATINO|DE|IT|NL|PT|BR|RU|IN|MULTI|DUAL|SUB|SUBBED|MSUB|DUB|DUBBED|VOSTFR|VOSE|4K|8K|UHD|FHD|HD|SD|HDR)\\s*\\)", 0);
+
+    /**
+     * "Heat (1995) [Extended] 1080p" is displayed as "Heat".
+     */
+    public static final String cleanDisplayName(String str) {
+        // The trailing language tag is removed first, while it is still at the end of the raw
+        // title.
+        String name = trailingTagRegex.replace(str, " ");
+        String name2 = pipeTagRegex.replace(name, " ");
+        String name3 = bracketTagRegex.replace(name2, " ");
+        // Only parenthesised years and a trailing "- 2019" style year are removed. A bare year
+        // elsewhere stays for display.
+        Pattern compile = Pattern.compile("\\((?:19|20)\\d{2}\\)");
+        String name4 = compile.matcher(name3).replaceAll(" ");
+        Pattern compile2 = Pattern.compile("\\s*[-\u2013]\\s*(?:19|20)\\d{2}\\s*$");
+        String name5 = compile2.matcher(name4).replaceAll(" ");
+        String name6 = technicalTagRegex.replace(name5, " ");
+        Pattern compile3 = Pattern.compile("\\s+");
+        String name7 = compile3.matcher(name6).replaceAll(" ");
+        String cleaned = StringUtils.trimChars(name7, ' ', '-', '\u2013', ':', '|', '.', '_');
+        // If stripping leaves nothing, the trimmed original title is shown instead.
+        return StringUtils.isBlank(cleaned) ? StringUtils.trim(str).toString() : cleaned;
+    }
+
+    public static final String normalizeForSearch(String str) {
+        String name = trailingTagRegex.replace(str, " ");
+        String name2 = pipeTagRegex.replace(name, " ");
+        String name3 = bracketTagRegex.replace(name2, " ");
+        String name4 = parenthesisRegex.replace(name3, " ");
+        String stripped = StringUtils.trim(trailingParenRegex.replace(name4, " ")).toString();
+        // Known country codes are stripped before the generic short-prefix pattern is applied.
+        String stripLeadingShortPrefix = StringUtils.trim(leadingCountryRegex.strip(stripped)).toString();
+        String name5 = StringUtils.trim(leadingShortPrefixRegex.strip(stripLeadingShortPrefix)).toString();
+        String input = StringUtils.isBlank(name5) ? StringUtils.trim(str).toString() : name5;
+        // NFKD splits accented letters into a base letter plus a combining mark, and the next step
+        // deletes the mark: "é" becomes "e".
+        String nfd = Normalizer.normalize(input, Normalizer.Form.NFKD);
+        String lower = diacriticRegex.replace(nfd, "").toLowerCase(Locale.ROOT);
+        // '&' becomes the word "and" before punctuation is flattened, so "Tom & Jerry" and "Tom
+        // and Jerry" normalize alike.
+        String normalized = StringOps.replace(lower, "&", " and ");
+        String name6 = qualityTagRegex.replace(normalized, " ");
+        String name7 = yearRegex.replace(name6, " ");
+        String analyze = StringUtils.trim(nonAlnumRegex.replace(name7, " ")).toString();
+        // If quality and year removal empties the title, the text from before that step is used.
+        // "1917" stays "1917" instead of becoming empty.
+        if (analyze.length() > 0) {
+            return analyze;
+        }
+        return StringUtils.trim(nonAlnumRegex.replace(normalized, " ")).toString();
+    }
+}

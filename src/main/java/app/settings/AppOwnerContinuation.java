@@ -1,0 +1,31 @@
+package app.settings;
+
+import app.background.PlaylistSettingsMapper;
+import nb.Continuation;
+
+/**
+ * Resume frame for PlaylistSettingsMapper.emit; result and label hold the resumed value and the
+ * step reached between suspensions.
+ */
+public final class AppOwnerContinuation extends pb.ContinuationImpl {
+    public final PlaylistSettingsMapper mapper;
+
+    public Object result;
+
+    public int label;
+
+    public AppOwnerContinuation(PlaylistSettingsMapper playlistSettingsMapper, Continuation continuation) {
+        super(continuation);
+        this.mapper = playlistSettingsMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks that the suspended call is being resumed
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters emit with a null first argument and this frame as continuation, so the step
+        // reached is read back from label.
+        return this.mapper.emit(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Function reference that turns a setting name into a boolean DataStore key through
+ * PreferencesKeys.booleanKey; PrefReader passes its INSTANCE to readWithFallback for the two-line
+ * channel names setting.
+ */
+package app.settings;
+
+import bc.Function1;
+import cc.FunctionReferenceImpl;
+import cc.Intrinsics;
+import datastore.PreferencesKeys;
+
+public final class BoolKeyRefA extends FunctionReferenceImpl implements Function1 {
+    public static final BoolKeyRefA INSTANCE = new BoolKeyRefA(1, PreferencesKeys.class, "booleanPreferencesKey", "booleanKey(Ljava/lang/String;)Landroidx/datastore/preferences/core/Preferences$Key;", 1);
+
+    public BoolKeyRefA(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A null name is rejected before the key is built.
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "p0");
+        return PreferencesKeys.booleanKey(str);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Wraps PreferencesKeys.booleanKey as a one-argument function, so code expecting a Function1 can
+ * build boolean keys from setting names; INSTANCE is the shared object.
+ */
+package app.settings;
+
+import bc.Function1;
+import cc.FunctionReferenceImpl;
+import cc.Intrinsics;
+import datastore.PreferencesKeys;
+
+public final class BoolKeyRefB extends FunctionReferenceImpl implements Function1 {
+    /**
+     * The super call only records metadata: arity 1, owner class, and name and signature strings.
+     */
+    public static final BoolKeyRefB INSTANCE = new BoolKeyRefB(1, PreferencesKeys.class, "booleanPreferencesKey", "booleanKey(Ljava/lang/String;)Landroidx/datastore/preferences/core/Preferences$Key;", 1);
+
+    public BoolKeyRefB(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "p0");
+        return PreferencesKeys.booleanKey(str);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Builds boolean DataStore keys from names through PreferencesKeys.booleanKey; PrefReader hands
+ * INSTANCE to readWithFallback when reading the default-off guide option.
+ */
+package app.settings;
+
+import bc.Function1;
+import cc.FunctionReferenceImpl;
+import cc.Intrinsics;
+import datastore.PreferencesKeys;
+
+public final class BoolKeyRefC extends FunctionReferenceImpl implements Function1 {
+    public static final BoolKeyRefC INSTANCE = new BoolKeyRefC(1, PreferencesKeys.class, "booleanPreferencesKey", "booleanKey(Ljava/lang/String;)Landroidx/datastore/preferences/core/Preferences$Key;", 1);
+
+    public BoolKeyRefC(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The cast and null check run first, so a non-String or null argument fails before any key
+        // exists.
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "p0");
+        return PreferencesKeys.booleanKey(str);
+    }
+}

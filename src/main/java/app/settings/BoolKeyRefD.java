@@ -1,0 +1,29 @@
+/*
+ * One-argument function reference for PreferencesKeys.booleanKey: given a setting name, it returns
+ * the matching boolean key.
+ */
+package app.settings;
+
+import bc.Function1;
+import cc.FunctionReferenceImpl;
+import cc.Intrinsics;
+import datastore.PreferencesKeys;
+
+public final class BoolKeyRefD extends FunctionReferenceImpl implements Function1 {
+    /**
+     * The single shared instance; the super call stores arity 1, owner class, name and signature
+     * as metadata.
+     */
+    public static final BoolKeyRefD INSTANCE = new BoolKeyRefD(1, PreferencesKeys.class, "booleanPreferencesKey", "booleanKey(Ljava/lang/String;)Landroidx/datastore/preferences/core/Preferences$Key;", 1);
+
+    public BoolKeyRefD(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "p0");
+        return PreferencesKeys.booleanKey(str);
+    }
+}

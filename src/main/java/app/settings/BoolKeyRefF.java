@@ -1,0 +1,26 @@
+/*
+ * Maps a setting name to its boolean DataStore key; PrefReader passes INSTANCE to readWithFallback
+ * when reading the loose logo matching flag.
+ */
+package app.settings;
+
+import bc.Function1;
+import cc.FunctionReferenceImpl;
+import cc.Intrinsics;
+import datastore.PreferencesKeys;
+
+public final class BoolKeyRefF extends FunctionReferenceImpl implements Function1 {
+    public static final BoolKeyRefF INSTANCE = new BoolKeyRefF(1, PreferencesKeys.class, "booleanPreferencesKey", "booleanKey(Ljava/lang/String;)Landroidx/datastore/preferences/core/Preferences$Key;", 1);
+
+    public BoolKeyRefF(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Rejects a null name before PreferencesKeys.booleanKey is called.
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "p0");
+        return PreferencesKeys.booleanKey(str);
+    }
+}

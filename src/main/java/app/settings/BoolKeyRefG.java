@@ -1,0 +1,29 @@
+/*
+ * Function reference around PreferencesKeys.booleanKey that turns a setting name into the boolean
+ * key used to read or write it.
+ */
+package app.settings;
+
+import bc.Function1;
+import cc.FunctionReferenceImpl;
+import cc.Intrinsics;
+import datastore.PreferencesKeys;
+
+public final class BoolKeyRefG extends FunctionReferenceImpl implements Function1 {
+    /**
+     * Single shared instance; the super call stores only metadata such as arity 1 and the name and
+     * signature strings.
+     */
+    public static final BoolKeyRefG INSTANCE = new BoolKeyRefG(1, PreferencesKeys.class, "booleanPreferencesKey", "booleanKey(Ljava/lang/String;)Landroidx/datastore/preferences/core/Preferences$Key;", 1);
+
+    public BoolKeyRefG(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "p0");
+        return PreferencesKeys.booleanKey(str);
+    }
+}

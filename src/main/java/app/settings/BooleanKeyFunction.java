@@ -1,0 +1,23 @@
+package app.settings;
+
+/**
+ * Function object wrapping booleanKey from x3.f_2. The single shared instance takes one argument.
+ */
+public final class BooleanKeyFunction extends yb.h_2 implements xb.d_2 {
+    public static final BooleanKeyFunction INSTANCE = new BooleanKeyFunction(1, x3.f_2.class, "booleanPreferencesKey", "booleanKey(Ljava/lang/String;)Landroidx/datastore/preferences/core/Preferences$Key;", 1);
+
+    /**
+     * The name must be a String. It is checked under the parameter name "p0" before being handed
+     * to x3.f_2.j.
+     */
+    @Override
+    public final Object a(Object name) {
+        String str = (String) name;
+        yb.j_2.e(str, "p0");
+        return x3.f_2.j(str);
+    }
+
+    public BooleanKeyFunction(int parameterCount, Class context, String name, String mapping, int flags) {
+        super(parameterCount, context, name, mapping, flags);
+    }
+}

@@ -1,0 +1,20 @@
+package app.settings;
+
+public final class BooleanPreferencesKeyRef2 extends yb.h_2 implements xb.d_2 {
+    /**
+     * This does the same as BooleanPreferencesKeyRef, kept as a separate class with its own single
+     * instance.
+     */
+    public static final BooleanPreferencesKeyRef2 BOOLEAN_KEY2 = new BooleanPreferencesKeyRef2(1, x3.f_2.class, "booleanPreferencesKey", "booleanKey(Ljava/lang/String;)Landroidx/datastore/preferences/core/Preferences$Key;", 1);
+
+    @Override
+    public final Object a(Object obj) {
+        String str = (String) obj;
+        yb.j_2.e(str, "p0");
+        return x3.f_2.j(str);
+    }
+
+    public BooleanPreferencesKeyRef2(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

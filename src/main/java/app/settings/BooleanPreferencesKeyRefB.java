@@ -1,0 +1,21 @@
+package app.settings;
+
+public final class BooleanPreferencesKeyRefB extends yb.h_2 implements xb.d_2 {
+    /**
+     * Behaves like BooleanPreferencesKeyRef3 but has its own INSTANCE, so the two are distinct
+     * objects.
+     */
+    public static final BooleanPreferencesKeyRefB INSTANCE = new BooleanPreferencesKeyRefB(1, x3.f_2.class, "booleanPreferencesKey",
+            "booleanKey(Ljava/lang/String;)Landroidx/datastore/preferences/core/Preferences$Key;", 1);
+
+    public BooleanPreferencesKeyRefB(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object a(Object arg) {
+        String name = (String) arg;
+        yb.j_2.e(name, "p0");
+        return x3.f_2.j(name);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Keeps suspended state for ContinuationWrapper.emit. Resuming records the value in result, sets
+ * label's top bit, and calls owner.emit again with null and itself.
+ */
+package app.settings;
+
+import rb.Continuation;
+import tb.ContinuationImpl;
+
+public final class ContinuationG extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ContinuationWrapper owner;
+
+    public ContinuationG(ContinuationWrapper continuationWrapper, Continuation continuation) {
+        super(continuation);
+        this.owner = continuationWrapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Resumes PreferenceFlowMapper.emit: v stores the value it receives in result, sets the sign bit
+ * of label, and calls delegate.emit again with null and this same object.
+ */
+package app.settings;
+
+import app.sports.ui.PreferenceFlowMapper;
+import rb.d_2;
+import tb.c_2;
+
+public final class ContinuationWrapperA extends c_2 {
+    public final PreferenceFlowMapper delegate;
+    public int label;
+    public Object result;
+
+    public ContinuationWrapperA(PreferenceFlowMapper PreferenceFlowMapper, d_2 continuation) {
+        super(continuation);
+        this.delegate = PreferenceFlowMapper;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.emit(null, this);
+    }
+}

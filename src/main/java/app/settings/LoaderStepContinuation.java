@@ -1,0 +1,26 @@
+package app.settings;
+
+import app.background.PlaylistSettingsMapper;
+
+/**
+ * Continuation for PlaylistSettingsMapper.load, with the same fields and behaviour as
+ * PresenterStepContinuation.
+ */
+public final class LoaderStepContinuation extends pb.c_2 {
+    public Object L$0;
+    public int label;
+    public final PlaylistSettingsMapper this$0;
+
+    public LoaderStepContinuation(PlaylistSettingsMapper playlistSettingsMapper, nb.d_2 continuation) {
+        super(continuation);
+        this.this$0 = playlistSettingsMapper;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.L$0 = obj;
+        // The sign bit of label is set before load is re-entered with a null first argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.load(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.settings;
+
+public final class LongPreferencesKeyRef extends yb.h_2 implements xb.d_2 {
+    /**
+     * Its metadata names longPreferencesKey. Unlike the boolean references, it passes the string
+     * to x3.f_2.G rather than j.
+     */
+    public static final LongPreferencesKeyRef LONG_KEY = new LongPreferencesKeyRef(1, x3.f_2.class, "longPreferencesKey", "longKey(Ljava/lang/String;)Landroidx/datastore/preferences/core/Preferences$Key;", 1);
+
+    @Override
+    public final Object a(Object obj) {
+        String str = (String) obj;
+        yb.j_2.e(str, "p0");
+        return x3.f_2.G(str);
+    }
+
+    public LongPreferencesKeyRef(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

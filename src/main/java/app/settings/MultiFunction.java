@@ -1,0 +1,275 @@
+package app.settings;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.datastore.preferences.core.Preferences;
+
+import com.ralvavo.tv.data.metadata.PersonCredit;
+import com.ralvavo.tv.data.model.CastMember;
+import com.ralvavo.tv.data.sports.SportsEventDto;
+
+import java.util.List;
+import java.util.Map;
+
+import app.player2.ChannelScreenKt;
+import app.player2.LiveChannelSource;
+import app.player2.PlayerPlaylistActions;
+import app.player2.PlayerSearchActions;
+import app.player2.ChannelListPanels;
+import app.nav.PersonDetail2;
+import app.nav.VodDestination;
+import app.store.ActionCallbackFactory;
+import app.store.EpgChannelIconEntity;
+import app.epg.AppHelpers;
+import app.compose.ProviderSetupViewModel;
+import app.component.MainViewModel;
+import app.sports.ui.ControlPanels;
+import app.sports.ui.SportsViewModel;
+import app.playback.ContentCardsKt;
+import app.playback.SourceDialogsKt;
+import app.playback.EpisodePickerKt;
+import app.ui.screens.UiHelpers;
+import app.iptv.model.LiveChannel;
+import app.iptv.model.EpgProgram;
+import app.iptv.model.SavedPlaylist;
+import app.ui.screens.ComposeSupport;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+// Two-argument lambdas with two captured values, chosen by selector.
+public final class MultiFunction implements Function2 {
+    /**
+     * Fixed at construction. Values 0 to 17 pick a case, and any other value runs the default
+     * case. Each case casts first and second to its own types, and a mismatch throws
+     * ClassCastException.
+     */
+    public final int selector;
+	public final Object first;
+	public final Object second;
+
+	/**
+	 * Always uses selector 18, which runs the default case with first as the Function0 and second
+	 * as the title. The int argument is not stored.
+	 */
+	public MultiFunction(String second, Function0 first, int ignored) {
+        this.selector = 18;
+        this.second = second;
+        this.first = first;
+    }
+
+    /**
+     * The third argument is not stored; the fourth is the selector.
+     */
+    public MultiFunction(Object first, Object second, int ignored, int selector) {
+        this.selector = selector;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Same as the four-argument form, with the selector placed between the two captured values.
+     */
+    public MultiFunction(Object first, int selector, Object second) {
+        this.selector = selector;
+        this.first = first;
+        this.second = second;
+    }
+
+
+	/**
+	 * arg0 and arg1 come from each call, while first and second stay fixed per instance. In the
+	 * Composer cases arg1 is unboxed and discarded, so it must still be a Number.
+	 */
+	@Override
+	public final Object invoke(Object arg0, Object arg1) {
+    switch (selector) {
+      case 0: {
+        SettingsStore prefs = (SettingsStore) this.first;
+        String id = (String) this.second;
+        Preferences p = (Preferences) arg0;
+        String profileId = (String) arg1;
+        Intrinsics.checkNotNullParameter(p, "prefs");
+        Intrinsics.checkNotNullParameter(profileId, "profileId");
+        prefs.getClass();
+        // The unscoped name is channel_volume_ plus the id, so id "7" falls back to
+        // channel_volume_7.
+        String scopedName = SettingsStore.profileKey(profileId, "channel_volume_" + id);
+        Intrinsics.checkNotNullParameter(scopedName, "name");
+        // A value of another type stored under this name makes the Float cast throw.
+        Float scopedVolume = (Float) p.get(new Preferences.Key<Float>(scopedName));
+        float volume;
+        // Fall back to the profile-independent key, then to full volume.
+        if (scopedVolume == null) {
+            String globalName = "channel_volume_" + id;
+            Intrinsics.checkNotNullParameter(globalName, "name");
+            Float globalVolume = (Float) p.get(new Preferences.Key<Float>(globalName));
+            volume = globalVolume != null ? globalVolume.floatValue() : 1.0F;
+        } else {
+            volume = scopedVolume.floatValue();
+        }
+        // A stored 0.0 is kept as it is. Only a key missing in both places gives 1.0.
+        return volume;
+      }
+      case 1: {
+        VodDestination entryId = (VodDestination) this.first;
+        r0.w0_2 row = (r0.w0_2) this.second;
+        // Any Number is accepted and narrowed to int, so a Long 4294967301 becomes 5.
+        int id = ((Number) arg0).intValue();
+        String name = (String) arg1;
+        // A null name throws before the row is touched, so the row keeps its previous value.
+        Intrinsics.checkNotNullParameter(name, "name");
+        row.setValue(new PersonDetail2(id, name, entryId));
+        return Unit.INSTANCE;
+      }
+      case 2: {
+        Map out = (Map) this.first;
+        String playlistId = (String) this.second;
+        String key = (String) arg0;
+        String c = (String) arg1;
+        // A repeated key replaces the earlier entry, so the last icon for a key wins. The map must
+        // accept put.
+        out.put(key, new EpgChannelIconEntity(playlistId, key, c));
+        return Unit.INSTANCE;
+      }
+      case 3: {
+        Function0 vm = (Function0) this.first;
+        MainViewModel onDismissRequest = (MainViewModel) this.second;
+        Composer $composer = (Composer) arg0;
+        ((Number) arg1).intValue();
+        ComposeSupport.invokeSheet(vm, onDismissRequest, $composer, r0.b_2.E(7));
+        return Unit.INSTANCE;
+      }
+      case 4: {
+        q1.e_2 tag = (q1.e_2) this.first;
+        String label = (String) this.second;
+        Composer $composer = (Composer) arg0;
+        ((Number) arg1).intValue();
+        ComposeSupport.invokeDialog(tag, label, $composer, r0.b_2.E(49));
+        return Unit.INSTANCE;
+      }
+      case 5: {
+        Function0 viewModel2 = (Function0) this.first;
+        ProviderSetupViewModel viewModel = (ProviderSetupViewModel) this.second;
+        Composer $composer = (Composer) arg0;
+        ((Number) arg1).intValue();
+        ComposeSupport.invokeMenu(viewModel2, viewModel, $composer, r0.b_2.E(1));
+        return Unit.INSTANCE;
+      }
+      case 6: {
+        PlayerPlaylistActions onSetPlaylistAppearance = (PlayerPlaylistActions) this.first;
+        SavedPlaylist entry = (SavedPlaylist) this.second;
+        String name = (String) arg0;
+        Long fallbackEpgUrl = (Long) arg1;
+        // The saved entry supplies the id. The name and the Long pass through unchecked and may be
+        // null.
+        onSetPlaylistAppearance.onSetPlaylistAppearance.invoke(entry.id, name, fallbackEpgUrl);
+        return Unit.INSTANCE;
+      }
+      case 7: {
+        List resolvedChannels = (List) this.first;
+        d1.r_2 modifier = (d1.r_2) this.second;
+        Composer $composer = (Composer) arg0;
+        ((Number) arg1).intValue();
+        ChannelListPanels.SportsContent(resolvedChannels, modifier, $composer, r0.b_2.E(49));
+        return Unit.INSTANCE;
+      }
+      case 8: {
+        PlayerSearchActions searchActions = (PlayerSearchActions) this.first;
+        Context context = (Context) this.second;
+        LiveChannel channel = (LiveChannel) arg0;
+        EpgProgram program = (EpgProgram) arg1;
+        Intrinsics.checkNotNullParameter(channel, "channel");
+        Intrinsics.checkNotNullParameter(program, "program");
+        // The same program goes to both the scheduler and the callback. context is not
+        // null-checked here.
+        searchActions.scheduleRecording.invoke(channel, program, new ActionCallbackFactory(context, 28, program));
+        return Unit.INSTANCE;
+      }
+      case 9: {
+        r0.i2_2 st = (r0.i2_2) this.first;
+        z0.d_2 content = (z0.d_2) this.second;
+        Composer $composer = (Composer) arg0;
+        ((Number) arg1).intValue();
+        ChannelScreenKt.renderState(st, content, $composer, r0.b_2.E(49));
+        return Unit.INSTANCE;
+      }
+      case 10: {
+        LiveChannelSource source = (LiveChannelSource) this.first;
+        Function0 onSignOut = (Function0) this.second;
+        Composer $composer = (Composer) arg0;
+        ((Number) arg1).intValue();
+        AppHelpers.AccountInfo(source, onSignOut, $composer, r0.b_2.E(1));
+        return Unit.INSTANCE;
+      }
+      case 11: {
+        Function0 vm = (Function0) this.first;
+        SportsViewModel viewModel = (SportsViewModel) this.second;
+        Composer $composer = (Composer) arg0;
+        ((Number) arg1).intValue();
+        ComposeSupport.invokeCard(vm, viewModel, $composer, r0.b_2.E(1));
+        return Unit.INSTANCE;
+      }
+      case 12: {
+        SportsEventDto game = (SportsEventDto) this.first;
+        d1.r_2 modifier = (d1.r_2) this.second;
+        Composer $composer = (Composer) arg0;
+        ((Number) arg1).intValue();
+        ControlPanels.GameRow(game, modifier, $composer, r0.b_2.E(9));
+        return Unit.INSTANCE;
+      }
+      case 13: {
+        i1.s_2 focusRequester = (i1.s_2) this.first;
+        Function0 onClose = (Function0) this.second;
+        Composer $composer = (Composer) arg0;
+        ((Number) arg1).intValue();
+        SourceDialogsKt.CloseButton(focusRequester, onClose, $composer, r0.b_2.E(1));
+        return Unit.INSTANCE;
+      }
+      case 14: {
+        PersonCredit credit = (PersonCredit) this.first;
+        i1.s_2 focusRequester = (i1.s_2) this.second;
+        Composer $composer = (Composer) arg0;
+        ((Number) arg1).intValue();
+        UiHelpers.CreditCard(credit, focusRequester, $composer, r0.b_2.E(1));
+        return Unit.INSTANCE;
+      }
+      case 15: {
+        d1.r_2 modifier = (d1.r_2) this.first;
+        z0.d_2 content = (z0.d_2) this.second;
+        Composer $composer = (Composer) arg0;
+        ((Number) arg1).intValue();
+        EpisodePickerKt.ContentBox(modifier, content, $composer, r0.b_2.E(49));
+        return Unit.INSTANCE;
+      }
+      case 16: {
+        List cast = (List) this.first;
+        Function1 onCreditClick = (Function1) this.second;
+        Composer $composer = (Composer) arg0;
+        ((Number) arg1).intValue();
+        ContentCardsKt.drawCastRow(cast, onCreditClick, $composer, r0.b_2.E(1));
+        return Unit.INSTANCE;
+      }
+      case 17: {
+        CastMember member = (CastMember) this.first;
+        Function0 onClick = (Function0) this.second;
+        Composer $composer = (Composer) arg0;
+        ((Number) arg1).intValue();
+        ContentCardsKt.CastMemberCard(member, onClick, $composer, r0.b_2.E(1));
+        return Unit.INSTANCE;
+      }
+      // Reached by selector 18 and by any value outside 0 to 17.
+      default: {
+        String title = (String) this.second;
+        Function0 checked = (Function0) this.first;
+        Composer $composer = (Composer) arg0;
+        ((Number) arg1).intValue();
+        ContentCardsKt.toggleRow(title, checked, $composer, r0.b_2.E(1));
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

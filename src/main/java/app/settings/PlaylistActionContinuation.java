@@ -1,0 +1,679 @@
+package app.settings;
+
+import android.content.Context;
+
+import app.account.PlaylistState;
+import app.account.StoredPlaylistsState;
+import app.background.CoroutineTask;
+import app.background.MappingLambda;
+import app.catalog.RenameRepository;
+import app.channels.LiveTvState;
+import app.component.MainState;
+import app.iptv.model.LiveCategory;
+import app.iptv.model.LiveChannel;
+import app.iptv.model.SavedPlaylist;
+import app.nav.ChannelPlayer;
+import app.nav.Home;
+import app.nav.NavTarget;
+import app.playback.EpisodePickerKt;
+import app.playback.VodPlaybackItem;
+import app.player2.ChannelListKt;
+import app.player2.ChannelListPanels;
+import app.player2.ChannelScreenKt;
+import app.player2.EpgGridNavActions;
+import app.player2.MainTab;
+import app.player2.PlayerSettings;
+import app.player2.PlayerUiState;
+import app.player2.PlaylistScreens;
+import app.player2.SettingsPage;
+import app.player2.StateUpdateLambda;
+import app.playlist.SettingsUiState;
+import plex.PlexClient;
+import plex.PlexUtils;
+import app.repository.WatchProgressRepository;
+import app.sports.ui.SportsUiState;
+import app.sync4.PlaylistSyncStore;
+import app.util.MiscUtilsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElement;
+
+import java.io.File;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicLong;
+
+import org.w3c.dom.Element;
+
+import com.ralvavo.tv.data.account.AccountRepository;
+import com.ralvavo.tv.data.model.WatchProgress;
+import com.ralvavo.tv.data.vod.VodCategoriesStore;
+import com.ralvavo.tv.data.vod.VodCategoriesStore$CategoryRow;
+
+/** Several coroutine bodies merged into one class; caseIndex picks the body that runs. */
+public final class PlaylistActionContinuation extends pb.i_2 implements xb.f_2 {
+    /**
+     * The three captured values; their types depend on caseIndex and are cast only inside the
+     * matching case, so a wrong pairing shows up as a ClassCastException.
+     */
+    public final Object capturedB, capturedA, capturedC;
+    /**
+     * Selects the body to run. Values 0 to 16 have their own case, and every other value runs the
+     * last body, which r creates with index 17.
+     */
+    public final int caseIndex;
+    /**
+     * Cases 0-5 and 16 take this from the value passed to r. The other cases get it at
+     * construction, and r copies it over, ignoring that value.
+     */
+    public Object boundReceiver;
+
+    /**
+     * Each call builds a fresh instance through r and runs it with the unit value. Cases 3 and 15
+     * hand back what t produced (the category list or null, and the user token). Case 7's t always
+     * yields unit anyway, and every other case returns unit regardless of t's result. The receiver
+     * is cast to x3.b_2 for cases 0, 2, 4, 5 and 16 and to jc.z_2 otherwise.
+     */
+    @Override
+    public final Object n(Object receiver, Object continuation) {
+        switch (caseIndex) {
+            case 0:
+                PlaylistActionContinuation instance = (PlaylistActionContinuation) r((x3.b_2) receiver, (nb.d_2) continuation);
+                jb.a0_2 unit = jb.a0_2.a;
+                instance.t(unit);
+                return unit;
+            case 1:
+                PlaylistActionContinuation instance2 = (PlaylistActionContinuation) r((jc.z_2) receiver, (nb.d_2) continuation);
+                jb.a0_2 unit2 = jb.a0_2.a;
+                instance2.t(unit2);
+                return unit2;
+            case 2:
+                PlaylistActionContinuation instance3 = (PlaylistActionContinuation) r((x3.b_2) receiver, (nb.d_2) continuation);
+                jb.a0_2 unit3 = jb.a0_2.a;
+                instance3.t(unit3);
+                return unit3;
+            case 3:
+                return ((PlaylistActionContinuation) r((jc.z_2) receiver, (nb.d_2) continuation)).t(jb.a0_2.a);
+            case 4:
+                PlaylistActionContinuation instance5 = (PlaylistActionContinuation) r((x3.b_2) receiver, (nb.d_2) continuation);
+                jb.a0_2 unit5 = jb.a0_2.a;
+                instance5.t(unit5);
+                return unit5;
+            case 5:
+                PlaylistActionContinuation instance6 = (PlaylistActionContinuation) r((x3.b_2) receiver, (nb.d_2) continuation);
+                jb.a0_2 unit6 = jb.a0_2.a;
+                instance6.t(unit6);
+                return unit6;
+            case 6:
+                PlaylistActionContinuation instance7 = (PlaylistActionContinuation) r((jc.z_2) receiver, (nb.d_2) continuation);
+                jb.a0_2 unit7 = jb.a0_2.a;
+                instance7.t(unit7);
+                return unit7;
+            case 7:
+                return ((PlaylistActionContinuation) r((jc.z_2) receiver, (nb.d_2) continuation)).t(jb.a0_2.a);
+            case 8:
+                PlaylistActionContinuation instance9 = (PlaylistActionContinuation) r((jc.z_2) receiver, (nb.d_2) continuation);
+                jb.a0_2 unit9 = jb.a0_2.a;
+                instance9.t(unit9);
+                return unit9;
+            case 9:
+                PlaylistActionContinuation instance10 = (PlaylistActionContinuation) r((jc.z_2) receiver, (nb.d_2) continuation);
+                jb.a0_2 unit10 = jb.a0_2.a;
+                instance10.t(unit10);
+                return unit10;
+            case 10:
+                PlaylistActionContinuation instance11 = (PlaylistActionContinuation) r((jc.z_2) receiver, (nb.d_2) continuation);
+                jb.a0_2 unit11 = jb.a0_2.a;
+                instance11.t(unit11);
+                return unit11;
+            case 11:
+                PlaylistActionContinuation instance12 = (PlaylistActionContinuation) r((jc.z_2) receiver, (nb.d_2) continuation);
+                jb.a0_2 unit12 = jb.a0_2.a;
+                instance12.t(unit12);
+                return unit12;
+            case 12:
+                PlaylistActionContinuation instance13 = (PlaylistActionContinuation) r((jc.z_2) receiver, (nb.d_2) continuation);
+                jb.a0_2 unit13 = jb.a0_2.a;
+                instance13.t(unit13);
+                return unit13;
+            case 13:
+                PlaylistActionContinuation instance14 = (PlaylistActionContinuation) r((jc.z_2) receiver, (nb.d_2) continuation);
+                jb.a0_2 unit14 = jb.a0_2.a;
+                instance14.t(unit14);
+                return unit14;
+            case 14:
+                PlaylistActionContinuation instance15 = (PlaylistActionContinuation) r((jc.z_2) receiver, (nb.d_2) continuation);
+                jb.a0_2 unit15 = jb.a0_2.a;
+                instance15.t(unit15);
+                return unit15;
+            case 15:
+                return ((PlaylistActionContinuation) r((jc.z_2) receiver, (nb.d_2) continuation)).t(jb.a0_2.a);
+            case 16:
+                PlaylistActionContinuation instance17 = (PlaylistActionContinuation) r((x3.b_2) receiver, (nb.d_2) continuation);
+                jb.a0_2 unit17 = jb.a0_2.a;
+                instance17.t(unit17);
+                return unit17;
+            default:
+                PlaylistActionContinuation instance18 = (PlaylistActionContinuation) r((jc.z_2) receiver, (nb.d_2) continuation);
+                jb.a0_2 unit18 = jb.a0_2.a;
+                instance18.t(unit18);
+                return unit18;
+        }
+    }
+
+    /**
+     * Returns a copy bound to the given completion with the same captures and caseIndex. Only
+     * cases 0-5 and 16 store value as the receiver; the rest keep their existing boundReceiver and
+     * drop value.
+     */
+    @Override
+    public final nb.d_2 r(Object value, nb.d_2 completion) {
+        switch (caseIndex) {
+            case 0:
+                PlaylistActionContinuation instance = new PlaylistActionContinuation((SettingsStore) capturedA, (ProfileEntry) capturedB, (ProfileValue) capturedC, completion, 0);
+                instance.boundReceiver = value;
+                return instance;
+            case 1:
+                PlaylistActionContinuation instance2 = new PlaylistActionContinuation((v1.v_2) capturedA, (f0.i1_2) capturedB, (j0.n0_2) capturedC, completion, 1);
+                instance2.boundReceiver = value;
+                return instance2;
+            case 2:
+                PlaylistActionContinuation instance3 = new PlaylistActionContinuation((AccountRepository) capturedA, (String) capturedB, (SavedPlaylist) capturedC, completion, 2);
+                instance3.boundReceiver = value;
+                return instance3;
+            case 3:
+                PlaylistActionContinuation instance4 = new PlaylistActionContinuation((VodCategoriesStore) capturedA, (String) capturedB, (String) capturedC, completion, 3);
+                instance4.boundReceiver = value;
+                return instance4;
+            case 4:
+                PlaylistActionContinuation instance5 = new PlaylistActionContinuation((x3.d_2) capturedA, (WatchProgressRepository) capturedB, (xb.d_2) capturedC, completion, 4);
+                instance5.boundReceiver = value;
+                return instance5;
+            case 5:
+                PlaylistActionContinuation instance6 = new PlaylistActionContinuation((Map) capturedA, (RenameRepository) capturedB, (String) capturedC, completion, 5);
+                instance6.boundReceiver = value;
+                return instance6;
+            case 6:
+                // Same case number is passed again so the copy runs the same body.
+                PlaylistActionContinuation instance7 = new PlaylistActionContinuation((r0.w0_2) boundReceiver, (r0.w0_2) capturedA, (r0.w0_2) capturedB, (r0.w0_2) capturedC, completion, 6);
+                return instance7;
+            case 7:
+                PlaylistActionContinuation instance8 = new PlaylistActionContinuation((LiveTvState) boundReceiver, (LiveChannel) capturedA, (xb.d_2) capturedB, (xb.d_2) capturedC, completion, 7);
+                return instance8;
+            case 8:
+                PlaylistActionContinuation instance9 = new PlaylistActionContinuation((SettingsUiState) boundReceiver, (r0.w0_2) capturedA, (r0.w0_2) capturedB, (r0.w0_2) capturedC, completion, 8);
+                return instance9;
+            case 9:
+                PlaylistActionContinuation instance10 = new PlaylistActionContinuation((List) boundReceiver, (String) capturedA, (EpgGridNavActions) capturedB, (r0.w0_2) capturedC, completion, 9);
+                return instance10;
+            case 10:
+                PlaylistActionContinuation instance11 = new PlaylistActionContinuation((MainTab) boundReceiver, (List) capturedA, (String) capturedB, (r0.w0_2) capturedC, completion, 10);
+                return instance11;
+            case 11:
+                PlaylistActionContinuation instance12 = new PlaylistActionContinuation((Context) boundReceiver, (String) capturedA, (LiveChannel) capturedB, (r0.w0_2) capturedC, completion, 11);
+                return instance12;
+            case 12:
+                PlaylistActionContinuation instance13 = new PlaylistActionContinuation((String) boundReceiver, (xb.a_2) capturedA, (r0.w0_2) capturedB, (r0.w0_2) capturedC, completion, 12);
+                return instance13;
+            case 13:
+                PlaylistActionContinuation instance14 = new PlaylistActionContinuation((PlayerUiState) boundReceiver, (List) capturedA, (r0.w0_2) capturedB, (r0.w0_2) capturedC, completion, 13);
+                return instance14;
+            case 14:
+                PlaylistActionContinuation instance15 = new PlaylistActionContinuation((SportsUiState) boundReceiver, (xb.a_2) capturedA, (r0.e1_2) capturedB, (r0.i2_2) capturedC, completion, 14);
+                return instance15;
+            case 15:
+                PlaylistActionContinuation instance16 = new PlaylistActionContinuation((PlexClient) boundReceiver, (String) capturedA, (String) capturedB, (String) capturedC, completion, 15);
+                return instance16;
+            case 16:
+                PlaylistActionContinuation instance17 = new PlaylistActionContinuation((x3.d_2) capturedA, (PlaylistSyncStore) capturedB, (xb.d_2) capturedC, completion, 16);
+                instance17.boundReceiver = value;
+                return instance17;
+            default:
+                PlaylistActionContinuation instance18 = new PlaylistActionContinuation((String) boundReceiver, (Context) capturedA, (VodPlaybackItem) capturedB, (r0.w0_2) capturedC, completion, 17);
+                return instance18;
+        }
+    }
+
+    @Override
+    public final Object t(Object instance) {
+        // Fields are read into locals once, so every branch below works on the same snapshot.
+        int caseIndex = this.caseIndex;
+        int i = 0;
+        Object result = null;
+        jb.a0_2 unit = jb.a0_2.a;
+        Object capturedB = this.capturedB;
+        Object capturedA = this.capturedA;
+        Object capturedC = this.capturedC;
+        switch (caseIndex) {
+            case 0:
+                jb.a_2.e(instance);
+                x3.b_2 scope = (x3.b_2) this.boundReceiver;
+                SettingsStore store = (SettingsStore) capturedA;
+                x3.d_2 key = PrefKeys.remoteKeyBindings;
+                // Existing overrides are copied into a LinkedHashMap. Re-putting an existing id
+                // keeps its position, and a new id is appended at the end.
+                LinkedHashMap overrides = kb.z_2.c0(SettingsStore.parseOverrides(store, (String) scope.c(key)));
+                int id = ((ProfileEntry) capturedB).id;
+                overrides.put(new Integer(id), (ProfileValue) capturedC);
+                // Entries are joined with ';' in map order. Each entry's text comes from
+                // MappingLambda(7).
+                scope.f(key, kb.n_2.G0((Iterable) overrides.entrySet(), ";", null, null, new MappingLambda(7), 30));
+                return unit;
+            case 1:
+                jb.a_2.e(instance);
+                jc.z_2 scope3 = (jc.z_2) this.boundReceiver;
+                v1.v_2 source = (v1.v_2) capturedA;
+                f0.i1_2 params = (f0.i1_2) capturedB;
+                f0.h0_2 lambda3 = new f0.h0_2(source, params, null, 0);
+                // Both coroutines start UNDISPATCHED, so each runs in the current thread up to its
+                // first suspension before the next line. The first launch therefore always starts
+                // before the second.
+                jc.a0_2 undispatched = jc.a0_2.UNDISPATCHED;
+                jc.c0_2.w(scope3, null, undispatched, lambda3, 1);
+                j0.n0_2 handler = (j0.n0_2) capturedC;
+                CoroutineTask launchTask = new CoroutineTask(source, handler, null, 11);
+                jc.c0_2.w(scope3, null, undispatched, launchTask, 1);
+                return unit;
+            case 2:
+                jb.a_2.e(instance);
+                x3.b_2 scope4 = (x3.b_2) this.boundReceiver;
+                AccountRepository repository = (AccountRepository) capturedA;
+                PlaylistState playlistState = AccountRepository.readStoredAccount(repository, scope4);
+                String str = (String) capturedB;
+                // The new saved list is built by kb.n_2.L0 from the stored list and capturedC. The
+                // trashed list is written back exactly as it was read.
+                ArrayList modifiedList = kb.n_2.L0(playlistState.savedPlaylists, (SavedPlaylist) capturedC);
+                List trashed = playlistState.trashed;
+                AccountRepository.writePlaylists(repository, scope4, new StoredPlaylistsState(str, modifiedList, trashed));
+                return unit;
+            case 3:
+                jb.a_2.e(instance);
+                jc.z_2 scope5 = (jc.z_2) this.boundReceiver;
+                VodCategoriesStore store2 = (VodCategoriesStore) capturedA;
+                String playlistId = (String) capturedB;
+                String kind = (String) capturedC;
+                Object categories;
+                try {
+                    File file = new File(store2.directory, VodCategoriesStore.fileNameFor(playlistId, kind));
+                    // A missing file and a file with no rows both give null, so callers never see
+                    // an empty list.
+                    if (file.exists()) {
+                        Iterable rows = (Iterable) store2.json.a(ub.i_2.g0(file), store2.rowsSerializer);
+                        ArrayList list = new ArrayList<>(kb.p_2.j0(rows, 10));
+                        categories = list;
+                        for (VodCategoriesStore$CategoryRow row : (Iterable<VodCategoriesStore$CategoryRow>) rows) {
+                            list.add(new LiveCategory(row.parentId, row.categoryId, row.categoryName, row.kind));
+                        }
+                        if (list.isEmpty()) {
+                            categories = null;
+                        }
+                    } else {
+                        categories = null;
+                    }
+                } catch (Throwable th) {
+                    // Any exception from reading or parsing the file is wrapped here instead of
+                    // escaping.
+                    categories = jb.a_2.b(th);
+                }
+                // A failed read yields null instead of the failure
+                return !(categories instanceof jb.l_2) ? categories : null;
+            case 4:
+                jb.a_2.e(instance);
+                x3.b_2 scope6 = (x3.b_2) this.boundReceiver;
+                x3.d_2 key2 = (x3.d_2) capturedA;
+                WatchProgressRepository repository2 = (WatchProgressRepository) capturedB;
+                yc.c_2 json = repository2.json;
+                // capturedC receives the parsed progress list and its result is stored in place of
+                // the old value under the same key.
+                Object updateTransform = ((xb.d_2) capturedC).a(WatchProgressRepository.parseProgressList(repository2, (String) scope6.c(key2)));
+                json.getClass();
+                KSerializer serializer = WatchProgress.Companion.serializer();
+                scope6.e(key2, json.b(new xc.c_2(serializer, 0), updateTransform));
+                return unit;
+            case 5:
+                RenameRepository repository3 = (RenameRepository) capturedB;
+                String playlistId2 = (String) capturedC;
+                jb.a_2.e(instance);
+                x3.b_2 scope7 = (x3.b_2) this.boundReceiver;
+                Map map = (Map) capturedA;
+                // An empty map removes the key rather than storing an encoded empty map.
+                if (map.isEmpty()) {
+                    scope7.d(RenameRepository.renamesKey(playlistId2));
+                    return unit;
+                } else {
+                    x3.d_2 k = RenameRepository.renamesKey(playlistId2);
+                    String encoded = repository3.renameStore.b(repository3.jsonParser, map);
+                    scope7.getClass();
+                    scope7.f(k, encoded);
+                    return unit;
+                }
+            case 6:
+                r0.w0_2 mutableState = (r0.w0_2) capturedC;
+                r0.i2_2 state = (r0.w0_2) capturedA;
+                jb.a_2.e(instance);
+                // boundReceiver holds the session flag from the previous run.
+                r0.w0_2 navTarget = (r0.w0_2) this.boundReceiver;
+                // Fires only on the change from having a session to not having one. A state that
+                // was already without a session changes nothing.
+                if (((Boolean) navTarget.getValue()).booleanValue() && !((MainState) state.getValue()).hasSession) {
+                    ((r0.w0_2) capturedB).setValue(null);
+                    // Only a player screen is replaced with Home; other destinations stay where
+                    // they are.
+                    if (((NavTarget) mutableState.getValue()) instanceof ChannelPlayer) {
+                        mutableState.setValue(Home.INSTANCE);
+                    }
+                }
+                // Recording the flag after the check is what makes the check see the previous
+                // value. Moving it earlier would hide every change.
+                navTarget.setValue(((MainState) state.getValue()).hasSession);
+                return unit;
+            case 7:
+                jb.a_2.e(instance);
+                LiveTvState state2 = (LiveTvState) this.boundReceiver;
+                // Does nothing while there are no playlists or the first sync is still running, so
+                // no channel is chosen from a partial list.
+                if (!state2.playlists.isEmpty() && !state2.initialSyncInProgress) {
+                    LiveChannel channel = (LiveChannel) capturedA;
+                    if (channel != null) {
+                        ((xb.d_2) capturedC).a(channel);
+                        return unit;
+                    } else {
+                        List list2 = state2.channels;
+                        // Fallback when no channel was captured. The pick comes from kb.n_2.A0
+                        // over the channel list, and nothing happens if that yields null.
+                        LiveChannel defaultChannel = (LiveChannel) kb.n_2.A0(list2);
+                        if (defaultChannel != null) {
+                            ((xb.d_2) capturedB).a(defaultChannel);
+                            return unit;
+                        } else {
+                            return unit;
+                        }
+                    }
+                } else {
+                    return unit;
+                }
+            case 8:
+                jb.a_2.e(instance);
+                r0.w0_2 mutableState2 = (r0.w0_2) capturedA;
+                List list3 = PlaylistScreens.defaultFolders;
+                // Acts only while the flag in capturedA is set and the save has finished without
+                // error. While saving, or after an error, the flag stays set so a later run can
+                // retry.
+                if (((Boolean) mutableState2.getValue()).booleanValue()) {
+                    SettingsUiState uiState = (SettingsUiState) this.boundReceiver;
+                    if (!uiState.isSavingPlaylist && uiState.saveError == null) {
+                        mutableState2.setValue(Boolean.FALSE);
+                        ((r0.w0_2) capturedB).setValue("");
+                        ((r0.w0_2) capturedC).setValue(SettingsPage.PlaylistDetails);
+                        return unit;
+                    } else {
+                        return unit;
+                    }
+                } else {
+                    return unit;
+                }
+            case 9:
+                r0.w0_2 mutableState3 = (r0.w0_2) capturedC;
+                jb.a_2.e(instance);
+                float f = ChannelListPanels.itemSpacing;
+                // The old list is read before it is overwritten below, because the search needs
+                // the previous order.
+                List visibleIds = (List) mutableState3.getValue();
+                List currentVisibleIds = (List) this.boundReceiver;
+                mutableState3.setValue(currentVisibleIds);
+                String str2 = (String) capturedA;
+                // A new highlight is chosen only when the highlighted id left the list and the new
+                // list still has entries.
+                if (str2 != null && !currentVisibleIds.contains(str2) && !currentVisibleIds.isEmpty()) {
+                    int index = visibleIds.indexOf(str2);
+                    // An id that wasn't in the old list either can't be located, so the highlight
+                    // is left alone.
+                    if (index >= 0) {
+                        List nextVisibleIds = visibleIds.subList(index + 1, visibleIds.size());
+                        List previousVisibleIds = visibleIds.subList(0, index);
+                        yb.j_2.e(previousVisibleIds, "<this>");
+                        // Candidates are built from the ids after the old position together with
+                        // those before it. Example: old [a, b, c, d], highlight a, new [c, d]
+                        // gives candidates [b, c, d], and c is the first still visible.
+                        ArrayList candidates = kb.n_2.K0(nextVisibleIds, new gc.h_2(1, previousVisibleIds));
+                        int size = candidates.size();
+                        while (i < size) {
+                            Object candidate = candidates.get(i);
+                            int nextIndex = i + 1;
+                            if (currentVisibleIds.contains((String) candidate)) {
+                                result = candidate;
+                                break;
+                            } else {
+                                i = nextIndex;
+                            }
+                        }
+                        String nextHighlight = (String) result;
+                        // When no candidate is visible, the highlight falls back to kb.n_2.y0
+                        // applied to the new list.
+                        if (nextHighlight == null) nextHighlight = (String) kb.n_2.y0(currentVisibleIds);
+                        ((EpgGridNavActions) capturedB).onHighlightCategory.a(nextHighlight);
+                        return unit;
+                    } else {
+                        return unit;
+                    }
+                } else {
+                    return unit;
+                }
+            case 10:
+                r0.w0_2 mutableState4 = (r0.w0_2) capturedC;
+                List ids = (List) capturedA;
+                jb.a_2.e(instance);
+                MainTab tab = (MainTab) this.boundReceiver;
+                if (tab == MainTab.Playlists) {
+                    float f2 = ChannelListPanels.itemSpacing;
+                    // Runs only on the Playlists tab, and only when the current selection is not
+                    // matched in ids by kb.n_2.t0.
+                    if (!kb.n_2.t0(ids, (String) mutableState4.getValue())) {
+                        String pendingId = (String) capturedB;
+                        if (pendingId != null) {
+                            // A pending id counts only if it is in ids; otherwise selection falls
+                            // back to the all-playlists rail entry.
+                            result = ids.contains(pendingId) ? pendingId : null;
+                            if (result == null) result = "__rail_all_playlists__";
+                        } else {
+                            result = "__rail_all_playlists__";
+                        }
+                        mutableState4.setValue(result);
+                        return unit;
+                    } else {
+                        return unit;
+                    }
+                } else {
+                    return unit;
+                }
+            case 11:
+                jb.a_2.e(instance);
+                Context context = (Context) this.boundReceiver;
+                Object launchResult = MiscUtilsKt.openVideoInExternalPlayer(context, (String) capturedA, ((LiveChannel) capturedB).name);
+                r0.w0_2 setErrorMessage = (r0.w0_2) capturedC;
+                // Only a failed launch sets a message. Success leaves any earlier message
+                // unchanged.
+                if (jb.m_2.b(launchResult) != null) {
+                    AtomicLong counter = ChannelScreenKt.idCounter;
+                    setErrorMessage.setValue("No external video player is installed.");
+                    return unit;
+                } else {
+                    return unit;
+                }
+            case 12:
+                jb.a_2.e(instance);
+                String str3 = (String) this.boundReceiver;
+                // A null value shows the error and overlay and then calls capturedA. Any non-null
+                // value does nothing.
+                if (str3 == null) {
+                    ChannelScreenKt.setErrorVisible((r0.w0_2) capturedB, true);
+                    ChannelScreenKt.setOverlayVisible((r0.w0_2) capturedC, true);
+                    ((xb.a_2) capturedA).b();
+                    return unit;
+                } else {
+                    return unit;
+                }
+            case 13:
+                r0.w0_2 searchQuery = (r0.w0_2) capturedC;
+                jb.a_2.e(instance);
+                r0.i2_2 activeTab = (r0.w0_2) capturedB;
+                AtomicLong counter2 = ChannelScreenKt.idCounter;
+                // Filtering runs only while the Categories tab is active. The callback passed in
+                // is built around the search query state.
+                if (((MainTab) activeTab.getValue()) == MainTab.Categories) {
+                    PlayerUiState state3 = (PlayerUiState) this.boundReceiver;
+                    List list4 = (List) capturedA;
+                    String s = (String) searchQuery.getValue();
+                    StateUpdateLambda lambda = new StateUpdateLambda(18, searchQuery);
+                    ChannelListKt.filterCategories(state3.channel, list4, s, lambda);
+                    return unit;
+                } else {
+                    return unit;
+                }
+            case 14:
+                jb.a_2.e(instance);
+                r0.e1_2 openedLeagueIds = (r0.e1_2) capturedB;
+                AtomicLong counter3 = ChannelScreenKt.idCounter;
+                if (((Boolean) openedLeagueIds.getValue()).booleanValue()) {
+                    if (((PlayerSettings) ((r0.i2_2) capturedC).getValue()).sportsEnabled) {
+                        // Loading through capturedA is requested only while the flag is set,
+                        // sports are enabled and no events are present, so it is not repeated once
+                        // events exist.
+                        if (((SportsUiState) this.boundReceiver).eventsByLeague.isEmpty()) {
+                            ((xb.a_2) capturedA).b();
+                            return unit;
+                        } else {
+                            return unit;
+                        }
+                    } else {
+                        return unit;
+                    }
+                } else {
+                    return unit;
+                }
+            case 15:
+                jb.a_2.e(instance);
+                PlexClient client = (PlexClient) this.boundReceiver;
+                k9.i1_2 request = new k9.i1_2();
+                // The user id is URL-encoded because it forms part of the path.
+                request.N("https://plex.tv/api/home/users/" + PlexUtils.urlEncode((String) capturedA) + "/switch");
+                ArrayList names = new ArrayList<>();
+                ArrayList values = new ArrayList<>();
+                String pin = (String) capturedB;
+                yb.j_2.e(pin, "value");
+                // Name and value are encoded with the same character set and flags, so both sides
+                // of the form field are escaped alike.
+                names.add(bd.l_2.b(0, 0, 91, "pin", " \"':;<=>@[]^`{}|/\\?#&!$(),~", false));
+                values.add(bd.l_2.b(0, 0, 91, pin, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false));
+                request.C("POST", new bd.n_2(names, values));
+                client.addPlexHeaders(request, (String) capturedC);
+                bd.b0_2 httpRequest = request.l();
+                bd.f0_2 response = client.client.c(httpRequest).f();
+                String token;
+                try {
+                    // A non-success status fails with the status code in the message. An absent
+                    // body fails separately.
+                    if (!response.d()) {
+                        throw new IllegalStateException(("Couldn't switch Plex Home user (" + response.q + ")").toString());
+                    }
+                    bd.i0_2 body = response.t;
+                    if (body == null) {
+                        throw new IllegalStateException("Plex returned an empty user session");
+                    }
+                    byte[] bytes = body.b();
+                    Charset charset = gc.a_2.a;
+                    // The body is trimmed before the format check, so leading whitespace does not
+                    // send JSON down the XML path.
+                    String text = gc.n_2.D0(new String(bytes, charset)).toString();
+                    // The answer is read as JSON when it starts with '{', otherwise as XML
+                    if (gc.u.S(text, "{", false)) {
+                        yc.c_2 json2 = client.json;
+                        json2.getClass();
+                        JsonElement tokenElement = (JsonElement) yc.j_2.f((JsonElement) json2.a(text, yc.k_2.a)).get("authToken");
+                        // A missing or null authToken is treated as a failure rather than
+                        // returned.
+                        if (tokenElement == null || (token = yc.j_2.g(tokenElement).a()) == null) {
+                            throw new IllegalStateException("Plex did not return a user token");
+                        }
+                    } else {
+                        // XML is parsed from the raw bytes, not from the trimmed text.
+                        Element documentElement = PlexUtils.parseXml(bytes).getDocumentElement();
+                        yb.j_2.d(documentElement, "getDocumentElement(...)");
+                        token = PlexUtils.readAttribute(documentElement, "authToken");
+                        // An empty or blank token is also rejected.
+                        if (gc.n_2.g0(token)) {
+                            throw new IllegalStateException("Plex did not return a user token");
+                        }
+                    }
+                } catch (Throwable th) {
+                    try {
+                        throw th;
+                    } finally {
+                        // On any failure the response is closed and the original throwable is
+                        // rethrown. The success path closes it just below.
+                        o2.b_2.o(response, th);
+                    }
+                }
+                response.close();
+                return token;
+            case 16:
+                jb.a_2.e(instance);
+                x3.b_2 scope8 = (x3.b_2) this.boundReceiver;
+                x3.d_2 key3 = (x3.d_2) capturedA;
+                PlaylistSyncStore syncStore = (PlaylistSyncStore) capturedB;
+                // The stored set is decoded, passed through capturedC, and the result replaces the
+                // stored value under the same key.
+                Set settings = (Set) ((xb.d_2) capturedC).a(syncStore.decodeSet((String) scope8.c(key3)));
+                // The set is passed through kb.n_2.V0 before encoding, and the encoder is built
+                // from o3.g_2.d and xc.f1_2.a.
+                scope8.f(key3, syncStore.json.b(o3.g_2.d(xc.f1_2.a), kb.n_2.V0((Iterable) settings)));
+                return unit;
+            default:
+                r0.w0_2 mutableState5 = (r0.w0_2) capturedC;
+                jb.a_2.e(instance);
+                String launchUrl = (String) this.boundReceiver;
+                // A missing URL shows its own message and never reaches the external player.
+                if (launchUrl == null) {
+                    Set STATUS_SKIPPED = EpisodePickerKt.selectedKeys;
+                    mutableState5.setValue("No playable URL is available.");
+                    return unit;
+                } else {
+                    Context context2 = (Context) capturedA;
+                    VodPlaybackItem launchItem = (VodPlaybackItem) capturedB;
+                    if (jb.m_2.b(MiscUtilsKt.openVideoInExternalPlayer(context2, launchUrl, launchItem.title)) != null) {
+                        Set STATUS_SKIPPED2 = EpisodePickerKt.selectedKeys;
+                        mutableState5.setValue("No external video player is installed.");
+                        return unit;
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Used by cases 6-15 and 17, whose receiver is known when the instance is created. The 2
+     * passed to super matches the two arguments of n.
+     */
+    public PlaylistActionContinuation(Object boundReceiver, Object capturedA, Object capturedB, Object capturedC, nb.d_2 completion, int caseIndex) {
+        super(2, completion);
+        this.caseIndex = caseIndex;
+        this.boundReceiver = boundReceiver;
+        this.capturedA = capturedA;
+        this.capturedB = capturedB;
+        this.capturedC = capturedC;
+    }
+
+    /**
+     * Used by cases 0-5 and 16. boundReceiver stays null until r assigns it.
+     */
+    public PlaylistActionContinuation(Object capturedA, Object capturedB, Object capturedC, nb.d_2 completion, int caseIndex) {
+        super(2, completion);
+        this.caseIndex = caseIndex;
+        this.capturedA = capturedA;
+        this.capturedB = capturedB;
+        this.capturedC = capturedC;
+    }
+}

@@ -1,0 +1,201 @@
+/*
+ * Writes one profile-scoped preference, chosen by label, into the preferences object it is given.
+ * i receives the preferences, the profile id and a continuation, then builds a fresh copy with the
+ * same owner, value and label. It fills the copy's store and scopeId, runs the copy's v at once
+ * and returns nb.z_2.a. Every key is ProfileSettingsStore.profileKey(scopeId, name), so each
+ * profile keeps its own entry.
+ */
+package app.settings;
+
+import app.sports.ui.StateUpdater;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+
+/**
+ * Writes one profile-scoped preference; the variant picks which.
+ */
+public final class PlaylistPreferenceWriter extends tb.i_2 implements bc.g_2 {
+    public final ProfileSettingsStore owner;
+    /**
+     * Holds a String for labels 0 to 4 (search query, audio language, subtitle language, hidden
+     * leagues, league order) and a LinkedHashSet of ids for label 5. i casts it to match, so a
+     * mismatched type fails there.
+     */
+    public final Serializable value;
+    public String scopeId;
+    public x3.b_2 store;
+    public final int label;
+    public PlaylistPreferenceWriter(ProfileSettingsStore localDataSource, Serializable item, rb.d_2 continuation, int label) {
+        super(3, continuation);
+        this.label = label;
+        this.owner = localDataSource;
+        this.value = item;
+    }
+
+    /**
+     * Any label above 4 becomes 5 in the copy, so only the pinned-set branch can run for it.
+     */
+    @Override
+    public final Object i(Object preferences, Object profileId, Object continuation) {
+        switch (this.label) {
+            case 0: {
+                String key = (String) value;
+                PlaylistPreferenceWriter c = new PlaylistPreferenceWriter(this.owner, key, (rb.d_2) continuation, 0);
+                c.store = (x3.b_2) preferences;
+                c.scopeId = (String) profileId;
+                nb.z_2 unit = nb.z_2.a;
+                c.v(unit);
+                return unit;
+            }
+            case 1: {
+                String key = (String) value;
+                PlaylistPreferenceWriter c = new PlaylistPreferenceWriter(this.owner, key, (rb.d_2) continuation, 1);
+                c.store = (x3.b_2) preferences;
+                c.scopeId = (String) profileId;
+                nb.z_2 unit = nb.z_2.a;
+                c.v(unit);
+                return unit;
+            }
+            case 2: {
+                String key = (String) value;
+                PlaylistPreferenceWriter c = new PlaylistPreferenceWriter(this.owner, key, (rb.d_2) continuation, 2);
+                c.store = (x3.b_2) preferences;
+                c.scopeId = (String) profileId;
+                nb.z_2 unit = nb.z_2.a;
+                c.v(unit);
+                return unit;
+            }
+            case 3: {
+                String key = (String) value;
+                PlaylistPreferenceWriter c = new PlaylistPreferenceWriter(this.owner, key, (rb.d_2) continuation, 3);
+                c.store = (x3.b_2) preferences;
+                c.scopeId = (String) profileId;
+                nb.z_2 unit = nb.z_2.a;
+                c.v(unit);
+                return unit;
+            }
+            case 4: {
+                String key = (String) value;
+                PlaylistPreferenceWriter c = new PlaylistPreferenceWriter(this.owner, key, (rb.d_2) continuation, 4);
+                c.store = (x3.b_2) preferences;
+                c.scopeId = (String) profileId;
+                nb.z_2 unit = nb.z_2.a;
+                c.v(unit);
+                return unit;
+            }
+            default: {
+                LinkedHashSet key = (LinkedHashSet) value;
+                PlaylistPreferenceWriter c = new PlaylistPreferenceWriter(this.owner, key, (rb.d_2) continuation, 5);
+                c.store = (x3.b_2) preferences;
+                c.scopeId = (String) profileId;
+                nb.z_2 unit = nb.z_2.a;
+                c.v(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object v(Object result) {
+        switch (this.label) {
+            case 0: {
+                nb.a_2.e(result);
+                x3.b_2 store1 = this.store;
+                String profileId = this.scopeId;
+                // Throws NullPointerException before any read if owner is null.
+                owner.getClass();
+                x3.d_2 KEY_CHANNEL_SEARCH_HISTORY = x3.f_2.L(ProfileSettingsStore.profileKey(profileId, "channel_search_history"));
+                String profileKey = (String) store1.c(KEY_CHANNEL_SEARCH_HISTORY);
+                // Falls back to the global channelSearchHistory only while the profile has no
+                // entry of its own; once a profile entry is written, the profile key always wins.
+                if (profileKey == null) {
+                    profileKey = (String) store1.c(PreferenceKeys.channelSearchHistory);
+                }
+                ArrayList accum = ob.n_2.J0(ProfileSettingsStore.splitList(profileKey));
+                String query = (String) value;
+                // Runs ob.t_2.c0 over accum with a StateUpdater built from the query before the
+                // query goes to the front, so the newest search always sits at index 0.
+                ob.t_2.c0(new StateUpdater(query, 5), accum);
+                accum.add(0, query);
+                // Caps the history at 10 entries. With 10 stored entries plus the new query, size
+                // is 11, and one element is removed at the index ob.o_2.O(accum) gives.
+                while (accum.size() > 10) {
+                    accum.remove(ob.o_2.O(accum));
+                }
+                // Joins the entries with the U+001F separator character and writes only the
+                // profile key, leaving the global key as it was.
+                store1.f(KEY_CHANNEL_SEARCH_HISTORY, ob.n_2.t0(accum, "\u001f", null, null, null, 62));
+                return nb.z_2.a;
+            }
+            case 1: {
+                nb.a_2.e(result);
+                x3.b_2 store1 = this.store;
+                x3.d_2 key = x3.f_2.L(ProfileSettingsStore.profileKey(this.scopeId, "preferred_audio_language"));
+                String language = (String) value;
+                // A null language is stored as an empty string, and the subtitle branch below does
+                // the same.
+                store1.f(key, language == null ? "" : language);
+                return nb.z_2.a;
+            }
+            case 2: {
+                nb.a_2.e(result);
+                x3.b_2 store1 = this.store;
+                x3.d_2 key = x3.f_2.L(ProfileSettingsStore.profileKey(this.scopeId, "preferred_subtitle_language"));
+                String language = (String) value;
+                store1.f(key, language == null ? "" : language);
+                return nb.z_2.a;
+            }
+            case 3: {
+                nb.a_2.e(result);
+                x3.b_2 store1 = this.store;
+                x3.d_2 key = x3.f_2.L(ProfileSettingsStore.profileKey(this.scopeId, "sports_hidden_leagues"));
+                String leagues = (String) value;
+                // Unlike the language branches, this branch passes the league string through with
+                // no null substitution.
+                store1.f(key, leagues);
+                return nb.z_2.a;
+            }
+            case 4: {
+                nb.a_2.e(result);
+                x3.b_2 store1 = this.store;
+                x3.d_2 key = x3.f_2.L(ProfileSettingsStore.profileKey(this.scopeId, "sports_league_order"));
+                String order = (String) value;
+                store1.f(key, order);
+                return nb.z_2.a;
+            }
+            default: {
+                nb.a_2.e(result);
+                x3.b_2 store1 = this.store;
+                x3.d_2 key = x3.f_2.M(ProfileSettingsStore.profileKey(this.scopeId, "player_bar_pinned"));
+                LinkedHashSet pinned = (LinkedHashSet) value;
+                // Keep only ids that still belong to a known player bar item
+                Collection kept = new LinkedHashSet<>();
+                // The LinkedHashSet keeps the incoming order and drops repeats. For pinned {"a",
+                // "x"} where only "a" matches an id in PlayerBarItem.all, the stored set is {"a"};
+                // an empty input stores an empty set.
+                for (Object item : pinned) {
+                    String id = (String) item;
+                    PlayerBarItem match = null;
+                    Iterator iterator = PlayerBarItem.all.iterator();
+                    while (iterator.hasNext()) {
+                        PlayerBarItem candidate = (PlayerBarItem) iterator.next();
+                        // Calls equals on the candidate's id, so a null entry in pinned never
+                        // matches and is dropped.
+                        if (candidate.id.equals(id)) {
+                            match = candidate;
+                            break;
+                        }
+                    }
+                    if (match != null) {
+                        kept.add(item);
+                    }
+                }
+                store1.f(key, kept);
+                return nb.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,251 @@
+/*
+ * Runs one of seven small suspend blocks chosen by $switch, each combining the boolean $checked
+ * with a captured $target whose type depends on the index. Indices 0 and 1 write the flag into
+ * preferences, and 2 runs an SQLite WAL checkpoint on the channel EPG database. Indices 3 and 4
+ * move settings or content navigation when the flag is false, 5 forwards the flag to a callback,
+ * and 6 opens or selects a channel in LiveTvViewModel. create makes a new instance for the same
+ * index: for 0 to 2 the receiver argument becomes receiver, while for 3 to 6 the existing receiver
+ * is copied and the argument is dropped.
+ */
+package app.settings;
+
+import android.database.Cursor;
+
+import app.channels.CategoryResolver;
+import app.epg.ChannelEpgRepository;
+import app.epg.data.Channel;
+import app.playlist2.SettingsUiState;
+import app.sync.SyncSettingsObserver;
+import app.ui2.ContentSection;
+import app.ui2.LiveTvViewModel;
+import app.ui2.SectionNavigator;
+import app.ui2.SettingsPage;
+import bc.Function2;
+import nb.Result;
+import nb.ResultKt;
+import nb.Unit;
+import nc.CoroutineScope;
+import rb.Continuation;
+import tb.SuspendLambda;
+import datastore.MutablePreferences;
+
+import java.util.Set;
+
+public final class PlaylistRefreshJob extends SuspendLambda implements Function2 {
+    public final boolean $checked;
+    /**
+     * Its real type depends on $switch: a playlist id string for 0, SyncSettingsObserver for 1,
+     * ChannelEpgRepository for 2, r0.w0_2 for 3, SectionNavigator for 4, and Channel for 5 and 6.
+     */
+    public final Object $target;
+    public final int $switch;
+    /**
+     * For 0 and 1 a MutablePreferences supplied through create; for 3 to 6 a captured
+     * SettingsUiState, ContentSection, Function2 or LiveTvViewModel set by the constructor.
+     */
+    public Object receiver;
+
+    @Override
+    public final Continuation create(Object receiver, Continuation continuation) {
+        switch (this.$switch) {
+            case 0: {
+                PlaylistRefreshJob job = new PlaylistRefreshJob((String) this.$target, this.$checked, continuation, 0);
+                ((PlaylistRefreshJob) job).receiver = receiver;
+                return job;
+            }
+            case 1: {
+                PlaylistRefreshJob job = new PlaylistRefreshJob((SyncSettingsObserver) this.$target, this.$checked, continuation, 1);
+                ((PlaylistRefreshJob) job).receiver = receiver;
+                return job;
+            }
+            case 2: {
+                PlaylistRefreshJob job = new PlaylistRefreshJob((ChannelEpgRepository) this.$target, this.$checked, continuation, 2);
+                ((PlaylistRefreshJob) job).receiver = receiver;
+                return job;
+            }
+            case 3: {
+                // Copies this.receiver rather than the argument, so the captured state carries
+                // into the copy and whatever invoke passes is ignored.
+                PlaylistRefreshJob job = new PlaylistRefreshJob(this.$checked, (SettingsUiState) this.receiver, (r0.w0_2) this.$target, continuation, 3);
+                return job;
+            }
+            case 4: {
+                PlaylistRefreshJob job = new PlaylistRefreshJob(this.$checked, (ContentSection) this.receiver, (SectionNavigator) this.$target, continuation, 4);
+                return job;
+            }
+            case 5: {
+                return new PlaylistRefreshJob((Function2) this.receiver, (Channel) this.$target, this.$checked, continuation);
+            }
+        }
+        // Any index above 5 or below 0 becomes 6 here, and invokeSuspend's default branch runs the
+        // channel variant.
+        PlaylistRefreshJob job = new PlaylistRefreshJob(this.$checked, (LiveTvViewModel) this.receiver, (Channel) this.$target, continuation, 6);
+        return job;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object continuation) {
+        switch (this.$switch) {
+            case 0: {
+                return ((PlaylistRefreshJob) this.create(receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            }
+            case 1: {
+                return ((PlaylistRefreshJob) this.create(receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            }
+            case 2: {
+                // Only this branch casts the argument to CoroutineScope, so a receiver of another
+                // type fails here with a ClassCastException before create runs.
+                return ((PlaylistRefreshJob) this.create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            }
+            case 3: {
+                return ((PlaylistRefreshJob) this.create(receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            }
+            case 4: {
+                return ((PlaylistRefreshJob) this.create(receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            }
+            case 5: {
+                return ((PlaylistRefreshJob) this.create(receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            }
+        }
+        return ((PlaylistRefreshJob) this.create(receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.$switch) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                MutablePreferences preferences = (MutablePreferences) this.receiver;
+                // Built with f_2.o rather than L, with $checked boxed before the write; for
+                // example, id "7" gives playlist_refresh_on_launch_7.
+                x3.d_2 prefKey = x3.f_2.o("playlist_refresh_on_launch_" + (String) this.$target);
+                Boolean checked = this.$checked;
+                preferences.f(prefKey, checked);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ResultKt.throwOnFailure(result);
+                ((MutablePreferences) this.receiver).e(((SyncSettingsObserver) this.$target).syncEnabledKey, this.$checked);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ResultKt.throwOnFailure(result);
+                ChannelEpgRepository channelEpgRepository = (ChannelEpgRepository) this.$target;
+                Object value;
+                // Runs a WAL checkpoint and reports whether the pragma returned a row
+                try {
+                    // A true flag selects TRUNCATE and false selects PASSIVE; both are SQLite WAL
+                    // checkpoint modes, and TRUNCATE also truncates the log file.
+                    Cursor cursor = channelEpgRepository.database.g().getWritableDatabase()
+                            .v(this.$checked ? "PRAGMA wal_checkpoint(TRUNCATE)" : "PRAGMA wal_checkpoint(PASSIVE)");
+                    boolean moveToFirst;
+                    try {
+                        moveToFirst = cursor.moveToFirst();
+                    }
+                    catch (Throwable throwable) {
+                        try {
+                            throw throwable;
+                        }
+                        catch (Throwable throwable2) {
+                            // If moveToFirst throws, the cursor and the original throwable go to
+                            // pa.x1_2.i and the throwable is rethrown, so the outer catch still
+                            // receives it.
+                            pa.x1_2.i(cursor, throwable);
+                            throw throwable2;
+                        }
+                    }
+                    cursor.close();
+                    value = moveToFirst;
+                }
+                catch (Throwable throwable) {
+                    // Any throwable, including one raised while opening the database, becomes a
+                    // failure value, so this branch returns a Result instead of throwing; on
+                    // success the value is the boolean from moveToFirst.
+                    value = ResultKt.createFailure(throwable);
+                }
+                return new Result(value);
+            }
+            case 3: {
+                ResultKt.throwOnFailure(result);
+                // Acts only when the flag is false and restoringPlaylistId is null; for example,
+                // $checked false with restoringPlaylistId "abc" leaves the page unchanged.
+                if (!this.$checked && ((SettingsUiState) this.receiver).restoringPlaylistId == null) {
+                    ((r0.w0_2) this.$target).setValue(SettingsPage.Playlists);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ResultKt.throwOnFailure(result);
+                // Navigates only if the current section is Playlists, compared by identity as enum
+                // constants are; any other section, or a true flag, changes nothing.
+                if (!this.$checked && (ContentSection) this.receiver == ContentSection.Playlists) {
+                    ((SectionNavigator) this.$target).sections.navigateTo(ContentSection.Categories);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                // The callback receives the channel id and the flag, and its return value is
+                // discarded.
+                ResultKt.throwOnFailure(result);
+                ((Function2) this.receiver).invoke(((Channel) this.$target).id, this.$checked);
+                return Unit.INSTANCE;
+            }
+        }
+        Channel channel = (Channel) this.$target;
+        LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
+        // Here the casts come before throwOnFailure, so a wrong receiver type fails before a
+        // failed result is rethrown.
+        ResultKt.throwOnFailure(result);
+        if (this.$checked) {
+            Boolean selected = Boolean.TRUE;
+            viewModel.channelSwitching.k(null, selected);
+            // Resolved before selectedCategory and lastCategory are updated, so it reads their
+            // previous values along with the hidden category set; the same result then goes to
+            // both.
+            String category = CategoryResolver.resolveCategory(channel, (String) viewModel.selectedCategory.getValue(), (Set) viewModel.channelSettings.hiddenCategories.getValue(), (String) viewModel.lastCategory.getValue());
+            viewModel.selectedCategory.j(category);
+            viewModel.lastCategory.j(category);
+            viewModel.currentChannel.k(null, channel);
+            viewModel.pendingChannel.j(null);
+            viewModel.playerVisible.k(null, selected);
+        } else {
+            // With a false flag, the channel goes through selectChannel with a null second
+            // argument instead of the direct updates above.
+            viewModel.selectChannel(channel, null);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Used for indices 0 to 2; receiver stays null until create assigns it.
+     */
+    public PlaylistRefreshJob(Object target, boolean checked, Continuation continuation, int index) {
+        this.$switch = index;
+        this.$target = target;
+        this.$checked = checked;
+        super(2, continuation);
+    }
+
+    /**
+     * Used for indices 3, 4 and 6, where receiver is captured at construction and never assigned
+     * again.
+     */
+    public PlaylistRefreshJob(boolean checked, Object receiver, Object target, Continuation continuation, int index) {
+        this.$switch = index;
+        this.$checked = checked;
+        this.receiver = receiver;
+        this.$target = target;
+        super(2, continuation);
+    }
+
+    /**
+     * Fixes the index at 5 and keeps the callback in receiver and the channel in $target.
+     */
+    public PlaylistRefreshJob(Function2 callback, Channel channel, boolean checked, Continuation continuation) {
+        this.$switch = 5;
+        this.receiver = callback;
+        this.$target = channel;
+        this.$checked = checked;
+        super(2, continuation);
+    }
+}

@@ -1,0 +1,123 @@
+package app.settings;
+
+import jb.Unit;
+import nb.Continuation;
+import pb.SuspendLambda;
+import preferences.MutablePreferences;
+import preferences.Preferences;
+import preferences.PreferencesKeys;
+import xb.Function2;
+
+/**
+ * One suspend block for four per-playlist long writes, chosen by kind: 0 is channels refreshed, 1
+ * is refresh interval, 2 is VOD interval, and any other value is push_wm_.
+ */
+public final class PlaylistRefreshSaver extends SuspendLambda implements Function2 {
+
+    public final String id;
+
+    public final long value;
+
+    public final int kind;
+
+    public Object prefs;
+
+    public PlaylistRefreshSaver(String str, long j, Continuation continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.id = str;
+        this.value = j;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+                long j = this.value;
+                String str = this.id;
+                PlaylistRefreshSaver playlistRefreshSaver = new PlaylistRefreshSaver(str, j, continuation, this.kind);
+                playlistRefreshSaver.prefs = obj;
+                return playlistRefreshSaver;
+            default:
+                long j2 = this.value;
+                String str2 = this.id;
+                PlaylistRefreshSaver playlistRefreshSaver2 = new PlaylistRefreshSaver(str2, j2, continuation, this.kind);
+                playlistRefreshSaver2.prefs = obj;
+                return playlistRefreshSaver2;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.kind;
+        // Stays 0 unless a branch copies a non-negative value into it.
+        long j = 0;
+        Unit unit = Unit.INSTANCE;
+        long j2 = this.value;
+        String str = this.id;
+        switch (i) {
+            case 0:
+                jb.a_2.e(obj);
+                MutablePreferences prefs1 = (MutablePreferences) this.prefs;
+                // Keys are per playlist: id "42" gives "playlist_channels_refreshed_42".
+                Preferences.Key key = PreferencesKeys.longKey("playlist_channels_refreshed_" + str);
+                Long lValueOf = new Long(j2);
+                prefs1.getClass();
+                prefs1.f(key, lValueOf);
+                return unit;
+            case 1:
+                jb.a_2.e(obj);
+                MutablePreferences prefs2 = (MutablePreferences) this.prefs;
+                Preferences.Key key2 = PreferencesKeys.longKey("playlist_refresh_interval_" + str);
+                // Negative intervals are stored as 0
+                if (j2 >= 0) {
+                    j = j2;
+                }
+                Long lValueOf2 = new Long(j);
+                prefs2.getClass();
+                prefs2.f(key2, lValueOf2);
+                return unit;
+            case 2:
+                jb.a_2.e(obj);
+                MutablePreferences prefs3 = (MutablePreferences) this.prefs;
+                Preferences.Key key3 = PreferencesKeys.longKey("playlist_vod_interval_" + str);
+                // Same clamp as the refresh interval: -5 is stored as 0, while 3600000 is kept
+                // unchanged.
+                if (j2 >= 0) {
+                    j = j2;
+                }
+                Long lValueOf3 = new Long(j);
+                prefs3.getClass();
+                prefs3.f(key3, lValueOf3);
+                return unit;
+            default:
+                jb.a_2.e(obj);
+                MutablePreferences prefs4 = (MutablePreferences) this.prefs;
+                // Unlike kinds 1 and 2, kinds 0 and 3 store value as given, negatives included.
+                Preferences.Key key4 = PreferencesKeys.longKey("push_wm_" + str);
+                Long lValueOf4 = new Long(j2);
+                prefs4.getClass();
+                prefs4.f(key4, lValueOf4);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every kind runs on a fresh copy from create, so one instance can be invoked repeatedly
+        // without sharing prefs.
+        switch (this.kind) {
+            case 0:
+                return ((PlaylistRefreshSaver) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 1:
+                return ((PlaylistRefreshSaver) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 2:
+                return ((PlaylistRefreshSaver) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((PlaylistRefreshSaver) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,152 @@
+/*
+ * Writes one string setting into a MutablePreferences as a two-argument suspend block, and $switch
+ * picks one of four variants: two per-playlist user-agent keys, the pair of device id keys, or a
+ * key named directly by $playlistId. create builds a fresh instance with the same captured strings
+ * and index, then binds the given receiver to it. invoke runs create and then invokeSuspend with
+ * Unit, so the block always runs on a new copy. invokeSuspend casts receiver to
+ * MutablePreferences, so receiver must already be set by create.
+ */
+package app.settings;
+
+import app.sync.DeviceIdKeys;
+import bc.Function2;
+import app.regex.StringsKt;
+import nb.ResultKt;
+import nb.Unit;
+import rb.Continuation;
+import tb.SuspendLambda;
+import datastore.MutablePreferences;
+
+public final class PlaylistUserAgentJob extends SuspendLambda implements Function2 {
+    /**
+     * In variant 2 this is the value for LEGACY_DEVICE_ID_KEY, and in the fallback variant it is
+     * the whole key name.
+     */
+    public final String $playlistId;
+    /**
+     * The value written by every variant; in variant 2 it goes to DEVICE_ID_KEY.
+     */
+    public final String $userAgent;
+    /**
+     * Values 0 and 1 select the per-playlist keys and 2 the device ids; create turns any other
+     * value into 3.
+     */
+    public final int $switch;
+    public Object receiver;
+
+    @Override
+    public final Continuation create(Object receiver, Continuation continuation) {
+        switch (this.$switch) {
+            case 0: {
+                PlaylistUserAgentJob job = new PlaylistUserAgentJob(this.$playlistId, this.$userAgent, continuation, 0);
+                ((PlaylistUserAgentJob) job).receiver = receiver;
+                return job;
+            }
+            case 1: {
+                PlaylistUserAgentJob job = new PlaylistUserAgentJob(this.$playlistId, this.$userAgent, continuation, 1);
+                ((PlaylistUserAgentJob) job).receiver = receiver;
+                return job;
+            }
+            case 2: {
+                PlaylistUserAgentJob job = new PlaylistUserAgentJob(this.$playlistId, this.$userAgent, continuation, 2);
+                ((PlaylistUserAgentJob) job).receiver = receiver;
+                return job;
+            }
+        }
+        // Any index other than 0 to 2 lands here and the copy gets index 3, which invokeSuspend
+        // handles in its default branch just as it would the original; for example, index 7
+        // becomes 3 and behaves the same.
+        PlaylistUserAgentJob job = new PlaylistUserAgentJob(this.$playlistId, this.$userAgent, continuation, 3);
+        ((PlaylistUserAgentJob) job).receiver = receiver;
+        return job;
+    }
+
+    /**
+     * Every case is identical: each call goes through create, so this instance is never changed
+     * and can serve several receivers.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object continuation) {
+        switch (this.$switch) {
+            case 0: {
+                return ((PlaylistUserAgentJob) this.create(receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            }
+            case 1: {
+                return ((PlaylistUserAgentJob) this.create(receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            }
+            case 2: {
+                return ((PlaylistUserAgentJob) this.create(receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            }
+        }
+        return ((PlaylistUserAgentJob) this.create(receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.$switch) {
+            case 0: {
+                // Rethrows a failed result before any write, so nothing reaches the preferences on
+                // failure.
+                ResultKt.throwOnFailure(result);
+                MutablePreferences preferences = (MutablePreferences) this.receiver;
+                // The key is the prefix plus the raw id; for example, id "42" gives
+                // playlist_discovered_user_agent_42.
+                x3.d_2 prefKey = x3.f_2.L("playlist_discovered_user_agent_" + this.$playlistId);
+                // A blank user agent removes the stored value
+                if (StringsKt.p0(this.$userAgent)) {
+                    preferences.d(prefKey);
+                } else {
+                    // The value passed to f is the N0 result converted with toString, not
+                    // $userAgent itself; variant 1 does the same.
+                    String string = StringsKt.N0(this.$userAgent).toString();
+                    preferences.f(prefKey, string);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ResultKt.throwOnFailure(result);
+                MutablePreferences preferences = (MutablePreferences) this.receiver;
+                // Same steps as variant 0 with a different prefix, so the two keys for one
+                // playlist stay distinct.
+                x3.d_2 prefKey = x3.f_2.L("playlist_user_agent_" + this.$playlistId);
+                if (StringsKt.p0(this.$userAgent)) {
+                    preferences.d(prefKey);
+                } else {
+                    String string = StringsKt.N0(this.$userAgent).toString();
+                    preferences.f(prefKey, string);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ResultKt.throwOnFailure(result);
+                MutablePreferences preferences = (MutablePreferences) this.receiver;
+                // Both writes go into the same receiver within this one block, and neither value
+                // is checked first.
+                preferences.e(DeviceIdKeys.LEGACY_DEVICE_ID_KEY, this.$playlistId);
+                preferences.e(DeviceIdKeys.DEVICE_ID_KEY, this.$userAgent);
+                return Unit.INSTANCE;
+            }
+        }
+        ResultKt.throwOnFailure(result);
+        MutablePreferences preferences = (MutablePreferences) this.receiver;
+        // $playlistId is the whole key name with no prefix, and $userAgent is tested only for
+        // null, not with p0, then passed to f without N0.
+        x3.d_2 prefKey = x3.f_2.L(this.$playlistId);
+        if (this.$userAgent == null) {
+            preferences.d(prefKey);
+        } else {
+            preferences.f(prefKey, this.$userAgent);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Passes 2 to super as the arity, matching the receiver and continuation that invoke takes.
+     */
+    public PlaylistUserAgentJob(String playlistId, String userAgent, Continuation continuation, int index) {
+        this.$switch = index;
+        this.$playlistId = playlistId;
+        this.$userAgent = userAgent;
+        super(2, continuation);
+    }
+}

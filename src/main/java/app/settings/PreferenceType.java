@@ -1,0 +1,11 @@
+package app.settings;
+
+/**
+ * Kinds of stored preference value. Reordering changes each constant's ordinal.
+ */
+public enum PreferenceType {
+    BOOL,
+    INT,
+    LONG,
+    STRING
+}

@@ -1,0 +1,43 @@
+package app.settings;
+
+import lb.f_2;
+
+/**
+ * Value type. Two snapshots are equal only when both prefs and updatedAtMillis match. prefs must
+ * be non-null, or equals and hashCode throw.
+ */
+public final class ProfilePrefsSnapshot {
+    public final f_2 prefs;
+    public final long updatedAtMillis;
+
+    public ProfilePrefsSnapshot(f_2 prefs, long updatedAtMillis) {
+        this.prefs = prefs;
+        this.updatedAtMillis = updatedAtMillis;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProfilePrefsSnapshot)) {
+            return false;
+        }
+        ProfilePrefsSnapshot profilePrefsSnapshot = (ProfilePrefsSnapshot) obj;
+        return this.prefs.equals(profilePrefsSnapshot.prefs) && this.updatedAtMillis == profilePrefsSnapshot.updatedAtMillis;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.prefs.hashCode() * 31;
+        long j = this.updatedAtMillis;
+        // Folds the long the way Long.hashCode does. For example, 4294967297 has high and low
+        // words both 1, so it folds to 0.
+        return ((int) (j ^ (j >>> 32))) + hashCode;
+    }
+
+    @Override
+    public final String toString() {
+        return "ProfilePrefsSnapshot(prefs=" + this.prefs + ", updatedAtMillis=" + this.updatedAtMillis + ")";
+    }
+}

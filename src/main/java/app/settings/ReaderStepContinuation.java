@@ -1,0 +1,23 @@
+package app.settings;
+
+/**
+ * Continuation for AuthRepository.getDeviceId. It keeps the resumed value in L$0.
+ */
+public final class ReaderStepContinuation extends pb.c_2 {
+    public Object L$0;
+    public int label;
+    public final AuthRepository this$0;
+
+    public ReaderStepContinuation(AuthRepository authRepository, nb.d_2 continuation) {
+        super(continuation);
+        this.this$0 = authRepository;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.L$0 = obj;
+        // The sign bit is set before getDeviceId is re-entered with a null first argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getDeviceId(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.settings;
+
+import app.background.PlaylistSettingsMapper;
+import nb.Continuation;
+import pb.ContinuationImpl;
+
+/**
+ * Resumption frame for the mapper's emit: it keeps the step label and the last result between
+ * suspensions.
+ */
+public final class SettingsStepContinuation8 extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final PlaylistSettingsMapper mapper;
+
+    public SettingsStepContinuation8(PlaylistSettingsMapper playlistSettingsMapper, Continuation continuation) {
+        super(continuation);
+        this.mapper = playlistSettingsMapper;
+    }
+
+    @Override // pb.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit marks this frame as resumed, so emit reuses it instead of starting a new
+        // call.
+        this.label |= Integer.MIN_VALUE;
+        return this.mapper.emit(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.settings;
+
+import nb.Continuation;
+import pb.ContinuationImpl;
+
+/**
+ * Resumption frame for the collector's emit, holding its label and result across suspensions.
+ */
+public final class SettingsStepContinuation9 extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final MappingCollector collector;
+
+    public SettingsStepContinuation9(MappingCollector mappingCollector, Continuation continuation) {
+        super(continuation);
+        this.collector = mappingCollector;
+    }
+
+    @Override // pb.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the high bit tells emit to resume with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

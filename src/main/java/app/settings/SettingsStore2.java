@@ -1,0 +1,23 @@
+package app.settings;
+
+import android.content.Context;
+import ec.KProperty;
+import t3.DataStore;
+
+/**
+ * Holds the DataStore named settings, reached through a delegate bound to a Context.
+ */
+public abstract class SettingsStore2 {
+    public static final w3.b_2 settingsDataStoreDelegate;
+    public static final KProperty[] $$delegatedProperties = {new yb.o_2(SettingsStore2.class, "settingsDataStore", "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+
+    public static final DataStore getSettingsDataStore(Context context) {
+        return (DataStore) settingsDataStoreDelegate.a(context, $$delegatedProperties[0]);
+    }
+
+    static {
+        final String str = "settings";
+        // Built once during class loading, so every lookup goes through this one delegate.
+        settingsDataStoreDelegate = o3.g_2.T(str);
+    }
+}

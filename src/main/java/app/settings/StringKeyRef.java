@@ -1,0 +1,27 @@
+/*
+ * Function reference that builds a string DataStore key from a setting name through
+ * PreferencesKeys.stringKey. PrefReader passes INSTANCE to readWithFallback for the logo source
+ * priority.
+ */
+package app.settings;
+
+import bc.Function1;
+import cc.FunctionReferenceImpl;
+import cc.Intrinsics;
+import datastore.PreferencesKeys;
+
+public final class StringKeyRef extends FunctionReferenceImpl implements Function1 {
+    public static final StringKeyRef INSTANCE = new StringKeyRef(1, PreferencesKeys.class, "stringPreferencesKey", "stringKey(Ljava/lang/String;)Landroidx/datastore/preferences/core/Preferences$Key;", 1);
+
+    public StringKeyRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A null or non-String argument fails here, before any key is created.
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "p0");
+        return PreferencesKeys.stringKey(str);
+    }
+}

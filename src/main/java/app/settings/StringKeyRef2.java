@@ -1,0 +1,26 @@
+package app.settings;
+
+import androidx.datastore.preferences.core.PreferencesKeys;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Function reference to PreferencesKeys.stringKey. The shared instance reports the name
+ * stringPreferencesKey and arity 1.
+ */
+public final class StringKeyRef2 extends FunctionReferenceImpl implements Function1 {
+    public static final StringKeyRef2 instance = new StringKeyRef2(1, PreferencesKeys.class, "stringPreferencesKey", "stringKey(Ljava/lang/String;)Landroidx/datastore/preferences/core/Preferences$Key;", 1);
+
+    public StringKeyRef2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        String p0 = (String) o;
+        // A null name throws here instead of producing a key.
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        return PreferencesKeys.stringKey(p0);
+    }
+}

@@ -1,0 +1,21 @@
+package app.settings;
+
+public final class SuspendCallContinuationA extends pb.c_2 {
+    public Object result;
+    public int label;
+    public final a8.p_2 owner;
+
+    public SuspendCallContinuationA(a8.p_2 owner, nb.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Adds the sign bit to label, keeps its other bits, then re-enters owner.q with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.q(null, this);
+    }
+}

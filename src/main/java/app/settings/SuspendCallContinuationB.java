@@ -1,0 +1,21 @@
+package app.settings;
+
+public final class SuspendCallContinuationB extends pb.c_2 {
+    public Object result;
+    public int label;
+    public final FlowKt_CollectKtThree owner;
+
+    public SuspendCallContinuationB(FlowKt_CollectKtThree owner, nb.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Adds the sign bit to label without clearing other bits, then hands this continuation
+        // back to owner.q.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.q(null, this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.settings;
+
+import nb.Continuation;
+import pb.ContinuationImpl;
+import xb.Function1;
+
+/**
+ * Resumption frame for pushSetting; the store, key, function and value fields keep its state
+ * across suspensions.
+ */
+public final class SyncContinuation extends ContinuationImpl {
+    public SettingsStore result;
+
+    public x3.d_2 key;
+
+    public Function1 importer;
+
+    public Object value;
+    public int label;
+    public Object result2;
+    public final SettingsStore store;
+
+    public SyncContinuation(SettingsStore settingsStore, Continuation continuation) {
+        super(continuation);
+        this.store = settingsStore;
+    }
+
+    @Override // pb.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result2 = obj;
+        // The high bit makes pushSetting resume here, and its null arguments are ignored.
+        this.label |= Integer.MIN_VALUE;
+        return this.store.pushSetting(null, null, null, this);
+    }
+}

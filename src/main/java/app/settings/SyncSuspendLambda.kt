@@ -1,0 +1,540 @@
+package app.settings
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import app.catalog.CategoryEntity
+import app.catalog.LiveChannelRepository
+import app.catalog.LoadCategoriesQuery
+import app.channels.ChannelFilter
+import app.channels.ChannelListViewModel
+import app.channels.OrderComparator
+import app.cloud.CloudKeys
+import app.cloud.CloudProfileStore
+import app.download.DownloadQuery
+import app.guide.GuideRepository
+import app.iptv.model.EpgSource
+import app.iptv.model.LiveChannel
+import app.iptv.model.PlaylistType
+import app.iptv.model.SavedPlaylist
+import app.iptv.model.StoredAccount
+import app.jellyfin.account.JellyfinAccountStore
+import app.player2.LiveTvViewModel
+import app.player2.MultiviewPickerBrowseState
+import app.playlists.PlaylistImportState
+import app.playlists.PlaylistPrefsStore
+import plex.PlexServerStore
+import app.store.EpgQueryCallable
+import app.store.EpgStateEntity
+import app.sync.FieldComparator
+import app.sync.SessionKeys
+import app.sync.SessionStore
+import app.sync.SyncCategory
+import app.sync.SyncFlags
+import app.sync2.SyncSettings
+import app.sync2.SyncSettingsStore
+import com.ralvavo.tv.data.cloud.CloudProfile
+import com.ralvavo.tv.data.cloud.RalvaVoSession
+import com.ralvavo.tv.data.download.DownloadEnqueuer
+import com.ralvavo.tv.data.trakt.TraktTokenStore
+import com.ralvavo.tv.data.trakt.TraktTokens
+import java.io.Serializable
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
+
+/** Flow collector whose behaviour is selected by [stateIndex]; [delegate] and [payload] hold the captured values. */
+@Suppress("UNCHECKED_CAST")
+class SyncSuspendLambda : FlowCollector<Any?> {
+    /**
+     * Picks the branch in emit. Values 0 to 27 have their own branches, and any other value falls
+     * to the profile branch, which needs a CloudProfileStore payload.
+     */
+    @JvmField val stateIndex: Int
+    @JvmField val payload: Any?
+    @JvmField val delegate: Any?
+
+    constructor(serializable: Serializable, collector: FlowCollector<*>, stateIndex: Int) {
+        this.stateIndex = stateIndex
+        payload = serializable
+        delegate = collector
+    }
+
+    constructor(delegate: Any?, stateIndex: Int, payload: Any?) {
+        this.stateIndex = stateIndex
+        this.delegate = delegate
+        this.payload = payload
+    }
+
+    /**
+     * Fixes the branch to 15, so the action runs before each value is forwarded. If the action
+     * throws, that value is never emitted.
+     */
+    constructor(collector: FlowCollector<*>, action: suspend (Any?) -> Unit) {
+        stateIndex = 15
+        delegate = collector
+        payload = action
+    }
+
+    override suspend fun emit(value: Any?) {
+        when (stateIndex) {
+            0 -> {
+                val prefs = value as Preferences
+                val stored = ShortcutStore.decodeBindings(payload as ShortcutStore, prefs[SettingsKeys.shortcutBindings])
+                // Every slot always gets a binding, with stored entries taking priority over
+                // defaults. Stored codes that match no slot are dropped.
+                val bindings = ShortcutSlot.entries.associate { slot -> slot.code to (stored[slot.code] ?: slot.defaultBinding) }
+                (delegate as FlowCollector<Any?>).emit(bindings)
+            }
+            1 -> {
+                val interaction = value as v.h_2
+                val state = payload as f0.y0_2
+                val active = delegate as n.g0_2
+                if (interaction is v.f_2 || interaction is v.d_2 || interaction is v.k_2) {
+                    active.a(interaction)
+                } else if (interaction is v.g_2) {
+                    active.h(interaction.a)
+                } else if (interaction is v.e_2) {
+                    active.h(interaction.a)
+                } else if (interaction is v.l_2) {
+                    active.h(interaction.a)
+                } else if (interaction is v.j_2) {
+                    active.h(interaction.a)
+                }
+                // Bit flags: 1 focused, 2 hovered, 4 pressed
+                var flags = 0
+                val items = active.a
+                val size = active.b
+                // The flags are rebuilt from the whole list after every change, so a bit clears
+                // only when no interaction of that kind is left. Only the first `size` entries are
+                // read.
+                for (index in 0 until size) {
+                    val item = items[index] as v.h_2
+                    if (item is v.f_2) {
+                        flags = flags or 2
+                    } else if (item is v.d_2) {
+                        flags = flags or 1
+                    } else if (item is v.k_2) {
+                        flags = flags or 4
+                    }
+                }
+                state.b.l(flags)
+            }
+            2 -> {
+                val store = payload as TraktTokenStore
+                val stored = (value as Preferences)[store.tokensKey]
+                val tokens = if (stored != null) {
+                    // A stored value that fails to decode or parse gives null, just as a missing
+                    // one does. The flow does not fail.
+                    runCatching {
+                        store.json.a(store.codec.decode(stored), TraktTokens.serializer()) as TraktTokens
+                    }.getOrNull()
+                } else {
+                    null
+                }
+                (delegate as FlowCollector<Any?>).emit(tokens)
+            }
+            3 -> {
+                val collector = delegate as FlowCollector<Any?>
+                val overrides = value as Map<*, *>
+                val repository = payload as LiveChannelRepository
+                // The categories are queried again on every change to the overrides.
+                val entities = LiveChannelRepository.runQuery(repository, LoadCategoriesQuery(repository, null)) as Iterable<CategoryEntity>
+                val categories = entities.map { it.toModel() }
+                collector.emit(LiveChannelRepository.applyOverrides(categories, overrides))
+            }
+            4 -> {
+                val target = (value as j1.b_2).a
+                // Animates only when both offsets are specified and their y parts differ.
+                // Otherwise the target is set at once, so a change in x alone jumps without
+                // animating.
+                val animatable = delegate as q.c_2
+                // 0x7fc000007fc00000 marks an unspecified packed offset; the low halves hold the y values
+                if (((animatable.d() as j1.b_2).a and 0x7fffffff7fffffffL) != 9205357640488583168L &&
+                    (target and 0x7fffffff7fffffffL) != 9205357640488583168L &&
+                    Float.fromBits(((animatable.d() as j1.b_2).a and 0xffffffffL).toInt()) != Float.fromBits((target and 0xffffffffL).toInt())
+                ) {
+                    (payload as CoroutineScope).launch(block = b3.h_2(animatable, target, null, 1) as suspend CoroutineScope.() -> Unit)
+                } else {
+                    animatable.e(j1.b_2(target))
+                }
+            }
+            5 -> {
+                val stored = (value as Preferences)[SessionKeys.session]
+                val session = if (stored != null) {
+                    val store = payload as SessionStore
+                    runCatching {
+                        store.json.a(store.codec.decode(stored), RalvaVoSession.serializer()) as RalvaVoSession
+                    }.getOrNull()
+                } else {
+                    null
+                }
+                (delegate as FlowCollector<Any?>).emit(session)
+            }
+            6 -> {
+                val store = payload as SyncSettingsStore
+                val prefs = value as Preferences
+                // A missing key means on, so sync and both directions of every category stay
+                // enabled until set to false. The stored keys are built from category.key, so
+                // renaming a key loses its saved values.
+                val enabled = prefs[store.enabledKey] ?: true
+                val categories = SyncCategory.entries.associateWith { category ->
+                    val send = prefs[booleanPreferencesKey("send_" + category.key)] ?: true
+                    val receive = prefs[booleanPreferencesKey("receive_" + category.key)] ?: true
+                    SyncFlags(send, receive)
+                }
+                (delegate as FlowCollector<Any?>).emit(SyncSettings(categories, enabled))
+            }
+            7 -> {
+                val active = value as Boolean
+                val wasActive = delegate as Ref.BooleanRef
+                // Only a change from false to true bumps the trigger. Repeated true values do
+                // nothing, and a true after a false counts again.
+                if (!wasActive.element && active) {
+                    val trigger = (payload as ChannelListViewModel).refreshTrigger
+                    trigger.value = (trigger.value as Number).toInt() + 1
+                }
+                wasActive.element = active
+            }
+            8 -> pruneStalePlaylists(value as Pair<*, *>)
+            9 -> {
+                val filter = payload as ChannelFilter
+                // Channels outside filter.categoryIds are dropped before sorting, so an empty id
+                // set gives an empty list.
+                var channels: List<LiveChannel> = (value as List<LiveChannel>).filter { filter.categoryIds.contains(it.categoryId) }
+                val group = filter.group
+                if (group != null && group.sortMode == SortMode.CUSTOM) {
+                    val order = group.customOrder
+                    if (order != null && !order.isEmpty()) {
+                        // With duplicate ids in customOrder, the last index wins.
+                        // FieldComparator(13) breaks ties between channels with equal positions.
+                        val positions = order.withIndex().associate { it.value to it.index }
+                        channels = channels.sortedWith(OrderComparator(positions, 0).then(FieldComparator(13)))
+                    }
+                }
+                (delegate as FlowCollector<Any?>).emit(channels)
+            }
+            10 -> {
+                val collector = delegate as FlowCollector<Any?>
+                // The query runs on Dispatchers.IO. The result is emitted back on the collector's
+                // context.
+                val result = withContext(
+                    Dispatchers.IO,
+                    DownloadQuery(3, payload as DownloadEnqueuer, null) as suspend CoroutineScope.() -> Any?
+                )
+                collector.emit(result)
+            }
+            11 -> {
+                // Remember the failure before rethrowing it
+                try {
+                    (delegate as FlowCollector<Any?>).emit(value)
+                } catch (e: Throwable) {
+                    (payload as Ref.ObjectRef<Any?>).element = e
+                    // The rethrow keeps the failure visible to the emitter after it has been
+                    // recorded.
+                    throw e
+                }
+            }
+            12 -> {
+                // Skips the first value
+                val skipped = payload as Ref.IntRef
+                val count = skipped.element
+                // The count stops at 1, so it cannot overflow however many values arrive.
+                if (count >= 1) {
+                    (delegate as FlowCollector<Any?>).emit(value)
+                } else {
+                    skipped.element = count + 1
+                }
+            }
+            13 -> {
+                // Forwards values while the predicate holds, then aborts the flow
+                val predicate = payload as suspend (Any?) -> Boolean
+                // A value that fails the predicate is not forwarded. The throw below ends the
+                // flow.
+                val proceed = if (predicate(value)) {
+                    (delegate as FlowCollector<Any?>).emit(value)
+                    true
+                } else {
+                    false
+                }
+                if (!proceed) {
+                    throw nc.a_2(this)
+                }
+            }
+            14 -> {
+                // Stores the first matching value and aborts the flow
+                val predicate = delegate as suspend (Any?) -> Boolean
+                // Only the first match is stored, because the throw stops any later values.
+                if (predicate(value)) {
+                    (payload as Ref.ObjectRef<Any?>).element = value
+                    throw nc.a_2(this)
+                }
+            }
+            15 -> {
+                val collector = delegate as FlowCollector<Any?>
+                val action = payload as suspend (Any?) -> Unit
+                action(value)
+                collector.emit(value)
+            }
+            16 -> startOnce((value as Number).toInt())
+            17 -> {
+                val interaction = value as v.h_2
+                val ripple = delegate as n0.a_2
+                if (interaction is v.k_2) {
+                    var container = ripple.u
+                    // The container is created once and then reused from ripple.u.
+                    if (container == null) {
+                        container = kb.c0_2.f(ripple.t)
+                        ripple.u = container
+                    }
+                    val rippleView = container.a(ripple)
+                    rippleView.b(
+                        interaction,
+                        ripple.p,
+                        ripple.x,
+                        ripple.y,
+                        (ripple.r.value as k1.r_2).a,
+                        (ripple.s.value as n0.e_2).d,
+                        ripple.z
+                    )
+                    ripple.v.value = rippleView
+                } else if (interaction is v.l_2) {
+                    (ripple.v.value as n0.i_2?)?.d()
+                } else if (interaction is v.j_2) {
+                    (ripple.v.value as n0.i_2?)?.d()
+                } else {
+                    ripple.o.k(interaction, payload as CoroutineScope)
+                }
+            }
+            18 -> {
+                val interaction = value as v.h_2
+                val node = delegate as n0.b_2
+                if (interaction is v.m_2) {
+                    if (node.J) {
+                        node.w0(interaction)
+                    } else {
+                        node.K.a(interaction)
+                    }
+                } else {
+                    val scope = payload as CoroutineScope
+                    var stateLayer = node.G
+                    // The state layer is created on first use and cached in node.G.
+                    if (stateLayer == null) {
+                        stateLayer = fd.e_2(node.F, node.C)
+                        b2.k_2.l(node)
+                        node.G = stateLayer
+                    }
+                    stateLayer.k(interaction, scope)
+                }
+            }
+            19 -> {
+                val interaction = value as v.h_2
+                val pressCount = delegate as Ref.IntRef
+                // Every k_2 adds one and every l_2 or j_2 takes one away. The node counts as
+                // pressed while the count stays above zero.
+                if (interaction is v.k_2) {
+                    pressCount.element++
+                } else if (interaction is v.l_2) {
+                    pressCount.element--
+                } else if (interaction is v.j_2) {
+                    pressCount.element--
+                }
+                val pressed = pressCount.element > 0
+                val node = payload as o0.o2_2
+                // D is written, and b2.k_2.m called, only when the pressed state actually changes.
+                if (node.D != pressed) {
+                    node.D = pressed
+                    b2.k_2.m(node)
+                }
+            }
+            20 -> {
+                val collector = delegate as FlowCollector<Any?>
+                val entities = value as List<EpgStateEntity>
+                // Runs one query per entity, on the collecting coroutine.
+                val statuses = entities.map { entity ->
+                    var sourceId = entity.playlistId
+                    // The query uses the alias when one is set, but the status is still keyed by
+                    // the entity's own playlistId.
+                    val alias = entity.sourcePlaylistId
+                    if (alias != null) {
+                        sourceId = alias
+                    }
+                    val status = app.iptv.model.EpgStatus(entity.playlistId, entity.updatedAt, entity.count, null)
+                    val dao = (payload as GuideRepository).programDao
+                    // Rows with a null visibleFromGen always count. MAX gives NULL when no row
+                    // matches, so lastStopMillis stays null for a source with no programs.
+                    val query = b7.x_2.e(
+                        "SELECT MAX(stopMillis) FROM epg_programs WHERE playlistId = ? AND (visibleFromGen IS NULL OR visibleFromGen <= ?)",
+                        2
+                    )
+                    query.x(sourceId, 1)
+                    val signal = i1.z_2.n(query, 2, entity.generation)
+                    val maxStop = android.support.v4.media.session.b_2.t(
+                        dao.database,
+                        false,
+                        signal,
+                        EpgQueryCallable(dao, query, 0)
+                    ) as Long?
+                    status.copy(lastStopMillis = maxStop)
+                }
+                collector.emit(statuses)
+            }
+            21 -> {
+                val store = payload as JellyfinAccountStore
+                val prefs = value as Preferences
+                val servers = JellyfinAccountStore.decodeServers(store, prefs[store.accountsKey], prefs[store.selectedKey])
+                val accounts = servers.accounts
+                var selectedId = servers.selectedId
+                // With no selection stored, the first account is chosen. With no accounts, nothing
+                // is selected.
+                if (selectedId == null) {
+                    selectedId = accounts.firstOrNull()?.id
+                }
+                val playlists = accounts.map { account ->
+                    // Falls back to the host part of the server URL when no name is set
+                    val name = account.name?.takeUnless { it.isBlank() }
+                        ?: account.url.substringAfter("://", account.url).substringBefore("/").ifBlank { "Jellyfin" }
+                    val storedAccount = StoredAccount(
+                        account.url,
+                        account.username,
+                        account.password,
+                        PlaylistType.JELLYFIN,
+                        account.token,
+                        account.userId
+                    )
+                    SavedPlaylist(account.id, name, storedAccount, account.id == selectedId)
+                }
+                (delegate as FlowCollector<Any?>).emit(playlists)
+            }
+            22 -> (delegate as r7.g_2).c(payload as v7.m_2, value as r7.c_2)
+            23 -> {
+                val active = value as Boolean
+                val viewModel = payload as LiveTvViewModel
+                val wasActive = delegate as Ref.BooleanRef
+                // As in branch 7, the time and the count change only when the value turns from
+                // false to true.
+                if (!wasActive.element && active) {
+                    viewModel.lastActivatedAt.value = System.currentTimeMillis()
+                    val activations = viewModel.activationCount
+                    activations.value = (activations.value as Number).toInt() + 1
+                }
+                wasActive.element = active
+            }
+            24 -> emitFiltered(value)
+            25 -> (delegate as FlowCollector<Any?>).emit((value as Preferences)[(payload as PlaylistPrefsStore).key])
+            26 -> applyChange(value)
+            27 -> fetchPlexServers(value)
+            else -> {
+                val store = payload as CloudProfileStore
+                val raw = (value as Preferences)[CloudKeys.profiles]
+                // A blank or unparsable value gives an empty list, not an error.
+                var profiles: Any? = emptyList<CloudProfile>()
+                if (raw != null && !raw.isBlank()) {
+                    profiles = runCatching {
+                        store.json.a(raw, ListSerializer(CloudProfile.serializer())) as List<*>?
+                    }.getOrDefault(profiles)
+                }
+                (delegate as FlowCollector<Any?>).emit(profiles)
+            }
+        }
+    }
+
+    /** Keeps only the channels of the browsed category, if one is set. */
+    private suspend fun emitFiltered(value: Any?) {
+        val collector = delegate as FlowCollector<Any?>
+        var channels: Iterable<LiveChannel> = value as List<LiveChannel>
+        val categoryId = (payload as MultiviewPickerBrowseState).categoryId
+        // A null category keeps every channel.
+        if (categoryId != null) {
+            channels = channels.filter { it.categoryId == categoryId }
+        }
+        collector.emit(channels)
+    }
+
+    /** Tracks focus interactions and publishes whether any is still active. */
+    private suspend fun applyChange(change: Any?) {
+        val interaction = change as v.h_2
+        val focused = delegate as ArrayList<Any?>
+        // Removing an entry that is not in the list does nothing. The published value stays true
+        // while any entry remains.
+        if (interaction is v.d_2) {
+            focused.add(interaction)
+        } else if (interaction is v.e_2) {
+            focused.remove(interaction.a)
+        }
+        (payload as r0.w0_2).value = !focused.isEmpty()
+    }
+
+    private suspend fun fetchPlexServers(value: Any?) {
+        val collector = delegate as FlowCollector<Any?>
+        val store = payload as PlexServerStore
+        val servers = PlexServerStore.parseServers(store, (value as Preferences)[store.serversKey])
+        val list = servers.servers.map { connection ->
+            val account = StoredAccount(
+                connection.url,
+                connection.username,
+                "",
+                PlaylistType.PLEX,
+                connection.token,
+                connection.id
+            )
+            // Plex entries store an empty password. An entry is selected only when its id equals
+            // servers.selectedId.
+            SavedPlaylist(connection.id, connection.name, account, connection.id == servers.selectedId, false, true)
+        }
+        collector.emit(list)
+    }
+
+    /** Emits [SharingCommand.START] once, on the first positive subscriber count. */
+    suspend fun startOnce(count: Int) {
+        // Zero or negative counts are ignored. START goes out at most once per flag, and a later
+        // drop to zero emits nothing.
+        if (count > 0) {
+            val started = payload as Ref.BooleanRef
+            if (!started.element) {
+                started.element = true
+                (delegate as FlowCollector<Any?>).emit(SharingCommand.START)
+            }
+        }
+    }
+
+    /**
+     * Hands enabled playlists that have no EPG source yet, and are not already being imported,
+     * to the view model while holding its mutex.
+     */
+    suspend fun pruneStalePlaylists(playlists: Pair<*, *>) {
+        val all = playlists.first as List<SavedPlaylist>
+        val sources = playlists.second as List<EpgSource>
+        // These early returns mean the mutex is taken only when at least one enabled playlist has
+        // no source.
+        if (all.isEmpty()) {
+            return
+        }
+        val enabled = all.filter { it.isEnabled }
+        if (enabled.isEmpty()) {
+            return
+        }
+        val missing = enabled.filter { playlist -> sources.none { it.playlistId == playlist.id } }
+        if (missing.isEmpty()) {
+            return
+        }
+        val viewModel = delegate as ChannelListViewModel
+        val importState = payload as PlaylistImportState
+        viewModel.mutex.withLock {
+            // Sources are read again under the lock because the list in the pair may be stale. A
+            // playlist that gained a source or started importing since then is left out of
+            // pending.
+            val existing = viewModel.repository.getEpgSources().mapTo(LinkedHashSet()) { it.playlistId }
+            val pending = missing.filter { playlist ->
+                !existing.contains(playlist.id) &&
+                    !(importState.importsById.value as Map<*, *>).containsKey(playlist.id)
+            }
+            ChannelListViewModel.processNewPlaylists(viewModel, pending)
+        }
+    }
+}

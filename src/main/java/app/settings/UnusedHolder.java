@@ -1,0 +1,7 @@
+package app.settings;
+
+/**
+ * Final class with no fields, methods or constructors declared.
+ */
+public final class UnusedHolder {
+}

@@ -1,0 +1,85 @@
+package app.sports;
+
+import app.coroutine.AppHelpers;
+import java.util.ArrayList;
+import java.util.List;
+import theme.ThemeHelper;
+
+/**
+ * equals and hashCode read mutable fields, including the items list. Changing one while the bucket
+ * sits in a hash set or map key breaks lookup.
+ */
+public final class SportsBucket {
+    public String country;
+    public int order;
+    public final List items;
+    public final String key;
+    public String label;
+    public String logo;
+
+    public SportsBucket(int order, String key, String label, String logo, String country) {
+        // Items always start empty. No constructor accepts a list.
+        ArrayList items = new ArrayList();
+        yb.j_2.e(label, "label");
+        this.key = key;
+        this.label = label;
+        this.logo = logo;
+        this.country = country;
+        this.order = order;
+        this.items = items;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SportsBucket)) {
+            return false;
+        }
+        SportsBucket other = (SportsBucket) obj;
+        if (!yb.j_2.a(key, other.key)) {
+            return false;
+        }
+        if (!yb.j_2.a(label, other.label)) {
+            return false;
+        }
+        if (!yb.j_2.a(logo, other.logo)) {
+            return false;
+        }
+        if (!yb.j_2.a(country, other.country)) {
+            return false;
+        }
+        if (order != other.order) {
+            return false;
+        }
+        if (!yb.j_2.a(items, other.items)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // key is dereferenced directly, so it must be non-null to hash even though equals
+        // tolerates null.
+        int iHashCombine = AppHelpers.hashCombine(key.hashCode() * 31, 31, label);
+        String logo = this.logo;
+        int withLogo = (iHashCombine + (logo == null ? 0 : logo.hashCode())) * 31;
+        String group = country;
+        // Fields fold in as key, label, logo, country, order, then items. A null logo or country
+        // adds 0.
+        return items.hashCode() + ((((withLogo + (group == null ? 0 : group.hashCode())) * 31) + order) * 31);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder iptvChannelItem = ThemeHelper.concat("Bucket(key=", key, ", label=", label, ", logo=");
+        AppHelpers.appendStrings(iptvChannelItem, logo, ", country=", country, ", order=");
+        iptvChannelItem.append(order);
+        iptvChannelItem.append(", items=");
+        iptvChannelItem.append(items);
+        iptvChannelItem.append(")");
+        return iptvChannelItem.toString();
+    }
+}

@@ -1,0 +1,53 @@
+package app.sports;
+
+import app.coroutine.AppHelpers;
+import theme.ThemeHelper;
+
+/**
+ * Equality covers id, name and sport. Two leagues with one id but different names are unequal
+ * here, although leaguesById keys by id alone.
+ */
+public final class SportsLeague {
+    public final String id;
+    public final String name;
+    public final String sport;
+
+    public SportsLeague(String id, String name, String sport) {
+        this.id = id;
+        this.name = name;
+        this.sport = sport;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SportsLeague)) {
+            return false;
+        }
+        SportsLeague other = (SportsLeague) obj;
+        if (!yb.j_2.a(id, other.id)) {
+            return false;
+        }
+        if (!yb.j_2.a(name, other.name)) {
+            return false;
+        }
+        if (!yb.j_2.a(sport, other.sport)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // id and sport are dereferenced directly, so both must be non-null before hashing.
+        return sport.hashCode() + AppHelpers.hashCombine(id.hashCode() * 31, 31, name);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder iptvChannelItem = ThemeHelper.concat("SportsLeague(id=", id, ", name=", name, ", sport=");
+        return AppHelpers.appendToString(iptvChannelItem, sport, ")");
+    }
+}

@@ -1,0 +1,24 @@
+package app.sports;
+
+/* Suspend state for SettingsSyncer.clear. */
+public final class SportsStoreContinuation extends pb.c_2 {
+    public SettingsSyncer syncer;
+    public Object result;
+    public int state;
+    public final SettingsSyncer source;
+
+    public SportsStoreContinuation(SettingsSyncer upstream, pb.c_2 $completion) {
+        super($completion);
+        this.source = upstream;
+    }
+
+    /**
+     * Stores the result, sets the top bit of state to mark a resumed call, and re-enters clear.
+     */
+    @Override
+    public final Object t(Object $$result) {
+        this.result = $$result;
+        this.state |= Integer.MIN_VALUE;
+        return this.source.clear(this);
+    }
+}

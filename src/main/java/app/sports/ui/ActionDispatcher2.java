@@ -1,0 +1,448 @@
+/*
+ * Binds one-argument UI callbacks to a receiver object, choosing the behaviour by `id`, so one
+ * class serves many method references for sports, quick-connect, Plex sign-in, focus and playlist
+ * screens. Most branches cast `receiver` to a view model and either replace its `MutableStateFlow`
+ * value through a compareAndSet retry loop or launch a coroutine in that view model's scope. Each
+ * state update rebuilds the new value from the freshly read current one, so concurrent writers are
+ * never overwritten. Branches return `Unit.INSTANCE`, except the focus search (a Boolean) and the
+ * retry handlers (the next `Channel` or null). Any id not matched by a case falls through to the
+ * sort-order handler at the end.
+ */
+package app.sports.ui;
+
+import android.graphics.Rect;
+import android.view.FocusFinder;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.ralvavo.tv.data.model.SeriesEpisode;
+import com.ralvavo.tv.data.model.WatchProgress;
+
+import app.epg.data.Channel;
+import app.epg.data.SeriesItem;
+import app.epg.data.SortOrder;
+import app.epg.data.VodMovie;
+import app.library.sync.MutableStateFlow;
+import app.playback.PlaylistViewModel;
+import app.playback.PlexConnectState;
+import app.playback.PlexSignInViewModel;
+import app.playback.QuickConnectStarter;
+import app.playback.QuickConnectState;
+import app.playback.QuickConnectViewModel;
+import app.playback.RefreshAccountCoroutine;
+import app.playback.SeriesDetailState;
+import app.playback.VodTitleSource;
+import app.plex.PlexHomeUser;
+import app.regex.StringsKt;
+import app.sports2.RaceWeekend;
+import canvas.ColorKt;
+import core.Unit;
+import coroutines.Builders;
+import focus.FocusRequest;
+import focus.FocusUtils;
+import functions.Function0;
+import functions.Function1;
+import geometry.CharBox;
+import jvm.Intrinsics;
+import jvm.Invokable;
+import platform.FocusGrid;
+import structures.ListenerSet;
+
+/**
+ * Function1 whose `invoke` switches on `id`; the receiver, owner, name and signature given to the
+ * constructor are passed unchanged to `Invokable`, and `invoke` reads the receiver back through
+ * `this.receiver`.
+ */
+public final class ActionDispatcher2
+extends Invokable
+implements Function1 {
+    /**
+     * Selects the branch of `invoke`. It is fixed at construction, so one instance always performs
+     * the same action.
+     */
+    public final int id;
+
+    public ActionDispatcher2(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int id) {
+        super(arity, receiver, owner, name, signature, flags, options);
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // Each case casts `p1` and `receiver` to the types that case expects, so a mismatched id
+        // and receiver fails with a ClassCastException.
+        switch (this.id) {
+            case 0: {
+                // Ids 0 and 1 send the same string to the filter view model and differ only in the
+                // second argument of `ChannelFilterAction`.
+                ChannelFilterViewModel filterViewModel = (ChannelFilterViewModel)this.receiver;
+                String value = (String)p1;
+                Intrinsics.checkNotNullParameter((Object)value, "p0");
+                filterViewModel.getClass();
+                filterViewModel.update(new ChannelFilterAction(value, 1));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ChannelFilterViewModel filterViewModel = (ChannelFilterViewModel)this.receiver;
+                String value = (String)p1;
+                Intrinsics.checkNotNullParameter((Object)value, "p0");
+                filterViewModel.getClass();
+                filterViewModel.update(new ChannelFilterAction(value, 0));
+                return Unit.INSTANCE;
+            }
+            // Toggles the selection. Picking the program that is already selected stores
+            // `NoProgram.INSTANCE` instead, so pressing the same item twice clears it.
+            case 5: {
+                ProgramEntity program = (ProgramEntity)p1;
+                Intrinsics.checkNotNullParameter(program, "p0");
+                SportsViewModel sportsViewModel = (SportsViewModel)this.receiver;
+                sportsViewModel.getClass();
+                MutableStateFlow uiState = sportsViewModel.uiState;
+                Object value;
+                SportsUiState state;
+                // If another writer changes the flow between `getValue` and `compareAndSet`, the
+                // CAS fails and the copy is rebuilt from the new value, so no concurrent update is
+                // lost.
+                do {
+                    value = uiState.getValue();
+                    state = (SportsUiState)value;
+                } while (!uiState.compareAndSet(value, SportsUiState.copy(state, false, null, null, null, null, null, null, null, null, null, null, false, false, null, program.equals(state.selection) ? NoProgram.INSTANCE : program, null, false, null, null, 1015807)));
+                return Unit.INSTANCE;
+            }
+            // Unlike id 5 this only selects: an equal selection is written back unchanged instead
+            // of being cleared, and `p1` is not null-checked.
+            case 6: {
+                ProgramEntity program = (ProgramEntity)p1;
+                SportsViewModel sportsViewModel = (SportsViewModel)this.receiver;
+                MutableStateFlow uiState = sportsViewModel.uiState;
+                Object value;
+                SportsUiState state;
+                do {
+                    value = uiState.getValue();
+                    state = (SportsUiState)value;
+                    // When the program is already selected, `state` stays the value that was read,
+                    // so the CAS stores the same object and the loop ends after one pass.
+                    if (!Intrinsics.areEqual(state.selection, program)) {
+                        state = SportsUiState.copy(state, false, null, null, null, null, null, null, null, null, null, null, false, false, null, program, null, false, null, null, 1015807);
+                    }
+                } while (!uiState.compareAndSet(value, state));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                SportsViewModel sportsViewModel = (SportsViewModel)this.receiver;
+                String conference = (String)p1;
+                Intrinsics.checkNotNullParameter((Object)conference, "p0");
+                sportsViewModel.getClass();
+                MutableStateFlow uiState = sportsViewModel.uiState;
+                Object value;
+                SportsUiState state;
+                do {
+                    value = uiState.getValue();
+                    state = (SportsUiState)value;
+                    // Conferences can be grabbed only while move mode is on; otherwise the state
+                    // is written back as read. Grabbing the conference already held releases it
+                    // (null), and grabbing a different one replaces it.
+                    if (state.conferenceMoveMode) {
+                        state = SportsUiState.copy(state, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, false, Intrinsics.areEqual(state.grabbedConference, conference) ? null : conference, null, 786431);
+                    }
+                } while (!uiState.compareAndSet(value, state));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                SportsViewModel sportsViewModel = (SportsViewModel)this.receiver;
+                RaceWeekend raceWeekend = (RaceWeekend)p1;
+                Intrinsics.checkNotNullParameter(raceWeekend, "p0");
+                sportsViewModel.getClass();
+                MutableStateFlow uiState = sportsViewModel.uiState;
+                Object value;
+                SportsUiState state;
+                do {
+                    value = uiState.getValue();
+                    state = (SportsUiState)value;
+                } while (!uiState.compareAndSet(value, SportsUiState.copy(state, false, null, null, null, null, null, null, null, null, null, null, false, false, raceWeekend, null, null, false, null, null, 1032191)));
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                FocusGrid focusGrid = (FocusGrid)this.receiver;
+                Function0 callback = (Function0)p1;
+                ListenerSet callbacks = focusGrid.pendingCallbacks;
+                // Registers the callback only if it is not already in `pendingCallbacks`, so
+                // repeated calls with the same function add one entry.
+                if (callbacks.indexOf(callback) < 0) {
+                    callbacks.add(callback);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                int direction = ((FocusRequest)p1).value;
+                FocusGrid focusGrid = (FocusGrid)this.receiver;
+                focusGrid.getClass();
+                // Requests 7 and 8 are answered false without searching. Any other value must map
+                // to a view direction, or an IllegalStateException is thrown.
+                if (!(direction == 7 || direction == 8)) {
+                    Number viewDirection = FocusUtils.toViewDirection(direction);
+                    if (viewDirection != null) {
+                        int intValue = viewDirection.intValue();
+                        CharBox focusedRect = focusGrid.getFocusedRect();
+                        Rect rect = focusedRect != null ? ColorKt.toAndroidRect(focusedRect) : null;
+                        FocusFinder finder = FocusFinder.getInstance();
+                        // With a known focused rectangle the search starts from that rectangle;
+                        // without one it starts from the view that currently holds focus inside
+                        // the grid.
+                        View next = rect == null ? finder.findNextFocus(focusGrid, focusGrid.findFocus(), intValue) : finder.findNextFocusFromRect(focusGrid, rect, intValue);
+                        // A candidate found by `FocusFinder` still has to pass `isValidTarget`.
+                        // The method reports whether a move is possible; it does not request focus
+                        // itself.
+                        boolean moved = next != null && FocusUtils.isValidTarget(next, intValue, rect);
+                        return moved;
+                    }
+                    throw new IllegalStateException("Invalid focus direction");
+                }
+                return false;
+            }
+            case 11: {
+                QuickConnectViewModel quickConnectViewModel = (QuickConnectViewModel)this.receiver;
+                String value = (String)p1;
+                Intrinsics.checkNotNullParameter((Object)value, "p0");
+                quickConnectViewModel.getClass();
+                MutableStateFlow state = quickConnectViewModel.state;
+                Object current;
+                // Ids 11, 13 and 14 each write the string into a different field of
+                // `QuickConnectState` through the same CAS loop; only the position of the argument
+                // in `copy` changes.
+                while (!state.compareAndSet(current = state.getValue(), QuickConnectState.copy((QuickConnectState)current, null, value, null, null, null, false, null, false, null, 0, 957))) {}
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                QuickConnectViewModel quickConnectViewModel = (QuickConnectViewModel)this.receiver;
+                String string = (String)p1;
+                Intrinsics.checkNotNullParameter((Object)string, "p0");
+                quickConnectViewModel.getClass();
+                // Starting quick connect is asynchronous: the call returns at once, and the job is
+                // cancelled with the view model's scope.
+                Builders.launch(ViewModelKt.getViewModelScope(quickConnectViewModel), null, null, new QuickConnectStarter(quickConnectViewModel, string, null, 0), 3);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                QuickConnectViewModel quickConnectViewModel = (QuickConnectViewModel)this.receiver;
+                String value = (String)p1;
+                Intrinsics.checkNotNullParameter((Object)value, "p0");
+                quickConnectViewModel.getClass();
+                MutableStateFlow state = quickConnectViewModel.state;
+                Object current;
+                while (!state.compareAndSet(current = state.getValue(), QuickConnectState.copy((QuickConnectState)current, null, null, null, value, null, false, null, false, null, 0, 951))) {}
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                QuickConnectViewModel quickConnectViewModel = (QuickConnectViewModel)this.receiver;
+                String string = (String)p1;
+                Intrinsics.checkNotNullParameter((Object)string, "p0");
+                quickConnectViewModel.getClass();
+                MutableStateFlow state = quickConnectViewModel.state;
+                Object current;
+                while (!state.compareAndSet(current = state.getValue(), QuickConnectState.copy((QuickConnectState)current, null, null, null, null, string, false, null, false, null, 0, 943))) {}
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                PlexSignInViewModel plexSignInViewModel = (PlexSignInViewModel)this.receiver;
+                PlexHomeUser plexHomeUser = (PlexHomeUser)p1;
+                Intrinsics.checkNotNullParameter(plexHomeUser, "p0");
+                MutableStateFlow uiStateFlow = plexSignInViewModel.uiStateFlow;
+                String serverId = plexSignInViewModel.serverId;
+                // With no server chosen, selecting a home user does nothing.
+                if (serverId != null) {
+                    // A protected home user cannot be selected until a PIN has been entered
+                    if (plexHomeUser.pinRequired && StringsKt.isBlank(((PlexConnectState)uiStateFlow.getValue()).homePin)) {
+                        Object value;
+                        // Instead of signing in, the state gets an error message prompting for the
+                        // PIN, and sign-in is not started.
+                        while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(), PlexConnectState.copyState((PlexConnectState)value, false, null, "Enter this Plex Home user's PIN first", null, null, 0, 59))) {}
+                    } else {
+                        // The user and server id are handed to a coroutine in the view model
+                        // scope, so selection returns before sign-in finishes.
+                        Builders.launch(ViewModelKt.getViewModelScope(plexSignInViewModel), null, null, new ScreenCoroutine(plexSignInViewModel, serverId, plexHomeUser, null, 7), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                PlexSignInViewModel plexSignInViewModel = (PlexSignInViewModel)this.receiver;
+                String string = (String)p1;
+                Intrinsics.checkNotNullParameter((Object)string, "p0");
+                plexSignInViewModel.getClass();
+                MutableStateFlow uiStateFlow = plexSignInViewModel.uiStateFlow;
+                Object value;
+                // Only the first 8 characters of the typed PIN are kept. For example, typing
+                // "1234567890" stores "12345678".
+                while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(), PlexConnectState.copyState((PlexConnectState)value, false, null, null, null, StringsKt.take(8, string), 0, 43))) {}
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                PlaylistViewModel playlistViewModel = (PlaylistViewModel)this.receiver;
+                VodTitleSource vodTitleSource = (VodTitleSource)p1;
+                Intrinsics.checkNotNullParameter(vodTitleSource, "p0");
+                playlistViewModel.getClass();
+                // The selected key is recorded synchronously, before the background job starts, so
+                // it is set even while loading is still in progress.
+                playlistViewModel.selectedSourceKey = vodTitleSource.key();
+                Builders.launch(ViewModelKt.getViewModelScope(playlistViewModel), null, null, new BackgroundWork(vodTitleSource, playlistViewModel, null, 17), 3);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                PlaylistViewModel playlistViewModel = (PlaylistViewModel)this.receiver;
+                String string = (String)p1;
+                playlistViewModel.getClass();
+                // `p1` is passed on without a null check, unlike most other branches.
+                Builders.launch(ViewModelKt.getViewModelScope(playlistViewModel), null, null, new RefreshAccountCoroutine(playlistViewModel, string, null, 4), 3);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                ((PlaylistViewModel)this.receiver).setPendingEpisode((SeriesEpisode)p1);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                ((PlaylistViewModel)this.receiver).setPendingEpisode((SeriesEpisode)p1);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                ((PlaylistViewModel)this.receiver).dismissProgress((WatchProgress)p1);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                ((PlaylistViewModel)this.receiver).openMovie((VodMovie)p1);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                ((PlaylistViewModel)this.receiver).updateProgress((WatchProgress)p1);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                PlaylistViewModel playlistViewModel = (PlaylistViewModel)this.receiver;
+                VodTitleSource vodTitleSource = (VodTitleSource)p1;
+                Intrinsics.checkNotNullParameter(vodTitleSource, "p0");
+                playlistViewModel.getClass();
+                playlistViewModel.selectedSourceKey = vodTitleSource.key();
+                Builders.launch(ViewModelKt.getViewModelScope(playlistViewModel), null, null, new BackgroundWork(vodTitleSource, playlistViewModel, null, 17), 3);
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                PlaylistViewModel playlistViewModel = (PlaylistViewModel)this.receiver;
+                String string = (String)p1;
+                playlistViewModel.getClass();
+                Builders.launch(ViewModelKt.getViewModelScope(playlistViewModel), null, null, new RefreshAccountCoroutine(playlistViewModel, string, null, 4), 3);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                ((PlaylistViewModel)this.receiver).openMovie((VodMovie)p1);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                PlaylistViewModel playlistViewModel = (PlaylistViewModel)this.receiver;
+                VodMovie vodMovie = (VodMovie)p1;
+                Intrinsics.checkNotNullParameter(vodMovie, "p0");
+                playlistViewModel.getClass();
+                String playlistId = vodMovie.playlistId;
+                // A blank playlist id is treated as "no playlist" and passed as null. Once
+                // `ensurePlaylist` has the playlist ready, the `ActionRunner` continuation (id 16)
+                // opens the movie.
+                playlistViewModel.ensurePlaylist(StringsKt.isBlank(playlistId) ? null : playlistId, new ActionRunner(playlistViewModel, 16, vodMovie));
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                PlaylistViewModel playlistViewModel = (PlaylistViewModel)this.receiver;
+                SeriesItem seriesItem = (SeriesItem)p1;
+                Intrinsics.checkNotNullParameter(seriesItem, "p0");
+                playlistViewModel.getClass();
+                String playlistId = seriesItem.playlistId;
+                // Same pattern for series: the id-15 continuation opens the series with no
+                // starting episode.
+                playlistViewModel.ensurePlaylist(StringsKt.isBlank(playlistId) ? null : playlistId, new ActionRunner(playlistViewModel, 15, seriesItem));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                SportsViewModel sportsViewModel = (SportsViewModel)this.receiver;
+                String string = (String)p1;
+                Intrinsics.checkNotNullParameter((Object)string, "p0");
+                sportsViewModel.getClass();
+                // The retry branches (2, 3 and 4) only act when a retry is running; with `retry`
+                // null, ids 2 and 4 do nothing and id 3 just refreshes.
+                LongIndexedHeap retry = sportsViewModel.retry;
+                if (retry != null) {
+                    // A report for the channel currently being tried moves the retry from TRYING
+                    // to CONFIRM. Reports for any other channel leave the state as it is, but the
+                    // UI state is still refreshed.
+                    if ((RetryState)retry.state == RetryState.TRYING) {
+                        Channel channel = retry.current();
+                        if (Intrinsics.areEqual((Object)(channel != null ? channel.id : null), (Object)string)) {
+                            retry.state = RetryState.CONFIRM;
+                        }
+                    }
+                    sportsViewModel.refreshState();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                SportsViewModel sportsViewModel = (SportsViewModel)this.receiver;
+                String channelId = (String)p1;
+                Intrinsics.checkNotNullParameter((Object)channelId, "p0");
+                sportsViewModel.getClass();
+                LongIndexedHeap retry = sportsViewModel.retry;
+                Channel nextChannel = null;
+                // A failure counts only while TRYING and only for the channel currently being
+                // tried. It increments `attempt` and returns the next candidate; in every other
+                // case the result is null.
+                if (retry != null && (RetryState)retry.state == RetryState.TRYING) {
+                    Channel channel = retry.current();
+                    if (Intrinsics.areEqual((Object)(channel != null ? channel.id : null), (Object)channelId)) {
+                        retry.attempt++;
+                        nextChannel = retry.next();
+                    }
+                }
+                sportsViewModel.refreshState();
+                return nextChannel;
+            }
+            case 4: {
+                boolean dismissed = (Boolean)p1;
+                SportsViewModel sportsViewModel = (SportsViewModel)this.receiver;
+                LongIndexedHeap retry = sportsViewModel.retry;
+                Channel confirmed = null;
+                if (retry != null) {
+                    // A dismissal drops the whole retry. Otherwise, only a retry in CONFIRM yields
+                    // its next channel; any other state returns null. The UI state is refreshed in
+                    // both paths.
+                    if (dismissed) {
+                        sportsViewModel.retry = null;
+                        sportsViewModel.refreshState();
+                    } else {
+                        if ((RetryState)retry.state == RetryState.CONFIRM) {
+                            confirmed = retry.next();
+                        }
+                        sportsViewModel.refreshState();
+                    }
+                }
+                return confirmed;
+            }
+        }
+        // Every id not handled above ends up here and changes the series sort order.
+        SortOrder sortOrder = (SortOrder)p1;
+        Intrinsics.checkNotNullParameter((Object)sortOrder, "p0");
+        PlaylistViewModel playlistViewModel = (PlaylistViewModel)this.receiver;
+        playlistViewModel.getClass();
+        MutableStateFlow uiState = playlistViewModel.uiState;
+        // Choosing the order that is already active returns early, so neither a state write nor a
+        // category reload happens.
+        if (((SeriesDetailState)uiState.getValue()).sortOrder == sortOrder) return Unit.INSTANCE;
+        Object value;
+        do {
+            value = uiState.getValue();
+        } while (!uiState.compareAndSet(value, SeriesDetailState.copy((SeriesDetailState)value, null, null, null, null, null, null, sortOrder, null, null, null, null, null, null, false, null, null, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -65, 7)));
+        // The category id is read after the update. With no category loaded, only the stored sort
+        // order changes.
+        String categoryId = ((SeriesDetailState)uiState.getValue()).categoryId;
+        if (categoryId == null) return Unit.INSTANCE;
+        // Reloads the current category using the new order.
+        playlistViewModel.loadCategory(categoryId, sortOrder);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,789 @@
+/*
+ * Routes two-argument calls to one of many view-model or UI actions, choosing the branch by the
+ * callSite fixed at construction. Each branch casts both arguments and super.o to the types it
+ * expects, so a callSite must be paired with a receiver and arguments of the matching kinds, or a
+ * ClassCastException follows. Most branches start a coroutine in the receiver's viewModelScope,
+ * rebuild a state holder in a retry loop, or hand a continuation straight to a suspending member.
+ * The two shorter constructors fill in the reference name and signature for PlaylistViewModel and
+ * ChannelViewModel receivers.
+ */
+package app.sports.ui;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.ralvavo.tv.data.cloud.CloudProfile;
+import com.ralvavo.tv.data.model.WatchProgress;
+
+import app.catalog2.ActiveSourceStore;
+import app.catalog2.SourceSelection;
+import app.dao.LiveCategoryDao;
+import app.epg.data.Channel;
+import app.epg.data.Program;
+import app.epg.data.SavedPlaylist;
+import app.epg.data.StoredAccount;
+import app.epg.data.VodMovie;
+import app.multiview.AppScreensKt;
+import app.player.callbacks.OnboardingState;
+import app.player.callbacks.OnboardingViewModel;
+import app.playlist2.ChannelLoader;
+import app.playlist2.MainViewModel;
+import app.playlist2.SettingsLocalState;
+import app.reminder.ReminderScheduler;
+import app.sports2.ConferenceLayout;
+import app.task.SuspendAction;
+import app.text.TitleNormalizer;
+import app.imageloader.AccountCoroutine;
+import app.ui2.ChannelViewModel;
+import app.ui2.ItemSource;
+import app.ui2.LanguageFilter;
+import app.ui2.PendingLockedChannel;
+import app.ui2.PendingLockedVodItem;
+import app.ui2.PinCheckTask;
+import app.ui2.PlaylistUiState;
+
+import app.playback.CloudProfileCoroutine;
+import app.playback.PendingPinItem;
+import app.playback.PlaylistViewModel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Two-argument function reference whose target is chosen by {@code callSite}.
+ */
+public final class ActionDispatcher3 extends cc.i_2 implements bc.f_2 {
+    /**
+     * Picks the branch of q that runs. It is final, so it never changes after construction. Values
+     * 0 to 28 each have their own case, and any other value, negative ones included, falls to the
+     * default branch.
+     */
+    public final int callSite;
+
+    /**
+     * General constructor. The first seven values go to the superclass unchanged, and callSite is
+     * kept here for q. Build it with a receiver whose type matches the cast that the chosen
+     * callSite's branch applies to super.o.
+     */
+    public ActionDispatcher3(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int mode, final int callSite) {
+        super(arity, receiver, owner, name, signature, flags, mode);
+        this.callSite = callSite;
+    }
+
+    /**
+     * Gets both arguments as Object and casts them by branch. Most branches schedule or apply work
+     * and then return nb.z_2.a. Branches 2, 4, 6, 13, 20 and 21 instead return whatever their
+     * delegate produces.
+     */
+    @Override
+    public final Object q(final Object first, final Object second) {
+        switch (this.callSite) {
+            case 24: {
+                final String profileId = (String)first;
+                final List items = (List)second;
+                cc.k_2.e(profileId, "p0");
+                cc.k_2.e(items, "p1");
+                // This cast only succeeds when super.o holds a ChannelViewModel, which ties call
+                // site 24 to that receiver type. The same holds for every branch that casts to
+                // ChannelViewModel.
+                final ChannelViewModel channelViewModel = (ChannelViewModel)super.o;
+                channelViewModel.getClass();
+                // An empty list launches nothing, so zero items cost no coroutine. The branch
+                // still returns normally either way.
+                if (!items.isEmpty()) {
+                    // The arguments go in the order view model, profileId, items. Call site 23
+                    // passes items, view model, profileId instead, so keep each order as written
+                    // when editing either branch.
+                    nc.b0_2.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new SuspendAction(channelViewModel, profileId, items, null), 3);
+                }
+                return nb.z_2.a;
+            }
+            case 25: {
+                final String firstValue = (String)first;
+                final String secondValue = (String)second;
+                cc.k_2.e(firstValue, "p0");
+                cc.k_2.e(secondValue, "p1");
+                final ChannelViewModel channelViewModel = (ChannelViewModel)super.o;
+                channelViewModel.getClass();
+                // AccountCoroutine gets trailing code 2 here. Call sites 26 and 27 pass 1 and 0
+                // with otherwise identical arguments, so that code alone tells the three actions
+                // apart.
+                nc.b0_2.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new AccountCoroutine(channelViewModel, firstValue, secondValue, null, 2), 3);
+                return nb.z_2.a;
+            }
+            case 26: {
+                final String firstValue = (String)first;
+                final String secondValue = (String)second;
+                cc.k_2.e(firstValue, "p0");
+                cc.k_2.e(secondValue, "p1");
+                final ChannelViewModel channelViewModel = (ChannelViewModel)super.o;
+                channelViewModel.getClass();
+                nc.b0_2.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new AccountCoroutine(channelViewModel, firstValue, secondValue, null, 1), 3);
+                return nb.z_2.a;
+            }
+            case 27: {
+                final String firstValue = (String)first;
+                final String secondValue = (String)second;
+                cc.k_2.e(firstValue, "p0");
+                cc.k_2.e(secondValue, "p1");
+                final ChannelViewModel channelViewModel = (ChannelViewModel)super.o;
+                channelViewModel.getClass();
+                nc.b0_2.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new AccountCoroutine(channelViewModel, firstValue, secondValue, null, 0), 3);
+                return nb.z_2.a;
+            }
+            case 28: {
+                final String firstValue = (String)first;
+                final String secondValue = (String)second;
+                cc.k_2.e(firstValue, "p0");
+                cc.k_2.e(secondValue, "p1");
+                final MainViewModel mainViewModel = (MainViewModel)super.o;
+                mainViewModel.getClass();
+                // Same launch pattern as above, but on a MainViewModel receiver, with
+                // ChannelLoader given trailing code 3.
+                nc.b0_2.x(ViewModelKt.getViewModelScope(mainViewModel), null, null, new ChannelLoader(mainViewModel, firstValue, secondValue, null, 3), 3);
+                return nb.z_2.a;
+            }
+            case 23: {
+                final String profileId = (String)first;
+                final List items = (List)second;
+                cc.k_2.e(profileId, "p0");
+                cc.k_2.e(items, "p1");
+                final ChannelViewModel channelViewModel = (ChannelViewModel)super.o;
+                channelViewModel.getClass();
+                // As in call site 24, an empty list skips the launch entirely. Only the
+                // SuspendAction argument order differs here.
+                if (!items.isEmpty()) {
+                    nc.b0_2.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new SuspendAction(items, channelViewModel, profileId, null), 3);
+                }
+                return nb.z_2.a;
+            }
+            case 22: {
+                final String email = (String)first;
+                final String password = (String)second;
+                cc.k_2.e(email, "p0");
+                cc.k_2.e(password, "p1");
+                final MainViewModel mainViewModel = (MainViewModel)super.o;
+                mainViewModel.getClass();
+                // The SuspendAction with code 22 is launched only when kc.n_2.p0 returns false for
+                // both email and password. If either returns true, no coroutine starts and the
+                // message below is written into uiState instead.
+                if (!kc.n_2.p0(email) && !kc.n_2.p0(password)) {
+                    nc.b0_2.x(ViewModelKt.getViewModelScope(mainViewModel), null, null, new SuspendAction(mainViewModel, email, password, null, 22), 3);
+                }
+                else {
+                    // The loop rereads uiState, builds a SettingsLocalState copy carrying the
+                    // message "Email and password are required" and repeats until i returns true
+                    // for the value read and that copy. The mask 2064383 is passed to copy as
+                    // given.
+                    final qc.h1_2 uiState = mainViewModel.uiState;
+                    Object current;
+                    do {
+                        current = uiState.getValue();
+                    } while (!uiState.i(current, SettingsLocalState.copy((SettingsLocalState)current, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, "Email and password are required", null, null, null, null, null, 2064383)));
+                }
+                return nb.z_2.a;
+            }
+            case 21: {
+                final String title = (String)first;
+                final rb.d_2 continuation = (rb.d_2)second;
+                // Passes the continuation through and returns whatever findVodTitleSources
+                // returns. Unlike most branches, neither argument is handed to cc.k_2.e first.
+                return ((ChannelViewModel)super.o).findVodTitleSources(title, continuation);
+            }
+            case 20: {
+                final String programId = (String)first;
+                final rb.d_2 continuation = (rb.d_2)second;
+                // Same pass-through shape as call site 21, with the result of enrichEpgProgram
+                // returned as is.
+                return ((ChannelViewModel)super.o).enrichEpgProgram(programId, continuation);
+            }
+            case 19: {
+                final String pin = (String)first;
+                final bc.d_2 callback = (bc.d_2)second;
+                cc.k_2.e(pin, "p0");
+                cc.k_2.e(callback, "p1");
+                final ChannelViewModel channelViewModel = (ChannelViewModel)super.o;
+                channelViewModel.getClass();
+                // Call sites 15 to 19 share one shape: read a pending item, require a cloud
+                // profile id, then launch the PIN task. If any piece is missing, callback.a
+                // receives false at once and nothing is launched.
+                final LanguageFilter languageFilter = (LanguageFilter)channelViewModel.pendingUnlockCategory.getValue();
+                if (languageFilter != null) {
+                    // The profile is read from cloudProfileState when this runs. A null profile
+                    // and a profile whose id is null both take the false path.
+                    final CloudProfile cloudProfile = (CloudProfile)channelViewModel.cloudProfileState.n.getValue();
+                    String profileId;
+                    if (cloudProfile != null && (profileId = cloudProfile.id) != null) {
+                        // SuspendTask receives the callback itself, so any answer for the pending
+                        // category comes from inside that coroutine rather than from this method's
+                        // return value.
+                        nc.b0_2.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new SuspendTask(channelViewModel, callback, profileId, pin, languageFilter, null), 3);
+                    }
+                    else {
+                        callback.a(false);
+                    }
+                }
+                else {
+                    callback.a(false);
+                }
+                return nb.z_2.a;
+            }
+            case 18: {
+                final String pin = (String)first;
+                final bc.d_2 callback = (bc.d_2)second;
+                cc.k_2.e(pin, "p0");
+                cc.k_2.e(callback, "p1");
+                final ChannelViewModel channelViewModel = (ChannelViewModel)super.o;
+                channelViewModel.getClass();
+                final PendingLockedVodItem pendingLockedVodItem = (PendingLockedVodItem)channelViewModel.pendingLockedVod.getValue();
+                if (pendingLockedVodItem != null) {
+                    final CloudProfile cloudProfile = (CloudProfile)channelViewModel.cloudProfileState.n.getValue();
+                    String profileId;
+                    if (cloudProfile != null && (profileId = cloudProfile.id) != null) {
+                        // PinCheckTask takes the pending item first and trailing code 3 here. Call
+                        // site 17 uses code 2, 16 uses 0 and 15 uses 1, each paired with its own
+                        // kind of pending item.
+                        nc.b0_2.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new PinCheckTask(pendingLockedVodItem, channelViewModel, callback, profileId, pin, null, 3), 3);
+                    }
+                    else {
+                        callback.a(false);
+                    }
+                }
+                else {
+                    callback.a(false);
+                }
+                return nb.z_2.a;
+            }
+            case 17: {
+                final String pin = (String)first;
+                final bc.d_2 callback = (bc.d_2)second;
+                cc.k_2.e(pin, "p0");
+                cc.k_2.e(callback, "p1");
+                final ChannelViewModel channelViewModel = (ChannelViewModel)super.o;
+                channelViewModel.getClass();
+                // Same flow as call site 18, but the pending value comes from pendingLockedChannel
+                // and PinCheckTask gets code 2.
+                final PendingLockedChannel pendingLockedChannel = (PendingLockedChannel)channelViewModel.pendingLockedChannel.getValue();
+                if (pendingLockedChannel != null) {
+                    final CloudProfile cloudProfile = (CloudProfile)channelViewModel.cloudProfileState.n.getValue();
+                    String profileId;
+                    if (cloudProfile != null && (profileId = cloudProfile.id) != null) {
+                        nc.b0_2.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new PinCheckTask(pendingLockedChannel, channelViewModel, callback, profileId, pin, null, 2), 3);
+                    }
+                    else {
+                        callback.a(false);
+                    }
+                }
+                else {
+                    callback.a(false);
+                }
+                return nb.z_2.a;
+            }
+            case 16: {
+                final String pin = (String)first;
+                final bc.d_2 callback = (bc.d_2)second;
+                cc.k_2.e(pin, "p0");
+                cc.k_2.e(callback, "p1");
+                final ChannelViewModel channelViewModel = (ChannelViewModel)super.o;
+                channelViewModel.getClass();
+                // Same flow, reading pendingBlockedCategory and launching PinCheckTask with code
+                // 0.
+                final ItemSource itemSource = (ItemSource)channelViewModel.pendingBlockedCategory.getValue();
+                if (itemSource != null) {
+                    final CloudProfile cloudProfile = (CloudProfile)channelViewModel.cloudProfileState.n.getValue();
+                    String profileId;
+                    if (cloudProfile != null && (profileId = cloudProfile.id) != null) {
+                        nc.b0_2.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new PinCheckTask(itemSource, channelViewModel, callback, profileId, pin, null, 0), 3);
+                    }
+                    else {
+                        callback.a(false);
+                    }
+                }
+                else {
+                    callback.a(false);
+                }
+                return nb.z_2.a;
+            }
+            case 15: {
+                final String pin = (String)first;
+                final bc.d_2 callback = (bc.d_2)second;
+                cc.k_2.e(pin, "p0");
+                cc.k_2.e(callback, "p1");
+                final ChannelViewModel channelViewModel = (ChannelViewModel)super.o;
+                channelViewModel.getClass();
+                // Same flow, reading pendingHiddenCategory and launching PinCheckTask with code 1.
+                final PlaylistUiState playlistUiState = (PlaylistUiState)channelViewModel.pendingHiddenCategory.getValue();
+                if (playlistUiState != null) {
+                    final CloudProfile cloudProfile = (CloudProfile)channelViewModel.cloudProfileState.n.getValue();
+                    String profileId;
+                    if (cloudProfile != null && (profileId = cloudProfile.id) != null) {
+                        nc.b0_2.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new PinCheckTask(playlistUiState, channelViewModel, callback, profileId, pin, null, 1), 3);
+                    }
+                    else {
+                        callback.a(false);
+                    }
+                }
+                else {
+                    callback.a(false);
+                }
+                return nb.z_2.a;
+            }
+            case 14: {
+                final Channel channel = (Channel)first;
+                final Program program = (Program)second;
+                cc.k_2.e(channel, "p0");
+                cc.k_2.e(program, "p1");
+                final ChannelViewModel channelViewModel = (ChannelViewModel)super.o;
+                channelViewModel.getClass();
+                // Channel and Program go straight into a ReminderScheduler coroutine with code 10.
+                // Unlike the PIN branches, no pending state or profile is checked before launch.
+                nc.b0_2.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new ReminderScheduler(channelViewModel, channel, program, null, 10), 3);
+                return nb.z_2.a;
+            }
+            case 13: {
+                final Channel channel = (Channel)first;
+                final rb.d_2 continuation = (rb.d_2)second;
+                // Pass-through: the channel and continuation go to findLiveChannelSources, and its
+                // result is returned unchanged.
+                return ((ChannelViewModel)super.o).findLiveChannelSources(channel, continuation);
+            }
+            case 12: {
+                final String pin = (String)first;
+                final bc.d_2 callback = (bc.d_2)second;
+                cc.k_2.e(pin, "p0");
+                cc.k_2.e(callback, "p1");
+                final ChannelViewModel channelViewModel = (ChannelViewModel)super.o;
+                channelViewModel.getClass();
+                // Unlike call sites 15 to 19, this branch needs no pending item, only a profile
+                // id. The PlaylistSyncTask with code 24 then receives the callback and the pin.
+                final CloudProfile cloudProfile = (CloudProfile)channelViewModel.cloudProfileState.n.getValue();
+                String profileId;
+                if (cloudProfile != null && (profileId = cloudProfile.id) != null) {
+                    nc.b0_2.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new PlaylistSyncTask(callback, channelViewModel, profileId, pin, null, 24), 3);
+                }
+                else {
+                    callback.a(false);
+                }
+                return nb.z_2.a;
+            }
+            case 11: {
+                // index arrives as any Number and is narrowed with intValue. Only entry is passed
+                // to cc.k_2.e.
+                final int index = ((Number)first).intValue();
+                final String entry = (String)second;
+                cc.k_2.e(entry, "p1");
+                final OnboardingViewModel onboardingViewModel = (OnboardingViewModel)super.o;
+                onboardingViewModel.getClass();
+                final qc.h1_2 uiState = onboardingViewModel.uiState;
+                Object current;
+                OnboardingState onboardingState;
+                do {
+                    current = uiState.getValue();
+                    onboardingState = (OnboardingState)current;
+                    // An out-of-range position leaves onboardingState as read, so i is called with
+                    // the same value on both sides and nothing changes. For example, with 3
+                    // entries, index 3 or -1 is ignored, while index 1 replaces the second entry.
+                    if (index >= 0 && index < onboardingState.entries.size()) {
+                        // set acts on the list returned by J0, and that list becomes the entries
+                        // of the new state through OnboardingState.copy with mask 778239.
+                        final ArrayList entries = ob.n_2.J0(onboardingState.entries);
+                        entries.set(index, entry);
+                        onboardingState = OnboardingState.copy(onboardingState, null, false, null, false, false, null, null, false, null, null, null, null, null, entries, null, false, false, false, null, null, 778239);
+                    }
+                } while (!uiState.i(current, onboardingState));
+                return nb.z_2.a;
+            }
+            case 10: {
+                // Gets the previous and new states. Everything below runs only when node.A is true
+                // and b() gives different values for the two states, so a repeated report of the
+                // same value does nothing.
+                final i1.y_2 previousState = (i1.y_2)first;
+                final i1.y_2 newState = (i1.y_2)second;
+                final r.b0_2 node = (r.b0_2)super.o;
+                if (node.A) {
+                    final boolean focused = newState.b();
+                    if (focused != previousState.b()) {
+                        // onFocusChange may be null. When present, it receives the new value
+                        // before any other update in this branch.
+                        final bc.d_2 onFocusChange = node.E;
+                        if (onFocusChange != null) {
+                            onFocusChange.a(focused);
+                        }
+                        // When the new value is true, the branch launches a coroutine in
+                        // node.j0(), fills containerRef through b2.k_2.s, calls a() on any
+                        // container found and keeps it in node.G. It then passes node.H to the
+                        // observer, but only if node.H is non-null and its F0().A is true.
+                        if (focused) {
+                            nc.b0_2.x(node.j0(), null, null, new a0.o0_2(19, node, null), 3);
+                            // containerRef starts from cc.v_2(0). If its n is still null after s,
+                            // node.G is set to null and a() is not called.
+                            final cc.v_2 containerRef = new cc.v_2(0);
+                            b2.k_2.s(node, new a0.t_2(containerRef, 18, node));
+                            b0.i0_2 container = (b0.i0_2)containerRef.n;
+                            if (container != null) {
+                                container.a();
+                            }
+                            else {
+                                container = null;
+                            }
+                            node.G = container;
+                            final b2.f1_2 coordinates = node.H;
+                            if (coordinates != null && coordinates.F0().A) {
+                                final r.c0_2 observer = node.B0();
+                                if (observer != null) {
+                                    observer.x0(node.H);
+                                }
+                            }
+                        }
+                        else {
+                            // When the new value is false, b() is called on the container kept in
+                            // node.G before it is dropped, and the observer receives null.
+                            final b0.i0_2 container = node.G;
+                            if (container != null) {
+                                container.b();
+                            }
+                            node.G = null;
+                            final r.c0_2 observer = node.B0();
+                            if (observer != null) {
+                                observer.x0(null);
+                            }
+                        }
+                        // b2.k_2.n(node) runs on both paths, after the container and observer
+                        // updates.
+                        b2.k_2.n(node);
+                        final v.i_2 interactionSource = node.D;
+                        if (interactionSource != null) {
+                            // node.F holds the v.d_2 emitted on the last true transition. Any held
+                            // value is first wrapped in v.e_2 and emitted, then cleared, so node.F
+                            // holds at most one value at a time.
+                            if (focused) {
+                                final v.d_2 previousFocus = node.F;
+                                if (previousFocus != null) {
+                                    node.A0(interactionSource, new v.e_2(previousFocus));
+                                    node.F = null;
+                                }
+                                final v.d_2 focus = new v.d_2();
+                                node.A0(interactionSource, focus);
+                                node.F = focus;
+                            }
+                            else {
+                                final v.d_2 previousFocus = node.F;
+                                if (previousFocus != null) {
+                                    node.A0(interactionSource, new v.e_2(previousFocus));
+                                    node.F = null;
+                                }
+                            }
+                        }
+                    }
+                }
+                return nb.z_2.a;
+            }
+            case 9: {
+                final String itemId = (String)first;
+                // The Boolean is unboxed with booleanValue, so a null second argument throws a
+                // NullPointerException.
+                final boolean moveUp = ((Boolean)second).booleanValue();
+                cc.k_2.e(itemId, "p0");
+                ((PlaylistViewModel)super.o).moveQueueItem(itemId, moveUp);
+                return nb.z_2.a;
+            }
+            // Same body as call sites 9 and 7. All three hand itemId and moveUp to moveQueueItem.
+            case 8: {
+                final String itemId = (String)first;
+                final boolean moveUp = ((Boolean)second).booleanValue();
+                cc.k_2.e(itemId, "p0");
+                ((PlaylistViewModel)super.o).moveQueueItem(itemId, moveUp);
+                return nb.z_2.a;
+            }
+            case 7: {
+                final String itemId = (String)first;
+                final boolean moveUp = ((Boolean)second).booleanValue();
+                cc.k_2.e(itemId, "p0");
+                ((PlaylistViewModel)super.o).moveQueueItem(itemId, moveUp);
+                return nb.z_2.a;
+            }
+            case 6: {
+                final SerialDescriptor serialDescriptor = (SerialDescriptor)first;
+                // index is not checked against the descriptor's element count here. An
+                // out-of-range index is left to isElementOptional and getElementDescriptor.
+                final int index = ((Number)second).intValue();
+                cc.k_2.e(serialDescriptor, "p0");
+                final dd.k_2 marker = (dd.k_2)super.o;
+                marker.getClass();
+                // The boolean is both assigned to marker.b and returned. It is true only when
+                // element index is not optional and c() is true for its descriptor.
+                return marker.b = (!serialDescriptor.isElementOptional(index) && serialDescriptor.getElementDescriptor(index).c());
+            }
+            case 5: {
+                final String pin = (String)first;
+                final bc.d_2 callback = (bc.d_2)second;
+                cc.k_2.e(pin, "p0");
+                cc.k_2.e(callback, "p1");
+                final PlaylistViewModel playlistViewModel = (PlaylistViewModel)super.o;
+                playlistViewModel.getClass();
+                // Only a pending PIN item is needed here, and no profile id is read.
+                // CloudProfileCoroutine receives the view model, callback, item and pin directly,
+                // and a missing item answers false at once.
+                final PendingPinItem pendingPinItem = (PendingPinItem)playlistViewModel.pendingPinItem.getValue();
+                if (pendingPinItem != null) {
+                    nc.b0_2.x(ViewModelKt.getViewModelScope(playlistViewModel), null, null, new CloudProfileCoroutine(playlistViewModel, callback, pendingPinItem, pin, null), 3);
+                }
+                else {
+                    callback.a(false);
+                }
+                return nb.z_2.a;
+            }
+            case 4: {
+                final String key = (String)first;
+                final rb.d_2 continuation = (rb.d_2)second;
+                // Pass-through: returns whatever loadByKey produces for the key and continuation.
+                return ((PlaylistViewModel)super.o).loadByKey(key, continuation);
+            }
+            case 3: {
+                final VodMovie movie = (VodMovie)first;
+                WatchProgress progress = (WatchProgress)second;
+                cc.k_2.e(movie, "p0");
+                final PlaylistViewModel playlistViewModel = (PlaylistViewModel)super.o;
+                playlistViewModel.getClass();
+                final String title = movie.title;
+                // A null progress means a fresh record is built from the movie. A non-null
+                // progress is saved exactly as received.
+                if (progress == null) {
+                    final String normalizedTitle = TitleNormalizer.normalize(title);
+                    final String searchTitle = TitleNormalizer.normalize(title);
+                    final String coverUrl = movie.coverUrl;
+                    final String streamUrl = movie.streamUrl;
+                    final long currentTimeMillis = System.currentTimeMillis();
+                    // If resolveSourceKey returns null for the movie's playlistId, nothing is
+                    // saved and the branch returns without any signal.
+                    final String sourceKey = playlistViewModel.resolveSourceKey(movie.playlistId);
+                    if (sourceKey != null) {
+                        final Integer externalId = movie.externalId;
+                        // The new record gets the normalized title twice, the movie's cover and
+                        // stream URLs, the current time, the source key, the external id and the
+                        // type "movie". The remaining fields are literal zeros or an empty string,
+                        // and 16384 is passed as given.
+                        progress = new WatchProgress("", 0, normalizedTitle, searchTitle, 0, 0, coverUrl, streamUrl, 0L, 0L, currentTimeMillis, sourceKey, externalId, "movie", 16384);
+                        playlistViewModel.saveProgress(progress);
+                    }
+                }
+                else {
+                    playlistViewModel.saveProgress(progress);
+                }
+                return nb.z_2.a;
+            }
+            case 2: {
+                final i1.d_2 drawScope = (i1.d_2)first;
+                final j1.c_2 canvas = (j1.c_2)second;
+                // Delegates to the static c2.w_2.j with super.o and both arguments, and returns
+                // its result.
+                return c2.w_2.j((c2.w_2)super.o, drawScope, canvas);
+            }
+            case 1: {
+                final String conference = (String)first;
+                final int offset = ((Number)second).intValue();
+                cc.k_2.e(conference, "p0");
+                final SportsViewModel sportsViewModel = (SportsViewModel)super.o;
+                sportsViewModel.getClass();
+                final qc.h1_2 uiState = sportsViewModel.uiState;
+                final SportsUiState sportsUiState = (SportsUiState)uiState.getValue();
+                final String selectedLeagueId = sportsUiState.selectedLeagueId;
+                // Nothing happens without a selected league, or when indexOf reports the
+                // conference as absent (-1).
+                if (selectedLeagueId != null) {
+                    final ArrayList orderedConferences = sportsUiState.orderedConferences();
+                    final int index = orderedConferences.indexOf(conference);
+                    if (index >= 0) {
+                        // target comes from p, given offset + index, 0 and O of the ordered list.
+                        // When target equals index, the branch stops, so no state write and no
+                        // background work happen.
+                        final int target = q7.s_2.p(offset + index, 0, ob.o_2.O(orderedConferences));
+                        if (target != index) {
+                            final ArrayList reordered = ob.n_2.J0(orderedConferences);
+                            // remove followed by add moves one element. With [A, B, C, D], index 0
+                            // and target 2, removing A gives [B, C, D], and inserting at 2 gives
+                            // [B, C, A, D].
+                            reordered.add(target, reordered.remove(index));
+                            Object current;
+                            SportsUiState currentState;
+                            // Each pass rereads uiState, so the copy builds on the latest value.
+                            // reordered enters through ConferenceLayout.copy of that value's
+                            // conferenceLayout, and the loop repeats until i returns true.
+                            do {
+                                current = uiState.getValue();
+                                currentState = (SportsUiState)current;
+                            } while (!uiState.i(current, SportsUiState.copy(currentState, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, ConferenceLayout.copy(currentState.conferenceLayout, reordered, null, 2), false, null, null, 983039)));
+                            // BackgroundWork with code 4 is launched only after the state write.
+                            // It gets the league id read before the loop and the same reordered
+                            // list.
+                            nc.b0_2.x(ViewModelKt.getViewModelScope(sportsViewModel), null, null, new BackgroundWork(sportsViewModel, selectedLeagueId, reordered, null, 4), 3);
+                        }
+                    }
+                }
+                return nb.z_2.a;
+            }
+            case 0: {
+                final String text = (String)first;
+                final int index = ((Number)second).intValue();
+                cc.k_2.e(text, "p0");
+                final ChannelFilterViewModel channelFilterViewModel = (ChannelFilterViewModel)super.o;
+                channelFilterViewModel.getClass();
+                // FilterEvent takes index first, then the literal 0, then the text.
+                channelFilterViewModel.onEvent(new FilterEvent(index, 0, text));
+                return nb.z_2.a;
+            }
+            // Any callSite not matched above lands here. The arguments are read as a playlist id
+            // and a source name.
+            default: {
+                final String playlistId = (String)first;
+                final String sourceName = (String)second;
+                cc.k_2.e(playlistId, "p0");
+                cc.k_2.e(sourceName, "p1");
+                final ChannelViewModel channelViewModel = (ChannelViewModel)super.o;
+                channelViewModel.getClass();
+                // Scans the saved playlists for the first one whose id passes cc.k_2.a against
+                // playlistId. If none matches, next becomes null and the branch makes no change.
+                final Iterator iterator = ((Iterable)channelViewModel.savedPlaylistsState.n.getValue()).iterator();
+                Object next;
+                while (true) {
+                    if (iterator.hasNext()) {
+                        next = iterator.next();
+                        if (cc.k_2.a(((SavedPlaylist)next).id, playlistId)) {
+                            break;
+                        }
+                        continue;
+                    }
+                    else {
+                        next = null;
+                        break;
+                    }
+                }
+                final SavedPlaylist savedPlaylist = (SavedPlaylist)next;
+                if (savedPlaylist != null) {
+                    final StoredAccount account = savedPlaylist.account;
+                    if (account != null) {
+                        // A playlist without an account, or a null result from findSourceIndex,
+                        // ends the branch without touching any selection.
+                        final Integer sourceIndex = AppScreensKt.findSourceIndex(sourceName, account);
+                        if (sourceIndex != null) {
+                            final int intValue = sourceIndex;
+                            final ActiveSourceStore activeSourceStore = channelViewModel.activeSourceStore;
+                            activeSourceStore.getClass();
+                            // element is whatever o0 takes from sourceKeys(account) at intValue,
+                            // and it may be null. selectedKey stays null for index 0 or a null
+                            // element.
+                            final String element = (String)ob.n_2.o0(intValue, AppScreensKt.sourceKeys(account));
+                            final LiveCategoryDao dao = activeSourceStore.dao;
+                            String selectedKey;
+                            // the first source is the default and is not stored
+                            if (element != null && intValue > 0) {
+                                selectedKey = element;
+                            }
+                            else {
+                                selectedKey = null;
+                            }
+                            dao.getClass();
+                            final qc.h1_2 selections = (qc.h1_2)dao.selections;
+                            Object current;
+                            Map updated;
+                            // The map is rebuilt from the latest value on every retry. With no
+                            // selectedKey it goes through i0 with playlistId; otherwise it goes
+                            // through k0 with a SourceSelection.
+                            do {
+                                current = selections.getValue();
+                                final Map map = (Map)current;
+                                if (selectedKey == null) {
+                                    updated = ob.z_2.i0(playlistId, map);
+                                }
+                                else {
+                                    // the selection expires one hour from now
+                                    final long expiresAt = ((Number)((bc.a_2)dao.clock).c()).longValue() + 3600000L;
+                                    // With a clock value of 1000000, expiresAt is 4600000, and
+                                    // that SourceSelection is paired with playlistId.
+                                    updated = ob.z_2.k0(map, new nb.j_2(playlistId, new SourceSelection(expiresAt, selectedKey)));
+                                }
+                            } while (!selections.i(current, updated));
+                        }
+                    }
+                }
+                return nb.z_2.a;
+            }
+        }
+    }
+
+    /**
+     * Builds an arity-2 reference to moveQueueItem on the given PlaylistViewModel, with flags and
+     * mode both 0. The name and signature are the same whatever callSite is.
+     */
+    public ActionDispatcher3(final PlaylistViewModel playlistViewModel, final int callSite) {
+        super(2, playlistViewModel, PlaylistViewModel.class, "moveQueueItem", "moveQueueItem(Ljava/lang/String;Z)V", 0, 0);
+        this.callSite = callSite;
+    }
+
+    /**
+     * Arity is fixed at 2, and flags and mode at 0. The name and signature come from the two
+     * helpers below, so they follow callSite.
+     */
+    public ActionDispatcher3(final ChannelViewModel channelViewModel, final int callSite) {
+        super(2, channelViewModel, ChannelViewModel.class, referenceName(callSite), referenceSignature(callSite), 0, 0);
+        this.callSite = callSite;
+    }
+
+    /**
+     * Call sites 14 to 21 each get their own name. Every other value, including 13, maps to
+     * findLiveChannelSources.
+     */
+    private static String referenceName(final int callSite) {
+        switch (callSite) {
+            case 14:
+                return "toggleReminder";
+            case 15:
+                return "submitHiddenCategoryPin";
+            case 16:
+                return "submitBlockedCategoryPin";
+            case 17:
+                return "submitLockedChannelPin";
+            case 18:
+                return "submitLockedVodPin";
+            case 19:
+                return "submitUnlockCategoryPin";
+            case 20:
+                return "enrichEpgProgram";
+            case 21:
+                return "findVodTitleSources";
+            default:
+                return "findLiveChannelSources";
+        }
+    }
+
+    /**
+     * Mirrors referenceName case by case, so change both helpers together. Each string is a JVM
+     * method descriptor: object types written as L...;, V for a void result, and
+     * Ljava/lang/Object; as the result when a Continuation is taken.
+     */
+    private static String referenceSignature(final int callSite) {
+        switch (callSite) {
+            case 14:
+                return "toggleReminder(Lcom/ralvavo/tv/data/model/LiveChannel;Lcom/ralvavo/tv/data/model/EpgProgram;)V";
+            case 15:
+                return "submitHiddenCategoryPin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V";
+            case 16:
+                return "submitBlockedCategoryPin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V";
+            case 17:
+                return "submitLockedChannelPin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V";
+            case 18:
+                return "submitLockedVodPin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V";
+            case 19:
+                return "submitUnlockCategoryPin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V";
+            case 20:
+                return "enrichEpgProgram(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+            case 21:
+                return "findVodTitleSources$streamease_tv_0_1_27_29_sideloadRelease(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+            default:
+                return "findLiveChannelSources$streamease_tv_0_1_27_29_sideloadRelease(Lcom/ralvavo/tv/data/model/LiveChannel;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+        }
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Draws one of five buttons, chosen by kind, as a content function that takes a Composer and a
+ * Number. Each button receives the stored callback as its action, and invoke always returns Unit.
+ */
+package app.sports.ui;
+
+import app.catchup.ui.CatchupScreenKt;
+import bc.Function0;
+import bc.Function2;
+import app.playback.DetailsHelpers;
+import app.playback.SubtitleMenuKt;
+import nb.Unit;
+import app.compose.runtime.Composer;
+import app.compose.runtime.b_2;
+
+public final class ActionInvoker implements Function2 {
+    public final int kind;
+    public final Function0 callback;
+
+    /**
+     * The first argument is not kept. The kind and callback are the only state.
+     */
+    public ActionInvoker(int unused, int kind, Function0 function0) {
+        this.kind = kind;
+        this.callback = function0;
+    }
+
+    @Override // bc.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).getClass();
+        switch (this.kind) {
+            case 0:
+                SportsEventViews.renderCustomizeButton(this.callback, composer, b_2.F(1));
+                break;
+            case 1:
+                SportsEventViews.resetOrderButton(this.callback, composer, b_2.F(1));
+                break;
+            case 2:
+                DetailsHelpers.showViewAllButton(this.callback, composer, b_2.F(1));
+                break;
+            case 3:
+                SubtitleMenuKt.UpsellPanel(this.callback, composer, b_2.F(1));
+                break;
+            // Any kind other than 0 to 3 draws the catch-up backup-link button.
+            default:
+                CatchupScreenKt.AddBackupLink(this.callback, composer, b_2.F(1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

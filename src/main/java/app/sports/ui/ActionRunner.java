@@ -1,0 +1,387 @@
+/*
+ * Runs zero-argument actions captured in a `target` and an `argument`, with `id` choosing what to
+ * do, so one class covers many click handlers, dismiss handlers and lazily built values. Most
+ * branches invoke a captured callback, write a Compose `MutableState`, or update a view model's
+ * state flow and then navigate. A few compute and return a value: an enum serial descriptor, or a
+ * map from alternative JSON names to element indices. Each constructor stores `target` and
+ * `argument`; the field names do not fix their types, and each branch casts them as it needs.
+ */
+package app.sports.ui;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.ralvavo.tv.data.model.SeriesSeason;
+import com.ralvavo.tv.data.model.WatchProgress;
+import com.ralvavo.tv.data.subtitles.OnlineSubtitle;
+
+import app.compose.runtime.MutableState;
+import app.di.MainViewModel;
+import app.epg.data.PlaylistType;
+import app.epg.data.SavedPlaylist;
+import app.epg.data.SeriesItem;
+import app.epg.data.VodMovie;
+import app.library.sync.MutableStateFlow;
+import app.playback.LambdaDispatcher;
+import app.playback.MenuItem;
+import app.playback.NavigateToSectionAction;
+import app.playback.PlaylistViewModel;
+import app.playback.PlexConnectState;
+import app.playback.PlexSignInViewModel;
+import app.playback.QuickConnectViewModel;
+import app.playback.SeriesDetailState;
+import app.playback.VodKind;
+import app.playback.VodMoreRow;
+import app.playlist2.SettingsUiState;
+import app.plex.PlexDialogState;
+import app.plex.PlexHomeUser;
+import app.screen.CustomizeSports;
+import app.screen.PersonDetail2;
+import app.screen.Vod;
+import app.screen.VodPlayer;
+import app.task.SuspendAction;
+import app.ui2.ChannelActionDispatcher;
+import app.ui2.ComposeHelpers;
+import app.ui2.SettingsToggleHandler;
+import collections.EmptyMap;
+import collections.ListsKt;
+import collections.MapsKt;
+import core.ResultKt;
+import core.Unit;
+import coroutines.Builders;
+import crash.CrashReporter;
+import descriptors.EnumKind;
+import functions.Function0;
+import functions.Function1;
+import json.Json;
+import json.JsonConfiguration;
+import json.JsonNames;
+import jsonsupport.JsonException;
+import jsonsupport.JsonNamingSupport;
+import jvm.Intrinsics;
+import serializers.EnumDescriptor;
+import serializers.EnumSerializer;
+import serializers.PluginGeneratedSerialDescriptor;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Zero-argument action with `id` selecting the behaviour. The same object can be invoked
+ * repeatedly, and each call re-reads any state it casts from `target` or `argument`.
+ */
+public final class ActionRunner
+implements Function0 {
+    public final int id;
+    public final Object argument;
+    public final Object target;
+
+    /**
+     * Takes the argument first and accepts only a `Function0` for it. The other constructor
+     * accepts any object, with the target first.
+     */
+    public ActionRunner(Function0 argument, Object target, int id) {
+        this.id = id;
+        this.argument = argument;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (id) {
+            case 0: {
+                SportsUiState sportsUiState = (SportsUiState)this.target;
+                Function0 onDismiss = (Function0)this.argument;
+                // Dismissal is passed on only when neither the channel picker nor an open weekend
+                // is showing; otherwise this call does nothing.
+                if (!sportsUiState.channelPickerVisible && sportsUiState.openWeekend == null) {
+                    onDismiss.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                EnumSerializer serializer = (EnumSerializer)this.target;
+                String serialName = (String)this.argument;
+                Enum[] enumArray = serializer.values;
+                // Builds a descriptor sized to the enum and adds each constant's `name()` in the
+                // order of `values`, all marked as not optional.
+                PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor(serialName, enumArray.length);
+                for (Enum enum_ : enumArray) {
+                    descriptor.addElement(enum_.name(), false);
+                }
+                return descriptor;
+            }
+            case 2: {
+                Function0 onDismiss = (Function0)this.argument;
+                MenuItem menuItem = (MenuItem)this.target;
+                // The menu is dismissed before the item's own click handler runs. Ids 2 and 10
+                // follow the same order.
+                onDismiss.invoke();
+                menuItem.onClick.invoke();
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                QuickConnectViewModel quickConnectViewModel = (QuickConnectViewModel)this.target;
+                Function0 onDone = (Function0)this.argument;
+                // Clears the pending login before calling back, so the callback already sees no
+                // pending login.
+                quickConnectViewModel.repository.pendingLogin.setValue(null);
+                onDone.invoke();
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                LambdaDispatcher lambdaDispatcher = (LambdaDispatcher)this.target;
+                // Passes only the saved playlist's id, not the playlist object.
+                String string = ((SavedPlaylist)this.argument).id;
+                lambdaDispatcher.invoke(string);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                PlexSignInViewModel plexSignInViewModel = (PlexSignInViewModel)this.target;
+                MutableState finished = (MutableState)this.argument;
+                // After `reset`, the flow is replaced with a new default `PlexConnectState`, and
+                // `finished` is then set to true. `finished` is written last.
+                plexSignInViewModel.reset();
+                MutableStateFlow uiStateFlow = plexSignInViewModel.uiStateFlow;
+                PlexConnectState freshState = new PlexConnectState();
+                uiStateFlow.updateState(null, freshState);
+                finished.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                NavigateToSectionAction onBack = (NavigateToSectionAction)this.target;
+                MutableState dialog = (MutableState)this.argument;
+                // Back closes an open dialog first before leaving the section
+                if ((PlexDialogState)dialog.getValue() != null) {
+                    dialog.setValue(null);
+                } else {
+                    onBack.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Function1 onSelect = (Function1)this.target;
+                PlexHomeUser plexHomeUser = (PlexHomeUser)this.argument;
+                onSelect.invoke(plexHomeUser);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                SeriesSeason season = (SeriesSeason)this.target;
+                ((MutableState)this.argument).setValue(season.id);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Function1 onSelect = (Function1)this.target;
+                Long value = (Long)this.argument;
+                onSelect.invoke(value);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                VodMoreRow vodMoreRow = (VodMoreRow)this.target;
+                Function0 onDismiss = (Function0)this.argument;
+                onDismiss.invoke();
+                vodMoreRow.onClick.invoke();
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Function1 onSelect = (Function1)this.target;
+                VodMovie vodMovie = (VodMovie)this.argument;
+                onSelect.invoke(vodMovie);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Function1 onSelect = (Function1)this.target;
+                SeriesItem seriesItem = (SeriesItem)this.argument;
+                onSelect.invoke(seriesItem);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Function1 onSelect = (Function1)this.target;
+                OnlineSubtitle subtitle = (OnlineSubtitle)this.argument;
+                onSelect.invoke(subtitle);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                PlaylistViewModel playlistViewModel = (PlaylistViewModel)this.target;
+                WatchProgress progress = (WatchProgress)this.argument;
+                MutableStateFlow uiState = playlistViewModel.uiState;
+                String mediaType = progress.mediaType;
+                Integer movieId = progress.movieId;
+                // A progress entry counts as a series when its media type is not "movie" and it
+                // has no movie id. Any entry with a movie id opens as a movie, even if its media
+                // type is "series". An entry typed "movie" without an id does nothing.
+                if (!Intrinsics.areEqual(mediaType, "movie") && movieId == null) {
+                    Object value;
+                    // Before opening the series, the view is switched to SERIES through a CAS
+                    // loop, so the detail opens under the matching kind.
+                    while (!uiState.compareAndSet(value = uiState.getValue(), SeriesDetailState.copy((SeriesDetailState)value, VodKind.SERIES, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -2, 7))) {}
+                    // Builds a minimal `SeriesItem` from the saved progress and passes the saved
+                    // episode id, so the series opens at that episode.
+                    playlistViewModel.openSeries(new SeriesItem(progress.seriesId, progress.title, progress.imageUrl, "", null, null, null, null, null, 960), progress.episodeId);
+                } else if (movieId != null) {
+                    // Example: `movieId` 42 with media type "movie" sets the kind to MOVIES and
+                    // opens a `VodMovie` with id 42 and the saved title, image and extension.
+                    int intValue = movieId;
+                    Object value;
+                    while (!uiState.compareAndSet(value = uiState.getValue(), SeriesDetailState.copy((SeriesDetailState)value, VodKind.MOVIES, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -2, 7))) {}
+                    playlistViewModel.openMovie(new VodMovie(intValue, progress.title, progress.imageUrl, "", progress.extension, null, null, null, null, null, null, 4032));
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                ((PlaylistViewModel)this.target).openSeries((SeriesItem)this.argument, null);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                ((PlaylistViewModel)this.target).openMovie((VodMovie)this.argument);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                SerialDescriptor descriptor = (SerialDescriptor)this.target;
+                Json json = (Json)this.argument;
+                // Builds a map from each alternative JSON name to the index of the element that
+                // declares it.
+                Map map = new LinkedHashMap<>();
+                JsonConfiguration configuration = json.configuration;
+                JsonNamingSupport.validate(json, descriptor);
+                int count = descriptor.getElementsCount();
+                for (int i = 0; i < count; i++) {
+                    Iterable annotations = descriptor.getElementAnnotations(i);
+                    ArrayList list = new ArrayList<>();
+                    for (Object annotation : annotations) {
+                        if (annotation instanceof JsonNames) {
+                            list.add(annotation);
+                        }
+                    }
+                    // `singleOrNull` gives null when an element has no `JsonNames` annotation, and
+                    // also when it has more than one; in both cases the element adds no names.
+                    JsonNames jsonNames = (JsonNames)ListsKt.singleOrNull(list);
+                    if (jsonNames != null) {
+                        String[] names = jsonNames.names();
+                        if (names != null) {
+                            for (String name : names) {
+                                String kind;
+                                if (Intrinsics.areEqual(descriptor.getKind(), EnumKind.INSTANCE)) {
+                                    kind = "enum value";
+                                } else {
+                                    kind = "property";
+                                }
+                                // A name that appears on two elements is rejected. For example, if
+                                // element 0 lists "a" and "b" and element 1 lists "b", a
+                                // JsonException naming both elements is thrown. Only alternative
+                                // names are compared, not the elements' own names.
+                                if (map.containsKey(name)) {
+                                    String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.getElementName(i)
+                                            + " is already one of the names for " + kind + " "
+                                            + descriptor.getElementName(((Number)MapsKt.getValue(name, map)).intValue()) + " in " + descriptor;
+                                    throw new JsonException(message);
+                                }
+                                map.put(name, i);
+                            }
+                        }
+                    }
+                }
+                // When no element declares names, the shared `EmptyMap.INSTANCE` is returned
+                // instead of the new map.
+                return map.isEmpty() ? EmptyMap.INSTANCE : map;
+            }
+            case 18: {
+                CustomizeSports customizeSports = (CustomizeSports)this.target;
+                ((MutableState)this.argument).setValue(customizeSports.returnTo);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                PersonDetail2 personDetail = (PersonDetail2)this.target;
+                ((MutableState)this.argument).setValue(personDetail.returnTo);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                VodPlayer vodPlayer = (VodPlayer)this.target;
+                MutableState screen = (MutableState)this.argument;
+                VodKind kind = vodPlayer.kind;
+                // Leaving the player returns to the VOD screen of the same kind as the player.
+                screen.setValue(new Vod(kind, null, 14));
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                File file = (File)this.target;
+                Function1 onPicked = (Function1)this.argument;
+                // A missing file or path means nothing was picked, and the callback is not called.
+                if (file != null) {
+                    String absolutePath = file.getAbsolutePath();
+                    if (absolutePath != null) {
+                        onPicked.invoke(absolutePath);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                MainViewModel mainViewModel = (MainViewModel)this.target;
+                Function0 onDone = (Function0)this.argument;
+                mainViewModel.getClass();
+                // `onDone` runs right after the job is launched, without waiting for it to finish.
+                Builders.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new SuspendAction(11, mainViewModel, null), 3);
+                onDone.invoke();
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                Function1 onSelect = (Function1)this.target;
+                PlaylistType playlistType = (PlaylistType)this.argument;
+                onSelect.invoke(playlistType);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                Context context = (Context)this.target;
+                MutableState counter = (MutableState)this.argument;
+                boolean enabled = CrashReporter.enabled;
+                Intrinsics.checkNotNullParameter((Object)context, "context");
+                // Any failure while deleting the crash log is caught. The result from
+                // `createFailure` is discarded, so the error never propagates.
+                try {
+                    File file = context.getFilesDir();
+                    File file2 = new File(file, "crash-log.txt");
+                    file2.delete();
+                }
+                catch (Throwable throwable) {
+                    ResultKt.createFailure(throwable);
+                }
+                // The counter is incremented by 1 whether or not the deletion succeeded.
+                ComposeHelpers.incrementState((Number)counter.getValue(), 1, counter);
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                ((ChannelActionDispatcher)this.target).invoke(((SettingsUiState)this.argument).surroundAudioByDefault ^ true);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                ((SettingsToggleHandler)this.target).invoke(((SettingsUiState)this.argument).channelNameEditorEnabled ^ true);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                ((SettingsToggleHandler)this.target).invoke(((SettingsUiState)this.argument).autoStartOnBoot ^ true);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                ((SettingsToggleHandler)this.target).invoke(((SettingsUiState)this.argument).autoStartOnWake ^ true);
+                return Unit.INSTANCE;
+            }
+        }
+        ((SettingsToggleHandler)this.target).invoke(((SettingsUiState)this.argument).playLastChannelOnStart ^ true);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Target-first constructor for any argument type, used for example by `ActionDispatcher2` to
+     * open a movie or series once the playlist is ready.
+     */
+    public ActionRunner(Object target, int id, Object argument) {
+        this.id = id;
+        this.target = target;
+        this.argument = argument;
+    }
+}

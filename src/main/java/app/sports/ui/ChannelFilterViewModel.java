@@ -1,0 +1,128 @@
+/*
+ * Holds a league filter for settings and publishes it as a UiState with visible and hidden League
+ * lists and a loaded flag. Construction starts SuspendTask2 with this view model. Every later edit
+ * goes through applyTransform, which is ignored until a UiState marked as loaded has been
+ * published. It then applies the transform, republishes through updateFilterState, and starts
+ * SaveFilterTask with both the new and the previous filter. updateFilterState rebuilds both lists
+ * from the normalized filter each time, so the published lists never drift from filterState.
+ */
+package app.sports.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.sports2.LeagueCatalog;
+import app.settings.LeagueFilter;
+import app.settings.LeagueInfo;
+import app.sports2.SettingsRepository;
+import app.util.LeagueFilters;
+
+public final class ChannelFilterViewModel extends androidx.lifecycle.w0_2 {
+    public final SettingsRepository store;
+    /**
+     * The last filter given to updateFilterState, stored before normalization. applyTransform
+     * passes it to the transform and compares the result against it.
+     */
+    public LeagueFilter filterState;
+    public final qc.h1_2 uiState;
+    public final qc.s0_2 uiStateFlow;
+
+    public ChannelFilterViewModel(SettingsRepository store) {
+        super();
+        cc.k_2.e(store, "store");
+        this.store = store;
+        this.filterState = new LeagueFilter(3, null);
+        // Starts with loaded set to false. Only updateFilterState publishes a UiState with loaded
+        // true, so applyTransform ignores every transform until that call.
+        this.uiState = qc.p_2.c(new UiState(ob.v_2.n, ob.v_2.n, false));
+        this.uiStateFlow = new qc.s0_2(this.uiState);
+        nc.b0_2.x(androidx.lifecycle.p0_2.g(this), null, null, new SuspendTask2(0, this, null), 3);
+    }
+
+    /**
+     * Returns null for an id that is not in LeagueCatalog.byId. This is how unknown ids are
+     * dropped from both lists.
+     */
+    public static League findInfo(String id) {
+        List leagues = LeagueCatalog.leagues;
+        cc.k_2.e(id, "id");
+        LeagueInfo info = (LeagueInfo) LeagueCatalog.byId.get(id);
+        if (info != null) {
+            return new League(info.id, info.name);
+        }
+        return null;
+    }
+
+    public final void applyTransform(bc.d_2 transform) {
+        if (((UiState) uiState.getValue()).loaded) {
+            LeagueFilter previous = this.filterState;
+            LeagueFilter updated = (LeagueFilter) transform.a(previous);
+            // A result equal to the previous filter neither republishes nor saves.
+            if (!cc.k_2.a(updated, previous)) {
+                updateFilterState(updated);
+                // The new state is published before the save starts, so the UI shows the edit
+                // whether or not the save succeeds.
+                nc.b0_2.x(androidx.lifecycle.p0_2.g(this), null, null, new SaveFilterTask(updated, previous, this, null, 0), 3);
+                return;
+            }
+        }
+    }
+
+    // Visible leagues keep the saved order; hidden ones follow the catalog order.
+    public final void updateFilterState(LeagueFilter filterState) {
+        this.filterState = filterState;
+        cc.k_2.e(filterState, "<this>");
+        LeagueFilter normalized = LeagueFilters.normalize(filterState);
+        Iterable order = normalized.order;
+        // An id that appears in the order and is also hidden is left out here and shows only in
+        // the hidden list. For example, order [a, b, c] with b hidden gives visible [a, c] and
+        // hidden [b].
+        ArrayList visibleIds = new ArrayList<>();
+        for (Object o : order) {
+            String id = (String) o;
+            if (!normalized.hidden.contains(id)) {
+                visibleIds.add(o);
+            }
+        }
+        ArrayList visible = new ArrayList<>();
+        int size = visibleIds.size();
+        int i = 0;
+        int i1 = 0;
+        while (i1 < size) {
+            Object o = visibleIds.get(i1);
+            i1++;
+            League league = findInfo((String) o);
+            if (league != null) {
+                visible.add(league);
+            }
+        }
+        LeagueFilter normalizedAgain = LeagueFilters.normalize(filterState);
+        ArrayList leagueKeys = LeagueCatalog.leagueKeys;
+        // Hidden ids that are not in LeagueCatalog.leagueKeys never appear in the hidden list,
+        // even if they are in the filter.
+        ArrayList hiddenIds = new ArrayList<>();
+        int size1 = leagueKeys.size();
+        int i2 = 0;
+        while (i2 < size1) {
+            Object o = leagueKeys.get(i2);
+            i2++;
+            String id = (String) o;
+            if (normalizedAgain.hidden.contains(id)) {
+                hiddenIds.add(o);
+            }
+        }
+        ArrayList hidden = new ArrayList<>();
+        int size2 = hiddenIds.size();
+        while (i < size2) {
+            Object o = hiddenIds.get(i);
+            i++;
+            League league = findInfo((String) o);
+            if (league != null) {
+                hidden.add(league);
+            }
+        }
+        UiState state = new UiState(visible, hidden, true);
+        qc.h1_2 uiState = this.uiState;
+        uiState.k(null, state);
+    }
+}

@@ -1,0 +1,35 @@
+package app.sports.ui;
+
+import app.iptv.model.LiveChannel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Repeats one GamesSummary call with the captured values. Bit 0 of changedBits is set before
+ * r0.b_2.E, and the second argument is ignored.
+ */
+public final class ChannelPickerLambda implements Function2 {
+    public final LiveChannel modifier;
+    public final String viewModel;
+    public final int tabIndex;
+    public final int flags;
+    public final int changedBits;
+    public final d1.r_2 onReset;
+
+    public ChannelPickerLambda(LiveChannel modifier, String viewModel, int tabIndex, int flags, d1.r_2 onReset, int changedBits) {
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.tabIndex = tabIndex;
+        this.flags = flags;
+        this.onReset = onReset;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object changed) {
+        r0.n_2 composer = (r0.n_2)object;
+        int updatedBits = r0.b_2.E(this.changedBits | 1);
+        ControlPanels.GamesSummary(this.modifier, this.viewModel, this.tabIndex, this.flags, this.onReset, composer, updatedBits);
+        return Unit.INSTANCE;
+    }
+}

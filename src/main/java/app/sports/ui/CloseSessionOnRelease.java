@@ -1,0 +1,56 @@
+package app.sports.ui;
+
+import continuation.SuspendLambda;
+import coroutines.Continuation;
+import focus.FocusRequester;
+import functions.Function2;
+import lang.ResultKt;
+import lang.Unit;
+import scopes.CoroutineScope;
+
+/**
+ * Effect that moves focus to focusRequester, but only when close is set and keep is not.
+ */
+public final class CloseSessionOnRelease extends SuspendLambda implements Function2 {
+    public final boolean close;
+    public final boolean keep;
+    public Object scope;
+    public final FocusRequester focusRequester;
+
+    public CloseSessionOnRelease(boolean close, boolean keep, FocusRequester focusRequester, Continuation continuation) {
+        this.close = close;
+        this.keep = keep;
+        this.focusRequester = focusRequester;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CloseSessionOnRelease) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        CloseSessionOnRelease closeSessionOnRelease = new CloseSessionOnRelease(close, keep, focusRequester, continuation);
+        // The scope is stored on the new instance because invokeSuspend reads it from the field.
+        closeSessionOnRelease.scope = obj;
+        return closeSessionOnRelease;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        if (close && !keep) {
+            FocusRequester focusRequester = this.focusRequester;
+            // Any exception from requestFocus is caught and dropped, so this effect always
+            // finishes with Unit.
+            try {
+                FocusRequester.requestFocus(focusRequester);
+            } catch (Throwable th) {
+                ResultKt.createFailure(th);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Runs one of two filter handlers: with useKey set it passes key to onToggleGrab, otherwise it
+ * passes target to onSelect.
+ */
+package app.sports.ui;
+
+public final class ConditionalAction2 implements bc.a_2 {
+    public final boolean useKey;
+
+    public final String key;
+    public final SportsFilterActions handlers;
+    public final ProgramEntity target;
+
+    public ConditionalAction2(final boolean b, final String key, final SportsFilterActions handlers, final ProgramEntity target) {
+        super();
+        useKey = b;
+        this.key = key;
+        this.handlers = handlers;
+        this.target = target;
+    }
+
+    @Override
+    public final Object c() {
+        if (this.useKey) {
+            final String key = this.key;
+            // A null key with useKey set does nothing at all; onSelect is not used as a fallback.
+            if (key != null) {
+                this.handlers.onToggleGrab.a(key);
+            }
+        }
+        else {
+            this.handlers.onSelect.a(this.target);
+        }
+        return nb.z_2.a;
+    }
+}

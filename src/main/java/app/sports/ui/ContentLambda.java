@@ -1,0 +1,313 @@
+/*
+ * Implements seven different callbacks in one Function1 class, picked by the mode field: content
+ * builders for an event rail, a ranked list and a profile row, a builder of a PlayerDisposeEffect,
+ * and selection handlers for search results, channels, games and titles. Each constructor fixes a
+ * mode and stores its arguments in the six generic fields, and invoke casts those fields back to
+ * the types that mode expects. Every mode except 1 returns Unit; mode 1 returns the effect it
+ * builds. The field each parameter lands in differs per constructor, so the casts in invoke and
+ * the assignments in the constructors must be changed together.
+ */
+package app.sports.ui;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.epg.data.Channel;
+import app.epg.data.SavedPlaylist;
+import app.library.sync.KeyProvider;
+import app.multiview.ListKeyLambda;
+import app.playback.ListItemLambda;
+import app.playback.PlaybackViewModel;
+import app.playback.PlayerDisposeEffect;
+import app.profiles.ProfilesUiState;
+import app.task.ListKeyAccessor;
+import app.ui.PlayerUiLambda;
+import app.ui2.ComposeHelpers;
+import app.ui2.ContentTypeLambda;
+import app.ui2.ItemFactory;
+import app.ui2.ListItemAccessor;
+import app.ui2.PlayerComposables;
+import app.ui2.SelectorMapper;
+import app.ui2.VodSearchResult;
+
+import com.ralvavo.tv.data.sports.SportsEventDto;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicLong;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ContentLambda implements Function1 {
+    /**
+     * Selects the branch of invoke: 0 to 6 each have their own case, while 7, set only by the
+     * profiles constructor, falls to the default branch along with any other value.
+     */
+    public final int mode;
+    /**
+     * The payload fields are typed Object because what each holds depends on mode; for example
+     * state is the UiState in mode 0, the ExoPlayer in mode 1 and a Function0 in modes 3 to 6.
+     */
+    public final Object state;
+    public final Object callback;
+    public final Object options;
+    public final Object onSelect;
+    /**
+     * The one slot with a fixed type, read by every mode: it is the fullscreen state in mode 3,
+     * the flag checked and cleared in modes 5 and 6, and is passed into the item, effect or
+     * playback builders elsewhere.
+     */
+    public final r0.w0_2 stateHolder;
+    public final Object extraState;
+
+    /**
+     * Builds the mode 0 rail callback; the Function2 goes to options and the second Function1 to
+     * onSelect, matching the order in which invoke hands them to EventListComposable.
+     */
+    public ContentLambda(UiState uiState, Function1 function1, Function2 function2, Function1 function12, r0.w0_2 mutableState, r0.w0_2 mutableState2) {
+        this.mode = 0;
+        this.state = uiState;
+        this.callback = function1;
+        this.options = function2;
+        this.onSelect = function12;
+        this.stateHolder = mutableState;
+        this.extraState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every field is read into a local once so each branch can cast only the ones it needs;
+        // unit is the shared return value for every mode but 1.
+        Unit unit;
+        int i = this.mode;
+        r0.w0_2 mutableState = this.stateHolder;
+        unit = Unit.INSTANCE;
+        Object stateValue = this.state;
+        Object callbackValue = this.callback;
+        Object optionsValue = this.options;
+        Object onSelectValue = this.onSelect;
+        Object extraValue = this.extraState;
+        switch (i) {
+            case 0:
+                // The rail list supplies the item count, and ListKeyAccessor and IndexAccessLambda
+                // are both built over that same list; each row is composed by EventListComposable
+                // with the three callbacks, the whole UiState and both mutable states.
+                z.e_2 lazyListScope = (z.e_2) obj;
+                Intrinsics.e(lazyListScope, "$this$LazyColumn");
+                UiState uiState = (UiState) stateValue;
+                List rail = uiState.rail;
+                ListKeyAccessor listKeyAccessor = new ListKeyAccessor(new SelectorFunction(0), 2, rail);
+                IndexAccessLambda listItemAccessor = new IndexAccessLambda(0, rail);
+                lazyListScope.n(rail.size(), listKeyAccessor, listItemAccessor, new z0.d_2(-1091073711, new EventListComposable(rail, (Function1) callbackValue, (Function2) optionsValue, uiState, (Function1) onSelectValue, mutableState, (r0.w0_2) extraValue), true));
+                return unit;
+            case 1:
+                // The receiver is not otherwise used; the result is the effect object itself. The
+                // slots follow the general constructor, so errored, errorMessage and
+                // currentChannelName come from extraState, onSelect and options respectively.
+                ExoPlayer exoPlayer = (ExoPlayer) stateValue;
+                PlaybackViewModel playbackViewModel = (PlaybackViewModel) callbackValue;
+                r0.w0_2 errored = (r0.w0_2) extraValue;
+                r0.w0_2 errorMessage = (r0.w0_2) onSelectValue;
+                r0.w0_2 currentChannelName = (r0.w0_2) optionsValue;
+                Intrinsics.e((r0.e0_2) obj, "$this$DisposableEffect");
+                return new PlayerDisposeEffect(exoPlayer, playbackViewModel, mutableState, errored, errorMessage, currentChannelName);
+            case 2:
+                List rankItems = (List) stateValue;
+                ActionDispatcher3 itemClick = (ActionDispatcher3) callbackValue;
+                SavedPlaylist group = (SavedPlaylist) onSelectValue;
+                ActionDispatcher3 longClick = (ActionDispatcher3) optionsValue;
+                i1.s_2 rowFocus = (i1.s_2) extraValue;
+                z.e_2 rankScope = (z.e_2) obj;
+                Intrinsics.e(rankScope, "$this$LazyColumn");
+                // The size is read before the key, content-type and item lambdas are built over
+                // the same rankItems list; ListItemLambda variant 1 also receives stateHolder,
+                // both dispatchers, the playlist and the row focus value.
+                int size = rankItems.size();
+                ListKeyLambda listKeyLambda = new ListKeyLambda(new KeyProvider(7), 20, rankItems);
+                ContentTypeLambda rankContentType = new ContentTypeLambda(5, rankItems);
+                ListItemLambda listItemLambda = new ListItemLambda(rankItems, mutableState, itemClick, group, longClick, rowFocus, 1);
+                rankScope.n(size, listKeyLambda, rankContentType, new z0.d_2(-1091073711, listItemLambda, true));
+                return unit;
+            case 3:
+                // Handles a picked search result: fullscreen is turned off on stateHolder and
+                // onSelectAction runs before anything else, then the result either closes an open
+                // overlay or is forwarded.
+                Function0 onSelectAction = (Function0) stateValue;
+                Function3 onSeasonSelected = (Function3) callbackValue;
+                r0.w0_2 showSearch = (r0.w0_2) extraValue;
+                r0.w0_2 showPlayer = (r0.w0_2) onSelectValue;
+                r0.i2_2 rememberedPages = (r0.w0_2) optionsValue;
+                VodSearchResult result = (VodSearchResult) obj;
+                Intrinsics.e(result, "result");
+                PlayerComposables.setFullscreen(mutableState, false);
+                onSelectAction.invoke();
+                // When isSubtitleShown holds for showSearch the result is not forwarded;
+                // showSearch is cleared, and showPlayer is cleared too only if isReady holds and
+                // fewer than two pages are remembered, so one page clears it while two leave it
+                // set.
+                if (PlayerComposables.isSubtitleShown(showSearch)) {
+                    showSearch.setValue(Boolean.FALSE);
+                    if (PlayerComposables.isReady(showPlayer) && ((List) rememberedPages.getValue()).size() < 2) {
+                        showPlayer.setValue(Boolean.FALSE);
+                    }
+                } else {
+                    // Reached only when the overlay was not shown, so a single call either
+                    // dismisses or selects, never both; the title is passed with null and false.
+                    onSeasonSelected.invoke(result.title, null, Boolean.FALSE);
+                }
+                return unit;
+            case 4:
+                // All work, including the channel, is handed to PlayerComposables.startPlayback in
+                // the order onStart, onAutoClose, stateHolder, onSelect, options, extraState,
+                // channel.
+                Function1 onStart = (Function1) callbackValue;
+                Function0 onAutoClose = (Function0) stateValue;
+                r0.e1_2 allowAutoBack = (r0.e1_2) onSelectValue;
+                r0.i2_2 rememberedPages2 = (r0.i2_2) optionsValue;
+                r0.w0_2 showSearch2 = (r0.w0_2) extraValue;
+                Channel channel = (Channel) obj;
+                Intrinsics.e(channel, "it");
+                PlayerComposables.startPlayback(onStart, onAutoClose, mutableState, allowAutoBack, rememberedPages2, showSearch2, channel);
+                return unit;
+            case 5:
+                // Same flow as mode 3 but for a game: allowAutoBack is cleared before
+                // onStartWithLog runs, and the check-and-clear uses stateHolder rather than
+                // extraState because this constructor stores that flag there.
+                Function0 onStartWithLog = (Function0) stateValue;
+                Function1 onSelectGame = (Function1) callbackValue;
+                r0.e1_2 allowAutoBack2 = (r0.e1_2) onSelectValue;
+                r0.e1_2 showSearch3 = (r0.e1_2) optionsValue;
+                r0.i2_2 rememberedPages3 = (r0.w0_2) extraValue;
+                SportsEventDto game = (SportsEventDto) obj;
+                Intrinsics.e(game, "game");
+                AtomicLong atomicLong = PlayerComposables.idCounter;
+                Boolean bool = Boolean.FALSE;
+                allowAutoBack2.setValue(bool);
+                onStartWithLog.invoke();
+                if (PlayerComposables.isSubtitleShown(mutableState)) {
+                    mutableState.setValue(bool);
+                    if (((Boolean) showSearch3.getValue()).booleanValue() && ((List) rememberedPages3.getValue()).size() < 2) {
+                        showSearch3.setValue(bool);
+                    }
+                } else {
+                    onSelectGame.invoke(game);
+                }
+                return unit;
+            case 6:
+                // Mirrors mode 5 for a title string, ending in onSeasonSelected2(slug, null,
+                // false) instead of a game callback; the flags come from the same constructor
+                // slots as mode 5.
+                Function0 onSelectAction2 = (Function0) stateValue;
+                Function3 onSeasonSelected2 = (Function3) callbackValue;
+                r0.e1_2 allowAutoBack3 = (r0.e1_2) onSelectValue;
+                r0.e1_2 showSearch4 = (r0.e1_2) optionsValue;
+                r0.i2_2 rememberedPages4 = (r0.w0_2) extraValue;
+                String slug = (String) obj;
+                Intrinsics.e(slug, "title");
+                AtomicLong atomicLong2 = PlayerComposables.idCounter;
+                Boolean bool2 = Boolean.FALSE;
+                allowAutoBack3.setValue(bool2);
+                onSelectAction2.invoke();
+                if (PlayerComposables.isSubtitleShown(mutableState)) {
+                    mutableState.setValue(bool2);
+                    if (((Boolean) showSearch4.getValue()).booleanValue() && ((List) rememberedPages4.getValue()).size() < 2) {
+                        showSearch4.setValue(bool2);
+                    }
+                } else {
+                    onSeasonSelected2.invoke(slug, null, bool2);
+                }
+                return unit;
+            default:
+                // The profiles list supplies the item count, keys and content types, and each
+                // profile row is built by ListItemLambda variant 3 with both mutable states and
+                // the two Function1 callbacks.
+                z.e_2 lazyListScope2 = (z.e_2) obj;
+                Intrinsics.e(lazyListScope2, "$this$LazyRow");
+                ProfilesUiState profilesState = (ProfilesUiState) stateValue;
+                List profiles = profilesState.profiles;
+                ItemFactory listKeyFactory = new ItemFactory(new SelectorMapper(11), 20, profiles);
+                ListItemAccessor profileContentType = new ListItemAccessor(3, profiles);
+                ListItemLambda listItemLambda2 = new ListItemLambda(profiles, profilesState, mutableState, (r0.w0_2) extraValue, (Function1) callbackValue, (Function1) onSelectValue, 3);
+                lazyListScope2.n(profiles.size(), listKeyFactory, profileContentType, new z0.d_2(-632812321, listItemLambda2, true));
+                // Added after the profile items, under the key "add"; its content, PlayerUiLambda
+                // variant 10, shares profilesState, both mutable states and the Function0 held in
+                // options.
+                ComposeHelpers.addSectionItem(lazyListScope2, "add", new z0.d_2(1184100180, new PlayerUiLambda(profilesState, mutableState, (r0.w0_2) extraValue, (Function0) optionsValue, 10), true), 2);
+                return unit;
+        }
+    }
+
+    /**
+     * Used for modes 5 and 6; the first flag goes to onSelect and the second to options, which is
+     * how invoke reads allowAutoBack and showSearch.
+     */
+    public ContentLambda(Function0 function0, Function function, r0.e1_2 flagState, r0.w0_2 mutableState, r0.e1_2 flagState2, r0.w0_2 mutableState2, int mode) {
+        this.mode = mode;
+        this.state = function0;
+        this.callback = function;
+        this.onSelect = flagState;
+        this.stateHolder = mutableState;
+        this.options = flagState2;
+        this.extraState = mutableState2;
+    }
+
+    /**
+     * Always mode 4; the Function1 goes to callback, the Function0 to state, and pagesState to
+     * options, which invoke passes as the fifth argument to startPlayback.
+     */
+    public ContentLambda(Function1 function1, Function0 function0, r0.w0_2 mutableState, r0.e1_2 flagState, r0.i2_2 pagesState, r0.e1_2 flagState2) {
+        this.mode = 4;
+        this.callback = function1;
+        this.state = function0;
+        this.stateHolder = mutableState;
+        this.onSelect = flagState;
+        this.options = pagesState;
+        this.extraState = flagState2;
+    }
+
+    /**
+     * Shared by modes 1 and 3, whose payloads differ in type but not in slot: the third to sixth
+     * arguments fill stateHolder, extraState, onSelect and options in that order.
+     */
+    public ContentLambda(Object first, Object second, r0.w0_2 mutableState, r0.w0_2 mutableState2, r0.w0_2 mutableState3, r0.w0_2 mutableState4, int mode) {
+        this.mode = mode;
+        this.state = first;
+        this.callback = second;
+        this.stateHolder = mutableState;
+        this.extraState = mutableState2;
+        this.onSelect = mutableState3;
+        this.options = mutableState4;
+    }
+
+    /**
+     * Always mode 2; the list becomes state and the two dispatchers go to callback and options,
+     * which invoke reads as the item click and the long click.
+     */
+    public ContentLambda(List list, r0.w0_2 mutableState, ActionDispatcher3 itemClick, SavedPlaylist group, ActionDispatcher3 longClick, i1.s_2 rowFocus) {
+        this.mode = 2;
+        this.state = list;
+        this.stateHolder = mutableState;
+        this.callback = itemClick;
+        this.onSelect = group;
+        this.options = longClick;
+        this.extraState = rowFocus;
+    }
+
+    /**
+     * Always mode 7, handled by the default branch of invoke; the Function0 stored in options
+     * feeds the trailing "add" item.
+     */
+    public ContentLambda(ProfilesUiState profilesState, r0.w0_2 mutableState, r0.w0_2 mutableState2, Function1 function1, Function1 function12, Function0 function0) {
+        this.mode = 7;
+        this.state = profilesState;
+        this.stateHolder = mutableState;
+        this.extraState = mutableState2;
+        this.callback = function1;
+        this.onSelect = function12;
+        this.options = function0;
+    }
+}

@@ -1,0 +1,152 @@
+/*
+ * Supplies default or initial values on demand. c() switches on caseIndex and returns a constant,
+ * a newly built object, or the result of r0.b_2.w applied to a start value such as 0, an empty
+ * string, null or FALSE. Several branches first read a static field of another class and then
+ * return a fixed value. Reading that field runs the class's static initialization if it has not
+ * happened yet. The serializer constructor ignores its argument and always selects the kotlin.Unit
+ * descriptor branch.
+ */
+package app.sports.ui;
+
+import app.ui2.AddPlaylistScreenKt;
+import logos.LogoCatalog;
+import playback.ConnectDefaults;
+import playback.ConnectKt;
+import playback.PlaybackLocals;
+import app.theme.AppTheme;
+import app.theme.FocusHighlight;
+import app.catalog.ValueMapper;
+
+import java.util.List;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class DefaultValueProvider implements bc.a_2 {
+    /**
+     * Fixed at construction. Any value outside 0 to 28 falls through to the default branch.
+     */
+    public final int caseIndex;
+
+    public DefaultValueProvider(int i) {
+        this.caseIndex = i;
+    }
+
+    /**
+     * Cases 1, 2, 3 and 22 build a new object on every call. Cases 0, 12, 20 and 25 return the
+     * shared unit value. Cases 11 and 19 return null.
+     */
+    @Override
+    public final Object c() {
+        nb.z_2 unit = nb.z_2.a;
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    SportsFilterActionsCompanion companion = SportsFilterActions.Companion;
+                    return unit;
+                }
+            case 1:
+                {
+                    // Descriptor for the kotlin.Unit object.
+                    zc.i_2 kind = zc.i_2.e;
+                    // The descriptor gets no type parameters. Its element count is read from the
+                    // builder's b list straight after the builder is constructed.
+                    SerialDescriptor[] typeParameters = new SerialDescriptor[0];
+                    if (kc.n_2.p0("kotlin.Unit")) {
+                        throw new IllegalArgumentException("Blank serial names are prohibited");
+                    }
+                    if (kind.equals(zc.i_2.b)) {
+                        throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                    }
+                    zc.a_2 builder = new zc.a_2("kotlin.Unit");
+                    return new zc.g_2("kotlin.Unit", kind, builder.b.size(), ob.m_2.j0(typeParameters), builder);
+                }
+            case 2:
+                return new fd.x_2();
+            case 3:
+                // Each color goes through k1.i0_2.d from a packed long, and the first two
+                // arguments use the same value.
+                return new FocusHighlight(k1.i0_2.d(4294112504L), k1.i0_2.d(4294112504L), k1.i0_2.d(4278915095L),
+                        k1.i0_2.d(4282206039L));
+            case 4:
+                {
+                    r0.y_2 local = AppTheme.LocalTheme;
+                    return Boolean.TRUE;
+                }
+            case 5:
+                {
+                    r0.y_2 local = AppTheme.LocalTheme;
+                    return Float.valueOf(1.0f);
+                }
+            case 6:
+                return cd.u.b;
+            case 7:
+                return cd.r_2.b;
+            case 8:
+                return cd.p_2.b;
+            case 9:
+                return cd.t_2.b;
+            case 10:
+                return cd.e_2.b;
+            case 11:
+                return null;
+            case 12:
+                {
+                    ConnectDefaults defaults = ConnectKt.defaults;
+                    return unit;
+                }
+            case 13:
+                // Cases 13 to 18, 23, 24, 26 to 28 and the default branch all differ only in the
+                // start value passed to r0.b_2.w.
+                return r0.b_2.w(0);
+            case 14:
+                return r0.b_2.w("");
+            case 15:
+                return r0.b_2.w(null);
+            case 16:
+                return r0.b_2.w(null);
+            case 17:
+                return r0.b_2.w(Boolean.FALSE);
+            case 18:
+                return r0.b_2.w(null);
+            case 19:
+                {
+                    r0.j2_2 local = PlaybackLocals.local;
+                    return null;
+                }
+            case 20:
+                return unit;
+            case 21:
+                {
+                    kc.k_2 instance = LogoCatalog.instance;
+                    return Boolean.TRUE;
+                }
+            case 22:
+                return new ValueMapper(22);
+            case 23:
+                return r0.b_2.w(Boolean.FALSE);
+            case 24:
+                return r0.b_2.w("");
+            case 25:
+                {
+                    List defaultItems = AddPlaylistScreenKt.defaultItems;
+                    return unit;
+                }
+            case 26:
+                return r0.b_2.w(null);
+            case 27:
+                return r0.b_2.w(null);
+            case 28:
+                return r0.b_2.w(null);
+            default:
+                return r0.b_2.w("");
+        }
+    }
+
+    /**
+     * serializer is neither stored nor read, so every instance built this way returns the
+     * kotlin.Unit descriptor from c().
+     */
+    public DefaultValueProvider(bd.r0_2 serializer) {
+        this.caseIndex = 1;
+    }
+}

@@ -1,0 +1,177 @@
+/*
+ * Captures the arguments of one composable call so the call can be replayed later with a new
+ * composer. invoke receives the composer and an int, switches on $argCount, and calls the matching
+ * composable with the stored objects cast back to their types. The targets include sports rows,
+ * Plex screens, playlist, search and multiview parts. The constructors fill arg1, arg2, arg3 and
+ * arg5 in different orders, so each case reads its fields in the order of the constructor that
+ * built it.
+ */
+package app.sports.ui;
+
+import com.ralvavo.tv.data.sports.SportsEventDto;
+
+import app.catalog2.ChannelInfo;
+import app.composable.ComposableLambda;
+import app.compose.runtime.ComposeRuntime;
+import app.compose.runtime.Composer;
+import app.core.Unit;
+import app.dao.RecordingEntity;
+import app.downloads.ui.ChipIcon;
+import app.focus.FocusRequester;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.layout.ListState;
+import app.modifier.Modifier2;
+import app.multiview.MultiviewUtils;
+import app.playback.AccountsViewModel;
+import app.playback.ConnectKt;
+import app.playback.NavigateToSectionAction;
+import app.playback.PlexScreensKt;
+import app.plex.PlexLibrary;
+import app.sports2.EventTimes;
+import app.sports2.RaceWeekend;
+import app.ui2.AddPlaylistScreenKt;
+import app.ui2.LayoutMode;
+import app.ui2.SearchScreenKt;
+
+import java.util.List;
+
+public final class DeferredCallLambda implements Function2 {
+    /**
+     * Selects the case in invoke. The first two constructors take it from the caller; the rest fix
+     * it themselves.
+     */
+    public final int $argCount;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg5;
+    /**
+     * Most cases pass this on as the change mask. Cases 4 and 9 pass it as a trailing argument,
+     * and LayoutPicker takes it as an ordinary int argument.
+     */
+    public final int flags;
+
+    /**
+     * The second argument goes to arg5 and the third to arg2, which case 0 reads as a Function1
+     * and a Function0.
+     */
+    public DeferredCallLambda(Object obj, Object obj2, Object obj3, Object obj4, int i, int i2) {
+        this.$argCount = i2;
+        this.arg1 = obj;
+        this.arg5 = obj2;
+        this.arg2 = obj3;
+        this.arg3 = obj4;
+        this.flags = i;
+    }
+
+    @Override 
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$argCount) {
+            case 0:
+                // Most cases pass flags | 1 through updateChangedFlags, e.g. flags 0 is sent as 1.
+                SportsEventViews.drawEventCard((RaceWeekend) this.arg1, (Function1) this.arg5, (Function0) this.arg2, (Modifier2) this.arg3, (Composer) obj, ComposeRuntime.updateChangedFlags(this.flags | 1));
+                break;
+            case 1:
+                ((Number) obj2).intValue();
+                // arg5 is read as the FocusRequester and arg2 as the callback, the order produced
+                // by the constructor that takes a Function0 second.
+                SportsEventViews.SportsEventRow((SportsEventDto) this.arg1, (Function0) this.arg2, (FocusRequester) this.arg5, (Modifier2) this.arg3, (Composer) obj, ComposeRuntime.updateChangedFlags(this.flags | 1));
+                break;
+            case 2:
+                PlexScreensKt.MediaLibraryScreen((PlexLibrary) this.arg1, (Function1) this.arg5, (NavigateToSectionAction) this.arg2, (AccountsViewModel) this.arg3, (Composer) obj, ComposeRuntime.updateChangedFlags(this.flags | 1));
+                break;
+            case 3:
+                // LibrarySections takes arg3 before arg2, so its third action must sit in arg3.
+                PlexScreensKt.LibrarySections((NavigateToSectionAction) this.arg1, (NavigateToSectionAction) this.arg5, (NavigateToSectionAction) this.arg3, (Function0) this.arg2, (Composer) obj, ComposeRuntime.updateChangedFlags(this.flags | 1));
+                break;
+            case 4:
+                // Cases 4 and 9 pass a fixed value to updateChangedFlags and hand flags over as a
+                // separate trailing argument.
+                ConnectKt.SectionHeader((String) this.arg1, (Integer) this.arg5, (Modifier2) this.arg3, (ComposableLambda) this.arg2, (Composer) obj, ComposeRuntime.updateChangedFlags(3121), this.flags);
+                break;
+            case 5:
+                ((Number) obj2).intValue();
+                EventTimes.RecordingActions((RecordingEntity) this.arg1, (Function0) this.arg2, (Function0) this.arg5, (Function0) this.arg3, (Composer) obj, ComposeRuntime.updateChangedFlags(this.flags | 1));
+                break;
+            case 6:
+                AddPlaylistScreenKt.showHiddenItem((String) this.arg1, (String) this.arg5, (Function0) this.arg2, (Modifier2) this.arg3, (Composer) obj, ComposeRuntime.updateChangedFlags(this.flags | 1));
+                break;
+            case 7:
+                AddPlaylistScreenKt.playlistAddingStatus((ChannelInfo) this.arg1, (String) this.arg5, (ListState) this.arg2, (Modifier2) this.arg3, (Composer) obj, ComposeRuntime.updateChangedFlags(this.flags | 1));
+                break;
+            case 8:
+                ((Number) obj2).intValue();
+                SearchScreenKt.SearchField((String) this.arg1, (FocusRequester) this.arg5, (Function0) this.arg2, (Function0) this.arg3, (Composer) obj, ComposeRuntime.updateChangedFlags(this.flags | 1));
+                break;
+            case 9:
+                MultiviewUtils.ActionChip((ChipIcon) this.arg1, (String) this.arg5, (Function0) this.arg2, (Modifier2) this.arg3, (Composer) obj, ComposeRuntime.updateChangedFlags(49), this.flags);
+                break;
+            default:
+                // Handles $argCount 10 from the LayoutPicker constructor. Here flags is the
+                // picker's int argument, and the change value is the fixed 1.
+                MultiviewUtils.LayoutPicker((String) this.arg1, (List) this.arg5, this.flags, (LayoutMode) this.arg2, (Modifier2) this.arg3, (Composer) obj, ComposeRuntime.updateChangedFlags(1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Here the second argument goes to arg2 and the third to arg5, the layout cases 1 and 8
+     * expect, with a FocusRequester in arg5.
+     */
+    public DeferredCallLambda(Object obj, Function0 function0, Object obj2, Object obj3, int i, int i2) {
+        this.$argCount = i2;
+        this.arg1 = obj;
+        this.arg2 = function0;
+        this.arg5 = obj2;
+        this.arg3 = obj3;
+        this.flags = i;
+    }
+
+    /**
+     * Fixes case 4 and keeps i2 as flags for SectionHeader's trailing argument.
+     */
+    public DeferredCallLambda(String str, Integer num, Modifier2 modifier2, ComposableLambda composableLambda, int i, int i2) {
+        this.$argCount = 4;
+        this.arg1 = str;
+        this.arg5 = num;
+        this.arg3 = modifier2;
+        this.arg2 = composableLambda;
+        this.flags = i2;
+    }
+
+    public DeferredCallLambda(String str, List list, int i, LayoutMode layoutMode, Modifier2 modifier2, int i2) {
+        this.$argCount = 10;
+        this.arg1 = str;
+        this.arg5 = list;
+        this.flags = i;
+        this.arg2 = layoutMode;
+        this.arg3 = modifier2;
+    }
+
+    /**
+     * Fixes case 9, again keeping i2 as flags.
+     */
+    public DeferredCallLambda(ChipIcon chipIcon, String str, Function0 function0, Modifier2 modifier2, int i, int i2) {
+        this.$argCount = 9;
+        this.arg1 = chipIcon;
+        this.arg5 = str;
+        this.arg2 = function0;
+        this.arg3 = modifier2;
+        this.flags = i2;
+    }
+
+    /**
+     * Fixes case 3, putting the third action in arg3 and the callback in arg2.
+     */
+    public DeferredCallLambda(NavigateToSectionAction navigateToSectionAction, NavigateToSectionAction navigateToSectionAction2, NavigateToSectionAction navigateToSectionAction3, Function0 function0, int i) {
+        this.$argCount = 3;
+        this.arg1 = navigateToSectionAction;
+        this.arg5 = navigateToSectionAction2;
+        this.arg3 = navigateToSectionAction3;
+        this.arg2 = function0;
+        this.flags = i;
+    }
+}

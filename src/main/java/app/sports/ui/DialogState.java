@@ -1,0 +1,28 @@
+/*
+ * Holds two focus requesters and two boolean state flags that start false, grouped so one object
+ * can carry a dialog's focus targets and its expanded and visible state.
+ */
+package app.sports.ui;
+
+import focus.FocusRequester;
+
+import app.compose.runtime.ComposeRuntime;
+import app.compose.runtime.MutableFlag;
+
+public final class DialogState {
+    public final FocusRequester input;
+    public final MutableFlag expandedState;
+    public final FocusRequester output;
+    public final MutableFlag visibleState;
+
+    /**
+     * Both flags begin false, so the dialog starts collapsed and hidden until a caller sets them.
+     */
+    public DialogState(FocusRequester focusRequester, FocusRequester focusRequester2) {
+        this.input = focusRequester;
+        this.output = focusRequester2;
+        Boolean bool = Boolean.FALSE;
+        this.expandedState = ComposeRuntime.mutableStateOf(bool);
+        this.visibleState = ComposeRuntime.mutableStateOf(bool);
+    }
+}

@@ -1,0 +1,232 @@
+package app.sports.ui;
+
+import com.ralvavo.tv.data.sports.SportsEventDto;
+
+import app.recycler.EventComparator;
+import app.sports.Joiner;
+import j$.time.Instant;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+public abstract class EventGrouper {
+    /**
+     * Compared against the status after gc.n_2.D0 and upper-casing with Locale.ROOT, so entries
+     * here must stay upper-case.
+     */
+    public static final Set<String> FINISHED_STATUSES = kb.c0_2.U(new String[]{"FT", "AET", "PEN", "AWD", "WO"});
+
+    /**
+     * An empty list yields false. Otherwise this returns true as soon as one event passes isLive.
+     */
+    public static final boolean anyActive(List<SportsEventDto> list) {
+        if (!list.isEmpty()) {
+            Iterator<SportsEventDto> iterator = list.iterator();
+            while (iterator.hasNext()) {
+                if (isLive((SportsEventDto) iterator.next())) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Clusters only when the list is non-empty and every event passes Joiner.isGroupable. A single
+     * non-groupable event, or an empty list, sends everything down the flat path at the end.
+     */
+    public static final ArrayList orderForGrid(List list) {
+        Iterable groups;
+        ArrayList result;
+        boolean hasLive;
+        boolean clusterable = !list.isEmpty();
+        if (!list.isEmpty()) {
+            Iterator iterator = list.iterator();
+            while (true) {
+                if (!iterator.hasNext()) {
+                    break;
+                } else if (!Joiner.isGroupable((SportsEventDto) iterator.next())) {
+                    clusterable = false;
+                    break;
+                }
+            }
+        }
+        boolean allFinished = false;
+        if (clusterable) {
+            StartMsAccessor startMsAccessor = StartMsAccessor.START_MS;
+            if (list.size() <= 1) {
+                groups = list.isEmpty() ? kb.v_2.n : l7.a_2.F(list);
+            } else {
+                // Events starting within 48 hours of the cluster's last event join that cluster.
+                List sorted = kb.n_2.Q0(list, new EventComparator(3));
+                ArrayList clusters = new ArrayList();
+                List cluster = kb.o_2.e0(new SportsEventDto[]{(SportsEventDto) kb.n_2.y0(sorted)});
+                Iterator remaining = kb.n_2.v0(sorted, 1).iterator();
+                while (remaining.hasNext()) {
+                    SportsEventDto item = (SportsEventDto) remaining.next();
+                    long lastStart = ((Number) startMsAccessor.a(kb.n_2.H0(cluster))).longValue();
+                    long itemStart = ((Number) startMsAccessor.a(item)).longValue();
+                    // 172800000 ms is 48 × 3,600,000. A Long.MAX_VALUE start on either side forces
+                    // a new cluster, so an event with an unparseable time never shares one.
+                    if (lastStart != Long.MAX_VALUE && itemStart != Long.MAX_VALUE && itemStart - lastStart <= 172800000) {
+                        cluster.add(item);
+                    } else {
+                        clusters.add(cluster);
+                        cluster = kb.o_2.e0(new SportsEventDto[]{item});
+                    }
+                }
+                clusters.add(cluster);
+                groups = clusters;
+            }
+            ArrayList live = new ArrayList();
+            ArrayList notYetLive = new ArrayList();
+            Iterator groupIterator = groups.iterator();
+            while (true) {
+                if (!groupIterator.hasNext()) {
+                    break;
+                }
+                Object group = groupIterator.next();
+                List events = (List) group;
+                // An empty cluster counts as not live here, and as finished below.
+                if (events != null && events.isEmpty()) {
+                    hasLive = false;
+                } else {
+                    Iterator eventIterator = events.iterator();
+                    while (true) {
+                        if (!eventIterator.hasNext()) {
+                            hasLive = false;
+                            break;
+                        } else if (isLive((SportsEventDto) eventIterator.next())) {
+                            hasLive = true;
+                            break;
+                        }
+                    }
+                }
+                if (hasLive) {
+                    live.add(group);
+                } else {
+                    notYetLive.add(group);
+                }
+            }
+            ArrayList ended = new ArrayList();
+            ArrayList notStarted = new ArrayList();
+            Iterator pendingIterator = notYetLive.iterator();
+            while (true) {
+                if (!pendingIterator.hasNext()) {
+                    break;
+                }
+                Object pending = pendingIterator.next();
+                List events = (List) pending;
+                if (events != null && events.isEmpty()) {
+                    allFinished = true;
+                } else {
+                    // Reset for each cluster. A cluster counts as ended only when every status is
+                    // in FINISHED_STATUSES.
+                    allFinished = true;
+                    Iterator eventIterator = events.iterator();
+                    while (true) {
+                        if (!eventIterator.hasNext()) {
+                            break;
+                        }
+                        String upperCase = gc.n_2.D0(((SportsEventDto) eventIterator.next()).status).toString().toUpperCase(Locale.ROOT);
+                        yb.j_2.d(upperCase, "toUpperCase(...)");
+                        if (!FINISHED_STATUSES.contains(upperCase)) {
+                            allFinished = false;
+                            break;
+                        }
+                    }
+                }
+                if (allFinished) {
+                    ended.add(pending);
+                } else {
+                    notStarted.add(pending);
+                }
+            }
+            // Live clusters come first by earliest start, then unfinished ones by earliest start,
+            // then ended ones by latest start with schema 4's reversed arguments.
+            List ordered = kb.n_2.K0(kb.n_2.K0(kb.n_2.Q0(live, new EventOrdering(0)), kb.n_2.Q0(notStarted, new EventOrdering(1))), kb.n_2.Q0(ended, new EventOrdering(4)));
+            return kb.p_2.k0(ordered);
+        }
+        List live2 = new ArrayList();
+        List notYetLive2 = new ArrayList();
+        for (Object obj : list) {
+            if (isLive((SportsEventDto) obj)) {
+                live2.add(obj);
+            } else {
+                notYetLive2.add(obj);
+            }
+        }
+        List ended2 = new ArrayList();
+        List notStarted2 = new ArrayList();
+        Iterator pendingIterator = notYetLive2.iterator();
+        while (pendingIterator.hasNext()) {
+            Object obj = pendingIterator.next();
+            String upperCase = gc.n_2.D0(((SportsEventDto) obj).status).toString().toUpperCase(Locale.ROOT);
+            yb.j_2.d(upperCase, "toUpperCase(...)");
+            if (FINISHED_STATUSES.contains(upperCase)) {
+                ended2.add(obj);
+            } else {
+                notStarted2.add(obj);
+            }
+        }
+        // The flat path puts ended events before not-started ones, the opposite of the clustered
+        // order. Ended events use the reversed default schema 5.
+        result = kb.n_2.K0(kb.n_2.K0(kb.n_2.Q0(live2, new EventOrdering(2)), kb.n_2.Q0(ended2, new EventOrdering(5))), kb.n_2.Q0(notStarted2, new EventOrdering(3)));
+        return result;
+    }
+
+    /**
+     * Any Throwable from Instant.parse, such as for null or offset-less eventTime, is replaced
+     * with Long.MAX_VALUE.
+     */
+    public static final long startMillis(SportsEventDto dto) {
+        Object result;
+        try {
+            result = Instant.parse(dto.eventTime).toEpochMilli();
+        } catch (Throwable e) {
+            result = jb.a_2.b(e);
+        }
+        if (jb.m_2.b(result) != null) {
+            result = Long.MAX_VALUE;
+        }
+        return ((Number) result).longValue();
+    }
+
+    public static final boolean isLive(SportsEventDto dto) {
+        if (dto.isLive) {
+            return true;
+        }
+        String status = dto.status;
+        // The isLive flag wins. Otherwise a status outside this set that is not "Not Started" (any
+        // case) counts as live, so an unlisted code such as "HT" is live.
+        if (!gc.n_2.g0(status)) {
+            Set<String> setOf = kb.c0_2.U(new String[]{"NS", "FT", "AET", "PEN", "CANC", "ABD", "PST", "TBD", "AWD", "WO"});
+            String upperCase = status.toUpperCase(Locale.ROOT);
+            yb.j_2.d(upperCase, "toUpperCase(...)");
+            if (!setOf.contains(upperCase) && !status.equalsIgnoreCase("Not Started")) {
+                return true;
+            }
+            return false;
+        }
+        return false;
+    }
+
+    /**
+     * Null is never valid. Values below 1 are rejected, and the upper bound comes from the range
+     * built with 1 and 25.
+     */
+    public static final boolean isValidRound(Integer num) {
+        if (num != null) {
+            dc.b_2 range = new dc.d_2(1, 25, 1);
+            int intValue = num;
+            if (1 <= intValue && intValue <= range.o) {
+                return true;
+            }
+            return false;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,501 @@
+/*
+ * Renders one list row per call, with five unrelated row kinds sharing one class. Each constructor
+ * fixes switchId and stores its arguments in the same untyped fields, whose meaning depends on
+ * that id. invoke reads items at the given index and builds one of five rows: a multiview favorite
+ * position row, a sports event card, a league tab, a channel label with the program on air, or a
+ * download row. Each row's callback objects are built fresh only when their inputs test as
+ * changed; otherwise they are taken back from O.
+ */
+package app.sports.ui;
+
+import app.download.DownloadItem;
+import app.downloads.ui.LibraryComposables;
+import app.epg.data.Channel;
+import app.epg.data.Program;
+import app.library.ActionCallback;
+import app.multiview.MultiviewUtils;
+import app.ui.components.UiHelpers;
+import com.ralvavo.tv.data.sports.SportsEventDto;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class EventListComposable extends Lambda implements Function4 {
+    /**
+     * Selects the branch in invoke: 0 for favorites, 1 for channel results of one event, 2 for
+     * league tabs, 3 for channels and 4 for downloads. The constructor used fixes it.
+     */
+    public final int switchId;
+    public final List items;
+    /**
+     * The fields from here to selected are untyped slots reused by every constructor, and each
+     * branch casts them back to what its constructor stored. For example, extra is a Function2 for
+     * id 0, an i1.s_2 for ids 1 and 2, a Map of program lists for id 3 and a String for id 4.
+     */
+    public final Object extra;
+    public final Object lookup;
+    /**
+     * Always a Function1, but its role differs. In branch 0 it maps a channel id to an i1.s_2; in
+     * the other branches it is handed to the click objects.
+     */
+    public final Function1 onSelect;
+    public final Object grouped;
+    public final Object onClick;
+    public final Object selected;
+
+    /**
+     * Branch 3: grouped maps epgId to a group name, extra maps a channel id to its programs,
+     * lookup maps a channel id to an Integer, and onClick is the focus requester for the selected
+     * channel.
+     */
+    public EventListComposable(List items, LinkedHashMap grouped, Map extra, Map lookup, String selected, i1.s_2 onClick, Function1 onSelect) {
+        super(4);
+        this.switchId = 3;
+        this.items = items;
+        this.grouped = grouped;
+        this.extra = extra;
+        this.lookup = lookup;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.onSelect = onSelect;
+    }
+
+    /**
+     * Branch 2: items holds league ids and grouped holds the whole SportsUiState. lookup is the
+     * set of expanded ids that decides TabLabel's third argument.
+     */
+    public EventListComposable(List items, SportsUiState state, i1.s_2 focusRequester, Set expandedGroups, Function1 toggleGroup, r0.w0_2 currentGroup, r0.w0_2 currentLeagueId) {
+        super(4);
+        this.switchId = 2;
+        this.items = items;
+        this.grouped = state;
+        this.extra = focusRequester;
+        this.lookup = expandedGroups;
+        this.onSelect = toggleGroup;
+        this.selected = currentGroup;
+        this.onClick = currentLeagueId;
+    }
+
+    /**
+     * Branch 4: selected holds a state whose value is a Map from item id to a Long, and extra is
+     * the String compared in invoke with a0.e0_2.F of "dl:" and the item id.
+     */
+    public EventListComposable(ArrayList items, String extra, i1.s_2 lookup, Function1 onSelect, Function1 grouped, Function1 onClick, r0.w0_2 selected) {
+        super(4);
+        this.switchId = 4;
+        this.items = items;
+        this.extra = extra;
+        this.lookup = lookup;
+        this.onSelect = onSelect;
+        this.grouped = grouped;
+        this.onClick = onClick;
+        this.selected = selected;
+    }
+
+    /**
+     * Branch 0: items holds MultiviewFavoriteChannel values, selected holds the state compared
+     * with each channel id, and lookup holds the UiState given to each EntryAction.
+     */
+    public EventListComposable(List favorites, Function1 onToggleFavorite, Function2 onSelectChannel, UiState state, Function1 onTitleChange, r0.w0_2 currentEventId, r0.w0_2 currentTitle) {
+        super(4);
+        this.switchId = 0;
+        this.items = favorites;
+        this.onSelect = onToggleFavorite;
+        this.extra = onSelectChannel;
+        this.lookup = state;
+        this.grouped = onTitleChange;
+        this.selected = currentEventId;
+        this.onClick = currentTitle;
+    }
+
+    /**
+     * Branch 1: grouped is a List whose emptiness decides whether the first card receives extra as
+     * its focus requester. lookup is the event given to each SportsEventMapper.
+     */
+    public EventListComposable(List items, List grouped, i1.s_2 extra, r0.w0_2 selected, SportsEventDto lookup, Function1 onSelect, r0.w0_2 onClick) {
+        super(4);
+        this.switchId = 1;
+        this.items = items;
+        this.grouped = grouped;
+        this.extra = extra;
+        this.selected = selected;
+        this.lookup = lookup;
+        this.onSelect = onSelect;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Every branch reads the same four arguments: an item scope, the row index, the r0.n_2
+        // value and an int of incoming flags. The index must lie within items, or get throws
+        // IndexOutOfBoundsException.
+        switch (switchId) {
+            case 0: {
+                z.a_2 itemScope = (z.a_2) obj;
+                int index = ((Number) obj2).intValue();
+                r0.n_2 composer = (r0.n_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                Function2 onSelectChannel = (Function2) this.extra;
+                r0.w0_2 currentEventId = (r0.w0_2) this.selected;
+                // Compose change flags for the item scope and the index
+                int dirty;
+                // Bits 6 of changed are kept if already set; otherwise bit 4 or 2 is set from
+                // f(itemScope). Likewise, bits 0x30 get 32 or 16 from d(index). For example,
+                // changed 0 with both checks false gives 2 | 16 = 18.
+                if ((changed & 6) == 0) {
+                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
+                }
+                // The row is built only when T returns true. Its second argument is false only
+                // when the masked flags equal 146 (0x80|0x10|0x02); for example, changed 0x92
+                // passes through unchanged and 0x92 & 0x93 = 146. Otherwise W is called and no row
+                // call is made.
+                if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+                    MultiviewFavoriteChannel multiviewFavoriteChannel = (MultiviewFavoriteChannel) this.items.get(index);
+                    composer.c0(-1448667582);
+                    // The displayed position is one-based, so index 0 is shown as 1.
+                    int position = index + 1;
+                    String name = multiviewFavoriteChannel.name;
+                    String id = multiviewFavoriteChannel.id;
+                    boolean equal = Intrinsics.areEqual((String) currentEventId.getValue(), id);
+                    // onSelect maps the channel id to the i1.s_2 passed as this row's focus
+                    // requester.
+                    i1.s_2 focusRequester = (i1.s_2) this.onSelect.invoke(id);
+                    composer.c0(1477297438);
+                    boolean invalid = composer.f(multiviewFavoriteChannel);
+                    Object cached = composer.O();
+                    r0.q0_2 empty = r0.k_2.a;
+                    // The SelectAction is rebuilt only when f reports the channel as changed or O
+                    // returns r0.k_2.a. Otherwise the earlier object is reused; each new object is
+                    // given to n0.
+                    if (invalid || cached == empty) {
+                        cached = new SelectAction(multiviewFavoriteChannel, 0, currentEventId);
+                        composer.n0(cached);
+                    }
+                    Function0 function0 = (Function0) cached;
+                    composer.p(false);
+                    composer.c0(1477300676);
+                    boolean invalid2 = composer.f(onSelectChannel) | composer.f(multiviewFavoriteChannel);
+                    Object cached2 = composer.O();
+                    if (invalid2 || cached2 == empty) {
+                        // KeyEventHandler3 receives onSelectChannel and this channel with tag 0,
+                        // and is rebuilt when either one is reported changed.
+                        cached2 = new KeyEventHandler3(onSelectChannel, 0, multiviewFavoriteChannel);
+                        composer.n0(cached2);
+                    }
+                    Function1 function1 = (Function1) cached2;
+                    composer.p(false);
+                    composer.c0(1477303736);
+                    boolean stateChanged = composer.h((UiState) this.lookup);
+                    // Index term: when dirty & 0x70 is 0x20, the second test alone is true. When
+                    // it is 0x10, both tests fail. When it is 0, 0 ^ 0x30 = 48 > 32, so d(index)
+                    // decides.
+                    boolean invalid3 = ((dirty & 0x70 ^ 0x30) > 32 && composer.d(index) || (dirty & 0x30) == 32) | stateChanged | composer.f(multiviewFavoriteChannel)
+                            | composer.f((Function1) this.grouped);
+                    Object cached3 = composer.O();
+                    if (invalid3 || cached3 == empty) {
+                        UiState state = (UiState) this.lookup;
+                        Function1 onTitleChange = (Function1) this.grouped;
+                        r0.w0_2 currentTitle = (r0.w0_2) this.onClick;
+                        // EntryAction captures the state, index, channel, title callback and both
+                        // state holders, so a change in any checked input yields a new object.
+                        cached3 = new EntryAction(state, index, multiviewFavoriteChannel, onTitleChange, currentEventId, currentTitle);
+                        composer.n0(cached3);
+                    }
+                    Function0 function02 = (Function0) cached3;
+                    composer.p(false);
+                    // Each c0 above is closed by one p(false) before the next c0 opens, and the
+                    // final p(false) closes the c0 opened for this row.
+                    UiHelpers.ItemPositionRow(position, name, equal, focusRequester, function0, function1, function02, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.W();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                a0.u itemScope = (a0.u) obj;
+                int index = ((Number) obj2).intValue();
+                r0.n_2 composer = (r0.n_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                r0.w0_2 selectedState = (r0.w0_2) this.selected;
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
+                }
+                if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+                    SportsChannelResult sportsChannelResult = (SportsChannelResult) this.items.get(index);
+                    composer.c0(-1543434712);
+                    Channel channel = sportsChannelResult.channel;
+                    String playlistName = sportsChannelResult.playlistName;
+                    boolean booleanValue = (Boolean) selectedState.getValue();
+                    d1.r_2 baseModifier = d1.o_2.a;
+                    // Only the first card gets extra as its focus requester, and only when grouped
+                    // is empty. With grouped non-empty, no card in this list gets it.
+                    d1.r_2 modifier = index == 0 && ((List) this.grouped).isEmpty()
+                            ? androidx.compose.ui.focus.a_2.b(baseModifier, (i1.s_2) this.extra) : baseModifier;
+                    composer.c0(-465418402);
+                    // The mapper depends on the selected state, the event, this result and
+                    // onSelect, and a change reported for any one of them rebuilds it.
+                    boolean invalid = composer.f(selectedState) | composer.h((SportsEventDto) this.lookup) | composer.h(sportsChannelResult) | composer.f(this.onSelect);
+                    Object cached = composer.O();
+                    if (invalid || cached == r0.k_2.a) {
+                        SportsEventDto event = (SportsEventDto) this.lookup;
+                        r0.w0_2 clickState = (r0.w0_2) this.onClick;
+                        Function1 select = this.onSelect;
+                        SportsEventMapper mapper = new SportsEventMapper(event, sportsChannelResult, select, selectedState, clickState);
+                        composer.n0(mapper);
+                        cached = mapper;
+                    }
+                    Function0 function0 = (Function0) cached;
+                    composer.p(false);
+                    SportsEventViews.EventCard(channel, playlistName, function0, modifier, booleanValue, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.W();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                z.a_2 itemScope = (z.a_2) obj;
+                int index = ((Number) obj2).intValue();
+                r0.n_2 composer = (r0.n_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                SportsUiState sportsUiState = (SportsUiState) this.grouped;
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
+                }
+                // requestFocus starts true so that index 0 keeps it when the selected league is
+                // absent from leagues.
+                boolean requestFocus = true;
+                if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+                    String leagueId = (String) this.items.get(index);
+                    composer.c0(-1979858291);
+                    boolean isSelected = Intrinsics.areEqual(leagueId, sportsUiState.selectedLeagueId);
+                    // Focus the selected league, or the first one when the selection is not listed
+                    if (CollectionsKt.contains(sportsUiState.leagues, sportsUiState.selectedLeagueId)) {
+                        requestFocus = isSelected;
+                    } else if (index != 0) {
+                        requestFocus = false;
+                    }
+                    d1.r_2 baseModifier = d1.o_2.a;
+                    d1.r_2 modifier = requestFocus ? androidx.compose.ui.focus.a_2.b(baseModifier, (i1.s_2) this.extra) : baseModifier;
+                    // Falls back to the raw id when leagueNames has no entry, so an id x with no
+                    // name shows x.
+                    String label = (String) sportsUiState.leagueNames.get(leagueId);
+                    if (label == null) {
+                        label = leagueId;
+                    }
+                    // Membership in lookup, the set passed as expandedGroups, becomes TabLabel's
+                    // third argument.
+                    boolean zContains = ((Set) this.lookup).contains(leagueId);
+                    composer.c0(-1587854529);
+                    boolean invalid = composer.f(leagueId);
+                    Object cached = composer.O();
+                    r0.q0_2 empty = r0.k_2.a;
+                    if (invalid || cached == empty) {
+                        r0.w0_2 currentGroup = (r0.w0_2) this.selected;
+                        // Rebuilt only when f reports leagueId changed; the currentGroup state in
+                        // selected is captured at build time.
+                        cached = new SelectAction(leagueId, 1, currentGroup);
+                        composer.n0(cached);
+                    }
+                    Function0 function0 = (Function0) cached;
+                    composer.p(false);
+                    composer.c0(-1587852260);
+                    Function1 toggleGroup = this.onSelect;
+                    boolean invalid2 = composer.f(toggleGroup) | composer.f(leagueId);
+                    Object cached2 = composer.O();
+                    if (invalid2 || cached2 == empty) {
+                        r0.w0_2 currentLeagueId = (r0.w0_2) this.onClick;
+                        // DispatchTask gets toggleGroup, the id and the currentLeagueId state with
+                        // tag 1. Branch 3 builds the same class with tag 9.
+                        cached2 = new DispatchTask(toggleGroup, leagueId, currentLeagueId, 1);
+                        composer.n0(cached2);
+                    }
+                    Function0 function02 = (Function0) cached2;
+                    composer.p(false);
+                    SportsEventViews.TabLabel(label, isSelected, zContains, function0, function02, modifier, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.W();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                z.a_2 itemScope = (z.a_2) obj;
+                int index = ((Number) obj2).intValue();
+                r0.n_2 composer = (r0.n_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                String selectedId = (String) this.selected;
+                Map lookupMap = (Map) this.lookup;
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
+                }
+                if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+                    Channel channel = (Channel) this.items.get(index);
+                    composer.c0(1972174929);
+                    LinkedHashMap groupedMap = (LinkedHashMap) this.grouped;
+                    String epgId = channel.epgId;
+                    String id = channel.id;
+                    // The group name is looked up by epgId, while the programs and the Integer
+                    // below are looked up by channel id. A missing group name or Integer is passed
+                    // on as null.
+                    String groupName = (String) groupedMap.get(epgId);
+                    Iterable programs = (List) ((Map) this.extra).get(id);
+                    i1.s_2 focusRequester = null;
+                    String title;
+                    if (programs != null) {
+                        // Find the program airing at the current time
+                        Iterator iterator = programs.iterator();
+                        Object next;
+                        Program program;
+                        // Stops at the first program with startMs <= now < endMs, reading the
+                        // clock twice per check. For example, at now 1000 a program spanning 900
+                        // to 1000 is skipped and one spanning 1000 to 1100 is taken. If none
+                        // matches, next is null and title stays null.
+                        do {
+                            if (!iterator.hasNext()) {
+                                next = null;
+                                break;
+                            }
+                            next = iterator.next();
+                            program = (Program) next;
+                        } while (program.startMs > System.currentTimeMillis() || program.endMs <= System.currentTimeMillis());
+                        Program current = (Program) next;
+                        if (current != null) {
+                            title = current.title;
+                        } else {
+                            title = null;
+                        }
+                    } else {
+                        title = null;
+                    }
+                    Integer num = (Integer) lookupMap.get(id);
+                    boolean isSelected = Intrinsics.areEqual(id, selectedId);
+                    // Only the selected channel receives onClick as its focus requester; every
+                    // other row passes null.
+                    if (Intrinsics.areEqual(id, selectedId)) {
+                        focusRequester = (i1.s_2) this.onClick;
+                    }
+                    composer.c0(63638801);
+                    // The click object is rebuilt when lookupMap, the channel or onSelect is
+                    // reported changed, and it captures all three with tag 9.
+                    boolean invalid = composer.h(lookupMap) | composer.h(channel);
+                    Function1 select = this.onSelect;
+                    boolean invalid2 = invalid | composer.f(select);
+                    Object cached = composer.O();
+                    if (invalid2 || cached == r0.k_2.a) {
+                        cached = new DispatchTask(lookupMap, channel, select, 9);
+                        composer.n0(cached);
+                    }
+                    Function0 function0 = (Function0) cached;
+                    composer.p(false);
+                    MultiviewUtils.ChannelLabel(channel, groupName, title, isSelected, num, focusRequester, function0, null, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.W();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                a0.u itemScope = (a0.u) obj;
+                int index = ((Number) obj2).intValue();
+                r0.n_2 composer = (r0.n_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                Function1 thirdAction = (Function1) this.onClick;
+                Function1 secondAction = (Function1) this.grouped;
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
+                }
+                if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+                    DownloadItem downloadItem = (DownloadItem) ((ArrayList) this.items).get(index);
+                    composer.c0(-694421173);
+                    // progress is the Long stored under this item's id in the map held by
+                    // selected, and it is null when that map has no entry.
+                    Long progress = (Long) ((Map) ((r0.w0_2) this.selected).getValue()).get(downloadItem.itemId);
+                    // Only the item whose a0.e0_2.F("dl:", itemId) result equals extra gets lookup
+                    // as its focus requester; all others get null.
+                    i1.s_2 focusRequester = Intrinsics.areEqual(a0.e0_2.F("dl:", downloadItem.itemId), (String) this.extra) ? (i1.s_2) this.lookup : null;
+                    composer.c0(-992223662);
+                    Function1 select = this.onSelect;
+                    boolean invalid = composer.f(select) | composer.f(downloadItem);
+                    Object cached = composer.O();
+                    r0.q0_2 empty = r0.k_2.a;
+                    // The three ActionCallback objects differ only in their function and in tags
+                    // 0, 1 and 2. Each is rebuilt when its function or this item is reported
+                    // changed, and they become DownloadItemRow's three callbacks in that order.
+                    if (invalid || cached == empty) {
+                        cached = new ActionCallback(select, downloadItem, 0);
+                        composer.n0(cached);
+                    }
+                    Function0 function0 = (Function0) cached;
+                    composer.p(false);
+                    composer.c0(-992221325);
+                    boolean invalid2 = composer.f(secondAction) | composer.f(downloadItem);
+                    Object cached2 = composer.O();
+                    if (invalid2 || cached2 == empty) {
+                        cached2 = new ActionCallback(secondAction, downloadItem, 1);
+                        composer.n0(cached2);
+                    }
+                    Function0 function02 = (Function0) cached2;
+                    composer.p(false);
+                    composer.c0(-992218957);
+                    boolean invalid3 = composer.f(thirdAction) | composer.f(downloadItem);
+                    Object cached3 = composer.O();
+                    if (invalid3 || cached3 == empty) {
+                        cached3 = new ActionCallback(thirdAction, downloadItem, 2);
+                        composer.n0(cached3);
+                    }
+                    Function0 function03 = (Function0) cached3;
+                    composer.p(false);
+                    LibraryComposables.DownloadItemRow(downloadItem, progress, focusRequester, function0, function02, function03, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.W();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

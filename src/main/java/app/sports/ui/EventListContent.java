@@ -1,0 +1,61 @@
+/*
+ * Adapts two composable calls to a two-argument function. The first constructor sets arity 0, and
+ * invoke then renders SportsEventViews.NoChannelsMessage with the stored list. The second
+ * constructor sets arity 1, and invoke then renders LibraryComposables.DurationPicker with the
+ * stored callback. The first invoke argument is cast to r0.n_2 and passed through, while the
+ * second is converted to int and its value is not used.
+ */
+package app.sports.ui;
+
+import app.downloads.ui.LibraryComposables;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class EventListContent implements Function2 {
+    public final int arity;
+    /**
+     * Holds the List for arity 0 or the Function1 for arity 1. invoke casts it according to arity,
+     * so a value of the other type would throw ClassCastException.
+     */
+    public final Object enabled;
+    public final boolean flags;
+    public final d1.r_2 modifier;
+    public final int source;
+
+    public EventListContent(boolean flags, List list, d1.r_2 modifier, int source) {
+        this.arity = 0;
+        this.flags = flags;
+        this.enabled = list;
+        this.modifier = modifier;
+        this.source = source;
+    }
+
+    public EventListContent(int source, boolean flags, Function1 onChange, d1.r_2 modifier, int extraFlags) {
+        this.arity = 1;
+        this.source = source;
+        this.flags = flags;
+        this.enabled = onChange;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (arity) {
+            case 0:
+                List list = (List) this.enabled;
+                r0.n_2 composer = (r0.n_2) obj;
+                ((Number) obj2).intValue();
+                SportsEventViews.NoChannelsMessage(this.flags, list, this.modifier, composer, r0.b_2.F(this.source | 1));
+                break;
+            default:
+                Function1 function1 = (Function1) this.enabled;
+                r0.n_2 composer2 = (r0.n_2) obj;
+                ((Number) obj2).intValue();
+                LibraryComposables.DurationPicker(this.source, this.flags, function1, this.modifier, composer2, r0.b_2.F(1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Wraps SportsEventViews.isEventLiveNow as a one-argument function object with a single shared
+ * instance, so the live-now check can be passed wherever a bc.d_2 is expected. Its method casts
+ * the argument to SportsEventDto before delegating.
+ */
+package app.sports.ui;
+
+import com.ralvavo.tv.data.sports.SportsEventDto;
+
+public final class EventLiveNowRef extends cc.i_2 implements bc.d_2 {
+    public static final EventLiveNowRef liveNowChecker = new EventLiveNowRef(1, SportsEventViews.class, "isEventLiveNow", "isEventLiveNow(Lcom/ralvavo/tv/data/sports/SportsEventDto;)Z", 1);
+
+    @Override
+    public final Object a(Object value) {
+        SportsEventDto event = (SportsEventDto) value;
+        return SportsEventViews.isEventLiveNow(event);
+    }
+
+    public EventLiveNowRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

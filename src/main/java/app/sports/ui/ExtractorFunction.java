@@ -1,0 +1,247 @@
+/*
+ * Supplies many small one-argument lambdas from one class, each picked by caseId. They include key
+ * and id extractors for list items, predicates and converters for media segments, a JSON
+ * descriptor builder and entry printer, focus and draw adjustments, and a content transition that
+ * depends on direction. Cases 0 to 4 and 10 only accept their argument and return Unit, so they
+ * work as empty callbacks. No case keeps state between calls.
+ */
+package app.sports.ui;
+
+import app.epg.data.CategoryEntry;
+import app.epg.data.SeriesItem;
+import app.epg.data.VodMovie;
+import app.playback.ContentType;
+import app.playback.SegmentRange;
+import app.playback.VodTitleSource;
+import app.plex.PlexItem;
+import app.sports2.EventTimes;
+import app.sports2.RaceWeekend;
+import app.task.ListScope;
+import app.task.LongKey;
+import app.task.StringUtils;
+import bc.Function1;
+import canvas.DrawTarget;
+import canvas.TransformOrigins;
+import cc.Intrinsics;
+import cd.FunctionWrapper;
+import com.ralvavo.tv.data.jellyfin.JellyfinMediaSegmentDto;
+import com.ralvavo.tv.data.model.SeriesEpisode;
+import com.ralvavo.tv.data.model.SeriesSeason;
+import dd.StringOps;
+import i1.FocusPropertiesScope;
+import i1.FocusRequester;
+import app.regex.StringPrefixChecker;
+import kotlinx.serialization.json.JsonElement;
+import nb.Unit;
+import p.AnimatedContentScope;
+import p.AnimatedTransitions;
+import p.ContentTransform;
+import p.EnterTransition;
+import p.ExitTransition;
+import p.ScaleData;
+import p.TransitionData;
+import q.AnimationSpecs;
+import q.Easing;
+import q.Easings;
+import ui.animation.AnimationState;
+import z1.DrawScope;
+import zc.SerialDescriptorBuilder;
+
+import java.util.Arrays;
+import java.util.Map;
+
+public final class ExtractorFunction implements Function1 {
+    public final int caseId;
+
+    public ExtractorFunction(int caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override // bc.Function1
+    public final Object invoke(Object arg) {
+        Unit unit = Unit.INSTANCE;
+        boolean movingForward = false;
+        switch (this.caseId) {
+            case 0:
+                Intrinsics.checkNotNullParameter((ProgramEntity) arg, "it");
+                return unit;
+            case 1:
+                Intrinsics.checkNotNullParameter((ProgramEntity) arg, "it");
+                return unit;
+            case 2:
+                Intrinsics.checkNotNullParameter((String) arg, "it");
+                return unit;
+            case 3:
+                Intrinsics.checkNotNullParameter((RaceWeekend) arg, "it");
+                return unit;
+            case 4:
+                Intrinsics.checkNotNullParameter((String) arg, "it");
+                return unit;
+            case 5:
+                SportsChannelHint sportsChannelHint = (SportsChannelHint) arg;
+                Intrinsics.checkNotNullParameter(sportsChannelHint, "it");
+                return sportsChannelHint.label;
+            case 6:
+                String text = (String) arg;
+                Intrinsics.checkNotNullParameter(text, "it");
+                return text;
+            case 7:
+                Byte byteValue = (Byte) arg;
+                byteValue.byteValue();
+                // Formats one byte as two lowercase hex digits. For example, 10 gives 0a, and a
+                // negative byte such as -1 is shown as its unsigned value, ff.
+                return String.format("%02x", Arrays.copyOf(new Object[]{byteValue}, 1));
+            case 8:
+                SerialDescriptorBuilder serialDescriptorBuilder = (SerialDescriptorBuilder) arg;
+                Intrinsics.checkNotNullParameter(serialDescriptorBuilder, "$this$buildSerialDescriptor");
+                // Declares five elements, one per JSON element kind. Each is backed by a
+                // DescriptorSupplier numbered 6 to 10 and wrapped in a FunctionWrapper, and the
+                // order of these calls is the order the descriptor lists them.
+                DescriptorSupplier primitiveSupplier = new DescriptorSupplier(6);
+                SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonPrimitive", new FunctionWrapper(primitiveSupplier));
+                DescriptorSupplier nullSupplier = new DescriptorSupplier(7);
+                SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonNull", new FunctionWrapper(nullSupplier));
+                DescriptorSupplier literalSupplier = new DescriptorSupplier(8);
+                SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonLiteral", new FunctionWrapper(literalSupplier));
+                DescriptorSupplier objectSupplier = new DescriptorSupplier(9);
+                SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonObject", new FunctionWrapper(objectSupplier));
+                DescriptorSupplier arraySupplier = new DescriptorSupplier(10);
+                SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonArray", new FunctionWrapper(arraySupplier));
+                return unit;
+            case 9:
+                Map.Entry entry = (Map.Entry) arg;
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
+                String key = (String) entry.getKey();
+                JsonElement jsonElement = (JsonElement) entry.getValue();
+                StringBuilder sb = new StringBuilder();
+                // Renders one object member as the key written through printQuoted, then a colon,
+                // then the element's own text.
+                StringOps.printQuoted(sb, key);
+                sb.append(':');
+                sb.append(jsonElement);
+                String entryText = sb.toString();
+                Intrinsics.checkNotNullExpressionValue(entryText, "toString(...)");
+                return entryText;
+            case 10:
+                DrawScope drawScope = (DrawScope) arg;
+                return unit;
+            case 11:
+                return (AnimationState) arg;
+            case 12:
+                DrawTarget drawTarget = (DrawTarget) arg;
+                Intrinsics.checkNotNullParameter(drawTarget, "$this$graphicsLayer");
+                // Enlarges the layer by 18 percent on both axes, so a 100-pixel item draws at 118.
+                drawTarget.scaleX(1.18f);
+                drawTarget.scaleY(1.18f);
+                return unit;
+            case 13:
+                PlexItem plexItem = (PlexItem) arg;
+                Intrinsics.checkNotNullParameter(plexItem, "it");
+                return plexItem.id;
+            case 14:
+                JellyfinMediaSegmentDto jellyfinMediaSegmentDto = (JellyfinMediaSegmentDto) arg;
+                Intrinsics.checkNotNullParameter(jellyfinMediaSegmentDto, "it");
+                // Marks segments whose type starts with Intro.
+                return Boolean.valueOf(StringPrefixChecker.startsWith(jellyfinMediaSegmentDto.type, "Intro"));
+            case 15:
+                JellyfinMediaSegmentDto segment = (JellyfinMediaSegmentDto) arg;
+                Intrinsics.checkNotNullParameter(segment, "segment");
+                Long startTicks = segment.startTicks;
+                // Both ends must be present to build a range. If either the start or the end ticks
+                // value is missing, null is returned.
+                if (startTicks != null) {
+                    // ticks are converted to milliseconds
+                    long startMillis = startTicks.longValue() / 10000;
+                    Long endTicks = segment.endTicks;
+                    if (endTicks != null) {
+                        // For example, start 50,000,000 and end 300,000,000 ticks give 5000 to
+                        // 30000 ms. Integer division drops any part below a millisecond.
+                        return new SegmentRange(startMillis, endTicks.longValue() / 10000);
+                    }
+                }
+                return null;
+            case 16:
+                SegmentRange segmentRange = (SegmentRange) arg;
+                Intrinsics.checkNotNullParameter(segmentRange, "it");
+                // Keeps only ranges of positive length. A range whose end equals or comes before
+                // its start is rejected.
+                return Boolean.valueOf(segmentRange.end > segmentRange.start);
+            case 17:
+                VodMovie vodMovie = (VodMovie) arg;
+                Intrinsics.checkNotNullParameter(vodMovie, "it");
+                return vodMovie.streamId;
+            case 18:
+                SeriesItem seriesItem = (SeriesItem) arg;
+                Intrinsics.checkNotNullParameter(seriesItem, "it");
+                return seriesItem.seriesId;
+            case 19:
+                CategoryEntry categoryEntry = (CategoryEntry) arg;
+                Intrinsics.checkNotNullParameter(categoryEntry, "it");
+                return categoryEntry.id;
+            case 20:
+                Intrinsics.checkNotNullParameter((ListScope) arg, "$this$item");
+                // The key comes from EventTimes.timeKeyOf and does not depend on the argument,
+                // which is only checked for null.
+                long timeKeyOf = EventTimes.timeKeyOf(ListScope.Companion);
+                return new LongKey(timeKeyOf);
+            case 21:
+                FocusPropertiesScope focusPropertiesScope = (FocusPropertiesScope) arg;
+                Intrinsics.checkNotNullParameter(focusPropertiesScope, "$this$focusProperties");
+                // Stops focus from moving right out of this element.
+                focusPropertiesScope.setRight(FocusRequester.Cancel);
+                return unit;
+            case 22:
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope) arg;
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+                // A move to a higher ContentType index counts as forward. An equal or lower index
+                // is treated as backward.
+                if (((ContentType) animatedContentScope.targetState()).index > ((ContentType) animatedContentScope.initialState()).index) {
+                    movingForward = true;
+                }
+                // Going forward, the new content scales in from 98.5 percent and the old content
+                // scales out to 101.5. Going backward, the two values swap.
+                float enterScale = movingForward ? 0.985f : 1.015f;
+                float exitScale = movingForward ? 1.015f : 0.985f;
+                Easing easing = Easings.Standard;
+                // The new content fades and scales in over 180 ms with the standard easing, while
+                // the old content leaves over 140 ms, so the exit finishes first.
+                EnterTransition plus = AnimatedTransitions.fadeIn(AnimationSpecs.tween$default(180, 0, easing, 2), 2).plus(new EnterTransition(new TransitionData(null, null, null, new ScaleData(enterScale, TransformOrigins.Center, AnimationSpecs.tween$default(180, 0, easing, 2)), null, 55)));
+                ExitTransition plus2 = AnimatedTransitions.fadeOut(AnimationSpecs.tween$default(140, 0, null, 6), 2).plus(new ExitTransition(new TransitionData(null, null, null, new ScaleData(exitScale, TransformOrigins.Center, AnimationSpecs.tween$default(140, 0, easing, 2)), null, 55)));
+                int animationFlags = androidx.compose.animation.a_2.b;
+                return new ContentTransform(plus, plus2);
+            case 23:
+                SeriesSeason seriesSeason = (SeriesSeason) arg;
+                Intrinsics.checkNotNullParameter(seriesSeason, "it");
+                // Season keys combine the id with season_, and episode keys combine it with ep_,
+                // so the two kinds stay distinct in one list.
+                return StringUtils.concat(seriesSeason.id, "season_");
+            case 24:
+                SeriesEpisode seriesEpisode = (SeriesEpisode) arg;
+                Intrinsics.checkNotNullParameter(seriesEpisode, "it");
+                return StringUtils.prefixWith("ep_", seriesEpisode.id);
+            case 25:
+                VodMovie vodMovie2 = (VodMovie) arg;
+                Intrinsics.checkNotNullParameter(vodMovie2, "it");
+                // Movie and series keys use the single-letter tags m and s, the same tags
+                // DispatchTask uses when it looks up movies and series in its map.
+                return StringUtils.concat(vodMovie2.streamId, "m");
+            case 26:
+                SeriesItem seriesItem2 = (SeriesItem) arg;
+                Intrinsics.checkNotNullParameter(seriesItem2, "it");
+                return StringUtils.concat(seriesItem2.seriesId, "s");
+            case 27:
+                VodMovie vodMovie3 = (VodMovie) arg;
+                Intrinsics.checkNotNullParameter(vodMovie3, "it");
+                return StringUtils.concat(vodMovie3.streamId, "m");
+            case 28:
+                SeriesItem seriesItem3 = (SeriesItem) arg;
+                Intrinsics.checkNotNullParameter(seriesItem3, "it");
+                return StringUtils.concat(seriesItem3.seriesId, "s");
+            default:
+                VodTitleSource vodTitleSource = (VodTitleSource) arg;
+                Intrinsics.checkNotNullParameter(vodTitleSource, "it");
+                // Keeps only titles flagged as 4K.
+                return Boolean.valueOf(vodTitleSource.isFourK);
+        }
+    }
+}

@@ -1,0 +1,103 @@
+/*
+ * Bundles nine one-argument callbacks that each close over a single boolean. The focus-property
+ * kinds pass the flag, or a fixed value chosen by it, to the properties object they receive and
+ * return nb.z_2.a. The copy kinds return a new ChannelQuery or ContentOverrideEntity built from
+ * the argument with the flag placed in one boolean slot.
+ */
+package app.sports.ui;
+
+import app.dao.ContentOverrideEntity;
+import app.epg.data.ChannelQuery;
+
+/** One-argument callbacks over a boolean flag, selected by {@code kind}. */
+public final class FocusLambda implements bc.d_2 {
+    /**
+     * Values 0 to 7 select a specific branch. Anything else falls to the default, which passes the
+     * flag uninverted.
+     */
+    public final int kind;
+    public final boolean flag;
+
+    public FocusLambda(int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        switch (kind) {
+            case 0:
+                {
+                    i1.m_2 properties = (i1.m_2) value;
+                    cc.k_2.e(properties, "$this$focusProperties");
+                    // Only a true flag changes the properties; a false flag leaves them as
+                    // received. Case 2 follows the same pattern but calls b instead of d.
+                    if (this.flag) {
+                        properties.d(i1.s_2.c);
+                    }
+                    return nb.z_2.a;
+                }
+            case 1:
+                {
+                    i1.m_2 properties = (i1.m_2) value;
+                    cc.k_2.e(properties, "$this$focusProperties");
+                    // Passes the inverse of the flag, so true becomes false. Case 7 is identical,
+                    // and the default branch is its uninverted counterpart.
+                    properties.f(!this.flag);
+                    return nb.z_2.a;
+                }
+            case 2:
+                {
+                    i1.m_2 properties = (i1.m_2) value;
+                    cc.k_2.e(properties, "$this$focusProperties");
+                    if (this.flag) {
+                        properties.b(i1.s_2.c);
+                    }
+                    return nb.z_2.a;
+                }
+            case 3:
+                {
+                    ChannelQuery query = (ChannelQuery) value;
+                    cc.k_2.e(query, "it");
+                    // Cases 3 and 4 place the flag in different boolean slots and pass different
+                    // trailing ints (2031 and 2015). The other arguments are placeholders that
+                    // each call supplies alongside its own trailing int.
+                    return ChannelQuery.copy(query, null, false, this.flag, false, null, null, null, 0L, 2031);
+                }
+            case 4:
+                {
+                    ChannelQuery query = (ChannelQuery) value;
+                    cc.k_2.e(query, "it");
+                    return ChannelQuery.copy(query, null, false, false, this.flag, null, null, null, 0L, 2015);
+                }
+            case 5:
+                {
+                    ContentOverrideEntity entity = (ContentOverrideEntity) value;
+                    cc.k_2.e(entity, "it");
+                    // Cases 5 and 6 likewise place the flag in different slots of the entity copy
+                    // and pass different trailing ints (95 and 111).
+                    return ContentOverrideEntity.copy(entity, null, false, this.flag, 0L, 95);
+                }
+            case 6:
+                {
+                    ContentOverrideEntity entity = (ContentOverrideEntity) value;
+                    cc.k_2.e(entity, "it");
+                    return ContentOverrideEntity.copy(entity, null, this.flag, false, 0L, 111);
+                }
+            case 7:
+                {
+                    i1.m_2 properties = (i1.m_2) value;
+                    cc.k_2.e(properties, "$this$focusProperties");
+                    properties.f(!this.flag);
+                    return nb.z_2.a;
+                }
+            default:
+                {
+                    i1.m_2 properties = (i1.m_2) value;
+                    cc.k_2.e(properties, "$this$focusProperties");
+                    properties.f(this.flag);
+                    return nb.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.sports.ui;
+
+/**
+ * Replays ControlPanels.teamScoreRow. Unlike LabelSyncTask, this task keeps the constructor's last
+ * int and ORs it with 1 before r0.b_2.E.
+ */
+public final class GridStoreTask implements xb.f_2 {
+    public final String $countryKey;
+    public final long $delayMs;
+    public final long $durationMs;
+    public final boolean $isLoading;
+    public final long $rowTopPx;
+    public final Integer $score;
+    public final String $teamID;
+    public final String $url;
+    public final int $$changed;
+
+    public GridStoreTask(
+            String label,
+            String path,
+            String query,
+            Integer extra,
+            boolean country,
+            long offset,
+            long maxChars,
+            long result,
+            int position) {
+        // Parameters fill fields by position, not by name. For example, label goes to $teamID,
+        // country to $isLoading and maxChars to $delayMs.
+        this.$teamID = label;
+        this.$url = path;
+        this.$countryKey = query;
+        this.$score = extra;
+        this.$isLoading = country;
+        this.$rowTopPx = offset;
+        this.$delayMs = maxChars;
+        this.$durationMs = result;
+        this.$$changed = position;
+    }
+
+    @Override
+    public final Object n(Object $composer, Object $force) {
+        r0.n_2 $composer2 = (r0.n_2) $composer;
+        ((Number) $force).intValue();
+        int $dirty = r0.b_2.E($$changed | 1);
+        ControlPanels.teamScoreRow(this.$teamID, this.$url, this.$countryKey, this.$score, this.$isLoading, this.$rowTopPx, this.$delayMs, this.$durationMs, $composer2, $dirty);
+        return jb.a0_2.a;
+    }
+}

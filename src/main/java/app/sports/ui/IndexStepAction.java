@@ -1,0 +1,43 @@
+package app.sports.ui;
+
+import app.selection.State;
+import functions.Function0;
+import functions.Function2;
+import lang.Unit;
+
+public final class IndexStepAction implements Function0 {
+    public final int kind;
+    public final Object target;
+    public final int index;
+
+    /**
+     * Argument order is (index, kind, callback), not (kind, index).
+     */
+    public IndexStepAction(int i, int i2, Function2 function2) {
+        this.kind = i2;
+        target = function2;
+        index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((Function2) target).invoke(Integer.valueOf(index), Integer.valueOf(index - 1));
+                return Unit.INSTANCE;
+            case 1:
+                ((Function2) target).invoke(Integer.valueOf(index), Integer.valueOf(index + 1));
+                return Unit.INSTANCE;
+            default:
+                // Kind 2 returns a Boolean, true when the state's current value equals index.
+                int intValue = ((Number) ((State) target).getValue()).intValue();
+                return Boolean.valueOf(index == intValue);
+        }
+    }
+
+    public IndexStepAction(int i, State state) {
+        this.kind = 2;
+        index = i;
+        target = state;
+    }
+}

@@ -1,0 +1,117 @@
+/*
+ * Wraps an ArrayList and acts either as an index lookup or as a placement pass, chosen by kind.
+ * Lookup kinds read the element at the given index and return null, so their only effect is to
+ * throw when the index is out of range. Placement kinds take a PlacementScope and place every
+ * element, cast to DrawNode, at offset 0,0, so all children share the same origin; they differ
+ * only in which placement call they use. Kind 3 serves as the item lambda for the lazy row built
+ * in DispatchLambda case 7.
+ */
+package app.sports.ui;
+
+import app.lang.Unit;
+import app.lang.collections.CrashReporter;
+import app.lang.functions.Function1;
+import app.lang.jvm.Lambda;
+import app.layout.DrawNode;
+import app.layout.PlacementScope;
+
+import java.util.ArrayList;
+
+public final class IndexedItemBlock extends Lambda implements Function1 {
+
+    public final int kind;
+    public final ArrayList items;
+
+    public IndexedItemBlock(int i, ArrayList arrayList) {
+        super(1);
+        this.kind = i;
+        this.items = arrayList;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (this.kind) {
+            case 0:
+                // The fetched element is discarded; an index outside 0 to size minus 1 throws
+                // IndexOutOfBoundsException.
+                this.items.get(((Number) p0).intValue());
+                break;
+            case 1:
+                PlacementScope scope = (PlacementScope) p0;
+                ArrayList items = this.items;
+                int size = items.size();
+                for (int i = 0; i < size; i++) {
+                    // Places the nodes in list order, each at 0,0 relative to the layout.
+                    PlacementScope.placeRelative(scope, (DrawNode) items.get(i), 0, 0);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                PlacementScope scope2 = (PlacementScope) p0;
+                ArrayList drawNodes = this.items;
+                // Walks indices 0 through lastIndex inclusive; a negative lastIndex skips the
+                // loop, so nothing is placed.
+                int lastIndex = CrashReporter.lastIndex(drawNodes);
+                if (lastIndex >= 0) {
+                    int i2 = 0;
+                    while (true) {
+                        PlacementScope.placeRelative(scope2, (DrawNode) drawNodes.get(i2), 0, 0);
+                        if (i2 != lastIndex) {
+                            i2++;
+                        } else {
+                            break;
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            case 3:
+                this.items.get(((Number) p0).intValue());
+                break;
+            case 4:
+                PlacementScope scope3 = (PlacementScope) p0;
+                ArrayList items4 = this.items;
+                int size4 = items4.size();
+                for (int i4 = 0; i4 < size4; i4++) {
+                    PlacementScope.placeRelative(scope3, (DrawNode) items4.get(i4), 0, 0);
+                }
+                return Unit.INSTANCE;
+            case 5:
+                PlacementScope scope5 = (PlacementScope) p0;
+                ArrayList drawNodes2 = this.items;
+                int size5 = drawNodes2.size();
+                for (int i5 = 0; i5 < size5; i5++) {
+                    // Kinds 5 and 6 use place rather than placeRelative; otherwise they match kind
+                    // 1.
+                    PlacementScope.place(scope5, (DrawNode) drawNodes2.get(i5), 0, 0);
+                }
+                return Unit.INSTANCE;
+            case 6:
+                PlacementScope scope6 = (PlacementScope) p0;
+                ArrayList items2 = this.items;
+                int size6 = items2.size();
+                for (int i6 = 0; i6 < size6; i6++) {
+                    PlacementScope.place(scope6, (DrawNode) items2.get(i6), 0, 0);
+                }
+                return Unit.INSTANCE;
+            case 7:
+                this.items.get(((Number) p0).intValue());
+                break;
+            case 8:
+                this.items.get(((Number) p0).intValue());
+                break;
+            case 9:
+                this.items.get(((Number) p0).intValue());
+                break;
+            default:
+                PlacementScope scope7 = (PlacementScope) p0;
+                ArrayList items3 = this.items;
+                int size2 = items3.size();
+                for (int i3 = 0; i3 < size2; i3++) {
+                    // Any kind above 9 places each node with placeWithLayer.
+                    PlacementScope.placeWithLayer(scope7, (DrawNode) items3.get(i3), 0, 0);
+                }
+                return Unit.INSTANCE;
+        }
+        // Only the lookup kinds reach this point, so they always return null.
+        return null;
+    }
+}

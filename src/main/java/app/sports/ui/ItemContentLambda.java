@@ -1,0 +1,107 @@
+/*
+ * Supplies composable content whose control is picked by the id chosen at construction, and passes
+ * the stored action to that control. Each call casts its three arguments to a scope, a Composer
+ * and a change mask, then either skips or renders.
+ */
+package app.sports.ui;
+
+import app.compose.runtime.Composer;
+import app.playback.DetailsHelpers;
+import bc.Function0;
+import bc.Function3;
+import cc.Intrinsics;
+import input.KeyEventUtils;
+import layout.TitleScope;
+import lazy.ItemScope;
+import nb.Unit;
+
+public final class ItemContentLambda implements Function3 {
+    /**
+     * 0 renders the customize button, 1 a StatusItem labelled Home, and 2, 3 or any other value
+     * the same Back text button.
+     */
+    public final int id;
+    /**
+     * Passed unchanged to whichever control is rendered; it is not invoked here.
+     */
+    public final Function0 action;
+
+    public ItemContentLambda(int id, Function0 action) {
+        this.id = id;
+        this.action = action;
+    }
+
+    // When no inputs changed and the composer can skip, the group is skipped instead of recomposed.
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        switch (this.id) {
+            case 0: {
+                // Ids 0 and 1 expect an ItemScope as the first argument and ids 2 and above expect
+                // a TitleScope; the wrong type throws ClassCastException at the cast.
+                ItemScope itemScope = (ItemScope)object;
+                Composer composer = (Composer)object2;
+                int changed = ((Number)object3).intValue();
+                Intrinsics.e(itemScope, "$this$item");
+                // The mask test needs bit 0x10 set and bit 0x01 clear. Changed 16 gives 16 and
+                // reaches the composer test, while 17 gives 17 and 0 gives 0, and both of those
+                // render.
+                if ((changed & 0x11) == 16 && composer.D()) {
+                    composer.W();
+                } else {
+                    SportsEventViews.renderCustomizeButton(this.action, composer, 0);
+                }
+                return Unit.a;
+            }
+            case 1: {
+                ItemScope itemScope = (ItemScope)object;
+                Composer composer = (Composer)object2;
+                int changed = ((Number)object3).intValue();
+                Intrinsics.e(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer.D()) {
+                    composer.W();
+                } else {
+                    DetailsHelpers.StatusItem(54, 8, this.action, null, "Home", composer, false);
+                }
+                return Unit.a;
+            }
+            case 2: {
+                TitleScope titleScope = (TitleScope)object;
+                Composer composer = (Composer)object2;
+                int changed = ((Number)object3).intValue();
+                Intrinsics.e(titleScope, "$this$Title");
+                if ((changed & 0x11) == 16 && composer.D()) {
+                    composer.W();
+                } else {
+                    // Ids 2, 3 and the default branch are identical, so each renders the same Back
+                    // button with the same fixed arguments.
+                    KeyEventUtils.textButton("Back", this.action, null, false, false, null, composer, 3078, 52);
+                }
+                return Unit.a;
+            }
+            case 3: {
+                TitleScope titleScope = (TitleScope)object;
+                Composer composer = (Composer)object2;
+                int changed = ((Number)object3).intValue();
+                Intrinsics.e(titleScope, "$this$Title");
+                if ((changed & 0x11) == 16 && composer.D()) {
+                    composer.W();
+                } else {
+                    KeyEventUtils.textButton("Back", this.action, null, false, false, null, composer, 3078, 52);
+                }
+                return Unit.a;
+            }
+            default: {
+                TitleScope titleScope = (TitleScope)object;
+                Composer composer = (Composer)object2;
+                int changed = ((Number)object3).intValue();
+                Intrinsics.e(titleScope, "$this$Title");
+                if ((changed & 0x11) == 16 && composer.D()) {
+                    composer.W();
+                } else {
+                    KeyEventUtils.textButton("Back", this.action, null, false, false, null, composer, 3078, 52);
+                }
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,136 @@
+/*
+ * Renders one row of a lazy list for the sports filter. The list calls invoke with the item scope,
+ * the row index, the composer and a change mask. The row reads the (entity, label) pair at that
+ * index and checks whether the entity is the selected one and whether its conference name matches
+ * selectedId. It remembers its click and key callbacks, attaches at most one focus requester, and
+ * passes everything to SportsEventViews.renderSelectableItem.
+ */
+package app.sports.ui;
+
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerEmpty;
+import app.core.Pair;
+import app.core.Unit;
+import app.focus.FocusRequester;
+import app.functions.ActionFourArg;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.lang.Intrinsics;
+import app.lang.Lambda;
+import app.lazy.ItemScope;
+import app.modifier.Modifier2;
+import app.modifier.ModifierCompanion;
+
+import java.util.List;
+
+/**
+ * Every row this lambda renders shares these captured fields; super(4) declares the four-argument
+ * arity.
+ */
+public final class ItemRowContent extends Lambda implements ActionFourArg {
+    public final List items;
+    public final ProgramEntity selected;
+
+    public final boolean enabled;
+    public final String selectedId;
+    public final SportsFilterActions onItemClick;
+    public final FocusRequester focusedModifier;
+    public final int selectedIndex;
+    public final FocusRequester selectedModifier;
+
+    public ItemRowContent(List list, ProgramEntity programEntity, boolean z, String str, SportsFilterActions sportsFilterActions, FocusRequester focusRequester, int i, FocusRequester focusRequester2) {
+        super(4);
+        this.items = list;
+        this.selected = programEntity;
+        this.enabled = z;
+        this.selectedId = str;
+        this.onItemClick = sportsFilterActions;
+        this.focusedModifier = focusRequester;
+        this.selectedIndex = i;
+        this.selectedModifier = focusRequester2;
+    }
+
+    @Override 
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ItemScope itemScope = (ItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        int i2;
+        // If bits 6 of the incoming mask are clear, the scope's change state is folded in as 4
+        // (changed) or 2 (unchanged). The index is then folded in the same way as 32 or 16 within
+        // bits 48.
+        if ((intValue2 & 6) == 0) {
+            int i = composer.changed(itemScope) ? 4 : 2;
+            i2 = intValue2 | i;
+        } else {
+            i2 = intValue2;
+        }
+        if ((intValue2 & 48) == 0) {
+            i2 |= composer.changed(intValue) ? 32 : 16;
+        }
+        // Skip the item when the composer reports nothing to recompose
+        if (!composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        // The index comes from the lazy list, so it must lie within items; first is the entity and
+        // second is the label text.
+        Pair pair = (Pair) this.items.get(intValue);
+        composer.startGroup(-826177146);
+        ProgramEntity programEntity = (ProgramEntity) pair.first;
+        String str = (String) pair.second;
+        // Only a Conference has a name, so for any other entity str2 is null and both z and
+        // zEquals are false.
+        Conference conference = programEntity instanceof Conference ? (Conference) programEntity : null;
+        String str2 = conference != null ? conference.conferenceName : null;
+        boolean zAreEqual = Intrinsics.areEqual(programEntity, this.selected);
+        boolean z = str2 != null;
+        boolean zEquals = str2 != null ? str2.equals(this.selectedId) : false;
+        composer.startGroup(804649882);
+        // BooleanUnwrap does not depend on row data, so it is stored on the first pass and reused
+        // after that.
+        Object objO = composer.rememberedValue();
+        if (objO == ComposerEmpty.INSTANCE) {
+            objO = UnaryLambda.BooleanUnwrap;
+            composer.updateRememberedValue(objO);
+        }
+        Function1 function1 = (Function1) objO;
+        composer.endGroup(false);
+        composer.startGroup(804651187);
+        boolean z2 = this.enabled;
+        // The non-short-circuit | runs every changed() call on each pass instead of stopping at
+        // the first true one.
+        boolean zG = composer.changed(z2) | composer.changed(str2) | composer.changed(this.onItemClick) | composer.changedInstance(programEntity);
+        Object objO2 = composer.rememberedValue();
+        if (zG || objO2 == ComposerEmpty.INSTANCE) {
+            objO2 = new ConditionalAction2(z2, str2, this.onItemClick, programEntity);
+            composer.updateRememberedValue(objO2);
+        }
+        Function0 function0 = (Function0) objO2;
+        composer.endGroup(false);
+        composer.startGroup(804656054);
+        // The key handler ignores enabled and the entity, so it is rebuilt only when the name or
+        // onItemClick changes.
+        boolean zChanged = composer.changed(str2) | composer.changed(this.onItemClick);
+        Object objO3 = composer.rememberedValue();
+        if (zChanged || objO3 == ComposerEmpty.INSTANCE) {
+            objO3 = new KeyEventHandler3(str2, 1, this.onItemClick);
+            composer.updateRememberedValue(objO3);
+        }
+        Function1 function12 = (Function1) objO3;
+        composer.endGroup(false);
+        boolean zAreEqual2 = Intrinsics.areEqual(programEntity, this.selected);
+        Modifier2 modifierCompanion = ModifierCompanion.INSTANCE;
+        // The selected entity always gets focusedModifier. A row at selectedIndex gets
+        // selectedModifier only when it is not the selected entity.
+        if (zAreEqual2) {
+            modifierCompanion = androidx.compose.ui.focus.a_2.b(modifierCompanion, this.focusedModifier);
+        } else if (intValue == this.selectedIndex) {
+            modifierCompanion = androidx.compose.ui.focus.a_2.b(modifierCompanion, this.selectedModifier);
+        }
+        SportsEventViews.renderSelectableItem(str, zAreEqual, this.enabled, z, zEquals, function1, function0, function12, modifierCompanion, composer, 196608);
+        composer.endGroup(false);
+        return Unit.INSTANCE;
+    }
+}

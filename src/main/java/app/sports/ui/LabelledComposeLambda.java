@@ -1,0 +1,37 @@
+/*
+ * Draws SportsEventViews.NowPlayingHeader for a channel, a label, two ints and a modifier when
+ * invoked with an r0.n_2 first argument; the second argument is unboxed and its value ignored.
+ */
+package app.sports.ui;
+
+import app.epg.data.Channel;
+import bc.Function2;
+import nb.Unit;
+
+public final class LabelledComposeLambda implements Function2 {
+    public final Channel item;
+    public final String label;
+    public final int x;
+    public final int y;
+    public final d1.r_2 modifier;
+    public final int flags;
+
+    public LabelledComposeLambda(Channel item, String label, int x, int y, d1.r_2 modifier, int flags) {
+        this.item = item;
+        this.label = label;
+        this.x = x;
+        this.y = y;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        r0.n_2 nVar = (r0.n_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is always ORed in before r0.b_2.F, so flags 0 passes 1 and flags 6 passes 7.
+        int iF = r0.b_2.F(this.flags | 1);
+        SportsEventViews.NowPlayingHeader(this.item, this.label, this.x, this.y, this.modifier, nVar, iF);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+/*
+ * Supplies the entries of a grid. When invoked with the grid's receiver, it reads the source's
+ * current items once and registers that many entries. Each entry gets its key from
+ * ItemKeyFunction, its type from GridContentType and its drawing from a SportsEventItemContent
+ * built out of this object's captured state. The same list instance feeds all three, so entry i's
+ * key, type and content all refer to sourceItems.get(i).
+ */
+package app.sports.ui;
+
+import bc.Function1;
+import cc.Intrinsics;
+import nb.Unit;
+import nc.CoroutineScope;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+public final class LazyGridContent implements Function1 {
+    public final ArrayList rows;
+    public final CoroutineScope scope;
+    public final a0.q0_2 listState;
+    public final String title;
+    public final Map labels;
+    public final i1.s_2 onSelect;
+    public final ArrayList extras;
+    public final i1.s_2 onRetry;
+    public final PlaylistSource source;
+    public final Function1 header;
+    public final SportsFilterActions actions;
+    public final r0.w0_2 selectedIndex;
+    public final i1.s_2 isLoading;
+    public final i1.s_2 hasError;
+    public final i1.s_2 isRefreshing;
+    public final r0.w0_2 focusedItem;
+
+    public LazyGridContent(PlaylistSource source, ArrayList rows, CoroutineScope scope, a0.q0_2 listState, String title, Map labels, i1.s_2 onSelect, ArrayList extras, i1.s_2 onRetry, Function1 header, SportsFilterActions actions, r0.w0_2 selectedIndex, i1.s_2 isLoading, i1.s_2 hasError, i1.s_2 isRefreshing, r0.w0_2 focusedItem) {
+        this.source = source;
+        this.rows = rows;
+        this.scope = scope;
+        this.listState = listState;
+        this.title = title;
+        this.labels = labels;
+        this.onSelect = onSelect;
+        this.extras = extras;
+        this.onRetry = onRetry;
+        this.header = header;
+        this.actions = actions;
+        this.selectedIndex = selectedIndex;
+        this.isLoading = isLoading;
+        this.hasError = hasError;
+        this.isRefreshing = isRefreshing;
+        this.focusedItem = focusedItem;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        a0.o_2 lazyVerticalGridA = (a0.o_2) obj;
+        Intrinsics.checkNotNullParameter(lazyVerticalGridA, "$this$LazyVerticalGrid");
+        ArrayList sourceItems = this.source.getSourceItems();
+        int count = sourceItems.size();
+        a0.x_2 itemsA = new a0.x_2(new ItemKeyFunction(3), 8, sourceItems);
+        GridContentType keyProviderA = new GridContentType(0, sourceItems);
+        // Fields are handed to SportsEventItemContent by position, and several take other names
+        // there: rows becomes its focusables, extras its rail and onRetry its onLongPress.
+        // Likewise source becomes its viewModel, header its onOpen, and isLoading, hasError and
+        // isRefreshing become its onPlay, onFavorite and onInfo; focusedItem becomes its pressed.
+        // Reordering either parameter list silently rewires them.
+        lazyVerticalGridA.n(count, itemsA, null, keyProviderA, new z0.d_2(1229287273, new SportsEventItemContent(sourceItems, this.rows, this.scope, this.listState, this.title, this.labels, this.onSelect, this.extras, this.onRetry, this.source, this.header, this.actions, this.selectedIndex, this.isLoading, this.hasError, this.isRefreshing, this.focusedItem), true));
+        return Unit.INSTANCE;
+    }
+}

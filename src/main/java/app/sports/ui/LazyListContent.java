@@ -1,0 +1,161 @@
+/*
+ * Builds the content of three different lazy columns from values captured at construction, with
+ * caseIndex choosing which one. Each constructor fixes its case and stores its arguments in the
+ * shared generic slots items, map, first, second, third, holder and onClick, whose meaning differs
+ * per case; invoke casts them back. In every case invoke receives the column builder and registers
+ * one item per list element through index-based lambdas, wrapped in a ComposableLambda.
+ */
+package app.sports.ui;
+
+import app.compose.internal.ComposableLambda;
+import app.compose.runtime.MutableState;
+import app.focus.FocusRequester;
+import app.lang.Unit;
+import app.lang.functions.Function0;
+import app.lang.functions.Function1;
+import app.lang.jvm.Intrinsics;
+import app.lazy.LazyListBuilder;
+import app.task.IndexedKeyLambda;
+import app.ui2.ItemFactory;
+import app.ui2.ItemKeyLambda;
+import app.ui2.LazyScopes;
+import app.ui2.ListItemAccessor;
+
+import app.playback.SeriesEpisodeLambda;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class LazyListContent implements Function1 {
+
+    /**
+     * 0 for the league list, 1 for series, and any other value (2) for the event list; the
+     * constructor used decides it.
+     */
+    public final int caseIndex;
+    /**
+     * first, second and third hold mutable states, callbacks, or maps and an id string, depending
+     * on the case.
+     */
+    public final Object first;
+    public final FocusRequester holder;
+    public final Object items;
+    public final Object map;
+    public final Function1 onClick;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Case 0: leagues state with a selected-id set, the click callback, two states and a trailing
+     * action.
+     */
+    public LazyListContent(SportsUiState sportsUiState, FocusRequester focusRequester, Set set, Function1 function1, MutableState mutableState, MutableState mutableState2, Function0 function0) {
+        this.caseIndex = 0;
+        this.items = sportsUiState;
+        this.holder = focusRequester;
+        this.map = set;
+        this.onClick = function1;
+        this.first = mutableState;
+        this.second = mutableState2;
+        this.third = function0;
+    }
+
+    /**
+     * Case 2: an item list with favourite ids, episode drafts, recent episode ids, the current
+     * episode id, a focus requester and the click callback.
+     */
+    public LazyListContent(List list, LinkedHashMap linkedHashMap, Map map, Map map2, String str, FocusRequester focusRequester, Function1 function1) {
+        this.caseIndex = 2;
+        this.items = list;
+        this.map = linkedHashMap;
+        this.first = map;
+        this.second = map2;
+        this.third = str;
+        this.holder = focusRequester;
+        this.onClick = function1;
+    }
+
+    /**
+     * Case 1: series with episode drafts and four callbacks; onClick receives the first Function1
+     * and first receives the second.
+     */
+    public LazyListContent(List list, Map map, Function1 function1, Function1 function12, Function1 function13, Function1 function14, FocusRequester focusRequester) {
+        this.caseIndex = 1;
+        this.items = list;
+        this.map = map;
+        this.onClick = function1;
+        this.first = function12;
+        this.second = function13;
+        this.third = function14;
+        this.holder = focusRequester;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (this.caseIndex) {
+            case 0:
+                SportsUiState sportsUiState = (SportsUiState) this.items;
+                Set<String> set = (Set) this.map;
+                MutableState mutableState = (MutableState) this.first;
+                MutableState playbackStartedState = (MutableState) this.second;
+                Function0 function0 = (Function0) this.third;
+                LazyListBuilder LazyColumn = (LazyListBuilder) p0;
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                List leagues = sportsUiState.leagues;
+                int size = leagues.size();
+                IndexAccessLambda indexAccessLambda = new IndexAccessLambda(6, leagues);
+                EventListComposable eventList = new EventListComposable(leagues, sportsUiState, this.holder, set, this.onClick, mutableState, playbackStartedState);
+                // One item per league with a null key, so items are identified by position; the
+                // composable gets the whole list and finds its own entry by index.
+                LazyColumn.items(size, null, indexAccessLambda, new ComposableLambda(-1091073711, eventList, true));
+                ItemContentLambda itemContentLambda = new ItemContentLambda(0, function0);
+                // A single extra item added after all the leagues runs function0 through
+                // ItemContentLambda, so it always sits at the end of the column.
+                LazyScopes.item(LazyColumn, null, new ComposableLambda(-1194339973, itemContentLambda, true), 3);
+                break;
+            case 1:
+                List series = (List) this.items;
+                Map episodeDrafts = (Map) this.map;
+                Function1 onSelect = (Function1) this.first;
+                Function1 onUnfavorite = (Function1) this.second;
+                Function1 onWatchLater = (Function1) this.third;
+                LazyListBuilder LazyColumn2 = (LazyListBuilder) p0;
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
+                SelectorFunction selectorFunction = new SelectorFunction(12);
+                int size2 = series.size();
+                // Unlike case 0, a key lambda built from selectorFunction over the series list is
+                // passed to items.
+                IndexedKeyLambda keyLambda = new IndexedKeyLambda(selectorFunction, 24, series);
+                IndexAccessLambda indexAccessLambda2 = new IndexAccessLambda(11, series);
+                // The series list is passed twice and onClick comes before onSelect; this argument
+                // order must match SeriesEpisodeLambda's constructor.
+                SeriesEpisodeLambda seriesEpisodeLambda = new SeriesEpisodeLambda(series, episodeDrafts, this.onClick, onSelect, onUnfavorite, series, onWatchLater, this.holder);
+                LazyColumn2.items(size2, keyLambda, indexAccessLambda2, new ComposableLambda(-1091073711, seriesEpisodeLambda, true));
+                break;
+            default:
+                List items = (List) this.items;
+                LinkedHashMap favoriteIds = (LinkedHashMap) this.map;
+                Map episodeDrafts2 = (Map) this.first;
+                Map recentEpisodeIds = (Map) this.second;
+                String episodeId = (String) this.third;
+                LazyListBuilder LazyColumn3 = (LazyListBuilder) p0;
+                Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
+                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(1);
+                int size3 = items.size();
+                // Keys in this case come from ItemFactory wrapping itemKeyLambda over items, and
+                // ListItemAccessor reads each element by index.
+                ItemFactory itemFactory = new ItemFactory(itemKeyLambda, 16, items);
+                ListItemAccessor listItemAccessor = new ListItemAccessor(0, items);
+                // Uses the same EventListComposable class as case 0, but through its other
+                // constructor, which takes the maps and the current episode id instead of the
+                // leagues state.
+                EventListComposable eventList2 = new EventListComposable(items, favoriteIds, episodeDrafts2, recentEpisodeIds, episodeId, this.holder, this.onClick);
+                LazyColumn3.items(size3, itemFactory, listItemAccessor, new ComposableLambda(-1091073711, eventList2, true));
+                break;
+        }
+        // Every case returns Unit; the builder is changed in place, not returned.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+/*
+ * Fills a lazy list scope for a sports events screen: a filter header item, one row per element of
+ * items, and a trailing reset item only while recording with showReset set. The fields are
+ * captured once and split across three composable holders. The header gets the recording flag,
+ * filter state and select and delete requesters. Each row gets the list, status panel, title,
+ * retry and cancel requesters and retry count, and the reset item gets only the filter state.
+ */
+package app.sports.ui;
+
+import java.util.List;
+
+public final class LazyListContent2 implements bc.d_2 {
+    public final List items;
+    public final boolean isRecording;
+    public final boolean showReset;
+    public final SportsFilterActions state;
+    public final i1.s_2 onSelect;
+    public final i1.s_2 onDelete;
+    public final ProgramEntity statusPanel;
+    public final String title;
+    public final i1.s_2 onRetry;
+    public final int retryCount;
+    public final i1.s_2 onCancel;
+
+    public LazyListContent2(List items, boolean isRecording, boolean showReset, SportsFilterActions state, i1.s_2 onSelect, i1.s_2 onDelete, ProgramEntity statusPanel, String title, i1.s_2 onRetry, int retryCount, i1.s_2 onCancel) {
+        this.items = items;
+        this.isRecording = isRecording;
+        this.showReset = showReset;
+        this.state = state;
+        this.onSelect = onSelect;
+        this.onDelete = onDelete;
+        this.statusPanel = statusPanel;
+        this.title = title;
+        this.onRetry = onRetry;
+        this.retryCount = retryCount;
+        this.onCancel = onCancel;
+    }
+
+    @Override
+    public final Object a(Object scope) {
+        z.e_2 listScope = (z.e_2) scope;
+        boolean recording = this.isRecording;
+        SportsFilterActions filterState = this.state;
+
+        SettingsListContent filterContent = new SettingsListContent(recording, filterState, this.onSelect, this.onDelete, 0);
+        app.ui2.ComposeHelpers.addSectionItem(listScope, "__filter__", new z0.d_2(-56509259, filterContent, true), 2);
+
+        SelectorFunction selectorFunction = new SelectorFunction(4);
+        List list = this.items;
+        int size = list.size();
+        a0.x_2 keyFactory = new a0.x_2(selectorFunction, 4, list);
+        IndexAccessLambda indexAccessLambda = new IndexAccessLambda(2, list);
+        ItemRowContent rowContent = new ItemRowContent(list, this.statusPanel, recording, this.title, filterState, this.onRetry, this.retryCount, this.onCancel);
+
+        // All rows are added in one call; the size, key factory, index accessor and row content
+        // are all built over the same list, so they see identical items.
+        listScope.n(size, keyFactory, indexAccessLambda, new z0.d_2(-1091073711, rowContent, true));
+
+        if (recording && this.showReset) {
+            ComposableSlot resetSlot = new ComposableSlot(0, filterState);
+            app.ui2.ComposeHelpers.addSectionItem(listScope, "__reset__", new z0.d_2(1350593296, resetSlot, true), 2);
+        }
+
+        return nb.z_2.a;
+    }
+}

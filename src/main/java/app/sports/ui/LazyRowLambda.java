@@ -1,0 +1,69 @@
+package app.sports.ui;
+
+import app.player2.DispatchLambda;
+import app.player2.ItemContent;
+import app.player2.ListGetLambda;
+import app.player2.RowLabelMapper;
+import app.player2.SourceSettingsContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Builds the row: a "__filter__" item first, then one item per entry of receiver, then a
+ * "__reset__" item only when inclusive and remove are both true.
+ */
+public final class LazyRowLambda implements Function1 {
+    public final List receiver;
+    public final boolean inclusive;
+    public final boolean remove;
+    public final SportsFilterActions focusedItem;
+    public final i1.s_2 focused;
+    public final i1.s_2 owner;
+    public final SportsFilter back;
+    public final String offset;
+    public final i1.s_2 state;
+    public final int slot;
+    public final i1.s_2 modifier;
+
+    public LazyRowLambda(List receiver, boolean inclusive, boolean remove, SportsFilterActions focusedItem, i1.s_2 focused, i1.s_2 owner, SportsFilter back, String offset, i1.s_2 state, int slot, i1.s_2 modifier) {
+        this.receiver = receiver;
+        this.inclusive = inclusive;
+        this.remove = remove;
+        this.focusedItem = focusedItem;
+        this.focused = focused;
+        this.owner = owner;
+        this.back = back;
+        this.offset = offset;
+        this.state = state;
+        this.slot = slot;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        z.e_2 scope = (z.e_2)object;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+        boolean inclusive = this.inclusive;
+        SportsFilterActions node = this.focusedItem;
+        SourceSettingsContent filterContent = new SourceSettingsContent(inclusive, node, this.focused, this.owner);
+        t1.a_2.q(scope, "__filter__", new z0.d_2(-56509259, filterContent, true), 2);
+        RowLabelMapper rowLabelMapper = new RowLabelMapper(15);
+        List items = this.receiver;
+        // The item count is read once here and passed along with lambdas that hold the same list,
+        // so receiver must not change size while the row is built.
+        int size = items.size();
+        DispatchLambda dispatchLambda = new DispatchLambda(rowLabelMapper, 29, items);
+        ListGetLambda listGetLambda = new ListGetLambda(9, items);
+        ListItemComposable itemContent = new ListItemComposable(items, this.back, inclusive, this.offset, node, this.state, this.slot, this.modifier);
+        scope.n(size, dispatchLambda, listGetLambda, new z0.d_2(-1091073711, itemContent, true));
+        // The reset item is added after all list items, so it always comes last in the row.
+        if (inclusive && this.remove) {
+            ItemContent resetContent = new ItemContent(4, node);
+            t1.a_2.q(scope, "__reset__", new z0.d_2(1350593296, resetContent, true), 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

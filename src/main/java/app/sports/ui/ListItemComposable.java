@@ -1,0 +1,127 @@
+package app.sports.ui;
+
+import java.util.List;
+
+import app.player2.KeyEventHandler5;
+import app.selection.Composer;
+import app.selection.ComposerEmpty;
+import app.selection.EmptyMarker;
+import app.ui.screens.FilterCallback;
+import checks.Intrinsics;
+import checks.Lambda;
+import focus.FocusRequester;
+import functions.Function0;
+import functions.Function1;
+import functions.Function4;
+import lang.Pair;
+import lang.Unit;
+import lists.ItemScope;
+import modifier.Modifier2;
+import modifier.ModifierCompanion;
+
+/**
+ * Draws one row of the filter list, keeping its handlers and focus target stable across
+ * recompositions.
+ */
+public final class ListItemComposable extends Lambda implements Function4 {
+    public final List items;
+    public final SportsFilter selectedItem;
+    public final boolean enabled;
+    public final String selectedKey;
+    public final SportsFilterActions state;
+    public final FocusRequester focusRequester;
+    public final int selectedIndex;
+    public final FocusRequester focusRequesterSelected;
+
+    public ListItemComposable(List list, SportsFilter sportsFilter, boolean enabled, String str, SportsFilterActions filtersState, FocusRequester focusRequester, int i, FocusRequester focusRequester2) {
+        this.items = list;
+        this.selectedItem = sportsFilter;
+        this.enabled = enabled;
+        this.selectedKey = str;
+        this.state = filtersState;
+        this.focusRequester = focusRequester;
+        this.selectedIndex = i;
+        this.focusRequesterSelected = focusRequester2;
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ItemScope itemScope = (ItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        // If the caller did not report whether itemScope changed, it is checked here.
+        if ((intValue2 & 6) == 0) {
+            intValue2 = (composer.changed(itemScope) ? 4 : 2) | intValue2;
+        }
+        if ((intValue2 & 48) == 0) {
+            // The same check is done for the index.
+            intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+        }
+        // The body runs only when an input changed or skipping is not allowed. Otherwise the last
+        // output is kept.
+        if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+            // The index must be within items, or get throws.
+            Pair pair = (Pair) this.items.get(intValue);
+            composer.startReplaceGroup(-834965987);
+            SportsFilter filter = (SportsFilter) pair.first;
+            String label = (String) pair.second;
+            // Only a SportsConference has a name. For other filters str is null, so hasName and
+            // isSelectedKey are false.
+            SportsConference conference = filter instanceof SportsConference ? (SportsConference) filter : null;
+            String str = conference != null ? conference.name : null;
+            boolean isCurrentSelection = Intrinsics.areEqual(filter, this.selectedItem);
+            boolean hasName = str != null;
+            boolean isSelectedKey = (str == null || !str.equals(this.selectedKey)) ? false : true;
+            composer.startReplaceGroup(804360202);
+            // A single "|" evaluates every changed call, so each remembered slot stays in step.
+            boolean keyInputsChanged = composer.changedBoolean(this.enabled) | composer.changed(this.state) | composer.changedInstance(filter);
+            Object keyHandler = composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            // Each handler is rebuilt only when one of its own inputs changed or no value is
+            // stored yet.
+            if (keyInputsChanged || keyHandler == emptyMarker) {
+                keyHandler = new KeyEventHandler5(2, this.state, filter, this.enabled);
+                composer.updateRememberedValue(keyHandler);
+            }
+            Function1 function1 = (Function1) keyHandler;
+            // Every startReplaceGroup needs its endReplaceGroup in the same order, or the stored
+            // slots no longer line up.
+            composer.endReplaceGroup(false);
+            composer.startReplaceGroup(804367955);
+            boolean clickInputsChanged = composer.changedBoolean(this.enabled) | composer.changed(str) | composer.changed(this.state) | composer.changedInstance(filter);
+            Object clickHandler = composer.rememberedValue();
+            if (clickInputsChanged || clickHandler == emptyMarker) {
+                // enabled is passed as the clearing flag, so an enabled row with no name does
+                // nothing when clicked.
+                clickHandler = new ReportSearchOrClear(this.enabled, str, this.state, filter);
+                composer.updateRememberedValue(clickHandler);
+            }
+            Function0 function0 = (Function0) clickHandler;
+            composer.endReplaceGroup(false);
+            composer.startReplaceGroup(804372822);
+            boolean nameInputsChanged = composer.changed(str) | composer.changed(this.state);
+            Object nameHandler = composer.rememberedValue();
+            if (nameInputsChanged || nameHandler == emptyMarker) {
+                nameHandler = new FilterCallback(str, 2, this.state);
+                composer.updateRememberedValue(nameHandler);
+            }
+            Function1 function12 = (Function1) nameHandler;
+            composer.endReplaceGroup(false);
+            Modifier2 modifier = ModifierCompanion.INSTANCE;
+            // The selected filter gets focusRequester. If it also sits at selectedIndex, it still
+            // gets only that one.
+            if (Intrinsics.areEqual(filter, this.selectedItem)) {
+                modifier = androidx.compose.ui.focus.a_2.b(modifier, this.focusRequester);
+            } else if (intValue == this.selectedIndex) {
+                modifier = androidx.compose.ui.focus.a_2.b(modifier, this.focusRequesterSelected);
+            }
+            ControlPanels.drawStatusLabel(label, isCurrentSelection, this.enabled, hasName, isSelectedKey, function1, function0, function12, modifier, composer, 0);
+            composer.endReplaceGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.sports.ui;
+
+import app.epg.data.Channel;
+
+/**
+ * Looks up a channel through its owner and passes it to the callback only when one is found; a
+ * null channel does nothing and Unit is returned either way.
+ */
+public final class RefreshTask implements bc.Function0 {
+    public final int kind;
+  public final bc.Function1 callback;
+  public final SportsFilterActions owner;
+
+   public RefreshTask(SportsFilterActions owner, bc.Function1 callback, int kind) {
+      this.kind = kind;
+       this.owner = owner;
+      this.callback = callback;
+   }
+
+    @Override public final Object invoke() {
+      switch(this.kind) {
+      case 0:
+         // Kind 0 uses the owner's current channel, and any other kind calls channelLookup with
+         // FALSE.
+         Channel current = (Channel)this.owner.currentChannel.invoke();
+         if (current != null) {
+            this.callback.invoke(current);
+         }
+
+         return nb.Unit.INSTANCE;
+      default:
+         Channel resolved = (Channel)this.owner.channelLookup.invoke(Boolean.FALSE);
+         if (resolved != null) {
+            this.callback.invoke(resolved);
+         }
+
+         return nb.Unit.INSTANCE;
+      }
+   }
+}

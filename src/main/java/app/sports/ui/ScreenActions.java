@@ -1,0 +1,702 @@
+/*
+ * Routes one zero-argument entry point, c(), to one of thirty screen callbacks chosen by step,
+ * each acting on the receiver held in the inherited field o. The steps cover entitlement refresh,
+ * sports channel navigation and filters, server quick connect and sign-in, search reset, series
+ * and movie progress and favorites, focus handling, and the plan prompt. Many steps change a state
+ * holder by re-reading its value and retrying the write of a modified copy until it is accepted.
+ * Work that runs beyond the call is handed off as task objects, such as SuspendTask or SignInTask,
+ * bound to the same view model.
+ */
+package app.sports.ui;
+
+import android.os.Build;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+import app.di.MainViewModel;
+import app.epg.data.Channel;
+import app.epg.data.SeriesItem;
+import app.epg.data.VodMovie;
+import app.playback.BrowseViewModel;
+import app.playback.JellyfinConnectState;
+import app.playback.PlexSignInViewModel;
+import app.playback.QuickConnectMethod;
+import app.playback.QuickConnectStarter;
+import app.playback.QuickConnectViewModel;
+import app.playback.SeriesDetailState;
+import app.sports2.LoadState;
+import app.sync.CloudErrors;
+import app.task.SuspendAction;
+import app.text.TitleNormalizer;
+import app.work.MediaUtils;
+
+import com.ralvavo.tv.data.model.MovieDetail;
+import com.ralvavo.tv.data.model.SeriesEpisode;
+import com.ralvavo.tv.data.model.WatchProgress;
+import com.ralvavo.tv.data.sports.SportsEventDto;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+/** Bound callbacks for several screens; {@code step} selects which one runs. */
+public final class ScreenActions extends cc.i_2 implements bc.a_2 {
+    /**
+     * Set at construction and never changed. Values 0 to 28 pick a case in c(); any other value,
+     * including the 29 set by the one-argument constructor, falls to the default plan-prompt
+     * branch.
+     */
+    public final int step;
+
+    /**
+     * Passes the binding details unchanged to the superclass and records which case c() runs. The
+     * receiver becomes the o that each case casts to its own type, so step and receiver type must
+     * agree, or the cast throws ClassCastException.
+     */
+    public ScreenActions(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int step) {
+        super(arity, receiver, owner, name, signature, flags, options);
+        this.step = step;
+    }
+
+    /**
+     * Most cases return unit. Case 1 returns the cursor's current channel or null, case 9 the
+     * capture wrapper or null, and case 11 whatever C() gives.
+     */
+    @Override
+    public final Object c() {
+        int step = this.step;
+        // Shared defaults: watchedMs stays 0 when cases 19 and 23 find no positive duration, and
+        // inactive is the state that cases 27 and 28 assign or compare against.
+        long watchedMs = 0L;
+        i1.y_2 inactive = i1.y_2.Inactive;
+        String fallbackCover = null;
+        Integer runtimeSeconds = null;
+        // result is the null returned by cases 1 and 9 when they produce nothing. Cases 19 and 23
+        // also use it as a scratch slot for a chosen runtime or cover.
+        Object result = null;
+        nb.z_2 unit = nb.z_2.a;
+        Object receiver = this.o;
+        switch (step) {
+            case 0: {
+                AuthViewModel authViewModel = (AuthViewModel) receiver;
+                // Only a stale entitlement triggers work. The status first moves to LoadState(3,
+                // null), then a SuspendAction bound to the same view model is handed off.
+                // Otherwise nothing changes.
+                if (((AuthUiState) authViewModel.uiState.getValue()).entitlementStale) {
+                    authViewModel.updateStatus(MediaUtils.stateOf(new LoadState(3, null)));
+                    nc.b0_2.x(androidx.lifecycle.p0_2.g(authViewModel), null, null, new SuspendAction(1, authViewModel, null), 3);
+                }
+                return unit;
+            }
+            case 1: {
+                SportsViewModel sportsViewModel = (SportsViewModel) receiver;
+                // The game, the tabs and the selected tab all come from this one snapshot of the
+                // state.
+                SportsUiState it = (SportsUiState) sportsViewModel.stateFlow.getValue();
+                SportsEventDto game = it.selectedGame;
+                // Without a selected game there is nothing to navigate, so null is returned and
+                // the cursor is left as it was.
+                if (game != null) {
+                    Iterable activeTabs = it.broadcasterTabs;
+                    SportsBroadcasterTab selected = it.getSelectedBroadcasterTab();
+                    String selectedKey = selected != null ? selected.key : null;
+                    cc.k_2.e(activeTabs, "tabs");
+                    // Finds the first tab whose key matches the selected tab's key. candidate ends
+                    // as null when the loop runs out, and then the tabs keep their original order.
+                    Iterator iterator = activeTabs.iterator();
+                    Object candidate;
+                    do {
+                        if (!iterator.hasNext()) {
+                            candidate = null;
+                            break;
+                        }
+                        candidate = iterator.next();
+                    } while (!cc.k_2.a(((SportsBroadcasterTab) candidate).key, selectedKey));
+                    SportsBroadcasterTab tab = (SportsBroadcasterTab) candidate;
+                    if (tab != null) {
+                        // the selected tab goes first, the others keep their order
+                        List listOf = p7.d0_2.A(tab);
+                        ArrayList out = new ArrayList<>();
+                        for (Object element : activeTabs) {
+                            if (!cc.k_2.a(((SportsBroadcasterTab) element).key, tab.key)) {
+                                out.add(element);
+                            }
+                        }
+                        activeTabs = ob.n_2.x0(listOf, out);
+                    }
+                    // Flattens each tab's channel results into one list of channels, in tab order.
+                    // Example: tabs A [c1, c2] and B [c2, c3] with B selected give c2, c3, c1, c2.
+                    ArrayList out2 = new ArrayList<>();
+                    for (SportsBroadcasterTab broadcasterTab : (Iterable<SportsBroadcasterTab>) activeTabs) {
+                        ArrayList results = broadcasterTab.channels;
+                        ArrayList out3 = new ArrayList<>(ob.p_2.W(results, 10));
+                        int size = results.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object item = results.get(index);
+                            index++;
+                            out3.add(((SportsChannelResult) item).channel);
+                        }
+                        ob.t_2.b0(out2, out3);
+                    }
+                    // Keeps the first channel for each id, so the example becomes c2, c3, c1. An
+                    // empty outcome returns null without touching the view model's cursor.
+                    HashSet seen = new HashSet<>();
+                    ArrayList items = new ArrayList<>();
+                    int size = out2.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object item = out2.get(index);
+                        index++;
+                        if (seen.add(((Channel) item).id)) {
+                            items.add(item);
+                        }
+                    }
+                    if (items.isEmpty()) {
+                        return result;
+                    }
+                    cc.k_2.e(game, "game");
+                    // The new cursor replaces any previous one on the view model. advanceCursor
+                    // runs before current(), so the channel returned is the one after that first
+                    // advance.
+                    LongIndexedHeap cursor = new LongIndexedHeap();
+                    cursor.game = game;
+                    HashSet seen2 = new HashSet<>();
+                    ArrayList out5 = new ArrayList<>();
+                    int size2 = items.size();
+                    int index2 = 0;
+                    while (index2 < size2) {
+                        Object item = items.get(index2);
+                        index2++;
+                        if (seen2.add(((Channel) item).id)) {
+                            out5.add(item);
+                        }
+                    }
+                    cursor.indexes = out5;
+                    // An empty list marks the cursor EXHAUSTED, and any other list marks it
+                    // TRYING.
+                    cursor.positions = out5.isEmpty() ? RetryState.EXHAUSTED : RetryState.TRYING;
+                    sportsViewModel.navigationCursor = cursor;
+                    sportsViewModel.advanceCursor();
+                    return cursor.current();
+                }
+                return result;
+            }
+            case 2: {
+                SportsViewModel sportsViewModel = (SportsViewModel) receiver;
+                // The cursor is dropped first, so advanceCursor runs with no cursor set.
+                sportsViewModel.navigationCursor = null;
+                sportsViewModel.advanceCursor();
+                return unit;
+            }
+            case 3: {
+                // Steps 3 and 4 write the same positional SportsUiState argument, true here and
+                // false in step 4, and leave every other argument to copy$default.
+                qc.h1_2 stateFlow = ((SportsViewModel) receiver).stateFlow;
+                Object value;
+                // retry until the compare-and-set applies the update
+                while (!stateFlow.i(value = stateFlow.getValue(),
+                        SportsUiState.copy$default((SportsUiState) value, false, null, null, null, null, null, null, null, null, null, null,
+                        false, false, null, null, null, true, null, null, 655359))) {}
+                return unit;
+            }
+            case 4: {
+                qc.h1_2 stateFlow = ((SportsViewModel) receiver).stateFlow;
+                Object value;
+                while (!stateFlow.i(value = stateFlow.getValue(),
+                        SportsUiState.copy$default((SportsUiState) value, false, null, null, null, null, null, null, null, null, null, null,
+                        false, false, null, null, null, false, null, null, 655359))) {}
+                return unit;
+            }
+            case 5: {
+                SportsViewModel sportsViewModel = (SportsViewModel) receiver;
+                qc.h1_2 stateFlow = sportsViewModel.stateFlow;
+                // A null league id makes this step a no-op. Otherwise the state gets a new
+                // LoadState(3, null), and only after that write is a SuspendTask2 for the league
+                // handed off.
+                String leagueId = ((SportsUiState) stateFlow.getValue()).selectedLeagueId;
+                if (leagueId != null) {
+                    Object value;
+                    while (!stateFlow.i(value = stateFlow.getValue(),
+                            SportsUiState.copy$default((SportsUiState) value, false, null, null, null, null, null, null, null, null, null, null,
+                            false, false, null, null, new LoadState(3, null), false, null, null, 720895))) {}
+                    nc.b0_2.x(androidx.lifecycle.p0_2.g(sportsViewModel), null, null, new SuspendTask2(sportsViewModel, leagueId, null, 1), 3);
+                }
+                return unit;
+            }
+            case 6:
+                ((SportsViewModel) receiver).resetFilters();
+                return unit;
+            // Steps 7 and 8 make the same call on a c.k0 receiver.
+            case 7:
+                ((c.k0) receiver).e();
+                return unit;
+            case 8:
+                ((c.k0) receiver).e();
+                return unit;
+            case 9: {
+                View view = (View) receiver;
+                // Below API 29 the result stays null. From 30, f2.b_2.h runs on the view first;
+                // from 29, a content-capture session, when one exists, is wrapped with the view
+                // into the returned f2.a_2.
+                int sdkInt = Build.VERSION.SDK_INT;
+                if (sdkInt >= 30) {
+                    f2.b_2.h(view);
+                }
+                if (sdkInt >= 29) {
+                    ContentCaptureSession session = d5.r_2.l(view);
+                    if (session != null) {
+                        result = new f2.a_2(session, view);
+                    }
+                }
+                return result;
+            }
+            case 10: {
+                c2.w_2 composeView = (c2.w_2) receiver;
+                // Focus held by the view or by any of its descendants is cleared through the view
+                // itself.
+                if (composeView.isFocused() || composeView.hasFocus()) {
+                    composeView.clearFocus();
+                } else if (composeView.hasFocus()) {
+                    View findFocus = composeView.findFocus();
+                    if (findFocus != null) {
+                        findFocus.clearFocus();
+                    }
+                    composeView.clearFocus();
+                }
+                return unit;
+            }
+            case 11:
+                return ((c2.w_2) receiver).C();
+            case 12: {
+                QuickConnectViewModel quickConnect = (QuickConnectViewModel) receiver;
+                qc.h1_2 connectState = quickConnect.state;
+                String u = ((JellyfinConnectState) connectState.getValue()).serverUrl;
+                cc.k_2.e(u, "input");
+                String input = kc.n_2.Q0(kc.n_2.N0(u).toString(), '/');
+                Object parsed = input;
+                if (!kc.u.a0(input, "http://", false) && !kc.u.a0(input, "https://", false)) {
+                    parsed = nb.a_2.b(new IllegalArgumentException("Server URL must start with http:// or https://"));
+                }
+                Throwable failure = nb.m_2.b(parsed);
+                if (failure == null) {
+                    String serverUrl = (String) parsed;
+                    nc.b0_2.x(androidx.lifecycle.p0_2.g(quickConnect), null, null, new SuspendTask(quickConnect, serverUrl, null, 3), 3);
+                } else {
+                    // On failure no task starts. The state receives the text that
+                    // CloudErrors.describeFailure builds from 'Enter a valid server URL' and the
+                    // failure.
+                    Object value;
+                    while (!connectState.i(value = connectState.getValue(),
+                            JellyfinConnectState.copy$default((JellyfinConnectState) value, null, null, null, null, null, false,
+                            CloudErrors.describeFailure("Enter a valid server URL", failure), false, null, 0, 959))) {}
+                }
+                return unit;
+            }
+            case 13: {
+                QuickConnectViewModel quickConnect = (QuickConnectViewModel) receiver;
+                qc.h1_2 connectState = quickConnect.state;
+                JellyfinConnectState st = (JellyfinConnectState) connectState.getValue();
+                // Sign-in starts only when kc.n_2.p0 is false for both fields. The SignInTask gets
+                // the state snapshot read just above, not a later one.
+                if (!kc.n_2.p0(st.username) && !kc.n_2.p0(st.password)) {
+                    nc.b0_2.x(androidx.lifecycle.p0_2.g(quickConnect), null, null, new SignInTask(quickConnect, st, null, 6), 3);
+                } else {
+                    // Otherwise the state gets the required-fields message and no task is handed
+                    // off.
+                    Object value;
+                    while (!connectState.i(value = connectState.getValue(),
+                            JellyfinConnectState.copy$default((JellyfinConnectState) value, null, null, null, null, null, false,
+                            "Username and password are required", false, null, 0, 959))) {}
+                }
+                return unit;
+            }
+            case 14: {
+                QuickConnectViewModel quickConnect = (QuickConnectViewModel) receiver;
+                // The server URL is read first, and cancelQuickConnect runs before the fresh
+                // QuickConnectStarter is handed off.
+                String server = ((JellyfinConnectState) quickConnect.state.getValue()).serverUrl;
+                quickConnect.cancelQuickConnect();
+                nc.b0_2.x(androidx.lifecycle.p0_2.g(quickConnect), null, null, new QuickConnectStarter(quickConnect, server, null, 2), 3);
+                return unit;
+            }
+            case 15:
+                ((QuickConnectViewModel) receiver).cancelQuickConnect();
+                return unit;
+            case 16: {
+                QuickConnectViewModel quickConnect = (QuickConnectViewModel) receiver;
+                // Cancels first, then switches the method to QuickConnectMethod.URL through the
+                // same retry-until-applied update.
+                quickConnect.cancelQuickConnect();
+                qc.h1_2 connectState = quickConnect.state;
+                Object value;
+                while (!connectState.i(value = connectState.getValue(),
+                        JellyfinConnectState.copy$default((JellyfinConnectState) value, QuickConnectMethod.URL, null, null, null, null, false, null, false, null, 0,
+                        958))) {}
+                return unit;
+            }
+            case 17: {
+                PlexSignInViewModel plexSignIn = (PlexSignInViewModel) receiver;
+                // reset runs before the new SuspendTask2, and the handle returned for that task
+                // replaces searchJob.
+                plexSignIn.reset();
+                plexSignIn.searchJob = nc.b0_2.x(androidx.lifecycle.p0_2.g(plexSignIn), null, null, new SuspendTask2(15, plexSignIn, null), 3);
+                return unit;
+            }
+            case 18:
+                ((PlexSignInViewModel) receiver).reset();
+                return unit;
+            case 19: {
+                BrowseViewModel browseViewModel = (BrowseViewModel) receiver;
+                qc.h1_2 uiState = browseViewModel.uiState;
+                SeriesEpisode ep = ((SeriesDetailState) uiState.getValue()).selectedEpisode;
+                // Needs both a selected episode and a loaded series; without either, nothing
+                // happens.
+                if (ep != null) {
+                    SeriesItem series = ((SeriesDetailState) uiState.getValue()).series;
+                    if (series != null) {
+                        WatchProgress existing = browseViewModel.currentEpisodeProgress();
+                        // a saved duration wins, else the episode runtime in milliseconds
+                        resolveDuration: {
+                            if (existing != null) {
+                                long savedDuration = existing.durationMs;
+                                Long positive = savedDuration;
+                                // A durationMs of 0 or below counts as missing, so the runtime
+                                // fallback runs.
+                                if (savedDuration <= 0L) {
+                                    positive = null;
+                                }
+                                if (positive != null) {
+                                    watchedMs = positive;
+                                    break resolveDuration;
+                                }
+                            }
+                            // Example: no usable saved duration and a runtime of 2700 seconds give
+                            // watchedMs 2,700,000. A null or non-positive runtime leaves it at 0.
+                            Integer runtime = ep.durationSeconds;
+                            if (runtime != null) {
+                                if (runtime.intValue() > 0) {
+                                    runtimeSeconds = runtime;
+                                    result = runtimeSeconds;
+                                }
+                                if (result != null) {
+                                    watchedMs = runtimeSeconds.intValue() * 1000L;
+                                }
+                            }
+                        }
+                        WatchProgress progress = existing;
+                        // Without saved progress a fresh record is built. The episode image wins
+                        // over the series cover, a null provider id becomes an empty string, the
+                        // series name goes through TitleNormalizer, and the kind is "series".
+                        if (progress == null) {
+                            String episodeId = ep.id;
+                            int seriesId = series.seriesId;
+                            String seriesName = TitleNormalizer.normalize(series.name);
+                            String title = ep.title;
+                            int season = ep.season;
+                            int episodeNumber = ep.episodeNumber;
+                            String extension = ep.containerExtension;
+                            String image = ep.image;
+                            String cover = image == null ? series.cover : image;
+                            long currentTimeMillis = System.currentTimeMillis();
+                            String providerId = ((SeriesDetailState) uiState.getValue()).providerId;
+                            String provider = providerId == null ? "" : providerId;
+                            progress = new WatchProgress(episodeId, seriesId, seriesName, title, season, episodeNumber, extension, cover, 0L, watchedMs, currentTimeMillis, provider,
+                                    null, "series", 4096);
+                        }
+                        // A fresh record and an existing one both reach dismissProgress as a copy
+                        // that carries watchedMs as its second value.
+                        browseViewModel.dismissProgress(WatchProgress.copy$default(progress, 0L, watchedMs, 0L, false, 32255));
+                    }
+                }
+                return unit;
+            }
+            case 20: {
+                BrowseViewModel browseViewModel = (BrowseViewModel) receiver;
+                WatchProgress existing = browseViewModel.currentEpisodeProgress();
+                // Only existing progress is passed to updateProgress; nothing is created when none
+                // is found.
+                if (existing != null) {
+                    browseViewModel.updateProgress(existing);
+                }
+                return unit;
+            }
+            case 21:
+                ((BrowseViewModel) receiver).clearLoading();
+                return unit;
+            case 22: {
+                BrowseViewModel browseViewModel = (BrowseViewModel) receiver;
+                SeriesItem series = ((SeriesDetailState) browseViewModel.uiState.getValue()).series;
+                // Toggling needs a loaded series; with none, nothing happens.
+                if (series != null) {
+                    browseViewModel.toggleSeriesFavorite(series);
+                }
+                return unit;
+            }
+            case 23: {
+                BrowseViewModel browseViewModel = (BrowseViewModel) receiver;
+                qc.h1_2 uiState = browseViewModel.uiState;
+                MovieDetail detail = ((SeriesDetailState) uiState.getValue()).movieDetail;
+                VodMovie vod = ((SeriesDetailState) uiState.getValue()).movie;
+                int streamId;
+                // The stream id comes from the detail when it is loaded, else from the list movie.
+                // With neither, the step ends without saving anything.
+                if (detail != null) {
+                    streamId = detail.streamId;
+                } else {
+                    if (vod == null) {
+                        return unit;
+                    }
+                    streamId = vod.streamId;
+                }
+                WatchProgress existing = browseViewModel.findMovieProgress();
+                resolveDuration: {
+                    if (existing != null) {
+                        long savedDuration = existing.durationMs;
+                        Long positive = savedDuration;
+                        if (savedDuration <= 0L) {
+                            positive = null;
+                        }
+                        if (positive != null) {
+                            watchedMs = positive;
+                            break resolveDuration;
+                        }
+                    }
+                    // Unlike the series case, the fallback runtime comes only from the detail. A
+                    // movie known only from the list leaves watchedMs at 0 when no positive saved
+                    // duration exists.
+                    if (detail != null) {
+                        Number runtime = detail.durationSeconds;
+                        if (runtime != null) {
+                            if (runtime.intValue() <= 0) {
+                                runtime = null;
+                            }
+                            if (runtime != null) {
+                                watchedMs = runtime.intValue() * 1000L;
+                            }
+                        }
+                    }
+                }
+                WatchProgress progress = existing;
+                if (progress == null) {
+                    String providerId = ((SeriesDetailState) uiState.getValue()).providerId;
+                    // Example: provider id "p1" and stream 42 give the key movie:p1:42, and a null
+                    // provider id gives movie::42.
+                    String key = "movie:" + (providerId == null ? "" : providerId) + ":" + streamId;
+                    String title;
+                    // Title, extension and cover each prefer the detail's value, then the list
+                    // movie's, and the list movie's icon serves as its cover. Only the title falls
+                    // back to an empty string; extension and cover may stay null.
+                    if (detail == null || (title = detail.name) == null) {
+                        if (vod != null) {
+                            title = vod.name;
+                        } else {
+                            title = null;
+                        }
+                        if (title == null) {
+                            title = "";
+                        }
+                    }
+                    String extension;
+                    if (detail == null || (extension = detail.containerExtension) == null) {
+                        if (vod != null) {
+                            extension = vod.containerExtension;
+                        } else {
+                            extension = null;
+                        }
+                    }
+                    String cover;
+                    if (detail == null || (cover = detail.cover) == null) {
+                        if (vod != null) {
+                            fallbackCover = vod.icon;
+                            result = fallbackCover;
+                        }
+                        cover = fallbackCover;
+                    }
+                    long currentTimeMillis = System.currentTimeMillis();
+                    String currentProvider = ((SeriesDetailState) uiState.getValue()).providerId;
+                    String provider = currentProvider == null ? "" : currentProvider;
+                    Integer boxedStreamId = streamId;
+                    // Movie records put 0 in the series, season and episode slots, the movie title
+                    // where a series name goes, "Movie" in the episode-title slot, the boxed
+                    // stream id, and kind "movie".
+                    progress = new WatchProgress(key, 0, title, "Movie", 0, 0, extension, cover, 0L, watchedMs, currentTimeMillis, provider,
+                            boxedStreamId, "movie", false);
+                }
+                browseViewModel.dismissProgress(WatchProgress.copy$default(progress, 0L, watchedMs, 0L, false, 32255));
+                return unit;
+            }
+            case 24: {
+                BrowseViewModel browseViewModel = (BrowseViewModel) receiver;
+                // Same as step 20, but for the record found by findMovieProgress.
+                WatchProgress existing = browseViewModel.findMovieProgress();
+                if (existing != null) {
+                    browseViewModel.updateProgress(existing);
+                }
+                return unit;
+            }
+            case 25: {
+                BrowseViewModel browseViewModel = (BrowseViewModel) receiver;
+                VodMovie movie = ((SeriesDetailState) browseViewModel.uiState.getValue()).movie;
+                if (movie != null) {
+                    browseViewModel.toggleMovieFavorite(movie);
+                }
+                return unit;
+            }
+            case 26:
+                ((BrowseViewModel) receiver).selectedKind.j(null);
+                return unit;
+            case 27: {
+                i1.h_2 manager = (i1.h_2) receiver;
+                n.l0 targets = manager.d;
+                n.l0 eventNodes = manager.e;
+                // When manager.c holds no target, every element of eventNodes is given the
+                // inactive state.
+                i1.z_2 activeTarget = (i1.z_2) manager.c.get();
+                if (activeTarget == null) {
+                    // Each metadata long packs eight one-byte slot tags. A tag below 128 marks an
+                    // occupied slot whose element sits at index group * 8 + offset. Groups
+                    // matching the skip pattern are passed over without looking at their slots.
+                    Object[] elements = eventNodes.b;
+                    long[] metadata = eventNodes.a;
+                    int lastGroup = metadata.length - 2;
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long slots = metadata[group];
+                            if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                // count is 8 for every group before lastGroup and 7 for lastGroup
+                                // itself. With lastGroup 2, group 0 gives ~(-2) = 1, whose top bit
+                                // is 0, so 8; group 2 gives ~0 = -1, whose top bit is 1, so 7.
+                                int count = 8 - (~(group - lastGroup) >>> 31);
+                                for (int offset = 0; offset < count; offset++) {
+                                    if ((slots & 0xffL) < 128L) {
+                                        ((i1.e_2) elements[(group << 3) + offset]).i0(inactive);
+                                    }
+                                    slots >>= 8;
+                                }
+                                // Only lastGroup has a count other than 8, so the scan stops
+                                // there.
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                } else if (activeTarget.A) {
+                    // Reached only when the stored target's A flag holds. A0 runs first if
+                    // targets.c accepts the target, then the state from z0 is pushed up through
+                    // the ancestors.
+                    if (targets.c(activeTarget)) {
+                        activeTarget.A0();
+                    }
+                    i1.y_2 focusState = activeTarget.z0();
+                    if (!activeTarget.n_3.A) {
+                        y1.a_2.b("visitAncestors called on an unattached node");
+                    }
+                    d1.q_2 node = activeTarget.n_3;
+                    b2.e0_2 layoutNode = b2.k_2.w(activeTarget);
+                    // Only nodes whose kind set has a bit of 0x1400 count. The node that brings
+                    // depth to 1 through bit 0x400 gets the target's state; nodes reached after a
+                    // second such bit get ActiveParent.
+                    int depth = 0;
+                    while (layoutNode != null) {
+                        if ((layoutNode.T.e.q & 0x1400) != 0) {
+                            for (; node != null; node = node.r_3) {
+                                int kindSet = node.p_3;
+                                if ((kindSet & 0x1400) != 0) {
+                                    if ((kindSet & 0x400) != 0) {
+                                        depth++;
+                                    }
+                                    if (node instanceof i1.e_2 && eventNodes.c(node)) {
+                                        if (depth <= 1) {
+                                            ((i1.e_2) node).i0(focusState);
+                                        } else {
+                                            ((i1.e_2) node).i0(i1.y_2.ActiveParent);
+                                        }
+                                        // Each node handled on the walk is passed to eventNodes.l
+                                        // before the sweep below gives the remaining elements the
+                                        // inactive state.
+                                        eventNodes.l(node);
+                                    }
+                                }
+                            }
+                        }
+                        // The walk continues at the layout node from v(), starting from the head d
+                        // of its node list.
+                        layoutNode = layoutNode.v();
+                        if (layoutNode != null) {
+                            b2.z0_2 nodes = layoutNode.T;
+                            if (nodes != null) {
+                                node = nodes.d;
+                                continue;
+                            }
+                        }
+                        node = null;
+                    }
+                    Object[] elements = eventNodes.b;
+                    long[] metadata = eventNodes.a;
+                    int lastGroup = metadata.length - 2;
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long slots = metadata[group];
+                            if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                int count = 8 - (~(group - lastGroup) >>> 31);
+                                for (int offset = 0; offset < count; offset++) {
+                                    if ((slots & 0xffL) < 128L) {
+                                        ((i1.e_2) elements[(group << 3) + offset]).i0(inactive);
+                                    }
+                                    slots >>= 8;
+                                }
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                }
+                // This cleanup runs on every path, including a stored target whose A flag is
+                // false: manager.b.c(), targets.b() and eventNodes.b() run, and f goes back to
+                // false.
+                manager.b.c();
+                targets.b();
+                eventNodes.b();
+                manager.f = false;
+                return unit;
+            }
+            case 28: {
+                i1.l_2 owner = (i1.l_2) receiver;
+                // owner.c.c() runs when owner.l is null or when owner.f reports the same state
+                // held in inactive.
+                if (owner.l == null || owner.f.z0() == inactive) {
+                    owner.c.c();
+                }
+                return unit;
+            }
+            // Reached by step 29 from the one-argument constructor and by any other step outside 0
+            // to 28; it passes null to pendingPrompt.j.
+            default:
+                ((MainViewModel) receiver).planPromptController.pendingPrompt.j(null);
+                return unit;
+        }
+    }
+
+    /**
+     * Binds MainViewModel's dismissPlanPrompt with arity 0 and step 29, which c() handles in its
+     * default branch.
+     */
+    public ScreenActions(Object receiver) {
+        super(0, receiver, MainViewModel.class, "dismissPlanPrompt", "dismissPlanPrompt()V", 0, 0);
+        this.step = 29;
+    }
+}

@@ -1,0 +1,36 @@
+package app.sports.ui;
+
+import functions.Function0;
+import functions.Function1;
+import lang.Unit;
+
+/**
+ * Passes holder.key to callback. Every kind does the same.
+ */
+public final class SetTextAction implements Function0 {
+    public final int kind;
+    public final Function1 callback;
+    public final SportsBroadcasterTab holder;
+
+    /**
+     * Argument order is (callback, holder, kind).
+     */
+    public SetTextAction(Function1 function1, SportsBroadcasterTab sportsBroadcasterTab, int i) {
+        this.kind = i;
+        this.callback = function1;
+        this.holder = sportsBroadcasterTab;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(this.holder.key);
+                return unit;
+            default:
+                this.callback.invoke(this.holder.key);
+                return unit;
+        }
+    }
+}

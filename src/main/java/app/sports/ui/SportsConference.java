@@ -1,0 +1,42 @@
+package app.sports.ui;
+
+import app.format.HashUtils;
+
+/**
+ * Equality and hash use only name, so conferences with the same name are equal.
+ */
+public final class SportsConference implements SportsFilter {
+    public final String name;
+
+    /**
+     * Name must be non-null; it is checked here and used directly in hashCode.
+     */
+    public SportsConference(String str) {
+        yb.j_2.e(str, "name");
+        this.name = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SportsConference)) {
+            return false;
+        }
+        if (!yb.j_2.a(this.name, ((SportsConference) obj).name)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.name.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return HashUtils.concatThree("Conference(name=", this.name, ")");
+    }
+}

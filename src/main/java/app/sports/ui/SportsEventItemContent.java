@@ -1,0 +1,188 @@
+/*
+ * Draws one grid cell from the item scope, the index, the nVar object and a flag word. It picks
+ * items.get(index) and builds a modifier chain of a key handler, a focus handler and focus
+ * properties. It adds click and long-press behaviour for some indices, then renders either a
+ * SportsEventCard or an ItemCard. Each handler object is stored through nVar and rebuilt only when
+ * its inputs are flagged as changed.
+ */
+package app.sports.ui;
+
+import app.sports2.EventSourceFilter;
+import app.sports2.Item;
+import app.sports2.ItemSourceFilter;
+import app.sports2.SourceFilter;
+import bc.Function0;
+import bc.Function1;
+import bc.Function4;
+import cc.Lambda;
+import com.ralvavo.tv.data.sports.SportsEventDto;
+import nb.Unit;
+import nc.CoroutineScope;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import ob.EmptyList;
+
+public final class SportsEventItemContent extends Lambda implements Function4 {
+    public final ArrayList items;
+    public final ArrayList focusables;
+    public final CoroutineScope scope;
+    public final a0.q0_2 listState;
+    public final String title;
+    public final Map sportsByLeague;
+    public final i1.s_2 onClickAction;
+    public final ArrayList rail;
+    public final i1.s_2 onLongPress;
+    public final PlaylistSource viewModel;
+    public final Function1 onOpen;
+    public final SportsFilterActions actions;
+    public final r0.w0_2 selectedIndex;
+    public final i1.s_2 onPlay;
+    public final i1.s_2 onFavorite;
+    public final i1.s_2 onInfo;
+    public final r0.w0_2 pressed;
+
+    public SportsEventItemContent(ArrayList items, ArrayList focusables, CoroutineScope scope, a0.q0_2 listView, String title, Map map, i1.s_2 onClickAction, ArrayList rail, i1.s_2 onLongPress, PlaylistSource viewModel, Function1 onOpen, SportsFilterActions actions, r0.w0_2 selectedIndex, i1.s_2 onPlay, i1.s_2 onFavorite, i1.s_2 onInfo, r0.w0_2 pressed) {
+        super(4);
+        this.items = items;
+        this.focusables = focusables;
+        this.scope = scope;
+        this.listState = listView;
+        this.title = title;
+        this.sportsByLeague = map;
+        this.onClickAction = onClickAction;
+        this.rail = rail;
+        this.onLongPress = onLongPress;
+        this.viewModel = viewModel;
+        this.onOpen = onOpen;
+        this.actions = actions;
+        this.selectedIndex = selectedIndex;
+        this.onPlay = onPlay;
+        this.onFavorite = onFavorite;
+        this.onInfo = onInfo;
+        this.pressed = pressed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        a0.u sourceItem = (a0.u) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        r0.n_2 nVar = (r0.n_2) obj3;
+        int iIntValue2 = ((Number) obj4).intValue();
+        // Compose change flags for the item scope and the index
+        int i;
+        // Mask 6 holds the item-scope bits 2 and 4, and mask 48 holds the index bits 16 and 32.
+        // When the caller leaves a pair at zero, the code calls nVar and sets one bit of that pair
+        // itself. Example: incoming flags 0 with both calls false give 2 | 16 = 18.
+        if ((iIntValue2 & 6) == 0) {
+            i = (nVar.f(sourceItem) ? 4 : 2) | iIntValue2;
+        } else {
+            i = iIntValue2;
+        }
+        int i2 = (iIntValue2 & 48) == 0 ? i | (nVar.d(iIntValue) ? 32 : 16) : i;
+        // The second argument to nVar.T is false only when the bits under mask 147 equal 146, that
+        // is, bits 2, 16 and 128 are set and bit 1 is clear; for the example value 18 it is true.
+        // When T returns false, the whole body is skipped and nVar.W runs instead.
+        if (nVar.T(i2 & 1, (i2 & 147) != 146)) {
+            SourceFilter sourceFilter = (SourceFilter) this.items.get(iIntValue);
+            nVar.c0(-1764501619);
+            nVar.c0(1190007198);
+            ArrayList arrayList = this.focusables;
+            boolean focusablesChanged = nVar.h(arrayList);
+            // (i2 & 112) ^ 48 is 32 when only bit 16 of that mask is set and 16 when only bit 32
+            // is set. So the index test is false for 16 and true for 32 via the second operand,
+            // and nVar.d is consulted only when the result exceeds 32. The non-short-circuit | on
+            // the next line makes every nVar.f and nVar.h call run even after an earlier term is
+            // true.
+            int i3 = i2 & 112 ^ 48;
+            boolean indexChanged = focusablesChanged | (i3 > 32 && nVar.d(iIntValue) || (i2 & 48) == 32);
+            boolean iF = ((i2 & 14 ^ 6) > 4 && nVar.f(sourceItem) || (i2 & 6) == 4) | indexChanged | nVar.h(this.scope) | nVar.f(this.listState) | nVar.f(this.title) | nVar.h(this.sportsByLeague);
+            Object objO = nVar.O();
+            r0.q0_2 empty = r0.k_2.a;
+            // A new GridKeyHandler is built and stored with nVar.n0 when any flag is true or
+            // nVar.O() returned the r0.k_2.a marker; otherwise the object from nVar.O() is reused.
+            if (iF || objO == empty) {
+                GridKeyHandler keyHandler = new GridKeyHandler(iIntValue, arrayList, sourceItem, this.scope, this.selectedIndex, this.listState, this.onPlay, this.title, this.onFavorite, this.onInfo, this.sportsByLeague, this.pressed);
+                nVar.n0(keyHandler);
+                objO = keyHandler;
+            }
+            Function1 keyHandlerFn = (Function1) objO;
+            nVar.p(false);
+            d1.r_2 modifierKey = androidx.compose.ui.input.key.a_2.b(d1.o_2.a, keyHandlerFn);
+            nVar.c0(1190090180);
+            // Only the index test is recomputed here, since KeyHandler2 takes just the index and
+            // selectedIndex from this code.
+            boolean indexChanged2 = i3 > 32 && nVar.d(iIntValue) || (i2 & 48) == 32;
+            Object objO2 = nVar.O();
+            if (indexChanged2 || objO2 == empty) {
+                objO2 = new KeyHandler2(iIntValue, this.selectedIndex, 0);
+                nVar.n0(objO2);
+            }
+            Function1 focusHandler = (Function1) objO2;
+            nVar.p(false);
+            d1.r_2 modifierD = androidx.compose.ui.focus.a_2.d(modifierKey, focusHandler);
+            d1.r_2 modifierB = androidx.compose.ui.focus.a_2.b(modifierD, SportsEventViews.gridFocusProperties(arrayList, this.onPlay, this.title, this.onFavorite, this.onInfo, this.sportsByLeague, this.pressed, iIntValue));
+            // Even indices get onClickAction, and the first two indices get onLongPress when rail
+            // has more than one entry. With a two-entry rail, index 0 gets both, index 1 only the
+            // long-press one and index 2 only the click one. With a one-entry rail, index 1 gets
+            // neither.
+            if (iIntValue % 2 == 0) {
+                modifierB = y7.e_2.k(modifierB, t1.a_2.e, this.onClickAction);
+            }
+            d1.r_2 modifier = iIntValue < 2 && this.rail.size() > 1 ? y7.e_2.k(modifierB, t1.a_2.c, this.onLongPress) : modifierB;
+            if (sourceFilter instanceof EventSourceFilter) {
+                nVar.c0(-1760666765);
+                EventSourceFilter eventSourceFilter = (EventSourceFilter) sourceFilter;
+                SportsEventDto sportsEventDto = eventSourceFilter.event;
+                // Related items are looked up by the event's id in viewModel.itemsByEventId; a
+                // missing or null entry becomes EmptyList, so the card always receives a non-null
+                // list.
+                List orEmpty = (List) this.viewModel.itemsByEventId.get(sportsEventDto.id);
+                List list = orEmpty == null ? EmptyList.INSTANCE : orEmpty;
+                nVar.c0(1190135547);
+                Function1 onOpen = this.onOpen;
+                boolean iF2 = nVar.f(onOpen) | nVar.h(sourceFilter);
+                Object objO3 = nVar.O();
+                if (iF2 || objO3 == empty) {
+                    objO3 = new ThunkAction(onOpen, 2, eventSourceFilter);
+                    nVar.n0(objO3);
+                }
+                Function0 onClick = (Function0) objO3;
+                nVar.p(false);
+                SportsEventViews.SportsEventCard(sportsEventDto, onClick, modifier, list, nVar, 0);
+                nVar.p(false);
+            } else {
+                // Only EventSourceFilter and ItemSourceFilter are drawn; any other SourceFilter
+                // throws l7.c_2 after the matching nVar.p(false) call, so a new subtype needs its
+                // own branch here.
+                if (!(sourceFilter instanceof ItemSourceFilter)) {
+                    nVar.c0(1190128443);
+                    nVar.p(false);
+                    throw new l7.c_2(0);
+                }
+                nVar.c0(-1760267423);
+                ItemSourceFilter itemSourceFilter = (ItemSourceFilter) sourceFilter;
+                Item item = itemSourceFilter.item;
+                nVar.c0(1190148869);
+                boolean filterChanged = nVar.h(sourceFilter);
+                SportsFilterActions actions = this.actions;
+                boolean iF3 = filterChanged | nVar.f(actions);
+                Object objO4 = nVar.O();
+                if (iF3 || objO4 == empty) {
+                    objO4 = new DispatchTask(itemSourceFilter, actions, this.pressed, 2);
+                    nVar.n0(objO4);
+                }
+                Function0 onClick = (Function0) objO4;
+                nVar.p(false);
+                SportsEventViews.ItemCard(item, onClick, modifier, nVar, 0);
+                nVar.p(false);
+            }
+            nVar.p(false);
+        } else {
+            nVar.W();
+        }
+        return Unit.INSTANCE;
+    }
+}

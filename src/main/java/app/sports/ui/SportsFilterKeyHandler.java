@@ -1,0 +1,120 @@
+package app.sports.ui;
+
+import android.view.KeyEvent;
+import app.plex.ui.ComposeHelpers;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Moves the selection one row up or down in a two-column grid and starts the scroll/focus loader
+ * for the new index.
+ */
+public final class SportsFilterKeyHandler implements xb.d_2 {
+    public final i1.s_2 secondFocusRequester;
+    public final int fallbackIndex;
+    public final List items;
+    public final jc.z_2 scope;
+    public final r0.w0_2 selectedIndex;
+    public final a0.q0_2 moveHandler;
+    public final String tag;
+    public final i1.s_2 focusRequester;
+    public final Map filters;
+
+    public SportsFilterKeyHandler(int i, List list, a0.u itemScope, jc.z_2 coroutineScope, r0.w0_2 mutableState, a0.q0_2 focusController, String str, i1.s_2 focusRequesterVar, i1.s_2 focusRequesterVar2, Map map) {
+        this.fallbackIndex = i;
+        this.items = list;
+        this.scope = coroutineScope;
+        this.selectedIndex = mutableState;
+        this.moveHandler = focusController;
+        this.tag = str;
+        this.focusRequester = focusRequesterVar;
+        this.secondFocusRequester = focusRequesterVar2;
+        this.filters = map;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        boolean xMove;
+        long longValue;
+        t1.c_2 eventWrapper = (t1.c_2)obj;
+        KeyEvent keyEvent = eventWrapper.a;
+        yb.j_2.e(keyEvent, "ev");
+        int keyActionType = t1.d_2.t(keyEvent);
+        // Only a t1.d_2.t result of 2 is handled. Every other event returns false, so it is not
+        // consumed.
+        if (keyActionType == 2) {
+            longValue = ComposeHelpers.packIntToLong(keyEvent.getKeyCode());
+            // Key t1.b_2.d moves forward and t1.b_2.c moves back. Any other key is left unhandled.
+            if (t1.b_2.a(longValue, t1.b_2.d)) {
+            xMove = true;
+            } else {
+            if (t1.b_2.a(longValue, t1.b_2.c)) {
+            xMove = false;
+            } else
+            return Boolean.FALSE;
+            }
+
+            Set accentColors = ControlPanels.accentColors;
+            r0.w0_2 selectedMs = this.selectedIndex;
+            Integer selIdx = (Integer)selectedMs.getValue();
+            List itemsList = this.items;
+            int selIdxInt;
+            if (selIdx != null) {
+
+                int idxVal = selIdx;
+                // A stored index outside items is treated as unset, so fallbackIndex is used
+                // instead.
+                if (idxVal < 0 || idxVal >= itemsList.size()) {
+                    selIdx = null;
+                }
+            }
+            if (selIdx != null) {
+                selIdxInt = selIdx;
+            } else {
+                selIdxInt = fallbackIndex;
+            }
+            // Step one row of the two-column grid; past the end, jump to the last item if it sits in a later row
+            Integer target = null;
+            int lastIdx = kb.o_2.b0(itemsList);
+            // Example with 5 items (lastIdx 4): going forward from 3 gives 5, which is past the
+            // end. Because row 4/2=2 is after row 3/2=1, the target becomes 4. Going forward from
+            // 4 gives 6, and 4/2 is not greater than 4/2, so the target is null.
+            int stepped = xMove ? selIdxInt + 2 : selIdxInt - 2;
+            // Going back from index 0 or 1 gives a negative step, so the target is always null.
+            if (stepped >= 0) {
+                if (stepped <= lastIdx) {
+                    target = stepped;
+                } else if (xMove && lastIdx / 2 > selIdxInt / 2) {
+                    target = lastIdx;
+                }
+            }
+
+// 当前行无法再移动时（target == null）清空 selectedIndex：
+
+            if (target != null) {
+                int tgt = target;
+                // The new index is stored before the loader starts, so the loader sees the updated
+                // selection.
+                selectedMs.setValue(tgt);
+                r0.w0_2 selectedMsRef = this.selectedIndex;
+                a0.q0_2 handler = this.moveHandler;
+                String tg = this.tag;
+                i1.s_2 ff = this.focusRequester;
+                i1.s_2 sf = this.secondFocusRequester;
+                Map fm = this.filters;
+                SportsEventsPageLoader loader = new SportsEventsPageLoader(handler,
+
+                        xMove, tgt, itemsList, tg, ff, sf, fm, selectedMsRef, null);
+
+                jc.c0_2.w(this.scope, null, null, loader, 3);
+                return Boolean.TRUE;
+            } else {
+                this.selectedIndex.setValue(null);
+                // False lets the event go on to other handlers when no move was possible.
+                return Boolean.FALSE;
+            }
+        }
+        return Boolean.FALSE;
+    }
+}

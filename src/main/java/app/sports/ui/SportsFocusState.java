@@ -1,0 +1,19 @@
+package app.sports.ui;
+
+public final class SportsFocusState {
+    public final i1.s_2 leftFocus;
+    public final i1.s_2 rightFocus;
+    public final r0.e1_2 leftFocused;
+    public final r0.e1_2 rightFocused;
+
+    /**
+     * Both focused flags start as false, one per side.
+     */
+    public SportsFocusState(i1.s_2 focusRequester, i1.s_2 focusRequester2) {
+        this.leftFocus = focusRequester;
+        this.rightFocus = focusRequester2;
+        Boolean bool = Boolean.FALSE;
+        this.leftFocused = r0.b_2.x(bool);
+        this.rightFocused = r0.b_2.x(bool);
+    }
+}

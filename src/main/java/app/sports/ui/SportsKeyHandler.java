@@ -1,0 +1,37 @@
+package app.sports.ui;
+
+import android.view.KeyEvent;
+
+public final class SportsKeyHandler implements xb.d_2 {
+    /**
+     * Kind 0 filters D-pad keys; kind 1 ignores its long argument.
+     */
+    public static final SportsKeyHandler dpadKeyHandler = new SportsKeyHandler(0);
+    public static final SportsKeyHandler longPressHandler = new SportsKeyHandler(1);
+    public final int kind;
+
+    public SportsKeyHandler(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * Kind 0 does not look at the key action, so it matches both the press and the release of up
+     * and down.
+     */
+    @Override
+    public final Object a(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                KeyEvent keyEvent = ((t1.c_2)obj).a;
+                yb.j_2.e(keyEvent, "event");
+                int keyCode = keyEvent.getKeyCode();
+                // D-pad up (19) or down (20)
+                return keyCode == 19 || keyCode == 20;
+            }
+            default: {
+                ((Number)obj).longValue();
+                return jb.a0_2.a;
+            }
+        }
+    }
+}

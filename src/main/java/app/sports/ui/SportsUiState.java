@@ -1,0 +1,397 @@
+/*
+ * Immutable snapshot of the sports screen: loaded events per league, the selected league, filter,
+ * game and broadcaster tab, channel-search flags, conference layout editing and auto-find
+ * progress. Changes go through copy, which builds a new instance from a bitmask choosing between
+ * old fields and new values. The getters derive display data on demand: selected-league events,
+ * then the subset for the chosen filter, then the display list, and for leagues in
+ * EventFilter.NCAA_LEAGUES the conferences ordered by the saved layout. equals, hashCode and
+ * toString cover all twenty fields.
+ */
+package app.sports.ui;
+
+import app.di.TextUtil;
+import app.multiview.ComparatorsKt;
+import app.sports2.ConferenceLayout;
+import app.sports2.EventTimes;
+import app.sports2.RaceWeekend;
+import app.util.ListHashHelper;
+
+import com.ralvavo.tv.data.sports.SportsEventDto;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SportsUiState {
+    public final boolean loading;
+    public final String error;
+    /**
+     * Keyed by league id; selectedLeagueId picks the entry that every event getter starts from.
+     */
+    public final Map eventsByLeague;
+    public final List leagues;
+    public final Map leagueNames;
+    public final Map seasonCountdowns;
+    /**
+     * May be null, in which case the league-derived getters return EmptyList.
+     */
+    public final String selectedLeagueId;
+    public final Map channelHintsByEventId;
+    public final SportsEventDto selectedGame;
+    public final List broadcasterTabs;
+    /**
+     * Matched against SportsBroadcasterTab.key in getSelectedBroadcasterTab; a key with no match
+     * falls back instead of failing.
+     */
+    public final String selectedBroadcasterKey;
+    public final boolean channelSearching;
+    /**
+     * copy has no input for this field, so any copy that does not set mask bit 4096 sets it to
+     * false.
+     */
+    public final boolean channelSearchTimedOut;
+    public final boolean channelPickerVisible;
+    public final RaceWeekend openWeekend;
+    /**
+     * Chooses the branch in getFilteredEvents, which accepts AllFilter, RankedFilter or a
+     * Conference and throws for any other type.
+     */
+    public final ProgramEntity selectedFilter;
+    /**
+     * Its order list drives getOrderedConferences.
+     */
+    public final ConferenceLayout conferenceLayout;
+    public final boolean conferenceMoveMode;
+    public final String grabbedConference;
+    public final AutoFindUi autoFind;
+
+    public SportsUiState(boolean loading, String error, Map eventsByLeague, List leagues, Map leagueNames, Map seasonCountdowns, String selectedLeagueId, Map channelHintsByEventId, SportsEventDto selectedGame, List broadcasterTabs, String selectedBroadcasterKey, boolean channelSearching, boolean channelSearchTimedOut, boolean channelPickerVisible, RaceWeekend openWeekend, ProgramEntity selectedFilter, ConferenceLayout conferenceLayout, boolean conferenceMoveMode, String grabbedConference, AutoFindUi autoFind) {
+        this.loading = loading;
+        this.error = error;
+        this.eventsByLeague = eventsByLeague;
+        this.leagues = leagues;
+        this.leagueNames = leagueNames;
+        this.seasonCountdowns = seasonCountdowns;
+        this.selectedLeagueId = selectedLeagueId;
+        this.channelHintsByEventId = channelHintsByEventId;
+        this.selectedGame = selectedGame;
+        this.broadcasterTabs = broadcasterTabs;
+        this.selectedBroadcasterKey = selectedBroadcasterKey;
+        this.channelSearching = channelSearching;
+        this.channelSearchTimedOut = channelSearchTimedOut;
+        this.channelPickerVisible = channelPickerVisible;
+        this.openWeekend = openWeekend;
+        this.selectedFilter = selectedFilter;
+        this.conferenceLayout = conferenceLayout;
+        this.conferenceMoveMode = conferenceMoveMode;
+        this.grabbedConference = grabbedConference;
+        this.autoFind = autoFind;
+    }
+
+    // Each bit of mask keeps the matching field of state instead of the passed value; channelSearchTimedOut is reset unless kept.
+    public static SportsUiState copy(SportsUiState state, boolean loadingValue, String errorValue, LinkedHashMap eventsByLeagueValue, ArrayList leaguesValue, LinkedHashMap leagueNamesValue, LinkedHashMap seasonCountdownsValue, String selectedLeagueIdValue, Map channelHintsValue, SportsEventDto selectedGameValue, List broadcasterTabsValue, String selectedBroadcasterKeyValue, boolean channelSearchingValue, boolean channelPickerVisibleValue, RaceWeekend openWeekendValue, ProgramEntity selectedFilterValue, ConferenceLayout conferenceLayoutValue, boolean conferenceMoveModeValue, String grabbedConferenceValue, AutoFindUi autoFindValue, int mask) {
+        // Bits run from 1 for loading up to 524288 for autoFind in field order; for example mask
+        // 1048573, all twenty bits except 2, keeps every field and takes only errorValue, while
+        // mask 0 takes every passed value.
+        boolean loading = (mask & 1) != 0 ? state.loading : loadingValue;
+        String error = (mask & 2) != 0 ? state.error : errorValue;
+        Map eventsByLeague = (mask & 4) != 0 ? state.eventsByLeague : eventsByLeagueValue;
+        List leagues = (mask & 8) != 0 ? state.leagues : leaguesValue;
+        Map leagueNames = (mask & 16) != 0 ? state.leagueNames : leagueNamesValue;
+        Map seasonCountdowns = (mask & 32) != 0 ? state.seasonCountdowns : seasonCountdownsValue;
+        String selectedLeagueId = (mask & 64) != 0 ? state.selectedLeagueId : selectedLeagueIdValue;
+        Map channelHintsByEventId = (mask & 128) != 0 ? state.channelHintsByEventId : channelHintsValue;
+        SportsEventDto selectedGame = (mask & 256) != 0 ? state.selectedGame : selectedGameValue;
+        List broadcasterTabs = (mask & 512) != 0 ? state.broadcasterTabs : broadcasterTabsValue;
+        String selectedBroadcasterKey = (mask & 1024) != 0 ? state.selectedBroadcasterKey : selectedBroadcasterKeyValue;
+        boolean channelSearching = (mask & 2048) != 0 ? state.channelSearching : channelSearchingValue;
+        boolean channelSearchTimedOut = (mask & 4096) != 0 ? state.channelSearchTimedOut : false;
+        boolean channelPickerVisible = (mask & 8192) != 0 ? state.channelPickerVisible : channelPickerVisibleValue;
+        RaceWeekend openWeekend = (mask & 16384) != 0 ? state.openWeekend : openWeekendValue;
+        ProgramEntity selectedFilter = (mask & 32768) != 0 ? state.selectedFilter : selectedFilterValue;
+        ConferenceLayout conferenceLayout = (mask & 65536) != 0 ? state.conferenceLayout : conferenceLayoutValue;
+        boolean conferenceMoveMode = (mask & 131072) != 0 ? state.conferenceMoveMode : conferenceMoveModeValue;
+        String grabbedConference = (mask & 262144) != 0 ? state.grabbedConference : grabbedConferenceValue;
+        AutoFindUi autoFind = (mask & 524288) != 0 ? state.autoFind : autoFindValue;
+        state.getClass();
+        Intrinsics.e(eventsByLeague, "eventsByLeague");
+        Intrinsics.e(leagues, "leagues");
+        Intrinsics.e(leagueNames, "leagueNames");
+        Intrinsics.e(seasonCountdowns, "seasonCountdowns");
+        Intrinsics.e(channelHintsByEventId, "channelHintsByEventId");
+        Intrinsics.e(broadcasterTabs, "broadcasterTabs");
+        Intrinsics.e(selectedFilter, "selectedFilter");
+        Intrinsics.e(conferenceLayout, "conferenceLayout");
+        // Constructor arguments follow field order, so a new field has to be added here, in the
+        // constructor, equals, hashCode and toString together.
+        return new SportsUiState(loading, error, eventsByLeague, leagues, leagueNames, seasonCountdowns, selectedLeagueId, channelHintsByEventId, selectedGame, broadcasterTabs, selectedBroadcasterKey, channelSearching, channelSearchTimedOut, channelPickerVisible, openWeekend, selectedFilter, conferenceLayout, conferenceMoveMode, grabbedConference, autoFind);
+    }
+
+    /**
+     * Yields conference names from the selected league's events only for ids in
+     * EventFilter.NCAA_LEAGUES; a null or other id gives EmptyList.
+     */
+    public final List getTeamKeys() {
+        String leagueId = this.selectedLeagueId;
+        if (leagueId != null) {
+            if (!EventFilter.NCAA_LEAGUES.contains(leagueId)) {
+                leagueId = null;
+            }
+            if (leagueId != null) {
+                Iterable events = getSelectedLeagueEvents();
+                ArrayList conferences = new ArrayList<>();
+                Iterator iterator = events.iterator();
+                while (iterator.hasNext()) {
+                    // Each event adds its home conference and then its away conference, so events
+                    // A vs B and C vs A collect [A, B, C, A] before filtering and sorting.
+                    String[] pair = new String[2];
+                    SportsEventDto event = (SportsEventDto) iterator.next();
+                    pair[0] = event.homeConference;
+                    pair[1] = event.awayConference;
+                    ob.t_2.b0(conferences, ob.m_2.b0(pair));
+                }
+                ArrayList nonBlank = new ArrayList<>();
+                int size = conferences.size();
+                int index = 0;
+                while (index < size) {
+                    Object conference = conferences.get(index);
+                    index++;
+                    // Only entries for which kc.n_2.p0 returns false are kept, in their collected
+                    // order.
+                    if (!kc.n_2.p0((String) conference)) {
+                        nonBlank.add(conference);
+                    }
+                }
+                // The kept entries go through ob.n_2.h0 and then ob.n_2.D0 with a comparator that
+                // ComparatorsKt.combine builds from LeagueSortSelector(leagueId, 2) and
+                // SortSelector(6).
+                return ob.n_2.D0(ob.n_2.h0(nonBlank), ComparatorsKt.combine(new LeagueSortSelector(leagueId, 2), new SortSelector(6)));
+            }
+        }
+        return EmptyList.INSTANCE;
+    }
+
+    /**
+     * Puts the conferences from the layout's saved order first, in that order, then the remaining
+     * team keys in getTeamKeys order; layout entries that are not current team keys are dropped.
+     * For example, order [X, Z, Q] with team keys [Y, Z, X] gives [X, Z] and then [Y].
+     */
+    public final ArrayList getOrderedConferences() {
+        List teamKeys = getTeamKeys();
+        Set set = EventFilter.FINAL_STATUSES;
+        ConferenceLayout conferenceLayout = this.conferenceLayout;
+        Intrinsics.e(conferenceLayout, "layout");
+        Iterable iterable = conferenceLayout.order;
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : iterable) {
+            if (teamKeys.contains((String) obj)) {
+                arrayList.add(obj);
+            }
+        }
+        ArrayList arrayList2 = new ArrayList();
+        for (Object obj2 : teamKeys) {
+            if (!arrayList.contains((String) obj2)) {
+                arrayList2.add(obj2);
+            }
+        }
+        // The laid-out list is passed to ob.n_2.x0 first, ahead of the leftovers.
+        return ob.n_2.x0(arrayList, arrayList2);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SportsUiState)) {
+            return false;
+        }
+        SportsUiState sportsUiState = (SportsUiState) obj;
+        // Covers all twenty fields, channelSearchTimedOut included, the same set hashCode uses, so
+        // equal states hash alike.
+        return this.loading == sportsUiState.loading && Intrinsics.areEqual(this.error, sportsUiState.error) && Intrinsics.areEqual(this.eventsByLeague, sportsUiState.eventsByLeague) && Intrinsics.areEqual(this.leagues, sportsUiState.leagues) && Intrinsics.areEqual(this.leagueNames, sportsUiState.leagueNames) && Intrinsics.areEqual(this.seasonCountdowns, sportsUiState.seasonCountdowns) && Intrinsics.areEqual(this.selectedLeagueId, sportsUiState.selectedLeagueId) && Intrinsics.areEqual(this.channelHintsByEventId, sportsUiState.channelHintsByEventId) && Intrinsics.areEqual(this.selectedGame, sportsUiState.selectedGame) && Intrinsics.areEqual(this.broadcasterTabs, sportsUiState.broadcasterTabs) && Intrinsics.areEqual(this.selectedBroadcasterKey, sportsUiState.selectedBroadcasterKey) && this.channelSearching == sportsUiState.channelSearching && this.channelSearchTimedOut == sportsUiState.channelSearchTimedOut && this.channelPickerVisible == sportsUiState.channelPickerVisible && Intrinsics.areEqual(this.openWeekend, sportsUiState.openWeekend) && Intrinsics.areEqual(this.selectedFilter, sportsUiState.selectedFilter) && Intrinsics.areEqual(this.conferenceLayout, sportsUiState.conferenceLayout) && this.conferenceMoveMode == sportsUiState.conferenceMoveMode && Intrinsics.areEqual(this.grabbedConference, sportsUiState.grabbedConference) && Intrinsics.areEqual(this.autoFind, sportsUiState.autoFind);
+    }
+
+    public final Map getEventsByLeague() {
+        return this.eventsByLeague;
+    }
+
+    /**
+     * Never returns null: a null selectedLeagueId and an id missing from eventsByLeague both give
+     * EmptyList, so callers can iterate without checks.
+     */
+    public final List getSelectedLeagueEvents() {
+        List list;
+        String str = this.selectedLeagueId;
+        if (str != null) {
+            list = (List) this.eventsByLeague.get(str);
+        } else {
+            list = null;
+        }
+        return list == null ? EmptyList.INSTANCE : list;
+    }
+
+    public final Map getLeagueNames() {
+        return this.leagueNames;
+    }
+
+    public final String getSelectedLeagueId() {
+        return this.selectedLeagueId;
+    }
+
+    /**
+     * Scans broadcasterTabs for the first tab whose key equals selectedBroadcasterKey, compared
+     * with areEqual so a null key can match a tab whose key is null.
+     */
+    public final SportsBroadcasterTab getSelectedBroadcasterTab() {
+        Object obj;
+        List list = this.broadcasterTabs;
+        Iterator it = list.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            if (Intrinsics.areEqual(((SportsBroadcasterTab) obj).key, this.selectedBroadcasterKey)) {
+                break;
+            }
+        }
+        SportsBroadcasterTab sportsBroadcasterTab = (SportsBroadcasterTab) obj;
+        // With no match the result is ob.n_2.n0 of the whole tab list, so a stale or null key
+        // still gets a result taken from the list.
+        return sportsBroadcasterTab == null ? (SportsBroadcasterTab) ob.n_2.n0(list) : sportsBroadcasterTab;
+    }
+
+    /**
+     * Applies selectedFilter to the selected league's events and keeps their order: AllFilter
+     * returns that list as is, RankedFilter keeps events where EventFilter.isInRange holds for
+     * either rank, and a Conference keeps events with that conference on either side.
+     */
+    public final List getFilteredEvents() {
+        AllFilter allFilter = AllFilter.INSTANCE;
+        ProgramEntity programEntity = this.selectedFilter;
+        if (Intrinsics.areEqual(programEntity, allFilter)) {
+            return getSelectedLeagueEvents();
+        }
+        if (Intrinsics.areEqual(programEntity, RankedFilter.INSTANCE)) {
+            Iterable selectedLeagueEvents = getSelectedLeagueEvents();
+            ArrayList list = new ArrayList();
+            for (Object obj : selectedLeagueEvents) {
+                SportsEventDto sportsEventDto = (SportsEventDto) obj;
+                if (EventFilter.isInRange(sportsEventDto.homeRank) || EventFilter.isInRange(sportsEventDto.awayRank)) {
+                    list.add(obj);
+                }
+            }
+            return list;
+        }
+        // Any other ProgramEntity throws l7.c_2, so a new filter type needs its own branch here.
+        if (!(programEntity instanceof Conference)) {
+            throw new l7.c_2(0);
+        }
+        Iterable selectedLeagueEvents2 = getSelectedLeagueEvents();
+        ArrayList list2 = new ArrayList();
+        for (Object obj2 : selectedLeagueEvents2) {
+            SportsEventDto sportsEventDto2 = (SportsEventDto) obj2;
+            String conferenceName = ((Conference) programEntity).conferenceName;
+            // An event between two conferences passes both filters; for example, home X and away Y
+            // is kept for Conference X and for Conference Y.
+            if (Intrinsics.areEqual(sportsEventDto2.homeConference, conferenceName) || Intrinsics.areEqual(sportsEventDto2.awayConference, conferenceName)) {
+                list2.add(obj2);
+            }
+        }
+        return list2;
+    }
+
+    /**
+     * Recomputes the filtered list and passes it to EventTimes.toDisplayList on every call;
+     * nothing is cached in this state.
+     */
+    public final ArrayList getVisibleEvents() {
+        return EventTimes.toDisplayList(getFilteredEvents());
+    }
+
+    public final boolean isChannelPickerVisible() {
+        return this.channelPickerVisible;
+    }
+
+    /**
+     * Follows field order with a 31 multiplier: booleans contribute 1231 or 1237, as
+     * Boolean.hashCode does, nullable fields contribute 0 when null, and maps and lists go through
+     * TextUtil.mapHash and ListHashHelper.listHash with the running hash and 31.
+     */
+    public final int hashCode() {
+        int hash = (this.loading ? 1231 : 1237) * 31;
+        String error = this.error;
+        int n = TextUtil.mapHash((hash + (error == null ? 0 : error.hashCode())) * 31, 31, this.eventsByLeague);
+        int n2 = TextUtil.mapHash(TextUtil.mapHash(ListHashHelper.listHash(this.leagues, n, 31), 31, this.leagueNames), 31, this.seasonCountdowns);
+        String selectedLeagueId = this.selectedLeagueId;
+        int n3 = TextUtil.mapHash((n2 + (selectedLeagueId == null ? 0 : selectedLeagueId.hashCode())) * 31, 31, this.channelHintsByEventId);
+        SportsEventDto selectedGame = this.selectedGame;
+        int i = (n3 + (selectedGame == null ? 0 : selectedGame.hashCode())) * 31;
+        int g = ListHashHelper.listHash(this.broadcasterTabs, i, 31);
+        String selectedBroadcasterKey = this.selectedBroadcasterKey;
+        int m = ((((g + (selectedBroadcasterKey == null ? 0 : selectedBroadcasterKey.hashCode())) * 31 + (this.channelSearching ? 1231 : 1237)) * 31 + (this.channelSearchTimedOut ? 1231 : 1237)) * 31 + (this.channelPickerVisible ? 1231 : 1237)) * 31;
+        RaceWeekend raceWeekend = this.openWeekend;
+        int i2 = (m + (raceWeekend == null ? 0 : raceWeekend.hashCode())) * 31;
+        // selectedFilter and conferenceLayout are hashed directly, unlike the null-guarded fields
+        // around them.
+        int i3 = (this.selectedFilter.hashCode() + i2) * 31;
+        int i4 = ((this.conferenceLayout.hashCode() + i3) * 31 + (this.conferenceMoveMode ? 1231 : 1237)) * 31;
+        String grabbedConference = this.grabbedConference;
+        int i5 = (i4 + (grabbedConference == null ? 0 : grabbedConference.hashCode())) * 31;
+        AutoFindUi autoFindUi = this.autoFind;
+        return i5 + (autoFindUi != null ? autoFindUi.hashCode() : 0);
+    }
+
+    public final AutoFindUi getAutoFind() {
+        return this.autoFind;
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SportsUiState(loading=");
+        sb.append(this.loading);
+        sb.append(", error=");
+        sb.append(this.error);
+        sb.append(", eventsByLeague=");
+        sb.append(this.eventsByLeague);
+        sb.append(", leagues=");
+        sb.append(this.leagues);
+        sb.append(", leagueNames=");
+        sb.append(this.leagueNames);
+        sb.append(", seasonCountdowns=");
+        sb.append(this.seasonCountdowns);
+        sb.append(", selectedLeagueId=");
+        sb.append(this.selectedLeagueId);
+        sb.append(", channelHintsByEventId=");
+        sb.append(this.channelHintsByEventId);
+        sb.append(", selectedGame=");
+        sb.append(this.selectedGame);
+        sb.append(", broadcasterTabs=");
+        sb.append(this.broadcasterTabs);
+        sb.append(", selectedBroadcasterKey=");
+        // The labels for channelSearching, channelSearchTimedOut, channelPickerVisible and
+        // openWeekend are passed as arguments to these TextUtil calls rather than appended
+        // directly, so renaming a label means editing these arguments.
+        TextUtil.appendStringThenFlag(sb, this.selectedBroadcasterKey, ", channelSearching=", this.channelSearching, ", channelSearchTimedOut=");
+        TextUtil.appendFlags(sb, this.channelSearchTimedOut, ", channelPickerVisible=", this.channelPickerVisible, ", openWeekend=");
+        sb.append(this.openWeekend);
+        sb.append(", selectedFilter=");
+        sb.append(this.selectedFilter);
+        sb.append(", conferenceLayout=");
+        sb.append(this.conferenceLayout);
+        sb.append(", conferenceMoveMode=");
+        sb.append(this.conferenceMoveMode);
+        sb.append(", grabbedConference=");
+        sb.append(this.grabbedConference);
+        sb.append(", autoFind=");
+        sb.append(this.autoFind);
+        sb.append(")");
+        return sb.toString();
+    }
+}

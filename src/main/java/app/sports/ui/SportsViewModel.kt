@@ -1,0 +1,488 @@
+/*
+ * Holds the whole sports hub screen in one state flow and drives it from repository fetches and
+ * from user actions. Startup launches a shallow event load and starts collecting the league layout
+ * and channel-name settings. A refresh either reloads everything deeply or only merges live scores
+ * into the schedule already shown. Events are grouped per league, filtered, and ordered by the
+ * user's league layout, and channel hints are derived for the selected league only. Opening a game
+ * resolves its broadcaster tabs once per session and then reuses them from the in-memory map,
+ * while conference moves are written back to settings and auto-find state is mirrored from the
+ * navigation cursor.
+ */
+package app.sports.ui
+
+import app.catalog2.SetupFlows
+import app.cloud.ProfileRepository
+import app.sports2.ConferenceLayout
+import app.sports2.EventChecks
+import app.sports2.LeagueCatalog
+import app.sports2.SettingsRepository
+import app.sports2.SportsLiveRepository
+import com.ralvavo.tv.data.account.StoredPlaylistRepository
+import com.ralvavo.tv.data.model.LiveChannel
+import com.ralvavo.tv.data.sports.RaceWeekend
+import com.ralvavo.tv.data.sports.SportsEventDto
+import com.ralvavo.tv.data.sports.SportsEventsResponse
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Sports hub: league events and season countdowns, per-game channel tabs and the
+ * filter / conference layout / weekend / auto-find interactions.
+ *
+ * The channel listing of a game is cached in [listingsByEvent]. Re-opening a game that
+ * has been viewed this session shows its channel tabs at once, without a new search;
+ * the searching state appears only when there is nothing cached for the game.
+ */
+class SportsViewModel(
+    private val repository: SportsLiveRepository,
+    private val account: StoredPlaylistRepository?,
+    private val profileRepository: ProfileRepository,
+    private val playlistAccess: SetupFlows,
+    private val sportsPrefs: SettingsRepository,
+) : ViewModel() {
+
+    /**
+     * Tracks only the deep reload, so a newer deep refresh cancels an unfinished one instead of
+     * running beside it.
+     */
+    private var loadJob: Job? = null
+    /**
+     * Channel lookup for the currently opened game; it is cancelled whenever another game is
+     * selected or the game is closed.
+     */
+    private var eventJob: Job? = null
+    /**
+     * Wall-clock milliseconds of the last successful full fetch; score polls do not change it.
+     */
+    private var lastUpdateTime: Long = 0
+    private var navigationCursor: LongIndexedHeap? = null
+
+    /**
+     * Starts in the loading state so the screen shows progress before the first fetch returns.
+     */
+    private val _state = MutableStateFlow(SportsUiState(loading = true))
+    val state: StateFlow<SportsUiState> = _state.asStateFlow()
+
+    /** User order and hidden set used to sort the league list. */
+    @Volatile
+    private var leagueLayout = ConferenceLayout()
+
+    /**
+     * The three coroutines run independently: the initial load, then live copies of the league
+     * layout and the channel-name map, which are replaced each time settings emit.
+     */
+    init {
+        viewModelScope.launch { refreshEvents(deep = false) }
+        viewModelScope.launch { sportsPrefs.leagueLayout.collect { leagueLayout = it } }
+        viewModelScope.launch { sportsPrefs.channelNames.collect { channelNames = it } }
+    }
+
+    /** eventId -> the channel tabs we already resolved this session. */
+    private val listingsByEvent = LinkedHashMap<String, List<SportsBroadcasterTab>>()
+
+    /** Channel name -> playlist title shown next to a channel result. */
+    @Volatile
+    private var channelNames: Map<String, String> = emptyMap()
+
+    // ── Phase: hub UX interactions ──────────────────────────────────────────
+    val actions = app.sports.ui.SportsFilterActions(
+        onSelect = ::selectFilter,
+        onFocusFilter = ::focusFilter,
+        onEnterMoveMode = ::enterConferenceMoveMode,
+        onExitMoveMode = ::exitConferenceMoveMode,
+        onToggleGrab = ::toggleGrabConference,
+        onMoveConference = ::moveConference,
+        onResetLayout = ::resetConferenceLayout,
+        onOpenWeekend = ::openWeekend,
+        onCloseWeekend = ::closeWeekend,
+        onStartAutoFind = ::startAutoFind,
+        onAutoFindLoaded = ::autoFindLoaded,
+        onAutoFindFailed = ::autoFindFailed,
+        onAutoFindAnswer = ::autoFindAnswer,
+        onCancelAutoFind = ::cancelAutoFind,
+    )
+
+    /**
+     * A deep refresh drops every cached channel listing, so reopened games search again; the new
+     * load runs as a child of this coroutine and is stored in loadJob.
+     */
+    fun refresh(deep: Boolean) {
+        viewModelScope.launch {
+            if (deep) {
+                listingsByEvent.clear()
+                loadJob?.cancel()
+                loadJob = launch { refreshEvents(deep = true) }
+            } else {
+                // Cheap frequent score/status poll — keeps statuses fresh without swapping
+                // the whole server list (preserves an open game's detail view).
+                applyLiveScores()
+            }
+        }
+    }
+
+    private suspend fun refreshEvents(deep: Boolean) {
+        // Loading is shown only when no schedule is on screen yet, so a refresh never blanks an
+        // existing list.
+        _state.update { it.copy(loading = it.eventsByLeague.isEmpty(), error = null) }
+        try {
+            val response = repository.fetchSportsLive(deep = deep)
+            lastUpdateTime = System.currentTimeMillis()
+            // Hints are rebuilt after a deep load or when there was no schedule before; otherwise
+            // the current hints are kept.
+            applyEvents(response, resetHints = deep || _state.value.eventsByLeague.isEmpty())
+        } catch (e: CancellationException) {
+            // Rethrown so a cancelled load ends quietly instead of being reported as a load error.
+            throw e
+        } catch (error: Exception) {
+            // An error message is shown only when there is nothing to display; with data on
+            // screen, the old schedule stays and the failure is silent.
+            _state.update {
+                if (it.eventsByLeague.isEmpty()) {
+                    it.copy(loading = false, error = error.message ?: "Failed to load events")
+                } else {
+                    it.copy(loading = false)
+                }
+            }
+        }
+    }
+
+    private fun applyEvents(response: SportsEventsResponse, resetHints: Boolean) {
+        // Events are grouped by league, and each group is passed through EventFilter; a league
+        // whose events are all filtered out keeps an empty list here.
+        val filtered = response.events
+            .groupBy { e -> e.leagueId }
+            .mapValues { (_, events) -> EventFilter.filter(events) }
+        // Leagues come from both events and season countdowns, so a league with only a countdown
+        // still gets a tab.
+        val leagueOrder = orderLeagues(filtered.keys + response.seasons.map { s -> s.leagueId })
+        // In toMap later pairs win, so a season's league name overrides an event's name for the
+        // same league id.
+        val names = (response.events.map { it.leagueId to it.leagueName } +
+            response.seasons.map { it.leagueId to it.leagueName }).toMap()
+        val countdowns = response.seasons.associateBy { it.leagueId }
+        // The previous selection survives only if that league is still listed; otherwise the first
+        // league is chosen, or null when there are none.
+        var selected = _state.value.selectedLeagueId?.takeIf { it in leagueOrder }
+        if (selected == null) selected = leagueOrder.firstOrNull()
+        _state.update {
+            it.copy(
+                loading = false,
+                error = null,
+                eventsByLeague = filtered,
+                leagues = leagueOrder,
+                leagueNames = names,
+                seasonCountdowns = countdowns,
+                selectedLeagueId = selected,
+                channelHintsByEventId = if (resetHints) emptyMap() else it.channelHintsByEventId,
+            )
+        }
+        // Channel hints are derived from the freshly published events, so this must run after the
+        // state update above.
+        if (resetHints && selected != null) loadLeagueChannels(selected)
+    }
+
+    private suspend fun applyLiveScores() {
+        // Any fetch failure returns early and leaves the current schedule untouched.
+        val scores = try {
+            repository.fetchLiveScores()
+        } catch (e: Exception) {
+            return // keep showing the current schedule on a transient score-poll failure
+        }
+        try {
+            // Unlike a full load, leagues left empty after merging and filtering are dropped here,
+            // while countdown leagues still stay in the order.
+            _state.update { current ->
+                val refreshed = LiveScoreMerger.mergeLive(current.eventsByLeague, scores)
+                    .mapValues { (_, events) -> EventFilter.filter(events) }
+                    .filterValues { it.isNotEmpty() }
+                val leagueOrder = orderLeagues(refreshed.keys + current.seasonCountdowns.keys)
+                // The open game is swapped for its refreshed copy so its score and status update;
+                // if it vanished from the feed, the old copy stays and the detail view remains
+                // open.
+                val selectedGame = current.selectedGame?.let { game ->
+                    refreshed.values.flatten().firstOrNull { it.eventId == game.eventId } ?: game
+                }
+                current.copy(eventsByLeague = refreshed, leagues = leagueOrder, selectedGame = selectedGame)
+            }
+        } catch (e: Exception) {
+            // a failed merge keeps the current schedule as well
+        }
+    }
+
+    /** Known leagues in the user's order, then unknown ones, without hidden leagues. */
+    private fun orderLeagues(leagueIds: Set<String>): List<String> {
+        // The user's saved order is resolved through LeagueCatalog to get the known leagues in
+        // sequence.
+        val known = LeagueCatalog.resolveOrder(leagueLayout.order)
+        val ordered = known.filter { it in leagueIds }
+        val extra = leagueIds.filter { it !in known }
+        // Example: known [a, b, c], ids {c, x, a}, hidden {x} gives ordered [a, c] and extra [x],
+        // so the result is [a, c].
+        return (ordered + extra).filter { it !in leagueLayout.hidden }
+    }
+
+    private fun loadLeagueChannels(leagueId: String) {
+        val events = _state.value.eventsByLeague[leagueId].orEmpty()
+        // For each event, blank channel names are skipped and the rest are normalized and
+        // de-duplicated case-insensitively, keeping the first. At most four are kept as hints,
+        // each with its icon.
+        val hints = events.associate { event ->
+            event.eventId to event.channels
+                .mapNotNull { ar ->
+                    if (ar.name.isBlank()) null
+                    else EventChecks.normalizeChannelName(ar.name) to ar.iconUrl
+                }
+                .distinctBy { (name) -> name.lowercase() }
+                .take(4)
+                .map { (name, logo) -> SportsChannelHint(name = name, logo = logo) }
+        }
+        // Hints are published only if this league is still selected, so a stale league cannot
+        // overwrite the hints of the current one.
+        if (_state.value.selectedLeagueId == leagueId) {
+            _state.update { it.copy(channelHintsByEventId = hints) }
+        }
+    }
+
+    fun selectLeague(leagueId: String) {
+        // Reselecting the same league is a no-op; switching resets the filter, the open weekend
+        // and conference move mode, and clears the hints until they are rebuilt.
+        if (_state.value.selectedLeagueId == leagueId) return
+        _state.update {
+            it.copy(
+                selectedLeagueId = leagueId,
+                channelHintsByEventId = emptyMap(),
+                openWeekend = null,
+                selectedFilter = SportsGameFilter.All,
+                conferenceMoveMode = false,
+                grabbedConference = null,
+            )
+        }
+        loadLeagueChannels(leagueId)
+    }
+
+    fun selectBroadcaster(key: String) {
+        if (_state.value.selectedBroadcasterKey == key) return
+        _state.update { it.copy(selectedBroadcasterKey = key) }
+    }
+
+    fun selectEvent(event: SportsEventDto) {
+        eventJob?.cancel()
+        // A cached listing is shown at once with its first tab selected; the searching state is
+        // set only when nothing is cached.
+        val cached = listingsByEvent[event.eventId]
+        _state.update {
+            it.copy(
+                selectedGame = event,
+                broadcasterTabs = cached.orEmpty(),
+                selectedBroadcasterKey = cached?.firstOrNull()?.key,
+                channelSearching = cached == null,
+                channelSearchTimedOut = true,
+            )
+        }
+        // A cached game starts no lookup, and it is not refreshed again until a deep refresh
+        // clears the cache.
+        if (cached != null) return // instant, no shimmer, no background churn on revisit
+        eventJob = viewModelScope.launch {
+            loadEventChannels(event)
+        }
+    }
+
+    fun closeEvent() {
+        eventJob?.cancel()
+        eventJob = null
+        _state.update {
+            it.copy(
+                selectedGame = null,
+                broadcasterTabs = emptyList(),
+                selectedBroadcasterKey = null,
+                channelSearching = false,
+                channelSearchTimedOut = false,
+                openWeekend = null,
+            )
+        }
+    }
+
+    private suspend fun loadEventChannels(event: SportsEventDto) {
+        // Searches all groups with no playlist restriction.
+        val tabs = buildChannelTabs(event, emptySet(), allGroups = true)
+        // Fresh results replace the cache ONLY when something actually resolved; an
+        // empty result leaves any cached tabs untouched (and never wipes a populated view).
+        if (tabs.isNotEmpty()) listingsByEvent[event.eventId] = tabs
+        _state.update {
+            // Drops the result if the user has moved to another game meanwhile.
+            if (it.selectedGame?.eventId != event.eventId) return@update it
+            // Example: a lookup that yields nothing while cached tabs are shown keeps those tabs
+            // and their selected key; a non-empty result replaces them.
+            val keepCache = tabs.isEmpty() && it.broadcasterTabs.isNotEmpty()
+            it.copy(
+                broadcasterTabs = if (keepCache) it.broadcasterTabs else tabs,
+                selectedBroadcasterKey = when {
+                    keepCache -> it.selectedBroadcasterKey
+                    // The current tab stays selected if a tab with the same key still exists;
+                    // otherwise the first new tab is chosen, or null.
+                    it.selectedBroadcasterKey in tabs.map { t -> t.key } -> it.selectedBroadcasterKey
+                    else -> tabs.firstOrNull()?.key
+                },
+                channelSearching = false,
+                channelSearchTimedOut = true,
+            )
+        }
+    }
+
+    private suspend fun buildChannelTabs(
+        event: SportsEventDto,
+        playlistIds: Set<String>,
+        allGroups: Boolean,
+    ): List<SportsBroadcasterTab> {
+        // Any non-cancellation failure becomes an empty list, which the caller treats as "nothing
+        // resolved" and so keeps cached tabs.
+        val groups = try {
+            repository.buildEventChannels(event, playlistIds, allGroups)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            emptyList()
+        }
+        // Each channel gets the playlist title mapped to its name in the channel-name settings; a
+        // missing or blank title becomes null.
+        return groups.map { group ->
+            SportsBroadcasterTab(
+                key = group.key,
+                label = group.label,
+                logo = group.logo,
+                onNow = group.onNow,
+                channels = group.channels.map { ch ->
+                    SportsChannelResult(
+                        channel = ch.channel,
+                        playlistTitle = channelNames[ch.channel.name]?.takeIf { it.isNotBlank() },
+                        onNow = ch.onNow,
+                    )
+                },
+            )
+        }
+    }
+
+    private fun selectFilter(filter: SportsGameFilter) {
+        _state.update { it.copy(selectedFilter = filter) }
+    }
+
+    private fun focusFilter(filter: SportsGameFilter) {
+        _state.update { it.copy(selectedFilter = filter) }
+    }
+
+    private fun enterConferenceMoveMode() {
+        _state.update { it.copy(conferenceMoveMode = true) }
+    }
+
+    private fun exitConferenceMoveMode() {
+        _state.update { it.copy(conferenceMoveMode = false, grabbedConference = null) }
+    }
+
+    private fun toggleGrabConference(conference: String) {
+        _state.update {
+            it.copy(grabbedConference = if (it.grabbedConference == conference) null else conference)
+        }
+    }
+
+    /**
+     * Example: order [A, B, C, D], moving B by +5 clamps the target to 3. Removing B gives [A, C,
+     * D], and inserting at 3 gives [A, C, D, B]. An unknown conference leaves the state unchanged.
+     */
+    private fun moveConference(conference: String, delta: Int) {
+        _state.update { s ->
+            val order = s.conferenceLayout.order.toMutableList()
+            val from = order.indexOf(conference)
+            if (from < 0) return@update s
+            val to = (from + delta).coerceIn(0, order.lastIndex)
+            order.add(to, order.removeAt(from))
+            s.copy(conferenceLayout = s.conferenceLayout.copy(order = order))
+        }
+        // The layout is read after the update so the saved copy matches what was published; the
+        // save runs in the background and its failures are ignored.
+        val layout = _state.value.conferenceLayout
+        viewModelScope.launch { runCatching { sportsPrefs.saveConferenceLayout(layout) } }
+    }
+
+    private fun resetConferenceLayout() {
+        // Resetting publishes and saves the default ConferenceLayout.
+        val layout = ConferenceLayout()
+        _state.update { it.copy(conferenceLayout = layout) }
+        viewModelScope.launch { runCatching { sportsPrefs.saveConferenceLayout(layout) } }
+    }
+
+    private fun openWeekend(weekend: RaceWeekend) {
+        _state.update { it.copy(openWeekend = weekend) }
+    }
+
+    fun closeWeekend() {
+        _state.update { it.copy(openWeekend = null) }
+    }
+
+    private fun startAutoFind(): LiveChannel? {
+        // With no cursor there is nothing to find and null is returned; otherwise the state is
+        // published and the cursor's current channel is handed back to the caller.
+        val cursor = navigationCursor ?: return null
+        publishAutoFind()
+        return cursor.currentChannel()
+    }
+
+    private fun autoFindLoaded(channelId: String) {
+        publishAutoFind()
+    }
+
+    private fun autoFindFailed(channelId: String): LiveChannel? {
+        _state.update { s ->
+            val autoFind = s.autoFind ?: return@update s
+            s.copy(autoFind = autoFind.copy(phase = AutoFindPhase.NotFound))
+        }
+        return null
+    }
+
+    private fun autoFindAnswer(found: Boolean): LiveChannel? {
+        publishAutoFind()
+        // A confirmed find returns null; otherwise the cursor's current channel is returned.
+        return if (found) null else navigationCursor?.currentChannel()
+    }
+
+    private fun cancelAutoFind() {
+        // Clearing both the state and the cursor makes later auto-find calls return null.
+        _state.update { it.copy(autoFind = null) }
+        navigationCursor = null
+    }
+
+    /** Mirrors the auto-find cursor into the UI state (position is 1-based, capped at the total). */
+    private fun publishAutoFind() {
+        // The state is rebuilt from the cursor each time, or cleared when there is none. Example:
+        // index 4 of 5 candidates shows position 5, and index 5 also shows 5 because of the cap.
+        _state.update { s ->
+            val cursor = navigationCursor
+            s.copy(
+                autoFind = cursor?.let {
+                    AutoFindState(
+                        it.event,
+                        it.phase,
+                        it.currentChannel(),
+                        minOf(it.index + 1, it.candidates.size),
+                        it.candidates.size,
+                        it.source,
+                    )
+                },
+            )
+        }
+    }
+
+    /**
+     * Explicitly cancels the tracked load and game lookup jobs when the ViewModel is cleared.
+     */
+    public override fun onCleared() {
+        loadJob?.cancel()
+        eventJob?.cancel()
+    }
+}

@@ -1,0 +1,317 @@
+/*
+ * Builds small single-argument transforms and predicates around one stored string, with the branch
+ * chosen by kind. Some return an updated copy of an immutable state: a rail layout in kinds 0 and
+ * 1, VodFavoritesState in kinds 8 to 11, a Set in kinds 14 and up. Others answer a question about
+ * a value, such as the conference tier in kind 2 or the text and event matches in kinds 12 and 13.
+ * Kind 6 maps a RemoteChannelOverride to a ChannelOrderEntity or null. Kinds 3 and 7 apply
+ * semantics calls to a j2.i_2 receiver and return Unit.
+ */
+package app.sports.ui;
+
+import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.RemoteChannelOverride;
+import com.ralvavo.tv.data.favorites.VodFavoritesState;
+import com.ralvavo.tv.data.sports.SportsEventDto;
+
+import j$.time.Instant;
+
+import app.dao.ChannelOrderEntity;
+import app.epg.TitleMatcher;
+import app.epg.data.Program;
+import app.sports2.RailState;
+import app.ui2.SearchProgramMatch;
+import app.util.ComposeUtils;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class StateUpdater implements bc.Function1 {
+    public final int kind;
+    /**
+     * The one string every branch works with; kind 2 compares it with "ncaaf", while the other
+     * kinds use it as a member of a set or as match text.
+     */
+    public final String id;
+
+    public StateUpdater(String id, int kind) {
+        this.kind = kind;
+        this.id = id;
+    }
+
+    /**
+     * Always selects branch 6; the override's channel order rows are tagged with this id.
+     */
+    public StateUpdater(String id, CloudSyncRepository repository) {
+        this.kind = 6;
+        this.id = id;
+    }
+
+    @Override public final Object invoke(Object value) {
+        int kind = this.kind;
+        String id = this.id;
+        nb.Unit unit = nb.Unit.INSTANCE;
+        switch(kind) {
+        case 0: {
+            RailState state = (RailState)value;
+            cc.Intrinsics.checkNotNullParameter(state, "it");
+            cc.Intrinsics.checkNotNullParameter(id, "id");
+            // Both rail branches normalize first, so their checks run against the normalized order
+            // and hidden set, and an unchanged result is still the normalized state.
+            RailState normalized = ComposeUtils.normalize(state);
+            Set hidden = normalized.hidden;
+            // Changes only an item that is in the order and not yet hidden. An unknown or already
+            // hidden id returns the normalized state as it is.
+            return normalized.order.contains(id) && !hidden.contains(id) ? RailState.copy$default(normalized, null, ob.c0_2.T(hidden, id), 1) : normalized;
+        }
+        case 1: {
+            RailState state = (RailState)value;
+            cc.Intrinsics.checkNotNullParameter(state, "it");
+            cc.Intrinsics.checkNotNullParameter(id, "id");
+            RailState normalized = ComposeUtils.normalize(state);
+            Iterable order = normalized.order;
+            Set hidden = normalized.hidden;
+            if (hidden.contains(id)) {
+                // Unhide: place the item right after the visible ones, ahead of the other hidden ones.
+                ArrayList visible = new ArrayList<>();
+                for (Object item : order) {
+                    if (!hidden.contains((String)item)) {
+                        visible.add(item);
+                    }
+                }
+
+                ArrayList otherHidden = new ArrayList<>();
+                for (Object item : order) {
+                    String itemId = (String)item;
+                    if (hidden.contains(itemId) && !cc.Intrinsics.areEqual(itemId, id)) {
+                        otherHidden.add(item);
+                    }
+                }
+
+                // For order [a, b, c, d] with b and d hidden, handling d gives visible [a, c] and
+                // otherHidden [b], so the new order is [a, c, d, b].
+                normalized = new RailState(ob.n_2.x0(ob.n_2.y0(visible, id), otherHidden), ob.c0_2.P(hidden, id));
+            }
+
+            return normalized;
+        }
+        case 2: {
+            String conference = (String)value;
+            cc.Intrinsics.checkNotNullParameter(conference, "it");
+            Set finalStatuses = EventFilter.FINAL_STATUSES;
+            cc.Intrinsics.checkNotNullParameter(id, "leagueId");
+            // Listed conferences get tier 0 or 1, any other gets 2.
+            int tier = 2;
+            if (id.equals("ncaaf")) {
+                switch(conference) {
+                case "Pac-12":
+                    tier = 1;
+                    break;
+                case "Sun Belt":
+                    tier = 1;
+                    break;
+                case "American":
+                    tier = 1;
+                    break;
+                case "ACC":
+                    tier = 0;
+                    break;
+                case "MAC":
+                    tier = 1;
+                    break;
+                case "SEC":
+                    tier = 0;
+                    break;
+                case "CUSA":
+                    tier = 1;
+                    break;
+                case "Mountain West":
+                    tier = 1;
+                    break;
+                case "Big Ten":
+                    tier = 0;
+                    break;
+                case "Big 12":
+                    tier = 0;
+                    break;
+                default:
+                    break;
+                }
+            } else {
+                switch(conference) {
+                case "Pac-12":
+                    tier = 1;
+                    break;
+                case "American":
+                    tier = 1;
+                    break;
+                case "ACC":
+                    tier = 0;
+                    break;
+                case "MVC":
+                    tier = 1;
+                    break;
+                case "SEC":
+                    tier = 0;
+                    break;
+                case "WCC":
+                    tier = 1;
+                    break;
+                case "A-10":
+                    tier = 1;
+                    break;
+                case "Mountain West":
+                    tier = 1;
+                    break;
+                case "Big East":
+                    tier = 0;
+                    break;
+                case "Big Ten":
+                    tier = 0;
+                    break;
+                case "Big 12":
+                    tier = 0;
+                    break;
+                default:
+                    break;
+                }
+            }
+
+            return tier;
+        }
+        case 3: {
+            j2.i_2 receiver = (j2.i_2)value;
+            j2.s_2.d(receiver, id);
+            j2.s_2.e(receiver, 5);
+            return unit;
+        }
+        case 4: {
+            String text = (String)value;
+            cc.Intrinsics.checkNotNullParameter(text, "it");
+            return kc.n_2.n0(id, text, 0, false, 6);
+        }
+        case 5:
+            return kc.u.T((String)value, id);
+        case 6: {
+            RemoteChannelOverride override = (RemoteChannelOverride)value;
+            cc.Intrinsics.checkNotNullParameter(override, "ro");
+            // An override whose position kc.t_2.R turns into null gives no row, so this branch
+            // returns null.
+            Double position = kc.t_2.R(override.position);
+            ChannelOrderEntity entity = null;
+            if (position != null) {
+                double positionValue = position;
+                // The row key joins the playlist and channel ids with a colon, e.g. "p1:42".
+                String key = override.playlistId + ":" + override.channelId;
+                String updatedAt = override.updatedAt;
+                long updatedAtMillis;
+                if (updatedAt != null) {
+                    Object parsed;
+                    try {
+                        // updatedAt is read as an ISO-8601 instant. A null value or a parse
+                        // failure, which leaves an nb.l_2 in parsed, falls back to the current
+                        // time, so such rows count as updated now.
+                        parsed = Instant.parse(updatedAt).toEpochMilli();
+                    } catch (Throwable error) {
+                        parsed = nb.a_2.b(error);
+                    }
+
+                    Object parsedValue;
+                    if (parsed instanceof nb.l_2) {
+                        parsedValue = null;
+                    } else {
+                        parsedValue = parsed;
+                    }
+
+                    Long parsedMillis = (Long)parsedValue;
+                    if (parsedMillis != null) {
+                        updatedAtMillis = parsedMillis;
+                    } else {
+                        updatedAtMillis = System.currentTimeMillis();
+                    }
+                } else {
+                    updatedAtMillis = System.currentTimeMillis();
+                }
+
+                // The row stores the parsed position, the id given to the constructor and false
+                // for its fourth field.
+                entity = new ChannelOrderEntity(key, positionValue, id, false, updatedAtMillis);
+            }
+
+            return entity;
+        }
+        case 7: {
+            j2.i_2 receiver = (j2.i_2)value;
+            cc.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+            j2.s_2.d(receiver, id);
+            return unit;
+        }
+        case 8: {
+            VodFavoritesState state = (VodFavoritesState)value;
+            cc.Intrinsics.checkNotNullParameter(state, "it");
+            // Kinds 8 to 11 change only the sets they pass to copy$default, and the mask keeps the
+            // other fields of the state.
+            return VodFavoritesState.copy$default(state, null, ob.z_2.i0(id, state.removals), null, 5);
+        }
+        case 9: {
+            VodFavoritesState state = (VodFavoritesState)value;
+            cc.Intrinsics.checkNotNullParameter(state, "it");
+            return VodFavoritesState.copy$default(state, ob.c0_2.T(state.favoriteIds, id), ob.z_2.i0(id, state.removals), null, 4);
+        }
+        case 10: {
+            VodFavoritesState state = (VodFavoritesState)value;
+            cc.Intrinsics.checkNotNullParameter(state, "it");
+            LinkedHashSet pinned = ob.c0_2.P(state.pinnedIds, id);
+            return VodFavoritesState.copy$default(state, ob.c0_2.P(state.favoriteIds, id), null, pinned, 2);
+        }
+        case 11: {
+            VodFavoritesState state = (VodFavoritesState)value;
+            cc.Intrinsics.checkNotNullParameter(state, "it");
+            return VodFavoritesState.copy$default(state, ob.c0_2.P(state.favoriteIds, id), null, ob.c0_2.P(state.pinnedIds, id), 2);
+        }
+        case 12: {
+            SearchProgramMatch match = (SearchProgramMatch)value;
+            cc.Intrinsics.checkNotNullParameter(match, "it");
+            Program program = match.program;
+            // The stored string is matched against the program's title and description by
+            // TitleMatcher.
+            return TitleMatcher.matches(program.title, program.description, id);
+        }
+        case 13: {
+            SportsEventDto event = (SportsEventDto)value;
+            cc.Intrinsics.checkNotNullParameter(event, "g");
+            String awayTeam = event.awayTeam;
+            String homeTeam = event.homeTeam;
+            // True when any of the four kc.n_2.e0 checks with true passes. The last one tests the
+            // combined "Home vs Away" text, e.g. "Lakers vs Celtics" for home "Lakers" and away
+            // "Celtics", and the checks stop at the first hit.
+            return kc.n_2.e0(homeTeam, id, true) || kc.n_2.e0(awayTeam, id, true) || kc.n_2.e0(event.title, id, true) || kc.n_2.e0(homeTeam + " vs " + awayTeam, id, true);
+        }
+        case 14: {
+            Set set = (Set)value;
+            cc.Intrinsics.checkNotNullParameter(set, "it");
+            return ob.c0_2.T(set, id);
+        }
+        case 15: {
+            Set set = (Set)value;
+            cc.Intrinsics.checkNotNullParameter(set, "it");
+            return ob.c0_2.T(set, id);
+        }
+        case 16: {
+            Set set = (Set)value;
+            cc.Intrinsics.checkNotNullParameter(set, "it");
+            return ob.c0_2.P(set, id);
+        }
+        case 17: {
+            Set set = (Set)value;
+            cc.Intrinsics.checkNotNullParameter(set, "it");
+            return ob.c0_2.P(set, id);
+        }
+        default: {
+            Set set = (Set)value;
+            cc.Intrinsics.checkNotNullParameter(set, "it");
+            return ob.c0_2.P(set, id);
+        }
+        }
+    }
+}

@@ -1,0 +1,1110 @@
+/*
+ * Twenty-two small suspend actions share one class, and caseIndex chooses which one an instance
+ * runs. A caller invokes it with a receiver and a continuation. invoke asks create for a fresh
+ * instance that carries the same captured arguments, then runs invokeSuspend on it. Several
+ * actions read a stored value from the receiver, change it and write it back. Others react to
+ * Compose states by moving focus or selection, or by starting callbacks. The rest apply player
+ * track preferences, read a cached category file, or send a user-switch request and return the
+ * token from the reply.
+ */
+package app.sports.ui;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.catalog.RenameRepository;
+import app.category.LiveTvState;
+import app.cloud.CloudSyncRepository;
+import app.common.CommonUtilsKt;
+import app.coroutine2.Dismisser;
+import app.dao.RequestBuilder;
+import app.di.MainState;
+import app.epg.data.CategoryEntry;
+import app.epg.data.Channel;
+import app.epg.data.SavedPlaylist;
+import app.epg.data.SportsCompetition;
+import app.playback.MappingFunction;
+import app.playback.MediaItem;
+import app.playback.PlaybackConstants;
+import app.playlist2.SettingsUiState;
+import app.plex.PlexRepository;
+import app.plex.PlexUtils;
+import tvdata.ProgressRepository;
+import app.recorder.RecordingViewModel;
+import app.screen.Home;
+import app.screen.NavDestination;
+import app.screen.Player;
+import app.settings.PlaylistMetadata;
+import app.settings.PreferenceKeys;
+import app.settings.ProfileSettings;
+import app.settings.ProfileSettingsStore;
+import app.sources.SourceLoadTask;
+import app.sources.SourceLoader;
+import app.state.ViewState;
+import app.ui2.AddPlaylistScreenKt;
+import app.ui2.BrowseHelpers;
+import app.ui2.ContentSection;
+import app.ui2.ListScrollUtils;
+import app.ui2.PlaybackSession;
+import app.ui2.PlayerComposables;
+import app.ui2.PlayerSettings;
+import app.ui2.SectionNavigator;
+import app.ui2.SettingsPage;
+import app.ui2.StateValueSetter;
+
+import accountflow.AccountSnapshot;
+import accountflow.AccountState;
+
+import com.ralvavo.tv.data.account.StoredPlaylistRepository;
+import com.ralvavo.tv.data.model.WatchProgress;
+import com.ralvavo.tv.data.vod.VodCacheWriter;
+import com.ralvavo.tv.data.vod.VodCategoriesStore;
+
+import java.io.File;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicLong;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.KSerializer;
+
+import org.w3c.dom.Element;
+
+public final class SuspendAction extends SuspendLambda implements Function2 {
+    /**
+     * Picks the behaviour in invoke, create and invokeSuspend. Values 0 to 20 have their own
+     * branches, and 21 falls to every default branch. The field is final, so an instance never
+     * changes action.
+     */
+    public final int caseIndex;
+    /**
+     * Not final, because create writes the receiver into this field after construction in cases 0,
+     * 2 to 7 and 21. Those actions find nothing useful here until create has run.
+     */
+    public Object firstArg;
+    /**
+     * secondArg to fourthArg hold the captured inputs of one action. Their types differ per case,
+     * and the casts in create and invokeSuspend must agree or a ClassCastException follows.
+     */
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+
+    /**
+     * Keeps all four arguments in declaration order. create reaches it when the fourth argument's
+     * static type is not MutableState, as in cases 9, 13 and 17 to 20.
+     */
+    public SuspendAction(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, Continuation continuation, int caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
+        // Every branch does the same thing: build a fresh instance through create, then run its
+        // body with Unit as the resume value. The only difference is the static cast of the
+        // receiver.
+        switch (caseIndex) {
+            case 0:
+                return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 1:
+                return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 2:
+                return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 3:
+                // Cases 3, 4, 6, 7 and the default take an x3.b_2 receiver rather than a
+                // CoroutineScope. A caller that passes the wrong receiver type fails here with a
+                // ClassCastException.
+                return ((SuspendAction) create((x3.b_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 4:
+                return ((SuspendAction) create((x3.b_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 5:
+                return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 6:
+                return ((SuspendAction) create((x3.b_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 7:
+                return ((SuspendAction) create((x3.b_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 8:
+                return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 9:
+                return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 10:
+                return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 11:
+                return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 12:
+                return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 13:
+                return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 14:
+                return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 15:
+                return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 16:
+                return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 17:
+                return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 18:
+                return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 19:
+                return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 20:
+                return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((SuspendAction) create((x3.b_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object value, Continuation continuation) {
+        // Each branch copies the captured arguments into a new instance with the same caseIndex,
+        // so one template can be started many times. Only the receiver-taking cases keep value.
+        // The others drop it, because their bodies never read a receiver.
+        switch (caseIndex) {
+            case 0:
+            {
+                // Uses the five-argument constructor, which leaves firstArg empty. The line below
+                // then fills it with the receiver.
+                final SuspendAction action = new SuspendAction(
+                        (UiState) secondArg,
+                        (MutableState) thirdArg,
+                        (i1.s_2) fourthArg,
+                        continuation,
+                        0
+                );
+
+                // Case 0's body reads firstArg as the CoroutineScope receiver, so this assignment
+                // must happen before invokeSuspend runs.
+                action.firstArg = value;
+
+                return action;
+            }
+            case 1:
+                // The last argument's static type is MutableState, so Java picks the constructor
+                // that stores it in thirdArg and the MediaItem in fourthArg. invokeSuspend reads
+                // them from those fields. Cases 11, 12 and 14 rely on the same overload.
+                return new SuspendAction((String) this.firstArg, (Context) this.secondArg, (MediaItem) this.fourthArg, (MutableState) this.thirdArg, continuation, 1);
+            case 2:
+            {
+                final SuspendAction action = new SuspendAction(
+                        (ViewState) secondArg,
+                        (SourceLoader) thirdArg,
+                        (Dismisser) fourthArg,
+                        continuation,
+                        2
+                );
+
+                action.firstArg = value;
+
+                return action;
+            }
+            case 3:
+            {
+                final SuspendAction action = new SuspendAction(
+                        (ProfileSettingsStore) secondArg,
+                        (PlaylistMetadata) thirdArg,
+                        (ProfileSettings) fourthArg,
+                        continuation,
+                        3
+                );
+
+                action.firstArg = value;
+
+                return action;
+            }
+            case 4:
+            {
+                final SuspendAction action = new SuspendAction(
+                        (StoredPlaylistRepository) secondArg,
+                        (String) thirdArg,
+                        (SavedPlaylist) fourthArg,
+                        continuation,
+                        4
+                );
+                action.firstArg = value;
+                return action;
+            }
+            case 5:
+            {
+                final SuspendAction action = new SuspendAction(
+                        (VodCacheWriter) secondArg,
+                        (String) thirdArg,
+                        (String) fourthArg,
+                        continuation,
+                        5
+                );
+
+                action.firstArg = value;
+
+                return action;
+            }
+            case 6:
+            {
+                final SuspendAction action = new SuspendAction(
+                        (x3.d_2) secondArg,
+                        (ProgressRepository) thirdArg,
+                        (Function1) fourthArg,
+                        continuation,
+                        6
+                );
+
+                action.firstArg = value;
+
+                return action;
+            }
+            case 7:
+            {
+                final SuspendAction action = new SuspendAction(
+                        (Map) secondArg,
+                        (RenameRepository) thirdArg,
+                        (String) fourthArg,
+                        continuation,
+                        7
+                );
+
+                action.firstArg = value;
+
+                return action;
+            }
+            case 8:
+            {
+                // Case 8 has a constructor with the index fixed at 8. Each argument lands in the
+                // field of the same name, so the states keep their roles. The receiver is not
+                // kept.
+                final SuspendAction action = new SuspendAction(
+                        (MutableState) thirdArg,
+                        (MutableState) firstArg,
+                        (MutableState) secondArg,
+                        (MutableState) fourthArg,
+                        continuation
+                );
+
+                return action;
+            }
+            case 9:
+                return new SuspendAction((LiveTvState) this.firstArg, (Channel) this.secondArg, (Function1) this.thirdArg, (Function1) this.fourthArg, continuation, 9);
+            case 10:
+            {
+                // Uses the constructor with the index fixed at 10. Each argument lands in its
+                // same-named field, and value is ignored.
+                final SuspendAction suspendActionPage =
+                        new SuspendAction(
+                                (SettingsUiState) this.firstArg,
+                                (MutableState) this.thirdArg,
+                                (MutableState) this.secondArg,
+                                (MutableState) this.fourthArg,
+                                continuation
+                        );
+
+                return suspendActionPage;
+            }
+            case 11:
+                return new SuspendAction((List) this.firstArg, (String) this.secondArg, (SectionNavigator) this.fourthArg, (MutableState) this.thirdArg, continuation, 11);
+            case 12:
+                return new SuspendAction((ContentSection) this.firstArg, (List) this.secondArg, (String) this.fourthArg, (MutableState) this.thirdArg, continuation, 12);
+            case 13:
+                return new SuspendAction((String) this.firstArg, (String[]) this.secondArg, (String) this.thirdArg, (ExoPlayer) this.fourthArg, continuation, 13);
+            case 14:
+                SuspendAction suspendAction = new SuspendAction((Context) this.firstArg, (String) this.secondArg, (Channel) this.fourthArg, (MutableState) this.thirdArg, continuation, 14);
+                return suspendAction;
+            case 15:
+                // Casting every argument to Object rules out the overload whose fourth parameter
+                // is MutableState. Third and fourth therefore stay in order. Without these casts
+                // the states would land in swapped fields. Case 16 does the same.
+                return new SuspendAction((Object) (String) this.firstArg, (Object) (Function0) this.secondArg, (Object) (MutableState) this.thirdArg,
+                        (Object) (MutableState) this.fourthArg, continuation, 15);
+            case 16:
+                return new SuspendAction((Object) (PlaybackSession) this.firstArg, (Object) (List) this.secondArg, (Object) (MutableState) this.thirdArg,
+                        (Object) (MutableState) this.fourthArg, continuation, 16);
+            case 17:
+            {
+                final SuspendAction suspendActionPage =
+                        new SuspendAction(
+                                (PlaybackSession) this.firstArg,
+                                (Function0) this.secondArg,
+                                (r0.e1_2) this.thirdArg,
+                                (State) this.fourthArg,
+                                continuation,
+                                17
+                        );
+
+                return suspendActionPage;
+            }
+            case 18:
+                return new SuspendAction((SportsUiState) this.firstArg, (Function0) this.secondArg, (r0.e1_2) this.thirdArg, (State) this.fourthArg, continuation, 18);
+            case 19:
+                return new SuspendAction((RecordingViewModel) this.firstArg, (String) this.secondArg, (UUID) this.thirdArg, (String) this.fourthArg, continuation, 19);
+            case 20:
+                return new SuspendAction((PlexRepository) this.firstArg, (String) this.secondArg, (String) this.thirdArg, (String) this.fourthArg, continuation, 20);
+            default:
+                // The default branch builds with index 21 explicitly. Every later dispatch then
+                // keeps landing in the default branches.
+                final SuspendAction dataStoreEdit =
+                        new SuspendAction(
+                                (x3.d_2) this.secondArg,
+                                (CloudSyncRepository) this.thirdArg,
+                                (Function1) this.fourthArg,
+                                continuation,
+                                21
+                        );
+
+                dataStoreEdit.firstArg = value;
+
+                return dataStoreEdit;
+        }
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object $result) {
+        // Each case checks the resume value with ResultKt.throwOnFailure before doing its work.
+        // Most cases return Unit. Case 5 returns a list or null, and case 20 returns a token
+        // string.
+        switch (this.caseIndex) {
+            case 0: {
+                ResultKt.throwOnFailure($result);
+                CoroutineScope scope = (CoroutineScope) this.firstArg;
+
+                UiState uiState = (UiState) this.secondArg;
+                MutableState<PendingFocus> pendingFocus =
+                        (MutableState<PendingFocus>) this.thirdArg;
+
+                i1.s_2 firstFocus = (i1.s_2) this.fourthArg;
+
+                // Nothing happens until the UI state reports loaded. This keeps focus from being
+                // moved onto lists that are still empty.
+                if (uiState.loaded) {
+                    League first =
+                            (League) ob.n_2.n0(
+                                    uiState.rail
+                            );
+
+                    // The candidate comes from ob.n_2.n0 on the rail, falling back to the same
+                    // call on the addable list. The PendingFocus flag records whether the rail had
+                    // any entries.
+                    League autoSelect =
+                            first != null
+                                    ? first
+                                    : (League) ob.n_2.n0(
+                                    uiState.addable
+                            );
+
+                    if (autoSelect != null) {
+                        pendingFocus.setValue(
+                                new PendingFocus(
+                                        autoSelect.id,
+                                        !uiState.rail.isEmpty()
+                                )
+                        );
+                    } else {
+                        // When there is no candidate, focus goes to firstFocus. A throw from
+                        // i1.s_2.b is wrapped by ResultKt.createFailure and the result is
+                        // discarded, so it never escapes this action.
+                        try {
+                            i1.s_2.b(firstFocus);
+                        } catch (Throwable t) {
+                            ResultKt.createFailure(t);
+                        }
+                    }
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                MutableState mutableState2 = (MutableState) this.thirdArg;
+                ResultKt.throwOnFailure($result);
+                String str2 = (String) this.firstArg;
+                // A null URL gets its own message. Otherwise the message is set only when nb.m_2.b
+                // returns non-null for the result of openInExternalPlayer. Messages go to the
+                // MutableState in thirdArg.
+                if (str2 == null) {
+                    Set set = PlaybackConstants.values;
+                    mutableState2.setValue("No playable URL is available.");
+                } else if (nb.m_2.b(CommonUtilsKt.openInExternalPlayer((Context) this.secondArg, str2, ((MediaItem) this.fourthArg).title)) != null) {
+                    Set set2 = PlaybackConstants.values;
+                    mutableState2.setValue("No external video player is installed.");
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ResultKt.throwOnFailure($result);
+                CoroutineScope coroutineScope = (CoroutineScope) this.firstArg;
+                ViewState viewState = (ViewState) this.secondArg;
+                SourceLoader sourceLoader = (SourceLoader) this.thirdArg;
+                // Two child tasks are handed to nc.b0_2.x with the same scope and the UNDISPATCHED
+                // start mode. The load task is passed first, and then the SuspendTask2 built from
+                // the view state and the dismisser.
+                SourceLoadTask loadTask = new SourceLoadTask(viewState, sourceLoader, null, 0);
+                CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
+                nc.b0_2.x(coroutineScope, null, coroutineStart, loadTask, 1);
+                Dismisser dismisser = (Dismisser) this.fourthArg;
+                nc.b0_2.x(coroutineScope, null, coroutineStart, new SuspendTask2(viewState, dismisser, null, 22), 1);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ResultKt.throwOnFailure($result);
+                x3.b_2 mutablePreferences = (x3.b_2) this.firstArg;
+                // The text stored under remoteKeyBindings is parsed into a map and held as a
+                // LinkedHashMap, so insertion order is kept.
+                LinkedHashMap allRemoteProfileSettings =
+                        ob.z_2.o0(
+                                ProfileSettingsStore.parseGroupMapText(
+                                        (ProfileSettingsStore) this.secondArg,
+                                        (String) mutablePreferences.c(
+                                                PreferenceKeys.remoteKeyBindings
+                                        )
+                                )
+                        );
+                // The key is the playlist index. An index already present keeps its place and gets
+                // the new settings. A new index goes to the end. For example, with entries for 0
+                // and 2, writing index 2 replaces in place, while writing 5 adds a third entry
+                // last.
+                allRemoteProfileSettings.put(
+                        new Integer(
+                                ((PlaylistMetadata) this.thirdArg).index
+                        ),
+                        (ProfileSettings) this.fourthArg
+                );
+                // Entries are joined with ";" through MappingFunction(11) and written back under
+                // the same key. Other indices' settings are carried over unchanged.
+                mutablePreferences.f(
+                        PreferenceKeys.remoteKeyBindings,
+                        ob.n_2.t0(
+                                (Iterable) allRemoteProfileSettings.entrySet(),
+                                ";",
+                                null,
+                                null,
+                                new MappingFunction(11),
+                                30
+                        )
+                );
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ResultKt.throwOnFailure($result);
+                x3.b_2 mutablePreferences2 = (x3.b_2) this.firstArg;
+                StoredPlaylistRepository storedPlaylistRepository = (StoredPlaylistRepository) this.secondArg;
+                // The account is loaded through the receiver and combined with savedPlaylist by
+                // ob.n_2.y0. It is then saved back with the id from thirdArg.
+                AccountState state1 = StoredPlaylistRepository.loadAccount(storedPlaylistRepository, mutablePreferences2);
+                String str3 = (String) this.thirdArg;
+                SavedPlaylist savedPlaylist = (SavedPlaylist) this.fourthArg;
+                ArrayList arrayList = ob.n_2.y0(state1.playlists, savedPlaylist);
+                List list2 = state1.trashed;
+
+                // The trashed list is passed through unchanged. Only the playlists list and the id
+                // change.
+                AccountSnapshot accountSnapshot = new AccountSnapshot(str3, arrayList, list2);
+                StoredPlaylistRepository.savePlaylists(storedPlaylistRepository, mutablePreferences2, accountSnapshot);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ResultKt.throwOnFailure($result);
+                CoroutineScope scope = (CoroutineScope) this.firstArg;
+                VodCacheWriter vodCacheWriter =
+                        (VodCacheWriter) this.secondArg;
+
+                Object categories;
+                String playlistId = (String) this.thirdArg;
+                String section = (String) this.fourthArg;
+
+                try {
+                    // The file path comes from the writer's cacheDir and cacheFileName(playlistId,
+                    // section), so each playlist and section pair has its own file.
+                    File file = new File(
+                            vodCacheWriter.cacheDir,
+                            VodCacheWriter.cacheFileName(
+                                    playlistId,
+                                    section
+                            )
+                    );
+                    // A missing file gives null without reading anything, so the caller cannot
+                    // tell it apart from a file with no rows.
+                    if (file.exists()) {
+                        Iterable rows =
+                                (Iterable)
+                                        vodCacheWriter.json.a(
+                                                yb.i_2.e0(file),
+                                                vodCacheWriter.serializer
+                                        );
+
+                        ArrayList destination =
+                                new ArrayList<>(
+                                        ob.p_2.W(
+                                                rows,
+                                                10
+                                        )
+                                );
+                        categories = destination;
+                        for (VodCategoriesStore.CategoryRow it2 : (Iterable<VodCategoriesStore.CategoryRow>) rows) {
+
+                            String id = it2.id;
+                            String name = it2.name;
+                            int sortOrder = it2.sortOrder;
+                            String parentId = it2.parentId;
+                            // CategoryEntry takes sortOrder first and then id, name and parentId.
+                            // Keep this order if either type changes.
+                            destination.add(
+                                    new CategoryEntry(
+                                            sortOrder,
+                                            id,
+                                            name,
+                                            parentId
+                                    )
+                            );
+                        }
+                        // A file that decodes to zero rows also gives null rather than an empty
+                        // list.
+                        if (destination.isEmpty()) {
+                            categories = null;
+                        }
+                    } else {
+                        categories = null;
+                    }
+                } catch (Throwable th) {
+                    categories = ResultKt.createFailure(th);
+                }
+                return !(categories instanceof nb.l_2) ? categories : null;
+            }
+            case 6: {
+                ResultKt.throwOnFailure($result);
+                x3.b_2 mutablePreferences3 = (x3.b_2) this.firstArg;
+                x3.d_2 stringKey = (x3.d_2) this.secondArg;
+
+                ProgressRepository progressRepository =
+                        (ProgressRepository) this.thirdArg;
+
+                cd.c_2 json1 =
+                        progressRepository.json;
+
+                // This is one read-modify-write. The stored string is decoded by
+                // decodeProgressList, and the fourthArg function returns the new content. That
+                // result is then encoded and stored under the same key.
+                Object obj4 =
+                        ((Function1) this.fourthArg).invoke(
+                                ProgressRepository.decodeProgressList(
+                                        progressRepository,
+                                        (String) mutablePreferences3.c(
+                                                stringKey
+                                        )
+                                )
+                        );
+
+                // The new value is encoded with progressRepository.json, using WatchProgress's
+                // serializer wrapped in bd.c_2 with argument 0. It is written back through e,
+                // unlike the other cases, which use f.
+                KSerializer serializer = WatchProgress.Companion.serializer();
+                mutablePreferences3.e(
+                        stringKey,
+                        json1.b(
+                                new bd.c_2(
+                                        serializer,
+                                        0
+                                ),
+                                obj4
+                        )
+                );
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                String playlistKey = (String) this.fourthArg;
+                RenameRepository renameRepository = (RenameRepository) this.thirdArg;
+                ResultKt.throwOnFailure($result);
+                x3.b_2 mutablePreferences4 = (x3.b_2) this.firstArg;
+                Map map = (Map) this.secondArg;
+                // An empty rename map calls d on the playlist's rename key instead of storing an
+                // encoded empty map.
+                if (map.isEmpty()) {
+                    mutablePreferences4.d(RenameRepository.renameKey(playlistKey));
+                } else {
+                    x3.d_2 renameKey = RenameRepository.renameKey(playlistKey);
+                    // A non-empty map is encoded with the repository's mapSerializer and stored
+                    // under the key derived from the playlist key.
+                    String encoded = renameRepository.json.b(
+                            renameRepository.mapSerializer,
+                            map
+                    );
+                    mutablePreferences4.f(renameKey, encoded);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                // fourthArg holds the navigation destination and firstArg holds the MainState.
+                // thirdArg keeps hasSession as it was on the last run, so the action reacts only
+                // to a change.
+                final MutableState mainState = (MutableState) this.fourthArg;
+                final State screenState = (MutableState) this.firstArg;
+                ResultKt.throwOnFailure($result);
+
+                final MutableState activeSession = (MutableState) thirdArg;
+
+                // This fires only when a session was active and has now ended. secondArg is
+                // cleared, and a Player destination goes back to Home. For example, true then
+                // false clears the state once, while false then false does nothing.
+                if ((Boolean) activeSession.getValue() && !((MainState) screenState.getValue()).hasSession) {
+                    ((MutableState) secondArg).setValue(null);
+                    if (((NavDestination) mainState.getValue()) instanceof Player) {
+                        mainState.setValue(Home.INSTANCE);
+                    }
+                }
+                // The current hasSession is recorded last, so the next run compares against this
+                // run's value.
+                activeSession.setValue(((MainState) screenState.getValue()).hasSession);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ResultKt.throwOnFailure($result);
+                LiveTvState liveTvState = (LiveTvState) this.firstArg;
+                // Waits until playlists exist and the first sync has finished. Before that, the
+                // channel list may not be final.
+                if (!liveTvState.playlists.isEmpty() && !liveTvState.initialSyncInProgress) {
+                    Channel channel = (Channel) this.secondArg;
+                    // A given channel goes to the fourthArg callback. Otherwise the channel from
+                    // ob.n_2.n0 on the channel list goes to the thirdArg callback. Neither runs
+                    // when that call returns null.
+                    if (channel != null) {
+                        ((Function1) this.fourthArg).invoke(channel);
+                    } else {
+                        Channel channel2 = (Channel) ob.n_2.n0(liveTvState.channels);
+                        if (channel2 != null) {
+                            ((Function1) this.thirdArg).invoke(channel2);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ResultKt.throwOnFailure($result);
+                MutableState savingFlag = (MutableState) this.thirdArg;
+                List cachedList = AddPlaylistScreenKt.cachedLists;
+                // The save is treated as finished only when the flag is set and the state shows it
+                // is no longer saving and has no error. The flag is then cleared, the text state
+                // in secondArg is reset to "", and the page moves to PlaylistDetails.
+                if ((Boolean) savingFlag.getValue()) {
+                    SettingsUiState suspendActionPage = (SettingsUiState) this.firstArg;
+                    if (!suspendActionPage.isSavingPlaylist && suspendActionPage.saveError == null) {
+                        savingFlag.setValue(Boolean.FALSE);
+                        ((MutableState) this.secondArg).setValue("");
+                        ((MutableState) this.fourthArg).setValue(SettingsPage.PlaylistDetails);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ResultKt.throwOnFailure($result);
+                MutableState idsState = (MutableState) this.thirdArg;
+                float largeWidth = BrowseHelpers.LargeWidth;
+                // The previous id list is read before the state is replaced. Its order is needed
+                // to find a neighbour of an id that has just disappeared.
+                List list = (List) idsState.getValue();
+                List list2 = (List) this.firstArg;
+                idsState.setValue(list2);
+                String str6 = (String) this.secondArg;
+                // Selection moves only when the selected id is gone and the new list is not empty.
+                // An id missing from the old list also leaves the selection alone.
+                if (str6 != null && !list2.contains(str6) && !list2.isEmpty()) {
+                    int indexOf = list.indexOf(str6);
+                    if (indexOf >= 0) {
+                        // Entries after the removed one first, then the ones before it
+                        List listSubList = list.subList(indexOf + 1, list.size());
+                        List listSubList2 = list.subList(0, indexOf);
+                        // Candidates are tried in turn, and the first one still in the new list
+                        // wins. For example, with old [a,b,c,d], new [a,d] and c selected, the
+                        // candidates run d, a, b, so d is chosen.
+                        Iterator it3 = ob.n_2.x0(listSubList, new kc.h_2(1, listSubList2)).iterator();
+                        Object obj2;
+                        while (true) {
+                            if (!it3.hasNext()) {
+                                obj2 = null;
+                                break;
+                            }
+                            Object next = it3.next();
+                            if (list2.contains((String) next)) {
+                                obj2 = next;
+                                break;
+                            }
+                        }
+                        String str7 = (String) obj2;
+                        // If no old neighbour survives, the fallback is ob.n_2.l0 on the new list.
+                        // onSelect is then called with the result.
+                        if (str7 == null) {
+                            str7 = (String) ob.n_2.l0(list2);
+                        }
+                        ((SectionNavigator) this.fourthArg).onSelect.invoke(str7);
+                        return Unit.INSTANCE;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                MutableState mutableState5 = (MutableState) this.thirdArg;
+                List list5 = (List) this.secondArg;
+                ResultKt.throwOnFailure($result);
+                // Only the Playlists section is checked. The current value is replaced when
+                // ob.n_2.g0 returns false for the list and that value.
+                if (((ContentSection) this.firstArg) == ContentSection.Playlists) {
+                    float largeWidth = BrowseHelpers.LargeWidth;
+                    if (!ob.n_2.g0(list5, (String) mutableState5.getValue())) {
+                        String str8 = (String) this.fourthArg;
+                        Object obj = null;
+                        // The preferred id in fourthArg is used only if the list contains it.
+                        // Otherwise the all-playlists rail key is used. For example, with list
+                        // [p1,p2] and current p9, a preferred p2 gives p2, while p7 or null gives
+                        // the rail key.
+                        if (str8 != null) {
+                            if (list5.contains(str8)) {
+                                obj = str8;
+                            }
+                            if (obj == null) {
+                                obj = "__rail_all_playlists__";
+                            }
+                        } else {
+                            obj = "__rail_all_playlists__";
+                        }
+                        mutableState5.setValue(obj);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                String value2 = (String) this.thirdArg;
+                // applied holds the two values last pushed to the player, indices 0 and 1, across
+                // runs of this action. It must have at least two slots.
+                String[] applied = (String[]) this.secondArg;
+                ResultKt.throwOnFailure($result);
+                String value = (String) this.firstArg;
+                // Only touch the player when a preference is set now or was set before
+                boolean updateFirst = value != null || applied[0] != null;
+                boolean updateSecond = value2 != null || applied[1] != null;
+                // For example, applied ["en", null] and new (null, null) make only the first slot
+                // update, through the no-argument builder.i(). Then applied becomes [null, null],
+                // and the next run with nulls leaves the player alone.
+                if (updateFirst || updateSecond) {
+                    s4.d0_2 player = (s4.d0_2) (ExoPlayer) this.fourthArg;
+                    // The builder starts from the player's current parameters taken through E0.
+                    // Settings other than these two are carried over when T applies the result.
+                    k5.j_2 parameters = (k5.j_2) player.E0();
+                    k5.i_2 builder = new k5.i_2(parameters);
+                    if (updateFirst) {
+                        if (value == null) {
+                            builder.i();
+                        } else {
+                            builder.i(value);
+                        }
+                    }
+                    if (updateSecond) {
+                        builder.j(value2);
+                    }
+                    player.T(new k5.j_2(builder));
+                    // The values are recorded only after T has been called. A throw before this
+                    // point leaves the old values, so the next run tries again.
+                    applied[0] = value;
+                    applied[1] = value2;
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                ResultKt.throwOnFailure($result);
+                Unit unit = Unit.INSTANCE;
+                // Unlike case 1, there is no null check on the URL. The message is set only when
+                // nb.m_2.b returns non-null for the result of openInExternalPlayer, and it goes to
+                // the MutableState in thirdArg.
+                Object obj = CommonUtilsKt.openInExternalPlayer((Context) this.firstArg,
+                        (String) this.secondArg,
+                        ((Channel) this.fourthArg).name);
+                MutableState mutableState7 = (MutableState) this.thirdArg;
+                if (nb.m_2.b(obj) != null) {
+                    AtomicLong atomicLong = PlayerComposables.idCounter;
+                    mutableState7.setValue("No external video player is installed.");
+                }
+                return unit;
+            }
+            case 15: {
+                ResultKt.throwOnFailure($result);
+                // Only a null string in firstArg acts. Both flags are set to true before the
+                // callback runs, so the callback sees them already set.
+                if (((String) this.firstArg) == null) {
+                    PlayerComposables.setProgressFlag((MutableState) this.thirdArg, true);
+                    PlayerComposables.setAutoplayFlag((MutableState) this.fourthArg, true);
+                    ((Function0) this.secondArg).invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                MutableState mutableState2 = (MutableState) this.fourthArg;
+                ResultKt.throwOnFailure($result);
+                State lastContentSection = (MutableState) this.thirdArg;
+                AtomicLong atomicLong2 = PlayerComposables.idCounter;
+                // Selection is reconciled only while the last section is Categories. selectChannel
+                // gets the session's selected ids, the ordered ids and the current value, and a
+                // setter bound to the same state in fourthArg.
+                if ((ContentSection) lastContentSection.getValue() == ContentSection.Categories) {
+                    List allSelected = ((PlaybackSession) this.firstArg).selectedIds;
+                    List orderedIds = (List) this.secondArg;
+                    String current = (String) mutableState2.getValue();
+                    StateValueSetter first = new StateValueSetter(mutableState2, 5);
+                    ListScrollUtils.selectChannel(allSelected, orderedIds, current, first);
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                ResultKt.throwOnFailure($result);
+                r0.e1_2 mutableFlag2 = (r0.e1_2) this.thirdArg;
+                AtomicLong atomicLong3 = PlayerComposables.idCounter;
+                // Both the flag and the sportsEnabled setting must be true. Then the callback runs
+                // at most once, on the first competition with non-null details. An empty list
+                // never runs it.
+                if ((Boolean) mutableFlag2.getValue() && ((PlayerSettings) ((State) this.fourthArg).getValue()).sportsEnabled) {
+                    List<SportsCompetition> competitions = ((PlaybackSession) this.firstArg).competitions;
+                    if (competitions == null || !competitions.isEmpty()) {
+                        Iterator<SportsCompetition> it4 = competitions.iterator();
+                        while (true) {
+                            if (!it4.hasNext()) {
+                                break;
+                            } else if (it4.next().details != null) {
+                                ((Function0) this.secondArg).invoke();
+                                break;
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                ResultKt.throwOnFailure($result);
+                r0.e1_2 mutableFlag = (r0.e1_2) this.thirdArg;
+                AtomicLong atomicLong = PlayerComposables.idCounter;
+                // Same gate as case 17. Here the callback runs only when eventsByLeague is empty,
+                // so the events are fetched once and not fetched again after data has arrived.
+                if ((Boolean) mutableFlag.getValue() && ((PlayerSettings) ((State) this.fourthArg).getValue()).sportsEnabled
+                        && ((SportsUiState) this.firstArg).eventsByLeague.isEmpty()) {
+                    ((Function0) this.secondArg).invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                ResultKt.throwOnFailure($result);
+                RecordingViewModel recordingViewModel = (RecordingViewModel) this.firstArg;
+                // The message text and the session id must both still equal the captured ones. A
+                // different session or a newer message is left alone, and then recording is
+                // neither stopped nor overwritten.
+                if (Intrinsics.areEqual(recordingViewModel.getMessageText(), (String) this.secondArg) && Intrinsics.areEqual(recordingViewModel.sessionId, (UUID) this.thirdArg)) {
+                    recordingViewModel.stopRecording();
+                    recordingViewModel.setErrorMessage((String) this.fourthArg);
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                ResultKt.throwOnFailure($result);
+                PlexRepository plexRepository =
+                        (PlexRepository) this.firstArg;
+                RequestBuilder requestUrl =
+                        new RequestBuilder();
+                // The user id is URL-encoded with PlexUtils.urlEncode before it is placed in the
+                // path, so reserved characters cannot change the path.
+                requestUrl.url("https://plex.tv/api/home/users/" + PlexUtils.urlEncode((String) this.secondArg) + "/switch");
+                ArrayList names = new ArrayList<>();
+                ArrayList values = new ArrayList<>();
+                String pin = (String) this.thirdArg;
+                // Field names and values are paired by index. Both pass through fd.k_2.b with the
+                // same arguments, and the pin from thirdArg is the only field.
+                names.add(fd.k_2.b(0, 0, 91, "pin", " \"':;<=>@[]^`{}|/\\?#&!$(),~", false));
+                values.add(fd.k_2.b(0, 0, 91, pin, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false));
+                requestUrl.method(
+                        "POST",
+                        new fd.m_2(names, values)
+                );
+                // The account token from fourthArg is added before build, so it is part of the
+                // request that is sent.
+                plexRepository.addToken(
+                        requestUrl,
+                        (String) this.fourthArg
+                );
+                fd.z_2 request = requestUrl.build();
+                fd.d0_2 execute =
+                        plexRepository.client.c(
+                                request
+                        ).f();
+                String userToken;
+                try {
+                    // A reply that fails execute.d throws with execute.q in the message. An absent
+                    // body throws too. Both are caught below and rethrown.
+                    if (!execute.d()) {
+                        throw new IllegalStateException(
+                                (
+                                        "Couldn't switch Plex Home user (" +
+                                                execute.q +
+                                                ")"
+                                ).toString()
+                        );
+                    }
+
+                    fd.g0_2 body2 =
+                            execute.t;
+                    if (body2 == null) {
+                        throw new IllegalStateException("Plex returned an empty user session");
+                    }
+
+                    // The body bytes are read once and reused. They become text for the JSON
+                    // check, or go to the XML parser when the text does not match.
+                    byte[] responseBytes =
+                            body2.a();
+                    Charset charset = kc.a_2.a;
+                    String trim =
+                            kc.n_2.N0(
+                                    new String(responseBytes,
+                                            charset
+                                    )
+                            ).toString();
+
+                    // Text that kc.u.a0 matches against "{" is parsed as JSON and the authToken
+                    // member is read. Any other text is parsed as XML and the same attribute is
+                    // read from the root element.
+                    if (kc.u.a0(trim, "{", false)) {
+
+                        cd.c_2 payloadJson = plexRepository.json;
+                        kotlinx.serialization.json.b_2 element =
+                                (kotlinx.serialization.json.b_2) cd.j_2.f(
+                                        (kotlinx.serialization.json.b_2) payloadJson.a(
+                                                trim,
+                                                cd.k_2.a_3
+                                        )
+                                ).get("authToken");
+
+                        // A missing member, or a null from reading its value, throws, so a caller
+                        // never receives a null token.
+                        if (element == null || (userToken = cd.j_2.g(element).a()) == null) {
+                            throw new IllegalStateException("Plex did not return a user token");
+                        }
+                    } else {
+                        Element documentElement = PlexUtils.parseXml(responseBytes).getDocumentElement();
+                        userToken =
+                                PlexUtils.attribute(
+                                        documentElement,
+                                        "authToken"
+                                );
+                        if (kc.n_2.p0(userToken)) {
+                            throw new IllegalStateException("Plex did not return a user token");
+                        }
+                    }
+                } catch (Throwable th) {
+                    // On any throw inside the try, pa.x1_2.i receives the response and the
+                    // throwable before the throwable leaves this action. The success path closes
+                    // the response itself before returning the token.
+                    try {
+                        throw th;
+                    } finally {
+                        pa.x1_2.i(execute, th);
+                    }
+                }
+                execute.close();
+                return userToken;
+            }
+            default: {
+                ResultKt.throwOnFailure($result);
+                // The default case does a read-modify-write of the profile id set. The stored text
+                // is parsed by parseProfileIds, and the fourthArg function returns the new set.
+                x3.b_2 mutablePreferences5 = (x3.b_2) this.firstArg;
+                x3.d_2 profileIdsKey = (x3.d_2) this.secondArg;
+                CloudSyncRepository cloudSyncRepository = (CloudSyncRepository) this.thirdArg;
+                Set mutableProfileIds =
+                        (Set) ((Function1) this.fourthArg).invoke(
+                                cloudSyncRepository.parseProfileIds(
+                                        (String) mutablePreferences5.c(
+                                                profileIdsKey
+                                        )
+                                )
+                        );
+
+                // The set goes through ob.n_2.I0 and is encoded with cloudSyncRepository.json and
+                // the serializer from pc.m_2.e. It is then written back under the same key.
+                mutablePreferences5.f(
+                        profileIdsKey,
+                        cloudSyncRepository.json.b(
+                                pc.m_2.e(
+                                        bd.f1_2.a
+                                ),
+                                ob.n_2.I0(
+                                        (Iterable) mutableProfileIds
+                                )
+                        )
+                );
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Takes the fourth field's value third and a MutableState last, which becomes thirdArg. Java
+     * picks this overload over the first constructor whenever the last argument's static type is
+     * MutableState.
+     */
+    public SuspendAction(Object firstArg, Object secondArg, Object fourthArg, MutableState thirdArg, Continuation continuation, int caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.fourthArg = fourthArg;
+        this.thirdArg = thirdArg;
+    }
+
+    /**
+     * Leaves firstArg empty. Callers must assign the receiver there before invokeSuspend, as
+     * create does.
+     */
+    public SuspendAction(Object secondArg, Object thirdArg, Object fourthArg, Continuation continuation, int caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+    }
+
+    /**
+     * Fixes the index at 8. Each parameter goes to its same-named field, though the parameters are
+     * not in field order.
+     */
+    public SuspendAction(MutableState thirdArg, MutableState firstArg, MutableState secondArg, MutableState fourthArg, Continuation continuation) {
+        super(2, continuation);
+        this.caseIndex = 8;
+        this.thirdArg = thirdArg;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.fourthArg = fourthArg;
+    }
+
+    /**
+     * Fixes the index at 10. The SettingsUiState goes to firstArg and the three states go to their
+     * same-named fields.
+     */
+    public SuspendAction(SettingsUiState firstArg, MutableState thirdArg, MutableState secondArg, MutableState fourthArg, Continuation continuation) {
+        super(2, continuation);
+        this.caseIndex = 10;
+        this.firstArg = firstArg;
+        this.thirdArg = thirdArg;
+        this.secondArg = secondArg;
+        this.fourthArg = fourthArg;
+    }
+}

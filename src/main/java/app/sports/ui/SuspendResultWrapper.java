@@ -1,0 +1,23 @@
+/*
+ * Continuation for PreferenceFlowMapper.b: v stores the resumed value in result, sets the sign bit
+ * of label, and calls owner.b again with this object.
+ */
+package app.sports.ui;
+
+public final class SuspendResultWrapper extends tb.c_2 {
+    public int label;
+    public final PreferenceFlowMapper owner;
+    public Object result;
+
+    public SuspendResultWrapper(PreferenceFlowMapper preferenceFlowMapper, rb.d_2 completion) {
+        super(completion);
+        this.owner = preferenceFlowMapper;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.b(null, this);
+    }
+}

@@ -1,0 +1,197 @@
+/*
+ * Wraps one of nine row or screen composables in a two-argument callable. invoke casts its first
+ * argument to r0.n_2, casts the five captured slots to the types that dispatchKind's target
+ * expects, and calls the target with a per-case constant passed through r0.b_2.F. Three
+ * constructors fill the same five slots in different orders, so the chosen constructor must put
+ * each value where its kind reads it. A mismatch shows up only as a ClassCastException when invoke
+ * runs. The second argument must be a Number, but its value is never passed on.
+ */
+package app.sports.ui;
+
+import com.ralvavo.tv.data.model.WatchProgress;
+
+import app.playback.BrowseViewModel;
+import app.playback.CollectionScreenKt;
+import app.playback.CollectionViewModel;
+import app.playback.LibraryScreenKt;
+import app.playback.LibraryViewModel;
+
+import app.settings.LogoSourcePriority;
+
+import app.ui2.SearchProgramMatch;
+import app.ui2.SettingsToggleHandler;
+import app.ui2.VodSearchResult;
+import app.ui2.SearchScreenKt;
+import app.ui2.AddPlaylistScreenKt;
+import app.ui.components.UiHelpers;
+import app.downloads.ui.LibraryComposables;
+import app.download.DownloadItem;
+import app.epg.data.SavedPlaylist;
+import bc.Function0;
+import bc.Function1;
+import bc.Function2;
+import nb.Unit;
+
+// Dispatches to one of several composables, chosen by dispatchKind.
+public final class SwitchableComposeLambda implements Function2 {
+    /**
+     * Selects the case in invoke; any value other than 0 to 7, including negatives, falls through
+     * to the DownloadCard default.
+     */
+    public final int dispatchKind;
+    /**
+     * captured3 holds the primary value in every case: the UiState, a view model, row data, a
+     * query string or a download item.
+     */
+    public final Object captured0;
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+    public final Object captured4;
+
+    /**
+     * Stores addable in slot 0, onClose in 1, onAdd in 2, vm in 3 and sa in 4. Cases 1 and 2 read
+     * a view model from slot 3 and a BrowseViewModel from slot 4, matching this constructor's last
+     * two object parameters.
+     */
+    public SwitchableComposeLambda(Function1 addable, Function0 onClose, Function1 onAdd, androidx.lifecycle.w0_2 vm, BrowseViewModel sa, int focus, int index) {
+        this.dispatchKind = index;
+        this.captured0 = addable;
+        this.captured1 = onClose;
+        this.captured2 = onAdd;
+        this.captured3 = vm;
+        this.captured4 = sa;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (dispatchKind) {
+            case 0:
+                // Case 0 reads a UiState from slot 3; UiState declares no supertype besides
+                // Object, so only the Object-typed constructors can place it there.
+                UiState uiState = (UiState) captured3;
+                Function1 function1 = (Function1) captured0;
+                Function1 function12 = (Function1) captured2;
+                Function2 function2 = (Function2) captured4;
+                Function0 function0 = (Function0) captured1;
+                r0.n_2 nVar = (r0.n_2) obj;
+                ((Number) obj2).intValue();
+                UiHelpers.RailEditor(uiState, function1, function12, function2, function0, nVar, r0.b_2.F(1));
+                break;
+            case 1:
+                Function1 function13 = (Function1) captured0;
+                Function0 function02 = (Function0) captured1;
+                Function1 function14 = (Function1) captured2;
+                LibraryViewModel libraryViewModel = (LibraryViewModel) captured3;
+                BrowseViewModel browseViewModel = (BrowseViewModel) captured4;
+                r0.n_2 nVar2 = (r0.n_2) obj;
+                ((Number) obj2).intValue();
+                LibraryScreenKt.LibraryScreen(function13, function02, function14, libraryViewModel, browseViewModel, nVar2, r0.b_2.F(55));
+                break;
+            case 2:
+                Function1 function15 = (Function1) captured0;
+                Function0 function03 = (Function0) captured1;
+                Function1 function16 = (Function1) captured2;
+                CollectionViewModel collectionViewModel = (CollectionViewModel) captured3;
+                BrowseViewModel browseViewModel2 = (BrowseViewModel) captured4;
+                r0.n_2 nVar3 = (r0.n_2) obj;
+                ((Number) obj2).intValue();
+                CollectionScreenKt.CollectionScreen(function15, function03, function16, collectionViewModel, browseViewModel2, nVar3, r0.b_2.F(55));
+                break;
+            case 3:
+                // Cases 3 and 4 read a modifier from slot 1 and an r.l1_2 from slot 2, which are
+                // the slots filled by the third constructor's second and third parameters.
+                LogoSourcePriority logoSourcePriority = (LogoSourcePriority) captured3;
+                i1.s_2 focusRequester = (i1.s_2) captured0;
+                r.l1_2 listState = (r.l1_2) captured2;
+                SettingsToggleHandler settingsToggleHandler = (SettingsToggleHandler) captured4;
+                d1.r_2 modifier = (d1.r_2) captured1;
+                r0.n_2 nVar4 = (r0.n_2) obj;
+                ((Number) obj2).intValue();
+                AddPlaylistScreenKt.LogoSourcePriorityRow(logoSourcePriority, focusRequester, listState, settingsToggleHandler, modifier, nVar4, r0.b_2.F(49));
+                break;
+            case 4:
+                SavedPlaylist savedPlaylist = (SavedPlaylist) captured3;
+                i1.s_2 focusRequester2 = (i1.s_2) captured0;
+                r.l1_2 listState2 = (r.l1_2) captured2;
+                Function2 function22 = (Function2) captured4;
+                d1.r_2 modifier2 = (d1.r_2) captured1;
+                r0.n_2 nVar5 = (r0.n_2) obj;
+                ((Number) obj2).intValue();
+                AddPlaylistScreenKt.SavedPlaylistRow(savedPlaylist, focusRequester2, listState2, function22, modifier2, nVar5, r0.b_2.F(49));
+                break;
+            case 5:
+                // Cases 5 to 7 share one layout: row data in slot 3, an i1.s_2 in slot 0 and three
+                // Function0 callbacks in slots 1, 2 and 4. This matches the second constructor's
+                // action, action2 and last parameters.
+                SearchProgramMatch searchProgramMatch = (SearchProgramMatch) captured3;
+                i1.s_2 focusRequester3 = (i1.s_2) captured0;
+                Function0 function04 = (Function0) captured1;
+                Function0 function05 = (Function0) captured2;
+                Function0 function06 = (Function0) captured4;
+                r0.n_2 nVar6 = (r0.n_2) obj;
+                ((Number) obj2).intValue();
+                SearchScreenKt.ProgramMatchRow(searchProgramMatch, focusRequester3, function04, function05, function06, nVar6, r0.b_2.F(385));
+                break;
+            case 6:
+                VodSearchResult vodSearchResult = (VodSearchResult) captured3;
+                i1.s_2 focusRequester4 = (i1.s_2) captured0;
+                Function0 function07 = (Function0) captured1;
+                Function0 function08 = (Function0) captured2;
+                Function0 function09 = (Function0) captured4;
+                r0.n_2 nVar7 = (r0.n_2) obj;
+                ((Number) obj2).intValue();
+                SearchScreenKt.VodResultRow(vodSearchResult, focusRequester4, function07, function08, function09, nVar7, r0.b_2.F(1));
+                break;
+            case 7:
+                String str = (String) captured3;
+                i1.s_2 focusRequester5 = (i1.s_2) captured0;
+                Function0 function010 = (Function0) captured1;
+                Function0 function011 = (Function0) captured2;
+                Function0 function012 = (Function0) captured4;
+                r0.n_2 nVar8 = (r0.n_2) obj;
+                ((Number) obj2).intValue();
+                SearchScreenKt.QueryRow(str, focusRequester5, function010, function011, function012, nVar8, r0.b_2.F(1));
+                break;
+            default:
+                // The default case takes a WatchProgress from slot 0 and a modifier from slot 4,
+                // the slots the second constructor's first and last parameters fill.
+                DownloadItem downloadItem = (DownloadItem) captured3;
+                WatchProgress watchProgress = (WatchProgress) captured0;
+                Function0 function013 = (Function0) captured1;
+                Function0 function014 = (Function0) captured2;
+                d1.r_2 modifier3 = (d1.r_2) captured4;
+                r0.n_2 nVar9 = (r0.n_2) obj;
+                ((Number) obj2).intValue();
+                LibraryComposables.DownloadCard(downloadItem, watchProgress, function013, function014, modifier3, nVar9, r0.b_2.F(1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Maps target to slot 3, first to 0, action to 1, action2 to 2 and last to 4.
+     */
+    public SwitchableComposeLambda(Object target, Object first, Function0 action, Function0 action2, Object last, int flags, int index) {
+        this.dispatchKind = index;
+        this.captured3 = target;
+        this.captured0 = first;
+        this.captured1 = action;
+        this.captured2 = action2;
+        this.captured4 = last;
+    }
+
+    /**
+     * Maps target to slot 3, first to 0, second to 1, third to 2 and content to 4; the parameter
+     * order differs from the slot order, so callers must follow the names rather than the
+     * positions.
+     */
+    public SwitchableComposeLambda(Object target, Object first, Object third, nb.Function content, Object second, int flags, int index) {
+        this.dispatchKind = index;
+        this.captured3 = target;
+        this.captured0 = first;
+        this.captured2 = third;
+        this.captured4 = content;
+        this.captured1 = second;
+    }
+}

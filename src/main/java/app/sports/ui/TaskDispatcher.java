@@ -1,0 +1,367 @@
+/*
+ * Renders one of several composables or runs one of a few data callbacks, chosen by the kind
+ * stored at construction, from two captured objects and the two invoke arguments. In the
+ * composable branches p1 is the Composer and each returns Unit. The data branches work
+ * differently: kind 8 reads a per-channel volume from a preferences object, kinds 9, 10 and 14
+ * write a state value, a map entry or a repository row, and kind 18 opens a Socket through the
+ * configured proxy, either SOCKS or an HTTP CONNECT tunnel. Any throwable, checked or not, leaves
+ * invoke unchanged through rethrow.
+ */
+package app.sports.ui;
+
+import com.ralvavo.tv.data.metadata.PersonCredit;
+import com.ralvavo.tv.data.model.CastMember;
+import com.ralvavo.tv.data.sports.SportsEventDto;
+
+import app.account.ui.AccountLoginScreen;
+import app.dao.EpgChannelIconEntity;
+import app.di.MainViewModel;
+import app.epg.data.SavedPlaylist;
+import app.multiview.ComparatorsKt;
+import app.multiview.UiSupport;
+import app.player.callbacks.OnboardingViewModel;
+import app.playback.ContentSurface;
+import app.playback.DetailsHelpers;
+import app.playback.SourceDialogsKt;
+import app.recorder.RecordingScreensKt;
+import app.recorder.RecordingViewModel;
+import app.screen.PersonDetail2;
+import app.screen.Vod;
+import app.settings.ProfileSettingsStore;
+import app.settings.ProxyType;
+import app.stream.ProxySettings;
+import app.ui.components.UiHelpers;
+import app.ui2.BrowseHelpers;
+import app.ui2.PlayerComposables;
+import app.ui2.PlaylistActions;
+import app.ui2.ProxyGuard;
+import app.ui2.SortOptions;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.Socket;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+public final class TaskDispatcher implements bc.Function2 {
+    /**
+     * Selects the branch in invoke; any value without its own case renders the recording screen.
+     */
+    public final int kind;
+  /**
+   * The types of first and second depend on kind and are cast without checks, so a value that does
+   * not match its kind fails with ClassCastException when invoke runs.
+   */
+  public final Object first;
+  public final Object second;
+
+  public TaskDispatcher(Object first, int kind, Object second) {
+      this.kind = kind;
+    this.first = first;
+    this.second = second;
+  }
+
+  /**
+   * Unlike the other constructors this one takes second before first, so callers must follow this
+   * parameter order.
+   */
+  public TaskDispatcher(Object second, bc.Function0 first, int flags, int kind) {
+      this.kind = kind;
+    this.second = second;
+    this.first = first;
+  }
+
+  public TaskDispatcher(Object first, Object second, int flags, int kind) {
+      this.kind = kind;
+    this.first = first;
+    this.second = second;
+  }
+
+   @Override public final Object invoke(Object p1, Object p2) {
+      try {
+         int kind = this.kind;
+         nb.Unit unit = nb.Unit.INSTANCE;
+         Object second = this.second;
+         Object first = this.first;
+         switch(kind) {
+         case 0:
+            UiHelpers.RailEditorScreen((bc.Function0)first, (AuthViewModel)second, (app.compose.runtime.Composer)p1, r0.b_2.F(1));
+            return unit;
+         case 1:
+            SportsEventViews.EventDetailCard((SportsEventDto)first, (d1.r_2)second, (app.compose.runtime.Composer)p1, r0.b_2.F(49));
+            return unit;
+         case 2:
+            SourceDialogsKt.CloseButton((i1.s_2)second, (bc.Function0)first, (app.compose.runtime.Composer)p1, r0.b_2.F(1));
+            return unit;
+         case 3:
+            UiHelpers.PersonCreditCard((PersonCredit)first, (i1.s_2)second, (app.compose.runtime.Composer)p1, r0.b_2.F(1));
+            return unit;
+         case 4:
+            ContentSurface.Content((d1.r_2)first, (z0.d_2)second, (app.compose.runtime.Composer)p1, r0.b_2.F(49));
+            return unit;
+         case 5:
+            DetailsHelpers.LabeledButton((String)second, (bc.Function0)first, (app.compose.runtime.Composer)p1, r0.b_2.F(1));
+            return unit;
+         case 6:
+            DetailsHelpers.OptionList((List)first, (bc.Function1)second, (app.compose.runtime.Composer)p1, r0.b_2.F(1));
+            return unit;
+         case 7:
+            DetailsHelpers.CastMemberCard((CastMember)second, (bc.Function0)first, (app.compose.runtime.Composer)p1, r0.b_2.F(1));
+            return unit;
+         case 8: {
+            // Kind 8 takes channelId from second and prefs and profileId from p1 and p2, and
+            // returns the volume as a boxed Float.
+            String channelId = (String)second;
+            x3.b_2 prefs = (x3.b_2)p1;
+            String profileId = (String)p2;
+            cc.Intrinsics.checkNotNullParameter(prefs, "prefs");
+            cc.Intrinsics.checkNotNullParameter(profileId, "profileId");
+            // The profile-scoped key comes first; for channelId "espn" it is built from profileId
+            // and "channel_volume_espn".
+            String profileName = ProfileSettingsStore.scopedKey(profileId, "channel_volume_" + channelId);
+            cc.Intrinsics.checkNotNullParameter(profileName, "name");
+            Float profileVolume = (Float)prefs.c(new x3.d_2(profileName));
+            float volume;
+            if (profileVolume != null) {
+               volume = profileVolume;
+            } else {
+               // Fall back to the volume stored without a profile, then to full volume.
+               String sharedName = "channel_volume_" + channelId;
+               cc.Intrinsics.checkNotNullParameter(sharedName, "name");
+               Float sharedVolume = (Float)prefs.c(new x3.d_2(sharedName));
+               volume = sharedVolume != null ? sharedVolume.floatValue() : 1.0F;
+            }
+
+            return volume;
+         }
+         case 9: {
+            // Kind 9 builds a PersonDetail2 from the Integer in p1, the name in p2 and the Vod in
+            // first, and stores it into the state holder in second.
+            String name = (String)p2;
+            cc.Intrinsics.checkNotNullParameter(name, "name");
+            ((r0.w0_2)second).setValue(new PersonDetail2(((Integer)p1).intValue(), name, (Vod)first));
+            return unit;
+         }
+         case 10:
+            ((Map)first).put((String)p1, new EpgChannelIconEntity((String)second, (String)p1, (String)p2));
+            return unit;
+         case 11:
+            UiSupport.MainPanel((bc.Function0)first, (MainViewModel)second, (app.compose.runtime.Composer)p1, r0.b_2.F(7));
+            return unit;
+         case 12:
+            AccountLoginScreen.IconLabel((q1.f_2)first, (String)second, (app.compose.runtime.Composer)p1, r0.b_2.F(49));
+            return unit;
+         case 13:
+            AccountLoginScreen.LoginForm((bc.Function0)first, (OnboardingViewModel)second, (app.compose.runtime.Composer)p1, r0.b_2.F(1));
+            return unit;
+         case 14:
+            ((PlaylistActions)first).repository.updateEntry(((SavedPlaylist)second).id, (String)p1, (Long)p2);
+            return unit;
+         case 15:
+            BrowseHelpers.SectionHeader((String)first, (d1.r_2)second, (app.compose.runtime.Composer)p1, r0.b_2.F(49));
+            return unit;
+         case 16:
+            PlayerComposables.ProvideContent((r0.i2_2)first, (z0.d_2)second, (app.compose.runtime.Composer)p1, r0.b_2.F(49));
+            return unit;
+         case 17:
+            ComparatorsKt.SortOptionsRow((SortOptions)second, (bc.Function0)first, (app.compose.runtime.Composer)p1, r0.b_2.F(1));
+            return unit;
+         case 18: {
+            // Kind 18 receives the target host and port in p1 and p2 and returns a connected
+            // Socket. Every failure ends as an exception, never as a null result.
+            ProxyGuard guard = (ProxyGuard)first;
+            ProxySettings settings = (ProxySettings)second;
+            String targetHost = (String)p1;
+            int targetPort = (Integer)p2;
+            // Both checks run before any socket is created, so a guard that returns false or
+            // settings that are no longer configured fail fast with an IOException.
+            if (!(Boolean)guard.invoke() || !settings.isConfigured()) {
+               throw new IOException("Proxy settings changed.");
+            }
+
+            // Only a SOCKS type selects a SOCKS proxy; every other ProxyType is treated as HTTP.
+            Proxy.Type proxyType = Proxy.Type.HTTP;
+            if (settings.type == ProxyType.SOCKS) {
+               proxyType = Proxy.Type.SOCKS;
+            }
+
+            String host = settings.host;
+            int port = settings.port;
+            InetSocketAddress address = new InetSocketAddress(host, port);
+            Proxy proxy = new Proxy(proxyType, address);
+            String username = settings.username;
+            // When kc.n_2.p0 is true for the username, no credentials are sent at all, even if a
+            // password is set.
+            if (kc.n_2.p0(username)) {
+               username = null;
+            }
+
+            String authorization;
+            if (username != null) {
+               String password = settings.password;
+               Charset charset = StandardCharsets.ISO_8859_1;
+               cc.Intrinsics.checkNotNullExpressionValue(charset, "ISO_8859_1");
+               cc.Intrinsics.checkNotNullParameter(password, "password");
+               // The Basic value comes from the ISO-8859-1 bytes of "user:password" encoded by
+               // td.l_2; it is only sent on the HTTP CONNECT path, not to a SOCKS proxy.
+               String credentials = username + ":" + password;
+               td.l_2 byteStringCompanion = td.l_2.q;
+               cc.Intrinsics.checkNotNullParameter(credentials, "<this>");
+               byte[] credentialBytes = credentials.getBytes(charset);
+               cc.Intrinsics.checkNotNullExpressionValue(credentialBytes, "getBytes(...)");
+               authorization = "Basic ".concat(new td.l_2(credentialBytes).a());
+            } else {
+               authorization = null;
+            }
+
+            cc.Intrinsics.checkNotNullParameter(targetHost, "host");
+            // The port must lie in 1..65535 and the host may hold only letters, digits, dots,
+            // colons and hyphens. "example.org" and "fe80::1" pass, "my host" or "a/b" fall
+            // through to the IllegalArgumentException at the end.
+            if (1 <= targetPort && targetPort < 65536) {
+               Pattern hostPattern = Pattern.compile("[a-zA-Z0-9.:-]+");
+               cc.Intrinsics.checkNotNullExpressionValue(hostPattern, "compile(...)");
+               if (hostPattern.matcher(targetHost).matches()) {
+                  if (proxy.type() == Proxy.Type.DIRECT) {
+                     throw new IllegalArgumentException("Failed requirement.");
+                  }
+
+                  Socket socket;
+                  if (proxy.type() == Proxy.Type.SOCKS) {
+                     // For SOCKS the Socket itself routes through the proxy; for HTTP it connects
+                     // directly to the proxy address and the tunnel is set up by hand below.
+                     socket = new Socket(proxy);
+                  } else {
+                     socket = new Socket(Proxy.NO_PROXY);
+                  }
+
+                  try {
+                     // Connect and every read during setup are limited to 10 seconds, so a silent
+                     // proxy cannot block the caller forever.
+                     socket.setSoTimeout(10000);
+                     if (proxy.type() == Proxy.Type.SOCKS) {
+                        // An unresolved address leaves name resolution of the target host to the
+                        // SOCKS proxy rather than the local resolver.
+                        socket.connect(InetSocketAddress.createUnresolved(targetHost, targetPort), 10000);
+                     } else {
+                        // HTTP proxy: open a tunnel with a CONNECT request.
+                        socket.connect(proxy.address(), 10000);
+                        String authority;
+                        // A host containing a colon is taken as IPv6 and bracketed, so "fe80::1"
+                        // with port 443 becomes "[fe80::1]:443" in both the request line and Host
+                        // header.
+                        if (kc.n_2.f0(targetHost, ':')) {
+                           authority = "[" + targetHost + "]";
+                        } else {
+                           authority = targetHost;
+                        }
+
+                        authority = authority + ":" + targetPort;
+                        if (authorization != null) {
+                           // A CR or LF in the credentials would end the header early and start
+                           // new header lines in the request, so such values are rejected before
+                           // anything is written.
+                           if (kc.n_2.f0(authorization, '\r') || kc.n_2.f0(authorization, '\n')) {
+                              throw new IllegalArgumentException("Failed requirement.");
+                           }
+                        }
+
+                        String authHeader;
+                        if (authorization != null) {
+                           authHeader = "Proxy-Authorization: " + authorization + "\r\n";
+                        } else {
+                           authHeader = null;
+                        }
+
+                        if (authHeader == null) {
+                           authHeader = "";
+                        }
+
+                        OutputStream output = socket.getOutputStream();
+                        // The request ends with an empty line, so for "example.org" on 443 without
+                        // credentials it is CONNECT, a Host header, then a blank line.
+                        byte[] request = ("CONNECT " + authority + " HTTP/1.1\r\nHost: " + authority + "\r\n" + authHeader + "\r\n").getBytes(kc.a_2.b);
+                        cc.Intrinsics.checkNotNullExpressionValue(request, "getBytes(...)");
+                        output.write(request);
+                        ByteArrayOutputStream response = new ByteArrayOutputStream();
+                        InputStream input = socket.getInputStream();
+                        int lastBytes = 0;
+
+                        // The reply is read one byte at a time so nothing past the header block is
+                        // taken off the stream; bytes after it belong to the tunnel. Headers
+                        // longer than 8192 bytes or an early end of stream stop the loop without
+                        // the end marker.
+                        while(response.size() < 8192) {
+                           int read = input.read();
+                           if (read < 0) {
+                              break;
+                           }
+
+                           response.write(read);
+                           lastBytes = lastBytes << 8 | read;
+                           // 218762506 is 0x0D0A0D0A: the header block ended with "\r\n\r\n".
+                           if (lastBytes == 218762506) {
+                              break;
+                           }
+                        }
+
+                        String responseText = response.toString("US-ASCII");
+                        cc.Intrinsics.checkNotNullExpressionValue(responseText, "toString(...)");
+                        // The tunnel counts as open only when the full header block arrived and
+                        // the leading status pieces are an HTTP/1.0 or HTTP/1.1 version followed
+                        // by "200". "HTTP/1.1 200 Connection established" passes, while "HTTP/1.1
+                        // 407 Proxy Authentication Required" gives the IOException.
+                        List statusParts = kc.n_2.B0(kc.n_2.K0(responseText, "\r\n"), new char[]{' '}, 6);
+                        if (lastBytes != 218762506 || statusParts.size() < 2 || !ob.o_2.P(new String[]{"HTTP/1.0", "HTTP/1.1"}).contains(statusParts.get(0)) || !cc.Intrinsics.areEqual(statusParts.get(1), "200")) {
+                           throw new IOException("The configured proxy did not accept the recorder relay connection.");
+                        }
+                     }
+
+                     // The setup read timeout is removed, so later reads on the returned socket
+                     // can wait as long as the stream needs.
+                     socket.setSoTimeout(0);
+                     return socket;
+                  } catch (Exception error) {
+                     // Any failure during setup closes the socket before the original exception is
+                     // thrown again, so a half-open connection is never leaked. A failure while
+                     // closing goes to nb.a_2.b and does not replace the original error.
+                     try {
+                        socket.close();
+                     } catch (Throwable closeError) {
+                        nb.a_2.b(closeError);
+                     }
+
+                     throw error;
+                  }
+               }
+            }
+
+            // Reached for an out-of-range port or a host with disallowed characters.
+            throw new IllegalArgumentException("Failed requirement.");
+         }
+         default:
+            RecordingScreensKt.RecordingScreen((RecordingViewModel)first, (i1.s_2)second, (app.compose.runtime.Composer)p1, r0.b_2.F(1));
+            return unit;
+         }
+      } catch (Throwable thrown) {
+         // rethrow lets checked exceptions such as the IOException from kind 18 leave invoke as
+         // they are, without wrapping, although invoke declares none.
+         throw rethrow(thrown);
+      }
+   }
+
+   /**
+    * The unchecked cast to T means the compiler requires no throws clause. The method never
+    * returns normally, so its return type only lets callers write throw rethrow(...).
+    */
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,121 @@
+/*
+ * Reacts to focus changes: each FocusState is written into the shared MutableState through its b()
+ * value, and the callback runs whenever that value is true. Every kind runs the same steps, so
+ * kind only distinguishes instances and never changes behaviour. The state write always comes
+ * before the callback.
+ */
+package app.sports.ui;
+
+import bc.Function0;
+import bc.Function1;
+import cc.Intrinsics;
+import i1.FocusState;
+import nb.Unit;
+import app.compose.runtime.MutableState;
+
+public final class ToggleObserver implements Function1 {
+    /**
+     * Any value, in or out of 0..10, produces the same behaviour.
+     */
+    public final int kind;
+    public final Function0 callback;
+    public final MutableState state;
+
+    public ToggleObserver(Function0 function0, MutableState mutableState, int i) {
+        this.kind = i;
+        this.callback = function0;
+        this.state = mutableState;
+    }
+
+    @Override // bc.Function1
+    public final Object invoke(Object obj) {
+        // The cast happens before the switch, so a non-FocusState argument throws
+        // ClassCastException for every kind. A null argument passes the cast but fails the
+        // following null check.
+        FocusState it = (FocusState) obj;
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(it, "it");
+                // The state is set before the callback runs, so the callback reads the updated
+                // value.
+                this.state.setValue(it.b());
+                // b() is read a second time here. The callback runs only when this second read
+                // returns true.
+                if (it.b()) {
+                    this.callback.invoke();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Intrinsics.checkNotNullParameter(it, "it");
+                this.state.setValue(it.b());
+                if (it.b()) {
+                    this.callback.invoke();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Intrinsics.checkNotNullParameter(it, "it");
+                this.state.setValue(it.b());
+                if (it.b()) {
+                    this.callback.invoke();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Intrinsics.checkNotNullParameter(it, "it");
+                this.state.setValue(it.b());
+                if (it.b()) {
+                    this.callback.invoke();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                Intrinsics.checkNotNullParameter(it, "it");
+                this.state.setValue(it.b());
+                if (it.b()) {
+                    this.callback.invoke();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                Intrinsics.checkNotNullParameter(it, "it");
+                this.state.setValue(it.b());
+                if (it.b()) {
+                    this.callback.invoke();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                Intrinsics.checkNotNullParameter(it, "it");
+                this.state.setValue(it.b());
+                if (it.b()) {
+                    this.callback.invoke();
+                }
+                return Unit.INSTANCE;
+            case 7:
+                Intrinsics.checkNotNullParameter(it, "it");
+                this.state.setValue(it.b());
+                if (it.b()) {
+                    this.callback.invoke();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                Intrinsics.checkNotNullParameter(it, "it");
+                this.state.setValue(it.b());
+                if (it.b()) {
+                    this.callback.invoke();
+                }
+                return Unit.INSTANCE;
+            case 9:
+                Intrinsics.checkNotNullParameter(it, "it");
+                this.state.setValue(it.b());
+                if (it.b()) {
+                    this.callback.invoke();
+                }
+                return Unit.INSTANCE;
+            // The default branch matches the numbered cases exactly.
+            default:
+                Intrinsics.checkNotNullParameter(it, "it");
+                this.state.setValue(it.b());
+                if (it.b()) {
+                    this.callback.invoke();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

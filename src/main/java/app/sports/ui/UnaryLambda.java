@@ -1,0 +1,66 @@
+/*
+ * Holds five shared single-argument functions, picked by the id given at construction. Two cast
+ * and unbox a Boolean, one casts to String, one unboxes a Number, and one reports whether a
+ * wrapped key event is a vertical D-pad key.
+ */
+package app.sports.ui;
+
+import android.view.KeyEvent;
+import bc.Function1;
+import cc.Intrinsics;
+import input.KeyEventWrapper;
+import nb.Unit;
+
+public final class UnaryLambda implements Function1 {
+    public static final UnaryLambda NullCheck = new UnaryLambda(0);
+    public static final UnaryLambda ClassCheck = new UnaryLambda(1);
+    public static final UnaryLambda BooleanUnwrap = new UnaryLambda(2);
+    public static final UnaryLambda KeyDirectionCheck = new UnaryLambda(3);
+    public static final UnaryLambda LongUnwrap = new UnaryLambda(4);
+
+    public final int switching_field;
+
+    public UnaryLambda(int id) {
+        this.switching_field = id;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        // Any id above 3, not only 4, reaches the default Number branch.
+        switch (this.switching_field) {
+            case 0: {
+                Intrinsics.e((String) input, "it");
+                return null;
+            }
+            case 1: {
+                ((Boolean) input).booleanValue();
+                // The cast and unboxing run only for their exceptions: null gives
+                // NullPointerException and a non-Boolean gives ClassCastException.
+                return null;
+            }
+            case 2: {
+                ((Boolean) input).booleanValue();
+                return Unit.a;
+            }
+            case 3: {
+                KeyEventWrapper wrapper = (KeyEventWrapper) input;
+                KeyEvent keyEvent = wrapper.keyEvent;
+                Intrinsics.e(keyEvent, "event");
+                int keyCode = keyEvent.getKeyCode();
+                // 19 and 20 are the D-pad up and down key codes
+                if (keyCode != 19) {
+                    if (keyCode != 20) {
+                        // Any other key code, such as 21, yields false; both results are autoboxed
+                        // Booleans.
+                        return false;
+                    }
+                }
+                return true;
+            }
+            default: {
+                ((Number) input).longValue();
+                return Unit.a;
+            }
+        }
+    }
+}

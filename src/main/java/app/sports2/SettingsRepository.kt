@@ -1,0 +1,64 @@
+/*
+ * Owns the sports DataStore and the profile settings used for league order and hidden leagues. It
+ * moves any values stored in the DataStore into settings once, and exposes the two settings values
+ * as one flow. Every settings access casts to ProfileSettingsStore, so another SettingsAccess
+ * implementation fails at the cast.
+ */
+package app.sports2
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.settings.ProfileSettingsStore
+import app.settings.SettingsAccess
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+
+class SettingsRepository(
+    context: Context,
+    val settings: SettingsAccess,
+) {
+    private companion object
+
+    val dataStore: DataStore<Preferences> = context.sportsDataStore
+
+    /**
+     * Emits (menuScale value, primaryColor value) pairs, named order and hiddenLeagues. Repeated
+     * identical pairs are suppressed.
+     */
+    val state: Flow<Pair<String, String>> = (settings as ProfileSettingsStore).menuScaleFlow.combine((settings as ProfileSettingsStore).primaryColorFlow) { order, hiddenLeagues ->
+        order to hiddenLeagues
+    }.distinctUntilChanged()
+
+    /** Copies the stored league order and hidden leagues into settings if both settings values are still blank. */
+    suspend fun syncPreferences() {
+        val preferences = dataStore.data.first()
+        val order = preferences[SportsPrefKeys.leagueOrderKey].orEmpty()
+        val hiddenLeagues = preferences[SportsPrefKeys.hiddenLeaguesKey].orEmpty()
+        // Returning here also skips the key removal below, which is harmless because nothing is
+        // stored.
+        if (order.isBlank() && hiddenLeagues.isEmpty()) return
+        // Values are copied only when both settings are blank, so existing settings are never
+        // overwritten. Hidden leagues are joined with commas, for example a and b give "a,b".
+        if ((settings as ProfileSettingsStore).menuScaleFlow.first().isBlank() && (settings as ProfileSettingsStore).primaryColorFlow.first().isBlank()) {
+            if (order.isNotBlank()) (settings as ProfileSettingsStore).applyPlaylistFilter(order)
+            if (hiddenLeagues.isNotEmpty()) (settings as ProfileSettingsStore).applyPlaylistOrder(hiddenLeagues.joinToString(","))
+        }
+        // The keys are removed whether or not they were copied, so later calls return early.
+        dataStore.edit {
+            it.remove(SportsPrefKeys.leagueOrderKey)
+            it.remove(SportsPrefKeys.hiddenLeaguesKey)
+        }
+    }
+
+    /**
+     * Writes empty strings to both settings, leaving them blank again.
+     */
+    suspend fun clearPreferences() {
+        (settings as ProfileSettingsStore).applyPlaylistFilter("")
+        (settings as ProfileSettingsStore).applyPlaylistOrder("")
+    }
+}

@@ -1,0 +1,12 @@
+package app.status
+
+import androidx.work.CoroutineWorker
+
+/** Runs the worker's suspending work. */
+suspend fun CoroutineWorker.workerCoroutine() = c()
+
+/**
+ * Never returns normally; every call throws IllegalStateException.
+ */
+suspend fun notImplementedWork(): Unit =
+    throw IllegalStateException("Not implemented")

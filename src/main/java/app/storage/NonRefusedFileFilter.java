@@ -1,0 +1,23 @@
+/*
+ * Keeps only regular files: directories and other entries are always rejected, and a regular file
+ * is accepted only when u.S returns false for its name with ".refused".
+ */
+package app.storage;
+
+import java.io.File;
+import java.io.FileFilter;
+
+import app.regex.u;
+
+/** Accepts regular files whose names don't end in ".refused". */
+public final class NonRefusedFileFilter implements FileFilter {
+    @Override
+    public final boolean accept(File file) {
+        if (file.isFile()) {
+            String name = file.getName();
+            if (!u.S(name, ".refused", false))
+                return true;
+        }
+        return false;
+    }
+}

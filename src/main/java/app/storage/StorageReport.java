@@ -1,0 +1,221 @@
+package app.storage;
+
+import app.collections.HashUtils;
+import app.coroutine.AppHelpers;
+import app.hashing.HashCombiner;
+
+import java.util.List;
+import java.util.Map;
+
+import yb.j_2;
+
+/**
+ * What is currently taking up this app's storage: database and file sizes, row counts and the
+ * largest entries.
+ */
+public final class StorageReport {
+    public final long totalBytes;
+    public final long databaseBytes;
+    public final long databaseFreelistBytes;
+    public final Map tableBytes;
+    public final long programRows;
+    public final long stagingProgramRows;
+    public final long channelRows;
+    public final long movieRows;
+    public final long seriesRows;
+    public final long imageCacheBytes;
+    public final long channelLogoBytes;
+    public final int channelLogoCount;
+    public final long episodeListCacheBytes;
+    public final long vodCategoriesBytes;
+    public final long recordingsBytes;
+    public final long downloadsBytes;
+    public final long otherBytes;
+    public final List topEntries;
+    public final long guideTextBytes;
+    public final long averageDescriptionChars;
+    /** Why the per-table breakdown was unavailable, or null. */
+    public final String dbstatError;
+
+    /**
+     * Argument order is the field order that equals, hashCode and toString also follow.
+     */
+    public StorageReport(long totalBytes, long databaseBytes, long databaseFreelistBytes, Map tableBytes,
+        long programRows, long stagingProgramRows, long channelRows, long movieRows, long seriesRows,
+        long imageCacheBytes, long channelLogoBytes, int channelLogoCount, long episodeListCacheBytes,
+        long vodCategoriesBytes, long recordingsBytes, long downloadsBytes, long otherBytes,
+        List topEntries, long guideTextBytes, long averageDescriptionChars, String dbstatError) {
+        this.totalBytes = totalBytes;
+        this.databaseBytes = databaseBytes;
+        this.databaseFreelistBytes = databaseFreelistBytes;
+        this.tableBytes = tableBytes;
+        this.programRows = programRows;
+        this.stagingProgramRows = stagingProgramRows;
+        this.channelRows = channelRows;
+        this.movieRows = movieRows;
+        this.seriesRows = seriesRows;
+        this.imageCacheBytes = imageCacheBytes;
+        this.channelLogoBytes = channelLogoBytes;
+        this.channelLogoCount = channelLogoCount;
+        this.episodeListCacheBytes = episodeListCacheBytes;
+        this.vodCategoriesBytes = vodCategoriesBytes;
+        this.recordingsBytes = recordingsBytes;
+        this.downloadsBytes = downloadsBytes;
+        this.otherBytes = otherBytes;
+        this.topEntries = topEntries;
+        this.guideTextBytes = guideTextBytes;
+        this.averageDescriptionChars = averageDescriptionChars;
+        this.dbstatError = dbstatError;
+    }
+
+    /**
+     * Value equality over all 21 fields. A new field must be added here, in hashCode and in
+     * toString, or equal reports can hash differently or print alike while differing.
+     */
+    @Override // java.lang.Object
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof StorageReport)) {
+            return false;
+        }
+        StorageReport storageReport = (StorageReport) other;
+        if (this.totalBytes != storageReport.totalBytes) {
+            return false;
+        }
+        if (this.databaseBytes != storageReport.databaseBytes) {
+            return false;
+        }
+        if (this.databaseFreelistBytes != storageReport.databaseFreelistBytes) {
+            return false;
+        }
+        // The map, list and nullable error string go through j_2.a rather than ==, so separate
+        // instances with the same content can still be equal.
+        if (!j_2.a(this.tableBytes, storageReport.tableBytes)) {
+            return false;
+        }
+        if (this.programRows != storageReport.programRows) {
+            return false;
+        }
+        if (this.stagingProgramRows != storageReport.stagingProgramRows) {
+            return false;
+        }
+        if (this.channelRows != storageReport.channelRows) {
+            return false;
+        }
+        if (this.movieRows != storageReport.movieRows) {
+            return false;
+        }
+        if (this.seriesRows != storageReport.seriesRows) {
+            return false;
+        }
+        if (this.imageCacheBytes != storageReport.imageCacheBytes) {
+            return false;
+        }
+        if (this.channelLogoBytes != storageReport.channelLogoBytes) {
+            return false;
+        }
+        if (this.channelLogoCount != storageReport.channelLogoCount) {
+            return false;
+        }
+        if (this.episodeListCacheBytes != storageReport.episodeListCacheBytes) {
+            return false;
+        }
+        if (this.vodCategoriesBytes != storageReport.vodCategoriesBytes) {
+            return false;
+        }
+        if (this.recordingsBytes != storageReport.recordingsBytes) {
+            return false;
+        }
+        if (this.downloadsBytes != storageReport.downloadsBytes) {
+            return false;
+        }
+        if (this.otherBytes != storageReport.otherBytes) {
+            return false;
+        }
+        if (!j_2.a(this.topEntries, storageReport.topEntries)) {
+            return false;
+        }
+        if (this.guideTextBytes != storageReport.guideTextBytes) {
+            return false;
+        }
+        if (this.averageDescriptionChars != storageReport.averageDescriptionChars) {
+            return false;
+        }
+        if (!j_2.a(this.dbstatError, storageReport.dbstatError)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Each long folds to an int as (int)(v ^ (v >>> 32)), and each step multiplies the running
+     * value by 31 before adding the next field. For example, 4294967298, which is 2^32 + 2, folds
+     * to 1 ^ 2 = 3. Fields must stay in constructor order and match equals.
+     */
+    @Override // java.lang.Object
+    public final int hashCode() {
+        long j = this.totalBytes;
+        long j2 = this.databaseBytes;
+        // HashCombiner.combine takes the running value, the multiplier 31 and tableBytes, and its
+        // result goes into the same chain.
+        int iM = (((((HashCombiner.combine(((((((int) (j ^ (j >>> 32))) * 31) + ((int) (j2 ^ (j2 >>> 32)))) * 31) + ((int) (this.databaseFreelistBytes ^ (this.databaseFreelistBytes >>> 32)))) * 31, 31, this.tableBytes) + ((int) (this.programRows ^ (this.programRows >>> 32)))) * 31) + ((int) (this.stagingProgramRows ^ (this.stagingProgramRows >>> 32)))) * 31) + ((int) (this.channelRows ^ (this.channelRows >>> 32)))) * 31;
+        long j3 = this.movieRows;
+        int i = (iM + ((int) (j3 ^ (j3 >>> 32)))) * 31;
+        long j4 = this.seriesRows;
+        int i2 = i + ((int) (j4 ^ (j4 >>> 32)));
+        long j5 = this.imageCacheBytes;
+        int i3 = (i2 * 31) + ((int) (j5 ^ (j5 >>> 32)));
+        long j6 = this.channelLogoBytes;
+        // channelLogoCount is already an int, so it is added without folding.
+        int i4 = ((((i3 * 31) + ((int) (j6 ^ (j6 >>> 32)))) * 31) + this.channelLogoCount) * 31;
+        long j7 = this.episodeListCacheBytes;
+        int i5 = (i4 + ((int) (j7 ^ (j7 >>> 32)))) * 31;
+        long j8 = this.vodCategoriesBytes;
+        int i6 = i5 + ((int) (j8 ^ (j8 >>> 32)));
+        long j9 = this.recordingsBytes;
+        int i7 = (i6 * 31) + ((int) (j9 ^ (j9 >>> 32)));
+        long j10 = this.downloadsBytes;
+        int i8 = (i7 * 31) + ((int) (j10 ^ (j10 >>> 32)));
+        long j11 = this.otherBytes;
+        // topEntries is mixed in through HashUtils.combine in the same way as tableBytes.
+        int iM2 = (HashUtils.combine(((i8 * 31) + ((int) (j11 ^ (j11 >>> 32)))) * 31, 31, this.topEntries) + ((int) (this.guideTextBytes ^ (this.guideTextBytes >>> 32)))) * 31;
+        long j12 = this.averageDescriptionChars;
+        int iHashCode = (iM2 + ((int) (j12 ^ (j12 >>> 32)))) * 31;
+        String str = this.dbstatError;
+        // A null dbstatError adds 0, so a report without an error still hashes.
+        return iHashCode + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        // Builds "StorageReport(totalBytes=..., ..., dbstatError=...)" with fields in constructor
+        // order. A new field needs its own label here.
+        StringBuilder sbBuildLongString = AppHelpers.buildLongString(this.totalBytes, "StorageReport(totalBytes=", ", databaseBytes=");
+        sbBuildLongString.append(this.databaseBytes);
+        t1.a_2.w(sbBuildLongString, ", databaseFreelistBytes=", this.databaseFreelistBytes, ", tableBytes=");
+        sbBuildLongString.append(this.tableBytes);
+        sbBuildLongString.append(", programRows=");
+        sbBuildLongString.append(this.programRows);
+        t1.a_2.w(sbBuildLongString, ", stagingProgramRows=", this.stagingProgramRows, ", channelRows=");
+        sbBuildLongString.append(this.channelRows);
+        t1.a_2.w(sbBuildLongString, ", movieRows=", this.movieRows, ", seriesRows=");
+        sbBuildLongString.append(this.seriesRows);
+        t1.a_2.w(sbBuildLongString, ", imageCacheBytes=", this.imageCacheBytes, ", channelLogoBytes=");
+        sbBuildLongString.append(this.channelLogoBytes);
+        sbBuildLongString.append(", channelLogoCount=");
+        sbBuildLongString.append(this.channelLogoCount);
+        t1.a_2.w(sbBuildLongString, ", episodeListCacheBytes=", this.episodeListCacheBytes, ", vodCategoriesBytes=");
+        sbBuildLongString.append(this.vodCategoriesBytes);
+        t1.a_2.w(sbBuildLongString, ", recordingsBytes=", this.recordingsBytes, ", downloadsBytes=");
+        sbBuildLongString.append(this.downloadsBytes);
+        t1.a_2.w(sbBuildLongString, ", otherBytes=", this.otherBytes, ", topEntries=");
+        sbBuildLongString.append(this.topEntries);
+        sbBuildLongString.append(", guideTextBytes=");
+        sbBuildLongString.append(this.guideTextBytes);
+        t1.a_2.w(sbBuildLongString, ", averageDescriptionChars=", this.averageDescriptionChars, ", dbstatError=");
+        // Appends dbstatError and then the closing parenthesis.
+        return AppHelpers.appendPair(sbBuildLongString, this.dbstatError, ")");
+    }
+}

@@ -1,0 +1,93 @@
+package app.store;
+
+import app.coroutine.AppHelpers;
+import app.util2.HashCombiner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+
+/**
+ * The saved category order for a playlist and profile, stored as JSON text, plus a flag for a
+ * pending push.
+ */
+public final class CategoryOrderEntity {
+    public static final CategoryOrderEntityCompanion Companion = new CategoryOrderEntityCompanion();
+    public final String orderJson;
+    public final String playlistId;
+    public final String profileId;
+    public final boolean pendingPush;
+    public final long updatedMillis;
+
+    /**
+     * All three string arguments must be non-null; orderJson is parsed only later, in parseOrder.
+     */
+    public CategoryOrderEntity(String playlistId, String orderJson, String profileId, boolean pendingPush, long updatedMillis) {
+        yb.j_2.e(playlistId, "playlistId");
+        yb.j_2.e(orderJson, "orderJson");
+        yb.j_2.e(profileId, "profileId");
+        this.playlistId = playlistId;
+        this.orderJson = orderJson;
+        this.profileId = profileId;
+        this.pendingPush = pendingPush;
+        this.updatedMillis = updatedMillis;
+    }
+
+    // Parses the stored JSON array; yields an empty list when it cannot be read.
+    public final List<String> parseOrder() {
+        Object result;
+        try {
+            JSONArray array = new JSONArray(this.orderJson);
+            ArrayList arrayList = new ArrayList(array.length());
+            int length = array.length();
+            for (int i = 0; i < length; i++) {
+                // Any exception, including one from a single bad element, sends the whole call to
+                // the catch block, so a partly read order is never returned.
+                arrayList.add(array.getString(i));
+            }
+            result = arrayList;
+        } catch (Throwable throwable) {
+            result = jb.a_2.b(throwable);
+        }
+        // A failure result is swapped for kb.v_2.n; a successful parse is returned as built.
+        return (List) (result instanceof jb.l_2 ? kb.v_2.n : result);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CategoryOrderEntity)) {
+            return false;
+        }
+        CategoryOrderEntity categoryOrderEntity = (CategoryOrderEntity) obj;
+        if (!yb.j_2.a(this.playlistId, categoryOrderEntity.playlistId)) {
+            return false;
+        }
+        if (!yb.j_2.a(this.orderJson, categoryOrderEntity.orderJson)) {
+            return false;
+        }
+        if (!yb.j_2.a(this.profileId, categoryOrderEntity.profileId)) {
+            return false;
+        }
+        if (this.pendingPush != categoryOrderEntity.pendingPush) {
+            return false;
+        }
+        return this.updatedMillis == categoryOrderEntity.updatedMillis;
+    }
+
+    public int hashCode() {
+        int hashCombine = AppHelpers.hashCombine(AppHelpers.hashCombine(this.playlistId.hashCode() * 31, 31, this.orderJson), 31, this.profileId);
+        // 1231 and 1237 are the values Boolean.hashCode uses for true and false.
+        int i = (hashCombine + (this.pendingPush ? 1231 : 1237)) * 31;
+        long updatedMillis = this.updatedMillis;
+        return i + ((int) (updatedMillis ^ (updatedMillis >>> 32)));
+    }
+
+    public String toString() {
+        StringBuilder concatFields = HashCombiner.concatFields("CategoryOrderEntity(playlistId=", this.playlistId, ", orderJson=", this.orderJson, ", profileId=");
+        HashCombiner.appendFields(concatFields, this.profileId, ", pendingPush=", this.pendingPush, ", updatedMillis=");
+        return AppHelpers.appendLong(this.updatedMillis, ")", concatFields);
+    }
+}

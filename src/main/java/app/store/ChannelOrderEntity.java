@@ -1,0 +1,68 @@
+package app.store;
+
+import app.coroutine.AppHelpers;
+
+/** Channel order entry per profile. */
+public final class ChannelOrderEntity {
+    public final String channelId;
+    /**
+     * rank is a double, so equality and hashing go through its bit pattern rather than ==.
+     */
+    public final double rank;
+    public final String profileId;
+    public final boolean pendingPush;
+    public final long updatedMillis;
+
+    public ChannelOrderEntity(String channelId, double d, String profileId, boolean z, long j) {
+        yb.j_2.e(channelId, "channelId");
+        yb.j_2.e(profileId, "profileId");
+        this.channelId = channelId;
+        this.rank = d;
+        this.profileId = profileId;
+        this.pendingPush = z;
+        this.updatedMillis = j;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChannelOrderEntity)) {
+            return false;
+        }
+        ChannelOrderEntity channelOrderEntity = (ChannelOrderEntity) obj;
+        // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0. This keeps equals
+        // consistent with hashCode, which hashes doubleToLongBits.
+        return !yb.j_2.a(this.channelId, channelOrderEntity.channelId) ? false : Double.compare(this.rank, channelOrderEntity.rank) != 0 ? false : !yb.j_2.a(this.profileId, channelOrderEntity.profileId) ? false : this.pendingPush != channelOrderEntity.pendingPush ? false : this.updatedMillis == channelOrderEntity.updatedMillis;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Follows the 31-multiplier scheme. 1231 and 1237 are the values Boolean.hashCode uses,
+        // and each long is folded high-into-low as Long.hashCode does.
+        int result = this.channelId.hashCode() * 31;
+        long rankBits = Double.doubleToLongBits(this.rank);
+        int result2 = (AppHelpers.hashCombine((result + (int) (rankBits ^ rankBits >>> 32)) * 31, 31, this.profileId)
+                + (this.pendingPush ? 1231 : 1237)) * 31;
+        long updated = this.updatedMillis;
+        return result2 + (int) (updated ^ updated >>> 32);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb2 = new StringBuilder();
+        sb2.append("ChannelOrderEntity(channelId=");
+        sb2.append(this.channelId);
+        sb2.append(", rank=");
+        sb2.append(this.rank);
+        sb2.append(", profileId=");
+        sb2.append(this.profileId);
+        sb2.append(", pendingPush=");
+        sb2.append(this.pendingPush);
+        sb2.append(", updatedMillis=");
+        sb2.append(this.updatedMillis);
+        sb2.append(")");
+        return sb2.toString();
+    }
+}

@@ -1,0 +1,64 @@
+package app.store;
+
+import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
+import java.util.concurrent.Callable;
+import kotlin.Unit;
+
+/** Runs one of the holder's argument-less statements in a transaction; [variant] picks which. */
+public final class ClearOverridesTask implements Callable {
+    public final int variant;
+    public final EpgDatabaseHolder holder;
+
+    public ClearOverridesTask(EpgDatabaseHolder holder, int variant) {
+        this.variant = variant;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object call() {
+        // Variant 0 runs clearStatement. Every other value runs clearStatementAlt.
+        switch (this.variant) {
+            case 0: {
+                final EpgDatabaseHolder holder = this.holder;
+                // Both casts throw ClassCastException before a() if the holder's fields hold other
+                // types.
+                final b7.z_2 statement = (OverrideStatements) holder.clearStatement;
+                final b7.r_2 database = (RalvaVoDatabase_Impl) holder.database;
+                final g7.i_2 _stmt = statement.a();
+                // e(_stmt) sits in the outer finally, so it follows every a() even when c() or d()
+                // throws. j() follows every c() that returned, and p() is skipped when d() throws.
+                try {
+                    database.c();
+                    try {
+                        _stmt.d();
+                        database.p();
+                    } finally {
+                        database.j();
+                    }
+                } finally {
+                    statement.e(_stmt);
+                }
+                // Returns Unit.INSTANCE whatever d() produced, so no row count reaches the caller.
+                return Unit.INSTANCE;
+            }
+            default: {
+                final EpgDatabaseHolder holder = this.holder;
+                final b7.z_2 statement = (OverrideStatements) holder.clearStatementAlt;
+                final b7.r_2 database = (RalvaVoDatabase_Impl) holder.database;
+                final g7.i_2 _stmt = statement.a();
+                try {
+                    database.c();
+                    try {
+                        _stmt.d();
+                        database.p();
+                    } finally {
+                        database.j();
+                    }
+                } finally {
+                    statement.e(_stmt);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

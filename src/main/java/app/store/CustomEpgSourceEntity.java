@@ -1,0 +1,77 @@
+package app.store;
+
+import app.util2.HashCombiner;
+
+import app.coroutine.AppHelpers;
+
+public final class CustomEpgSourceEntity {
+    public final long createdAtMillis;
+
+    public final String id;
+
+    public final String name;
+
+    public final String url;
+
+    /**
+     * createdAtMillis comes first, unlike the column order; EpgQueryCallable relies on this
+     * argument order.
+     */
+    public CustomEpgSourceEntity(long createdAtMillis, String id, String name, String url) {
+        yb.j_2.e(id, "id");
+        yb.j_2.e(name, "name");
+        yb.j_2.e(url, "url");
+        this.id = id;
+        this.name = name;
+        this.url = url;
+        this.createdAtMillis = createdAtMillis;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getUrl() {
+        return this.url;
+    }
+
+    /**
+     * Equality compares all four fields; createdAtMillis is compared last.
+     */
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CustomEpgSourceEntity)) {
+            return false;
+        }
+        CustomEpgSourceEntity customEpgSourceEntity = (CustomEpgSourceEntity) obj;
+        if (!yb.j_2.a(this.id, customEpgSourceEntity.id)) {
+            return false;
+        }
+        if (!yb.j_2.a(this.name, customEpgSourceEntity.name)) {
+            return false;
+        }
+        if (!yb.j_2.a(this.url, customEpgSourceEntity.url)) {
+            return false;
+        }
+        return this.createdAtMillis == customEpgSourceEntity.createdAtMillis;
+    }
+
+    public int hashCode() {
+        int hashCombine = AppHelpers.hashCombine(AppHelpers.hashCombine(this.id.hashCode() * 31, 31, this.name), 31, this.url);
+        long createdAtMillis = this.createdAtMillis;
+        // The long is folded by XOR-ing its high and low 32 bits, which gives the same value as
+        // Long.hashCode.
+        return hashCombine + ((int) ((createdAtMillis >>> 32) ^ createdAtMillis));
+    }
+
+    public String toString() {
+        StringBuilder concatFields = HashCombiner.concatFields("CustomEpgSourceEntity(id=", this.id, ", name=", this.name, ", url=");
+        concatFields.append(this.url);
+        concatFields.append(", createdAtMillis=");
+        concatFields.append(this.createdAtMillis);
+        concatFields.append(")");
+        return concatFields.toString();
+    }
+}

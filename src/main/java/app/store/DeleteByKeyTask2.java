@@ -1,0 +1,114 @@
+package app.store;
+
+import app.background2.RoomDatabase;
+import app.background2.SharedSQLiteStatement;
+
+import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
+
+import g7.SupportSQLiteStatement;
+
+import jb.Unit;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs one VodDao statement with a String argument: kind 0 uses interceptors, kind 1 converters,
+ * and any other value policy.
+ */
+public final class DeleteByKeyTask2 implements Callable {
+    public final int taskKind;
+    public final VodDao owner;
+    public final String argument;
+
+    public DeleteByKeyTask2(VodDao a, String b, int kind) {
+        this.taskKind = kind;
+        this.owner = a;
+        this.argument = b;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.taskKind) {
+            // No break is needed between the cases. Every path inside returns or throws, so case 0
+            // never runs case 1's code.
+            case 0: {
+                SharedSQLiteStatement sharedSQLiteStatement;
+                sharedSQLiteStatement = (SharedSQLiteStatementImpl)this.owner.interceptors;
+                SupportSQLiteStatement supportSQLiteStatement = sharedSQLiteStatement.a();
+                // Kinds 0 and 1 bind the same argument at both positions 1 and 2. The policy
+                // statement in the default branch takes only position 1.
+                supportSQLiteStatement.x(this.argument, 1);
+                supportSQLiteStatement.x(this.argument, 2);
+                RoomDatabase roomDatabase = (RalvaVoDatabase_Impl)this.owner.database;
+                try { roomDatabase.c();
+                    try {
+                        supportSQLiteStatement.d();
+                        roomDatabase.p();
+
+                        return Unit.INSTANCE;
+
+
+                    } finally {
+                        roomDatabase.j();
+                    }
+
+
+                } finally {
+                    // e() runs after j(), and also when c() throws, because c() sits inside the
+                    // outer try.
+                    sharedSQLiteStatement.e(supportSQLiteStatement);
+                }
+            }
+            case 1: {
+                SharedSQLiteStatement sharedSQLiteStatement;
+                sharedSQLiteStatement = (SharedSQLiteStatementImpl)this.owner.converters;
+                SupportSQLiteStatement supportSQLiteStatement = sharedSQLiteStatement.a();
+                // ImportTask kind 3 binds this same converters statement with two separate values
+                // at these positions.
+                supportSQLiteStatement.x(this.argument, 1);
+                supportSQLiteStatement.x(this.argument, 2);
+                RoomDatabase roomDatabase = (RalvaVoDatabase_Impl)this.owner.database;
+                try { roomDatabase.c();
+                    try {
+                        supportSQLiteStatement.d();
+                        roomDatabase.p();
+
+                        return Unit.INSTANCE;
+
+
+                    } finally {
+                        roomDatabase.j();
+                    }
+
+
+                } finally {
+                    sharedSQLiteStatement.e(supportSQLiteStatement);
+                }
+            }
+            default: {
+                SharedSQLiteStatement sharedSQLiteStatement;
+                sharedSQLiteStatement = (SharedSQLiteStatementImpl)this.owner.policy;
+                SupportSQLiteStatement supportSQLiteStatement = sharedSQLiteStatement.a();
+                supportSQLiteStatement.x(this.argument, 1);
+                RoomDatabase roomDatabase = (RalvaVoDatabase_Impl)this.owner.database;
+                try { roomDatabase.c();
+                    try {
+                        supportSQLiteStatement.d();
+                        roomDatabase.p();
+
+                        return Unit.INSTANCE;
+
+
+                    } finally {
+                        roomDatabase.j();
+                    }
+
+
+                } finally {
+                    sharedSQLiteStatement.e(supportSQLiteStatement);
+                }
+            }
+        }
+    }
+
+}

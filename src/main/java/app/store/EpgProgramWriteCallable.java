@@ -1,0 +1,86 @@
+package app.store;
+
+import app.coroutine.AppHelpers;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+public final class EpgProgramWriteCallable implements Callable<Object> {
+    public final EpgProgramDao dao;
+    public final List ids;
+
+    public EpgProgramWriteCallable(EpgProgramDao dao, List ids, final int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        this.ids = ids;
+    }
+    public final int kind;
+
+    @Override
+    public Object call() {
+        switch (kind) {
+            case 0: {
+                // j() in the finally runs on every path, while p() is reached only when the
+                // adapter call returns normally.
+                final b7.r_2 database = this.dao.database;
+                database.c();
+                try {
+                    this.dao.channelProgramsAdapter.g(this.ids);
+                    database.p();
+                    return jb.a0_2.a;
+                }
+                finally {
+                    database.j();
+                }
+            }
+            case 1: {
+                final b7.r_2 database = this.dao.database;
+                database.c();
+                try {
+                    this.dao.sourceAdapter.g(this.ids);
+                    database.p();
+                    return jb.a0_2.a;
+                }
+                finally {
+                    database.j();
+                }
+            }
+            default: {
+                // The IN list is built from ids.size(), and the ids are then bound in iteration
+                // order at positions 1 to n. For example, three ids bind to 1, 2 and 3. The list
+                // must not change between building and binding.
+                final StringBuilder builder = AppHelpers.startBuilder("DELETE FROM epg_programs WHERE id IN (");
+                a.a_2.l(this.ids.size(), builder);
+                builder.append(")");
+                final String sql = builder.toString();
+                final b7.r_2 database = this.dao.database;
+                yb.j_2.e(sql, "sql");
+                // a() and b() run before the statement is compiled, outside the c()/j() pair that
+                // wraps execution.
+                database.a();
+                database.b();
+                final g7.i_2 statement = database.g().getWritableDatabase().e(sql);
+                int index = 1;
+                final Iterator iterator = this.ids.iterator();
+                while (iterator.hasNext()) {
+                    // Each element is cast to Long, so any other element type fails with
+                    // ClassCastException before d() runs.
+                    final Long id = (Long)iterator.next();
+                    statement.t(index, id);
+                    ++index;
+                }
+                database.c();
+                try {
+                    statement.d();
+                    database.p();
+                    return jb.a0_2.a;
+                }
+                finally {
+                    database.j();
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,150 @@
+package app.store;
+
+import android.content.Context;
+
+import app.background2.RoomDatabase;
+
+import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
+
+import g7.SupportSQLiteStatement;
+
+import jb.Unit;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Kinds 0 to 3 run a two-String statement on different owner types. Kind 4 and any other value
+ * take the l3 path in the default branch.
+ */
+public final class ImportTask implements Callable {
+    public final int taskKind;
+    public final Object owner;
+    public final String argument;
+    public final Object extra;
+
+    /**
+     * extra is a String here but is stored as Object so kind 4 can keep a Context in it.
+     */
+    public ImportTask(Object owner, String argument, String extra, int taskKind) {
+        this.taskKind = taskKind;
+        this.owner = owner;
+        this.argument = argument;
+        this.extra = extra;
+    }
+
+    /**
+     * Only this constructor sets kind 4, and it reuses the fields: files go into owner and context
+     * into extra. So owner and extra hold different types depending on the kind.
+     */
+    public ImportTask(String source, Context context, List files) {
+        this.taskKind = 4;
+        this.argument = source;
+        this.extra = context;
+        this.owner = files;
+    }
+
+
+    @Override
+    public Object call() {
+        switch (this.taskKind) {
+            // Any Throwable in this try, Errors and failed casts of extra or owner included,
+            // becomes new l3.h_2(-3) and is returned, so this branch never throws from call().
+            default: {
+                l3.h_2 h;
+                try {
+                    h = l3.i_2.b(this.argument, (Context)this.extra, (List)this.owner);
+                }
+                catch (final Throwable t) {
+                    h = new l3.h_2(-3);
+                }
+                return h;
+            }
+            case 3: {
+                // Kind 3 uses VodDao.converters, the statement DeleteByKeyTask2 kind 1 also uses,
+                // but here positions 1 and 2 get argument and extra separately.
+                final SupportSQLiteStatement sharedSQLiteStatement = ((SharedSQLiteStatementImpl)((VodDao)this.owner).converters).a();
+                sharedSQLiteStatement.x(this.argument, 1);
+                sharedSQLiteStatement.x((String)this.extra, 2);
+                final RoomDatabase b = (RalvaVoDatabase_Impl)((VodDao)this.owner).database;
+                try {
+                    b.c();
+                    try {
+                        sharedSQLiteStatement.d();
+                        b.p();
+                        return Unit.INSTANCE;
+                    }
+                    finally {
+                        b.j();
+                    }
+                }
+                finally {
+                    ((SharedSQLiteStatementImpl)((VodDao)this.owner).converters).e(sharedSQLiteStatement);
+                }
+            }
+            case 2: {
+                final SupportSQLiteStatement sharedSQLiteStatement2 = ((SharedSQLiteStatementImpl)((LiveChannelDao)this.owner).statement).a();
+                sharedSQLiteStatement2.x(this.argument, 1);
+                sharedSQLiteStatement2.x((String)this.extra, 2);
+                final RoomDatabase b2 = (RalvaVoDatabase_Impl)((LiveChannelDao)this.owner).database;
+                try {
+                    b2.c();
+                    try {
+                        sharedSQLiteStatement2.d();
+                        b2.p();
+                        return Unit.INSTANCE;
+                    }
+                    finally {
+                        b2.j();
+                    }
+                }
+                finally {
+                    ((SharedSQLiteStatementImpl)((LiveChannelDao)this.owner).statement).e(sharedSQLiteStatement2);
+                }
+            }
+            case 1: {
+                final SupportSQLiteStatement sharedSQLiteStatement3 = ((EpgProgramDao)this.owner).statement.a();
+                sharedSQLiteStatement3.x(this.argument, 1);
+                sharedSQLiteStatement3.x((String)this.extra, 2);
+                final RoomDatabase b3 = ((EpgProgramDao)this.owner).database;
+                try {
+                    b3.c();
+                    try {
+                        // Kind 1 alone calls b() on its statement; the other three kinds call d().
+                        sharedSQLiteStatement3.b();
+                        b3.p();
+                        return Unit.INSTANCE;
+                    }
+                    finally {
+                        b3.j();
+                    }
+                }
+                finally {
+                    ((EpgProgramDao)this.owner).statement.e(sharedSQLiteStatement3);
+                }
+            }
+            case 0: {
+                // In every kind the statement is bound before the try. The finally passes it back
+                // to e() through the same field it was taken from by a().
+                final SupportSQLiteStatement sharedSQLiteStatement4 = ((OverrideStatements)((EpgDatabaseHolder)this.owner).deleteStatements).a();
+                sharedSQLiteStatement4.x(this.argument, 1);
+                sharedSQLiteStatement4.x((String)this.extra, 2);
+                final RoomDatabase b4 = (RalvaVoDatabase_Impl)((EpgDatabaseHolder)this.owner).database;
+                try {
+                    b4.c();
+                    try {
+                        sharedSQLiteStatement4.d();
+                        b4.p();
+                        return Unit.INSTANCE;
+                    }
+                    finally {
+                        b4.j();
+                    }
+                }
+                finally {
+                    ((OverrideStatements)((EpgDatabaseHolder)this.owner).deleteStatements).e(sharedSQLiteStatement4);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.store;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds key, longValue and intValue to parameters 1, 2 and 3 and runs one of two DAO statements.
+ * Kind 0 uses keyTimeStatement and any other kind uses secondKeyTimeStatement.
+ */
+public final class InsertRecordCallable implements Callable {
+    public final int kind;
+    public final EpgProgramDao dao;
+    public final String key;
+    public final long longValue;
+    public final int intValue;
+
+    /**
+     * In this constructor kind comes last, after the two values, unlike the ChannelOrderDao
+     * callables.
+     */
+    public InsertRecordCallable(EpgProgramDao epgProgramDao, String str, long longValue, int intValue, int kind) {
+        this.kind = kind;
+        this.dao = epgProgramDao;
+        this.key = str;
+        this.longValue = longValue;
+        this.intValue = intValue;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        switch (this.kind) {
+            case 0: {
+                EpgProgramDao epgProgramDao = this.dao;
+                b7.z_2 sharedSQLiteStatement = epgProgramDao.keyTimeStatement;
+                b7.r_2 database = epgProgramDao.database;
+                g7.i_2 statement = sharedSQLiteStatement.a();
+                statement.x(this.key, 1);
+                statement.t(2, this.longValue);
+                statement.t(3, this.intValue);
+                try {
+                    database.c();
+                    try {
+                        // The Integer from d() is the return value, but both finally blocks run
+                        // before it leaves the method. If p() throws, j() and e() still run and no
+                        // value is returned.
+                        Integer numValueOf = Integer.valueOf(statement.d());
+                        database.p();
+                        return numValueOf;
+                    } finally {
+                        database.j();
+                    }
+                } finally {
+                    sharedSQLiteStatement.e(statement);
+                }
+            }
+            // Every kind other than 0 runs the same steps with secondKeyTimeStatement.
+            default: {
+                EpgProgramDao epgProgramDao = this.dao;
+                b7.z_2 sharedSQLiteStatement = epgProgramDao.secondKeyTimeStatement;
+                b7.r_2 database = epgProgramDao.database;
+                g7.i_2 statement = sharedSQLiteStatement.a();
+                statement.x(this.key, 1);
+                statement.t(2, this.longValue);
+                statement.t(3, this.intValue);
+                try {
+                    database.c();
+                    try {
+                        Integer numValueOf = Integer.valueOf(statement.d());
+                        database.p();
+                        return numValueOf;
+                    } finally {
+                        database.j();
+                    }
+                } finally {
+                    sharedSQLiteStatement.e(statement);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.store;
+
+import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
+
+import java.util.concurrent.Callable;
+
+import app.store.m2_2;
+
+/**
+ * Marks a single reminder as fired, by id, through the shared statement held in owner.e.
+ */
+public final class MarkReminderFiredCallable implements Callable {
+    public final long id;
+    public final m2_2 owner;
+
+    public MarkReminderFiredCallable(m2_2 owner, long id) {
+        this.owner = owner;
+        this.id = id;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        jb.a0_2 unit;
+        m2_2 owner = this.owner;
+        b7.z_2 sharedSQLiteStatementImpl = (SharedSQLiteStatementImpl) owner.e;
+        b7.r_2 ralvaVoDatabase_Impl = (RalvaVoDatabase_Impl) owner.a;
+        g7.i_2 acquire = sharedSQLiteStatementImpl.a();
+        // The id is bound to parameter 1, the only one bound before execution.
+        acquire.t(1, this.id);
+        try {
+            ralvaVoDatabase_Impl.c();
+            try {
+                acquire.d();
+                ralvaVoDatabase_Impl.p();
+                unit = jb.a0_2.a;
+            } finally {
+                ralvaVoDatabase_Impl.j();
+            }
+        } finally {
+            // The acquired statement is handed back in the outer finally, so it returns to its
+            // holder even when execution or the inner calls throw.
+            sharedSQLiteStatementImpl.e(acquire);
+        }
+        // This is reached only when the inner block completes; any exception propagates without a
+        // result.
+        return unit;
+    }
+}

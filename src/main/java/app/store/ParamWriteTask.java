@@ -1,0 +1,89 @@
+package app.store;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs one of the DAO's single-argument write statements inside a transaction.
+ * The variant selects the statement and whether the affected row count is returned.
+ */
+public final class ParamWriteTask implements Callable {
+    public final LiveChannelDao dao;
+    public final String arg;
+    public final int variant;
+
+    public ParamWriteTask(LiveChannelDao dao, String arg, int variant) {
+        this.variant = variant;
+        this.dao = dao;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object call() {
+        // Any variant other than 0 or 1 falls to the default branch and runs insertAdapter's
+        // statement.
+        switch (variant) {
+            case 0: {
+                b7.z_2 stmtPool = dao.deleteAdapter;
+                b7.r_2 db = dao.database;
+                g7.i_2 stmt = stmtPool.a();
+                // Parameter indexes start at 1. The argument is bound before either try block is
+                // entered.
+                stmt.x(arg, 1);
+                try {
+                    db.c();
+                    try {
+                        stmt.d();
+                        db.p();
+                        return jb.a0_2.a;
+                    } finally {
+                        // Runs whether or not db.p() was reached, so an exception from stmt.d()
+                        // skips db.p() but still reaches db.j().
+                        db.j();
+                    }
+                } finally {
+                    // The outer finally hands the statement back to the pool it came from, even
+                    // when the inner block throws.
+                    stmtPool.e(stmt);
+                }
+            }
+            case 1: {
+                b7.z_2 stmtPool = dao.updateAdapter;
+                b7.r_2 db = dao.database;
+                g7.i_2 stmt = stmtPool.a();
+                stmt.x(arg, 1);
+                try {
+                    db.c();
+                    try {
+                        // Variant 1 and the default return the int from stmt.d() boxed. Variant 0
+                        // discards it.
+                        Integer n = Integer.valueOf(stmt.d());
+                        db.p();
+                        return n;
+                    } finally {
+                        db.j();
+                    }
+                } finally {
+                    stmtPool.e(stmt);
+                }
+            }
+            default: {
+                b7.z_2 stmtPool = dao.insertAdapter;
+                b7.r_2 db = dao.database;
+                g7.i_2 stmt = stmtPool.a();
+                stmt.x(arg, 1);
+                try {
+                    db.c();
+                    try {
+                        Integer n = Integer.valueOf(stmt.d());
+                        db.p();
+                        return n;
+                    } finally {
+                        db.j();
+                    }
+                } finally {
+                    stmtPool.e(stmt);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.store;
+
+import android.database.Cursor;
+
+import app.ui.compose.ComposeHelpers;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Reads category order rows, chosen by variant. Variants 0 and 2 return every row as a list, 1
+ * returns the first row or null, and any other variant returns a boolean from the first column.
+ */
+public final class PlaylistSyncQuery implements Callable {
+    public final int variant;
+    public final PlaylistDaoImpl dao;
+    public final b7.x_2 query;
+
+    public PlaylistSyncQuery(PlaylistDaoImpl playlistDaoImpl, b7.x_2 query, int variant) {
+        this.variant = variant;
+        this.dao = playlistDaoImpl;
+        this.query = query;
+    }
+
+    /**
+     * Only variant 0 releases its query here. The other variants release it in call's finally,
+     * after the cursor is closed.
+     */
+    @Override
+    public final void finalize() throws Throwable {
+        switch (this.variant) {
+            case 0:
+                this.query.g();
+                break;
+            default:
+                super.finalize();
+                break;
+        }
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.variant) {
+            case 0:
+                Cursor cursor = g.a_2.A(this.dao.database, this.query);
+                try {
+                    // Columns are found by name, so the SELECT column order does not matter.
+                    int findColumnIndex = ComposeHelpers.findColumnIndex(cursor, "playlistId");
+                    int findColumnIndex2 = ComposeHelpers.findColumnIndex(cursor, "orderJson");
+                    int findColumnIndex3 = ComposeHelpers.findColumnIndex(cursor, "profileId");
+                    int findColumnIndex4 = ComposeHelpers.findColumnIndex(cursor, "pendingPush");
+                    int findColumnIndex5 = ComposeHelpers.findColumnIndex(cursor, "updatedMillis");
+                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    // The list is presized to the row count; an empty result gives an empty list,
+                    // never null.
+                    while (cursor.moveToNext()) {
+                        // pendingPush is stored as an integer, and any nonzero value reads as
+                        // true.
+                        arrayList.add(new CategoryOrderEntity(cursor.getString(findColumnIndex), cursor.getString(findColumnIndex2), cursor.getString(findColumnIndex3), cursor.getInt(findColumnIndex4) != 0, cursor.getLong(findColumnIndex5)));
+                    }
+                    return arrayList;
+                } finally {
+                    cursor.close();
+                }
+            case 1:
+                Cursor singleCursor = g.a_2.A(this.dao.database, this.query);
+                try {
+                    int findColumnIndex6 = ComposeHelpers.findColumnIndex(singleCursor, "playlistId");
+                    int findColumnIndex7 = ComposeHelpers.findColumnIndex(singleCursor, "orderJson");
+                    int findColumnIndex8 = ComposeHelpers.findColumnIndex(singleCursor, "profileId");
+                    int findColumnIndex9 = ComposeHelpers.findColumnIndex(singleCursor, "pendingPush");
+                    int findColumnIndex10 = ComposeHelpers.findColumnIndex(singleCursor, "updatedMillis");
+                    CategoryOrderEntity categoryOrderEntity = null;
+                    if (singleCursor.moveToFirst()) {
+                        categoryOrderEntity = new CategoryOrderEntity(singleCursor.getString(findColumnIndex6), singleCursor.getString(findColumnIndex7), singleCursor.getString(findColumnIndex8), singleCursor.getInt(findColumnIndex9) != 0, singleCursor.getLong(findColumnIndex10));
+                    }
+                    return categoryOrderEntity;
+                } finally {
+                    singleCursor.close();
+                    this.query.g();
+                }
+            case 2:
+                Cursor listCursor = g.a_2.A(this.dao.database, this.query);
+                try {
+                    int findColumnIndex11 = ComposeHelpers.findColumnIndex(listCursor, "playlistId");
+                    int findColumnIndex12 = ComposeHelpers.findColumnIndex(listCursor, "orderJson");
+                    int findColumnIndex13 = ComposeHelpers.findColumnIndex(listCursor, "profileId");
+                    int findColumnIndex14 = ComposeHelpers.findColumnIndex(listCursor, "pendingPush");
+                    int findColumnIndex15 = ComposeHelpers.findColumnIndex(listCursor, "updatedMillis");
+                    ArrayList arrayList2 = new ArrayList(listCursor.getCount());
+                    while (listCursor.moveToNext()) {
+                        arrayList2.add(new CategoryOrderEntity(listCursor.getString(findColumnIndex11), listCursor.getString(findColumnIndex12), listCursor.getString(findColumnIndex13), listCursor.getInt(findColumnIndex14) != 0, listCursor.getLong(findColumnIndex15)));
+                    }
+                    return arrayList2;
+                } finally {
+                    listCursor.close();
+                    this.query.g();
+                }
+            // Reads column 0 of the first row: nonzero is true and zero is false. No row at all is
+            // also false.
+            default:
+                Cursor existsCursor = g.a_2.A(this.dao.database, this.query);
+                try {
+                    boolean exists = true;
+                    if (existsCursor.moveToFirst()) {
+                        if (existsCursor.getInt(0) == 0) {
+                            exists = false;
+                        }
+                        return Boolean.valueOf(exists);
+                    }
+                    Boolean bool = Boolean.FALSE;
+                    return bool;
+                } finally {
+                    existsCursor.close();
+                    this.query.g();
+                }
+        }
+    }
+}

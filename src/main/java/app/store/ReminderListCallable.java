@@ -1,0 +1,110 @@
+package app.store;
+
+import android.database.Cursor;
+
+import app.ui.compose.ComposeHelpers;
+import app.pairing.ui.PairingUi;
+
+import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+import app.store.m2_2;
+
+/**
+ * Maps reminder rows to ProgramReminderEntity objects. Kind 0 leaves the query open for reuse and
+ * releases it in finalize; every other kind releases it at the end of each call, so such a
+ * callable should run only once.
+ */
+public final class ReminderListCallable implements Callable {
+    public final int kind;
+    public final b7.x_2 query;
+    public final m2_2 owner;
+
+    public ReminderListCallable(m2_2 owner, b7.x_2 query, int i) {
+        this.kind = i;
+        this.owner = owner;
+        this.query = query;
+    }
+
+    // The one-shot query (kind 0) is released only when the callable is collected.
+    @Override
+    public void finalize() throws Throwable {
+        int i = this.kind;
+        b7.x_2 roomSQLiteQuery = this.query;
+        switch (i) {
+            case 0:
+                roomSQLiteQuery.g();
+                return;
+            default:
+                super.finalize();
+                return;
+        }
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        int i = this.kind;
+        b7.x_2 roomSQLiteQuery = this.query;
+        switch (i) {
+            case 0:
+                // Column indexes are looked up by name once, before the row loop, not per row.
+                Cursor queryCursor = PairingUi.queryCursor((RalvaVoDatabase_Impl) this.owner.a, roomSQLiteQuery);
+                try {
+                    int findColumnIndex = ComposeHelpers.findColumnIndex(queryCursor, "id");
+                    int findColumnIndex2 = ComposeHelpers.findColumnIndex(queryCursor, "profileId");
+                    int findColumnIndex3 = ComposeHelpers.findColumnIndex(queryCursor, "channelId");
+                    int findColumnIndex4 = ComposeHelpers.findColumnIndex(queryCursor, "streamId");
+                    int findColumnIndex5 = ComposeHelpers.findColumnIndex(queryCursor, "playlistId");
+                    int findColumnIndex6 = ComposeHelpers.findColumnIndex(queryCursor, "channelName");
+                    int findColumnIndex7 = ComposeHelpers.findColumnIndex(queryCursor, "channelIcon");
+                    int findColumnIndex8 = ComposeHelpers.findColumnIndex(queryCursor, "programTitle");
+                    int findColumnIndex9 = ComposeHelpers.findColumnIndex(queryCursor, "startMillis");
+                    int findColumnIndex10 = ComposeHelpers.findColumnIndex(queryCursor, "stopMillis");
+                    int findColumnIndex11 = ComposeHelpers.findColumnIndex(queryCursor, "createdMillis");
+                    int findColumnIndex12 = ComposeHelpers.findColumnIndex(queryCursor, "fired");
+                    // The list is sized from the row count. An empty result gives an empty list,
+                    // never null.
+                    ArrayList arrayList = new ArrayList(queryCursor.getCount());
+                    while (queryCursor.moveToNext()) {
+                        // channelIcon is the only column read null-safely; the other text columns
+                        // go through getString as they are. A nonzero fired value becomes true.
+                        arrayList.add(new ProgramReminderEntity(queryCursor.getString(findColumnIndex), queryCursor.getString(findColumnIndex2), queryCursor.getString(findColumnIndex3), queryCursor.getInt(findColumnIndex4), queryCursor.getString(findColumnIndex5), queryCursor.getString(findColumnIndex6), queryCursor.isNull(findColumnIndex7) ? null : queryCursor.getString(findColumnIndex7), queryCursor.getString(findColumnIndex8), queryCursor.getLong(findColumnIndex9), queryCursor.getLong(findColumnIndex10), queryCursor.getLong(findColumnIndex11), queryCursor.getInt(findColumnIndex12) != 0));
+                    }
+                    return arrayList;
+                } finally {
+                    // The cursor is closed even when reading a row throws. The query stays open
+                    // here because kind 0 releases it only in finalize.
+                    queryCursor.close();
+                }
+            default:
+                RalvaVoDatabase_Impl ralvaVoDatabase_Impl = (RalvaVoDatabase_Impl) this.owner.a;
+                Cursor queryCursor2 = PairingUi.queryCursor(ralvaVoDatabase_Impl, roomSQLiteQuery);
+                try {
+                    int findColumnIndex13 = ComposeHelpers.findColumnIndex(queryCursor2, "id");
+                    int findColumnIndex14 = ComposeHelpers.findColumnIndex(queryCursor2, "profileId");
+                    int findColumnIndex15 = ComposeHelpers.findColumnIndex(queryCursor2, "channelId");
+                    int findColumnIndex16 = ComposeHelpers.findColumnIndex(queryCursor2, "streamId");
+                    int findColumnIndex17 = ComposeHelpers.findColumnIndex(queryCursor2, "playlistId");
+                    int findColumnIndex18 = ComposeHelpers.findColumnIndex(queryCursor2, "channelName");
+                    int findColumnIndex19 = ComposeHelpers.findColumnIndex(queryCursor2, "channelIcon");
+                    int findColumnIndex20 = ComposeHelpers.findColumnIndex(queryCursor2, "programTitle");
+                    int findColumnIndex21 = ComposeHelpers.findColumnIndex(queryCursor2, "startMillis");
+                    int findColumnIndex22 = ComposeHelpers.findColumnIndex(queryCursor2, "stopMillis");
+                    int findColumnIndex23 = ComposeHelpers.findColumnIndex(queryCursor2, "createdMillis");
+                    int findColumnIndex24 = ComposeHelpers.findColumnIndex(queryCursor2, "fired");
+                    ArrayList arrayList2 = new ArrayList(queryCursor2.getCount());
+                    while (queryCursor2.moveToNext()) {
+                        arrayList2.add(new ProgramReminderEntity(queryCursor2.getString(findColumnIndex13), queryCursor2.getString(findColumnIndex14), queryCursor2.getString(findColumnIndex15), queryCursor2.getInt(findColumnIndex16), queryCursor2.getString(findColumnIndex17), queryCursor2.getString(findColumnIndex18), queryCursor2.isNull(findColumnIndex19) ? null : queryCursor2.getString(findColumnIndex19), queryCursor2.getString(findColumnIndex20), queryCursor2.getLong(findColumnIndex21), queryCursor2.getLong(findColumnIndex22), queryCursor2.getLong(findColumnIndex23), queryCursor2.getInt(findColumnIndex24) != 0));
+                    }
+                    return arrayList2;
+                } finally {
+                    queryCursor2.close();
+                    // The query is released after the cursor is closed, so running this kind a
+                    // second time would use a released query.
+                    roomSQLiteQuery.g();
+                }
+        }
+    }
+}

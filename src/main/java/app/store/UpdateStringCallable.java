@@ -1,0 +1,95 @@
+package app.store;
+
+import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs one of three single-key statements on the DAO. The statement depends on kind: 0 uses
+ * keyStatement, 1 uses secondKeyStatement, and any other value uses thirdKeyStatement.
+ */
+public final class UpdateStringCallable implements Callable {
+    public final int kind;
+    public final ChannelOrderDao dao;
+    public final String key;
+
+    /**
+     * The parameters come in a different order from the fields: DAO, then key, then kind.
+     */
+    public UpdateStringCallable(ChannelOrderDao channelOrderDao, String str, int i) {
+        this.kind = i;
+        this.dao = channelOrderDao;
+        this.key = str;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        switch (this.kind) {
+            case 0: {
+                ChannelOrderDao channelOrderDao = this.dao;
+                EntityDeleteAdapter entityDeleteAdapter = (EntityDeleteAdapter) channelOrderDao.keyStatement;
+                RalvaVoDatabase_Impl ralvaVoDatabase_Impl = (RalvaVoDatabase_Impl) channelOrderDao.database;
+                g7.i_2 supportSQLiteStatement = entityDeleteAdapter.a();
+                // The key is bound to parameter 1 before c() is called, so it is already bound
+                // even if c() throws.
+                supportSQLiteStatement.x(this.key, 1);
+                try {
+                    ralvaVoDatabase_Impl.c();
+                    try {
+                        // p() runs only if d() returns normally. j() runs in every case, so a d()
+                        // that throws reaches j() without p().
+                        supportSQLiteStatement.d();
+                        ralvaVoDatabase_Impl.p();
+                    } finally {
+                        ralvaVoDatabase_Impl.j();
+                    }
+                } finally {
+                    // The statement is handed back to the adapter on every path, including when
+                    // c() or j() throws.
+                    entityDeleteAdapter.e(supportSQLiteStatement);
+                }
+                return jb.a0_2.a;
+            }
+            case 1: {
+                ChannelOrderDao channelOrderDao = this.dao;
+                EntityDeleteAdapter entityDeleteAdapter = (EntityDeleteAdapter) channelOrderDao.secondKeyStatement;
+                RalvaVoDatabase_Impl ralvaVoDatabase_Impl = (RalvaVoDatabase_Impl) channelOrderDao.database;
+                g7.i_2 supportSQLiteStatement = entityDeleteAdapter.a();
+                // Same sequence as kind 0, using secondKeyStatement instead.
+                supportSQLiteStatement.x(this.key, 1);
+                try {
+                    ralvaVoDatabase_Impl.c();
+                    try {
+                        supportSQLiteStatement.d();
+                        ralvaVoDatabase_Impl.p();
+                    } finally {
+                        ralvaVoDatabase_Impl.j();
+                    }
+                } finally {
+                    entityDeleteAdapter.e(supportSQLiteStatement);
+                }
+                return jb.a0_2.a;
+            }
+            // Every kind other than 0 or 1 lands here, not only 2.
+            default: {
+                ChannelOrderDao channelOrderDao = this.dao;
+                EntityDeleteAdapter entityDeleteAdapter = (EntityDeleteAdapter) channelOrderDao.thirdKeyStatement;
+                RalvaVoDatabase_Impl ralvaVoDatabase_Impl = (RalvaVoDatabase_Impl) channelOrderDao.database;
+                g7.i_2 supportSQLiteStatement = entityDeleteAdapter.a();
+                supportSQLiteStatement.x(this.key, 1);
+                try {
+                    ralvaVoDatabase_Impl.c();
+                    try {
+                        supportSQLiteStatement.d();
+                        ralvaVoDatabase_Impl.p();
+                    } finally {
+                        ralvaVoDatabase_Impl.j();
+                    }
+                } finally {
+                    entityDeleteAdapter.e(supportSQLiteStatement);
+                }
+                return jb.a0_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.store;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds four string arguments to the DAO's statement and runs it inside a transaction.
+ */
+public final class UpdateTask implements Callable {
+    public final ApiServiceBuilder dao;
+    public final String arg1;
+    public final String arg2;
+    public final String arg3;
+    public final String arg4;
+
+    public UpdateTask(ApiServiceBuilder dao, String arg1, String arg2, String arg3, String arg4) {
+        this.dao = dao;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+    }
+
+    @Override
+    public final Object call() {
+        b7.z_2 stmtPool = dao.interceptors;
+        b7.r_2 db = dao.database;
+        g7.i_2 stmt = stmtPool.a();
+        // Indexes start at 1 and follow constructor order, so arg1 through arg4 fill parameters 1
+        // to 4.
+        stmt.x(arg1, 1);
+        stmt.x(arg2, 2);
+        stmt.x(arg3, 3);
+        stmt.x(arg4, 4);
+        try {
+            db.c();
+            try {
+                stmt.d();
+                db.p();
+                return jb.a0_2.a;
+            } finally {
+                db.j();
+            }
+        } finally {
+            // Returned to dao.interceptors on every path, including when the inner block throws.
+            stmtPool.e(stmt);
+        }
+    }
+}

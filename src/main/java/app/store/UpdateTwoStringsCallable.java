@@ -1,0 +1,75 @@
+package app.store;
+
+import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds key and secondKey to parameters 1 and 2 and runs the statement with the same c, d, p, j
+ * order as UpdateStringCallable. Kind 0 uses keyPairStatement and any other kind uses
+ * secondKeyPairStatement.
+ */
+public final class UpdateTwoStringsCallable implements Callable {
+    public final int kind;
+    public final ChannelOrderDao dao;
+    public final String key;
+    public final String secondKey;
+
+    public UpdateTwoStringsCallable(ChannelOrderDao channelOrderDao, String str, String str2, int i) {
+        this.kind = i;
+        this.dao = channelOrderDao;
+        this.key = str;
+        this.secondKey = str2;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        switch (this.kind) {
+            case 0: {
+                ChannelOrderDao channelOrderDao = this.dao;
+                EntityDeleteAdapter entityDeleteAdapter = (EntityDeleteAdapter) channelOrderDao.keyPairStatement;
+                RalvaVoDatabase_Impl ralvaVoDatabase_Impl = (RalvaVoDatabase_Impl) channelOrderDao.database;
+                g7.i_2 supportSQLiteStatement = entityDeleteAdapter.a();
+                supportSQLiteStatement.x(this.key, 1);
+                // Both parameters are bound before c() is called.
+                supportSQLiteStatement.x(this.secondKey, 2);
+                try {
+                    ralvaVoDatabase_Impl.c();
+                    try {
+                        supportSQLiteStatement.d();
+                        ralvaVoDatabase_Impl.p();
+                    } finally {
+                        ralvaVoDatabase_Impl.j();
+                    }
+                } finally {
+                    // The statement is released in the outer finally, so it returns to the adapter
+                    // even when c() itself throws.
+                    entityDeleteAdapter.e(supportSQLiteStatement);
+                }
+                // The result of d() is discarded. The caller always receives jb.a0_2.a, whatever
+                // d() reported.
+                return jb.a0_2.a;
+            }
+            default: {
+                ChannelOrderDao channelOrderDao = this.dao;
+                EntityDeleteAdapter entityDeleteAdapter = (EntityDeleteAdapter) channelOrderDao.secondKeyPairStatement;
+                RalvaVoDatabase_Impl ralvaVoDatabase_Impl = (RalvaVoDatabase_Impl) channelOrderDao.database;
+                g7.i_2 supportSQLiteStatement = entityDeleteAdapter.a();
+                supportSQLiteStatement.x(this.key, 1);
+                supportSQLiteStatement.x(this.secondKey, 2);
+                try {
+                    ralvaVoDatabase_Impl.c();
+                    try {
+                        supportSQLiteStatement.d();
+                        ralvaVoDatabase_Impl.p();
+                    } finally {
+                        ralvaVoDatabase_Impl.j();
+                    }
+                } finally {
+                    entityDeleteAdapter.e(supportSQLiteStatement);
+                }
+                return jb.a0_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Holds the suspended state of PendingPlaylistStore.runQueued; when resumed, it stores the
+ * incoming value and calls runQueued again with itself.
+ */
+package app.stream;
+
+import tb.ContinuationImpl;
+
+public final class FetchContinuation extends ContinuationImpl {
+    public Object result;
+    public wc.c_2 collector;
+    public Object input;
+    public final PendingPlaylistStore owner;
+    public int labelBits;
+
+    public FetchContinuation(PendingPlaylistStore pendingPlaylistStore, ContinuationImpl continuationImpl2) {
+        super(continuationImpl2);
+        this.owner = pendingPlaylistStore;
+    }
+
+    @Override // tb.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        // The sign bit of labelBits is set before control re-enters runQueued, with null passed as
+        // its first argument.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.runQueued(null, this);
+    }
+}

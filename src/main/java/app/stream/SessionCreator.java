@@ -1,0 +1,60 @@
+/*
+ * Coroutine lambda taking five arguments plus a continuation and packaging them into a
+ * ProxySettings. invoke copies the arguments onto a fresh instance and runs invokeSuspend on it
+ * immediately, so the fields it works on are never shared between calls.
+ */
+package app.stream;
+
+import app.settings.ProxyType;
+
+import bc.Function6;
+
+import rb.Continuation;
+
+import tb.SuspendLambda;
+
+import nb.ResultKt;
+
+import nb.Unit;
+
+public final class SessionCreator extends SuspendLambda implements Function6 {
+    public ProxyType client;
+    public String query;
+    public int limit;
+    public String label;
+    public String tag;
+
+    public SessionCreator(Continuation continuation) {
+        super(6, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2, Object obj3, Object obj4, Object obj5, Object continuation) {
+        ProxyType client = (ProxyType) obj1;
+        String query = (String) obj2;
+        // The limit arrives boxed; any Number is accepted and truncated by intValue.
+        int limit = ((Number) obj3).intValue();
+        String label = (String) obj4;
+        String tag = (String) obj5;
+        Continuation continuation2 = (Continuation) continuation;
+        SessionCreator sessionCreator = new SessionCreator(continuation2);
+        sessionCreator.client = client;
+        sessionCreator.query = query;
+        sessionCreator.limit = limit;
+        sessionCreator.label = label;
+        sessionCreator.tag = tag;
+        return sessionCreator.invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.e(obj);
+        ProxyType client = this.client;
+        String query = this.query;
+        int limit = this.limit;
+        String label = this.label;
+        String tag = this.tag;
+        // Builds the result directly from the fields set by invoke; the body never suspends.
+        return new ProxySettings(client, query, limit, label, tag);
+    }
+}

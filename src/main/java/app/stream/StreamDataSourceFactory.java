@@ -1,0 +1,53 @@
+/*
+ * Hands out a new SessionDataSource on each call, and all of them share this factory's state. That
+ * state is the active-source counter, the loading flag, the set of open sources and the extra
+ * request headers. It also includes the closed switch, which sends later opens to upstreamFactory
+ * instead of cachedFactory.
+ */
+package app.stream;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+import app.core.Holder;
+import o4.DataSource;
+import ob.EmptyMap;
+import app.library.sync.h1_2;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import cc.Intrinsics;
+
+public final class StreamDataSourceFactory implements o4.g_2 {
+    public final AtomicInteger activeCount;
+    public final Holder cachedFactory;
+    /**
+     * Volatile so that a change made on another thread is seen by the next open.
+     */
+    public volatile boolean closed;
+    public volatile Map headers;
+    public final h1_2 loading;
+    public final ConcurrentHashMap.KeySetView openSources;
+    public final Holder upstreamFactory;
+
+    public StreamDataSourceFactory(Holder holder) {
+        this.upstreamFactory = holder;
+        this.headers = EmptyMap.INSTANCE;
+        // reading the field makes sure EmptyDestination is loaded
+        EmptyDestination emptyDestination = EmptyDestination.INSTANCE;
+        // Built around the same upstream holder; sessions use it while closed is false.
+        this.cachedFactory = new Holder(holder, 22);
+        this.activeCount = new AtomicInteger(0);
+        // loading starts at TRUE, the same value that is restored when activeCount returns to
+        // zero.
+        this.loading = qc.p_2.c(Boolean.TRUE);
+        ConcurrentHashMap.KeySetView newKeySet = ConcurrentHashMap.newKeySet();
+        Intrinsics.checkNotNullExpressionValue(newKeySet, "newKeySet(...)");
+        this.openSources = newKeySet;
+    }
+
+    @Override
+    public final DataSource createDataSource() {
+        return new SessionDataSource(this);
+    }
+}

@@ -1,0 +1,128 @@
+/*
+ * Shared playback helpers: one User-Agent interceptor instance, a builder for a media item from a
+ * URL and start offset, and a scan of storage volumes. storageRoots walks four levels up from each
+ * external files directory. It labels the first entry by asking the platform whether it is
+ * removable and labels every later entry removable. Duplicate paths are dropped in order, and the
+ * primary external storage directory is the fallback when no root is found.
+ */
+package app.stream;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Environment;
+
+import app.work.MediaUtils;
+import i4.MediaItem;
+import l4.Assertions;
+import u8.a1_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+
+import cc.Intrinsics;
+
+public abstract class StreamSupport {
+    /**
+     * Kind 0 selects the branch that sets a fixed User-Agent on every request.
+     */
+    public static final StreamHttpInterceptor userAgentInterceptor = new StreamHttpInterceptor(0);
+
+    /**
+     * targetOffsetMs is written into an i4.b0_2 builder, which is then wrapped in i4.c0_2 for the
+     * item. The item's id is empty, and its local configuration carries the URI parsed from url.
+     */
+    public static MediaItem buildMediaItem(long targetOffsetMs, String url) {
+        i4.w_2 clippingBuilder = new i4.w_2();
+        i4.z_2 builder = new i4.z_2();
+        List list = Collections.EMPTY_LIST;
+        a1_2 subtitles = a1_2.r;
+        i4.e0_2 requestMetadata = i4.e0_2.d;
+        Uri parse = Uri.parse(url);
+        i4.b0_2 builder2 = new i4.b0_2();
+        builder2.a = targetOffsetMs;
+        i4.b0_2 build = new i4.c0_2(builder2).a();
+        Assertions.checkState(builder.b == null || builder.a != null);
+        return new MediaItem("", new i4.y_2(clippingBuilder), parse != null ? new i4.d0_2(parse, null, builder.a != null ? new i4.a0_2(builder) : null, null, list, null, subtitles, -9223372036854775807L) : null, new i4.c0_2(build), i4.l0.K, requestMetadata);
+    }
+
+    public static final List storageRoots(Context context) {
+        String label;
+        Intrinsics.checkNotNullParameter(context, "context");
+        File[] externalFilesDirs = context.getExternalFilesDirs(null);
+        Intrinsics.checkNotNullExpressionValue(externalFilesDirs, "getExternalFilesDirs(...)");
+        ArrayList dirs = ob.m_2.b0(externalFilesDirs);
+        ArrayList arrayList = new ArrayList();
+        int size = dirs.size();
+        int i = 0;
+        int i2 = 0;
+        while (i < size) {
+            Object next = dirs.get(i);
+            i++;
+            int i3 = i2 + 1;
+            if (i2 < 0) {
+                ob.o_2.V();
+                throw null;
+            }
+            File file = (File) next;
+            // four levels up from the app's files directory is the volume root
+            File parentFile = file.getParentFile();
+            File parentFile2 = parentFile == null ? null : parentFile.getParentFile();
+            File parentFile3 = parentFile2 == null ? null : parentFile2.getParentFile();
+            File storageRoot = parentFile3 == null ? null : parentFile3.getParentFile();
+            // A missing ancestor, or one that is not a directory, drops this entry without adding
+            // a root.
+            if (storageRoot == null || !storageRoot.isDirectory()) {
+                storageRoot = null;
+            }
+            if (storageRoot != null) {
+                boolean removable;
+                // Only index 0, the primary volume, is queried; every later entry is labeled
+                // removable without a query.
+                if (i2 <= 0) {
+                    Object result;
+                    try {
+                        result = Environment.isExternalStorageRemovable(file);
+                    } catch (Throwable e) {
+                        // A throwing query is caught and wrapped by nb.a_2.b, and an nb.l_2 result
+                        // is read as FALSE, so one failed check does not abort the scan.
+                        result = nb.a_2.b(e);
+                    }
+                    if (result instanceof nb.l_2) {
+                        result = Boolean.FALSE;
+                    }
+                    removable = (Boolean) result;
+                } else {
+                    removable = true;
+                }
+                if (removable) {
+                    label = "Removable storage";
+                } else {
+                    label = "Internal shared storage";
+                }
+                String absolutePath2 = storageRoot.getAbsolutePath();
+                Intrinsics.checkNotNullExpressionValue(absolutePath2, "getAbsolutePath(...)");
+                arrayList.add(new StorageRoot(label, absolutePath2));
+            }
+            i2 = i3;
+        }
+        // The HashSet keeps the first StorageRoot for each path in scan order; if two directories
+        // resolve to the same volume, only the first label survives.
+        HashSet hashSet = new HashSet();
+        ArrayList arrayList2 = new ArrayList();
+        for (Object obj : arrayList) {
+            if (hashSet.add(((StorageRoot) obj).path)) {
+                arrayList2.add(obj);
+            }
+        }
+        // The fallback is labeled internal, so callers always receive at least one root.
+        if (arrayList2.isEmpty()) {
+            String absolutePath3 = Environment.getExternalStorageDirectory().getAbsolutePath();
+            Intrinsics.checkNotNullExpressionValue(absolutePath3, "getAbsolutePath(...)");
+            return MediaUtils.singletonListOf(new StorageRoot("Internal shared storage", absolutePath3));
+        }
+        return arrayList2;
+    }
+}

@@ -1,0 +1,34 @@
+package app.subtitles2
+
+import kotlinx.coroutines.flow.update
+
+/** Connects or disconnects the OpenSubtitles account and updates the state with the result. */
+internal suspend fun OpenSubtitlesViewModel.connectOrDisconnectOpenSubtitles(
+    connected: Boolean,
+) {
+    if (connected) {
+        // refresh = true forces a fresh lookup; a null response leaves isConnected false and
+        // accountName null.
+        val response = repository.loadConnection(refresh = true)
+        state.update {
+            it.copy(
+                isConnected = response?.connected ?: false,
+                accountName = response?.username,
+            )
+        }
+    } else {
+        // On failure the account stays connected and an error is shown instead.
+        if (repository.verifyConnection()) {
+            // The account name is cleared together with the flag, so no stale name remains after
+            // disconnecting.
+            state.update { it.copy(isConnected = false, accountName = null, isWorking = false) }
+        } else {
+            state.update {
+                it.copy(
+                    isWorking = false,
+                    error = "Couldn't disconnect from OpenSubtitles. Try again.",
+                )
+            }
+        }
+    }
+}

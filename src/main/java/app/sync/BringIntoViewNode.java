@@ -1,0 +1,76 @@
+package app.sync;
+
+import app.coroutine.t_2;
+
+import b2.f1_2;
+import b2.k_2;
+import b2.u;
+
+import d1.q_2;
+
+import jc.c0_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class BringIntoViewNode extends q_2 implements g2.a_2, u {
+    public t.g_2 scrollState;
+    public boolean placed;
+
+    /**
+     * Returns null unless A and placed are both set, the given coordinates' E0().A is set, and
+     * rectProvider yields a rect.
+     */
+    public static final j1.c_2 calculateRect(BringIntoViewNode bringIntoViewNode, f1_2 layoutCoordinates, t_2 rectProvider) {
+        if (bringIntoViewNode.A && bringIntoViewNode.placed) {
+            f1_2 nodeCoordinates = k_2.v(bringIntoViewNode);
+            if (!layoutCoordinates.E0().A) {
+                layoutCoordinates = null;
+            }
+            if (layoutCoordinates != null) {
+                j1.c_2 provideRect = (j1.c_2) rectProvider.b();
+                if (provideRect != null) {
+                    j1.c_2 bounds = nodeCoordinates.r(layoutCoordinates, false);
+                    float left = bounds.a;
+                    float top = bounds.b;
+                    // packs left and top into one offset value
+                    long packedLeft = Float.floatToRawIntBits(left);
+                    // Left goes in the high 32 bits and top in the low 32 bits. The mask stops a
+                    // negative top from sign-extending over left: -1f has bits 0xBF800000 and
+                    // would otherwise become 0xFFFFFFFFBF800000.
+                    return provideRect.g(Float.floatToRawIntBits(top) & 0xffffffffL | packedLeft << 32);
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final Object Q(f1_2 layoutCoordinates, t_2 rectProvider, ContinuationImpl continuation) {
+        ActionLambda actionLambda = new ActionLambda(this, layoutCoordinates, rectProvider, 0);
+        // COROUTINE_SUSPENDED is handed back unchanged so the caller suspends. Any completed
+        // result becomes Unit.
+        Object result = c0_2.j(new DataSyncCoroutine(this, layoutCoordinates, rectProvider, actionLambda, null, 0), continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void h(z1.q_2 placedCoordinates) {
+        // This class never clears placed, so after the first h call calculateRect depends only on
+        // the other conditions.
+        this.placed = true;
+    }
+
+    @Override
+    public final boolean j0() {
+        return false;
+    }
+
+    @Override
+    public final void m(long j) {
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Frame for CloudSyncRepository.syncCollection. The saved Set and its Iterator let the method
+ * suspend inside a loop and go on with the next element instead of restarting the loop.
+ */
+package app.sync;
+
+import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import java.util.Iterator;
+import java.util.Set;
+import tb.ContinuationImpl;
+
+public final class CloudCollectionContinuation extends ContinuationImpl {
+    public CloudSyncRepository L$0;
+    public String L$1;
+    public Set L$2;
+    public Object L$3;
+    /**
+     * Kept at its current position across a suspension; a fresh iterator would revisit elements
+     * already handled.
+     */
+    public Iterator L$4;
+    public Object result;
+    public int label;
+    public final CloudSyncRepository this$0;
+
+    public CloudCollectionContinuation(final CloudSyncRepository cloudSyncRepository, final ContinuationImpl continuation) {
+        this.this$0 = cloudSyncRepository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit marks the resume; the loop step stays in the lower bits.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.syncCollection(this);
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Suspended frame for CloudSyncRepository.runSync. The cc.v_2 and cc.r_2 references, the wc.a_2
+ * value and the boolean survive suspensions here. invokeSuspend sets the top bit of label and
+ * calls runSync again with this object.
+ */
+package app.sync;
+
+import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CloudContinuationB2 extends ContinuationImpl {
+  public boolean flag;
+  public int label;
+  public cc.v_2 firstRef;
+  public cc.r_2 flagRef;
+  public cc.v_2 secondRef;
+  public wc.a_2 policy;
+  public Object saved;
+  public Object result;
+  public CloudSyncRepository repository;
+  public final CloudSyncRepository outer;
+  public CloudContinuationB2(CloudSyncRepository cloudSyncRepository, ContinuationImpl continuation) {
+    super(continuation);
+    this.outer = cloudSyncRepository;
+  }
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    this.label |= Integer.MIN_VALUE;
+    // false only fills the parameter slot; the resumed value arrives through result.
+    return outer.runSync(false, this);
+  }
+}

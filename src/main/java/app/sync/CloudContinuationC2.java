@@ -1,0 +1,35 @@
+/*
+ * Frame for CloudSyncRepository.recordPlayback. The profile, settings, playlist and stream ids,
+ * and two long timestamps persist here while the call is suspended. invokeSuspend stores the value
+ * it is resumed with and calls recordPlayback again, passing this object.
+ */
+package app.sync;
+
+import app.settings.SettingsSnapshot;
+import com.ralvavo.tv.data.cloud.CloudProfile;
+import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CloudContinuationC2 extends ContinuationImpl {
+  public long endedAt;
+  public long startedAt;
+  public int label;
+  public CloudProfile profile;
+  public SettingsSnapshot settings;
+  public String playlistId;
+  public String streamId;
+  public Object result;
+  public CloudSyncRepository repository;
+  public final CloudSyncRepository outer;
+  public CloudContinuationC2(CloudSyncRepository cloudSyncRepository, ContinuationImpl continuation) {
+    super(continuation);
+    this.outer = cloudSyncRepository;
+  }
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    this.label |= Integer.MIN_VALUE;
+    // The two nulls only fill parameter slots.
+    return outer.recordPlayback(null, null, this);
+  }
+}

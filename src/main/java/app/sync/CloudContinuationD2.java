@@ -1,0 +1,38 @@
+/*
+ * Frame for CloudSyncRepository.syncFavorites. An iterator, eight saved locals, a long total and a
+ * cc.r_2 value are held here between suspensions. invokeSuspend stores the resumed value and
+ * re-enters syncFavorites with five null placeholders and this object.
+ */
+package app.sync;
+
+import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CloudContinuationD2 extends ContinuationImpl {
+  public long total;
+  public int label;
+  public cc.r_2 flag;
+  public Iterator iterator;
+  public Object saved1;
+  public Object saved2;
+  public Object saved3;
+  public Object saved4;
+  public Object saved5;
+  public Object saved6;
+  public Object saved7;
+  public Object saved8;
+  public Object result;
+  public CloudSyncRepository repository;
+  public final CloudSyncRepository outer;
+  public CloudContinuationD2(CloudSyncRepository cloudSyncRepository, ContinuationImpl continuation) {
+    super(continuation);
+    this.outer = cloudSyncRepository;
+  }
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    this.label |= Integer.MIN_VALUE;
+    return outer.syncFavorites(null, null, null, null, null, this);
+  }
+}

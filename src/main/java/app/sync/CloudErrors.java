@@ -1,0 +1,107 @@
+/*
+ * Turns a failure into text for the user. serverMessage pulls the "error" field out of the
+ * response body when the throwable is a vd.q_2. userMessage prefers that text, and otherwise adds
+ * a hint chosen by the throwable's type to the caller's fallback. Any failure while reading or
+ * parsing is swallowed and yields null or the fallback instead of an exception.
+ */
+package app.sync;
+
+import app.catalog.ValueMapper;
+import java.net.ConnectException;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public abstract class CloudErrors {
+  /**
+   * A single parser built once from g.a_2.d with a ValueMapper(3); every serverMessage call reuses
+   * it.
+   */
+  public static final cd.n_2 json = g.a_2.d(new ValueMapper(3));
+
+  /** Reads the "error" field of an HTTP error body; null when there is no usable message. */
+  public static final String serverMessage(Throwable e) {
+    Intrinsics.checkNotNullParameter(e, "<this>");
+    vd.q_2 httpException;
+    // Any other throwable has no body to read, so it falls through to null.
+    if (e instanceof vd.q_2) {
+      httpException = (vd.q_2) e;
+    } else {
+      httpException = null;
+    }
+    if (httpException != null) {
+      Object body;
+      try {
+        vd.s0_2 response = httpException.o;
+        if (response != null) {
+          fd.g0_2 errorBody = response.c;
+          if (errorBody != null) {
+            body = errorBody.g();
+          } else {
+            body = null;
+          }
+        } else {
+          body = null;
+        }
+      } catch (Throwable t) {
+        body = nb.a_2.b(t);
+      }
+      // A failed read counts as no body.
+      String bodyText = (String) (body instanceof nb.l_2 ? null : body);
+      if (bodyText != null) {
+        Object message;
+        try {
+          cd.c_2 parser = json;
+          // The body must parse as a JSON object. An array, a bare primitive or malformed text
+          // throws, is caught, and ends as null.
+          JsonElement errorElement = (JsonElement) ((JsonObject) parser.a(bodyText,
+              JsonObject.Companion.serializer())).get("error");
+          if (errorElement != null) {
+            JsonPrimitive primitive = cd.j_2.g(errorElement);
+            // A JSON null in "error" yields null rather than the text "null".
+            if (!(primitive instanceof JsonNull)) {
+              message = primitive.getContent();
+            } else {
+              message = null;
+            }
+          } else {
+            message = null;
+          }
+        } catch (Throwable t) {
+          message = nb.a_2.b(t);
+        }
+        String messageText = (String) (message instanceof nb.l_2 ? null : message);
+        // A message rejected by kc.n_2.p0 also returns null, which sends userMessage to its
+        // fallback.
+        return messageText != null && !kc.n_2.p0(messageText) ? messageText : null;
+      }
+    }
+    return null;
+  }
+
+  /** The server's message if there is one, else the fallback with a hint about the failure. */
+  public static final String userMessage(String fallback, Throwable e) {
+    Intrinsics.checkNotNullParameter(e, "<this>");
+    Intrinsics.checkNotNullParameter(fallback, "fallback");
+    String message = serverMessage(e);
+    if (message != null) {
+      return message;
+    }
+    // Example: with fallback "Sync failed", a vd.q_2 whose n is 500 and no server text, the result
+    // is "Sync failed (HTTP 500)".
+    if (e instanceof vd.q_2) {
+      return fallback + " (HTTP " + ((vd.q_2) e).n + ")";
+    }
+    // An unknown host and a connect failure share one hint, a socket timeout gets its own hint,
+    // and any other throwable returns the fallback unchanged.
+    if (!(e instanceof UnknownHostException) && !(e instanceof ConnectException)) {
+      return e instanceof SocketTimeoutException ? fallback.concat(" (timed out)") : fallback;
+    }
+    return fallback.concat(" (couldn't reach the server)");
+  }
+}

@@ -1,0 +1,32 @@
+/*
+ * Frame that lets CloudSyncRepository.fetchCloud suspend and resume, keeping the repository and
+ * one string while it waits.
+ */
+package app.sync;
+
+import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import tb.ContinuationImpl;
+
+public final class CloudFetchContinuation extends ContinuationImpl {
+    public CloudSyncRepository L$0;
+    public String L$1;
+    /**
+     * Last value delivered on resume, which fetchCloud picks up when it continues.
+     */
+    public Object result;
+    public int label;
+    public final CloudSyncRepository this$0;
+
+    public CloudFetchContinuation(final CloudSyncRepository cloudSyncRepository, final ContinuationImpl continuation) {
+        this.this$0 = cloudSyncRepository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets the sign bit so fetchCloud treats this as a resume of its own frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchCloud(null, this);
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Resumes CloudSyncRepository.lookupRecord; the fields hold a string, a wc.a_2 value and a saved
+ * repository.
+ */
+package app.sync;
+
+import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import tb.ContinuationImpl;
+
+public final class CloudLookupContinuation extends ContinuationImpl {
+    public Object result;
+    public String text;
+    public wc.a_2 resource;
+    public CloudSyncRepository savedRepository;
+    public int label;
+
+    public final CloudSyncRepository repository;
+
+    public CloudLookupContinuation(CloudSyncRepository cloudSyncRepository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.repository = cloudSyncRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // ORs the sign bit into label, so 1 becomes -2147483647, and re-enters lookupRecord with a
+        // null and this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.lookupRecord(null, this);
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Frame for CloudSyncRepository.syncPlayer. It keeps the repository, two untyped values, a string
+ * and the SyncSettings across suspensions, and invokeSuspend re-enters syncPlayer with this frame.
+ */
+package app.sync;
+
+import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import tb.ContinuationImpl;
+
+public final class CloudPlayerContinuation extends ContinuationImpl {
+    public CloudSyncRepository L$0;
+    public Object L$1;
+    public Object L$2;
+    public String L$3;
+    public SyncSettings L$4;
+    public Object result;
+    public int label;
+    public final CloudSyncRepository this$0;
+
+    public CloudPlayerContinuation(final CloudSyncRepository cloudSyncRepository, final ContinuationImpl continuation) {
+        this.this$0 = cloudSyncRepository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit flags the resume; the step index stays in the remaining bits.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.syncPlayer(null, null, null, this);
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Groups the cloud API client, the AccountViewModel used as session repository and the
+ * ProfileRepository, so callers get all three from one object. Each one is required and fixed at
+ * construction.
+ */
+package app.sync;
+
+import app.cloud.ProfileRepository;
+import cc.Intrinsics;
+
+public final class CloudRepositories
+{
+    /**
+     * Created once, when the class is first loaded, and shared by every instance.
+     */
+    private static final PlaylistUrlContinuation Companion;
+    public final CloudApi api;
+    public final ProfileRepository profileRepository;
+    public final AccountViewModel sessionRepository;
+
+    static {
+        Companion = new PlaylistUrlContinuation();
+    }
+
+    public CloudRepositories(final CloudApi api, final AccountViewModel sessionRepository, final ProfileRepository profileRepository) {
+        Intrinsics.checkNotNullParameter((Object)api, "api");
+        Intrinsics.checkNotNullParameter((Object)sessionRepository, "sessionRepository");
+        // A null argument throws before any field is assigned, so no instance is ever returned
+        // with a missing collaborator.
+        Intrinsics.checkNotNullParameter((Object)profileRepository, "profileRepository");
+        this.api = api;
+        this.sessionRepository = sessionRepository;
+        this.profileRepository = profileRepository;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Resumes CloudSyncRepository.loadSession, which is reached through a static method taking the
+ * repository as its first argument; the fields hold a profile, a session and a saved repository.
+ */
+package app.sync;
+
+import app.cloud.Profile;
+import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.RalvaVoSession;
+import tb.ContinuationImpl;
+
+public final class CloudSessionLoadContinuation extends ContinuationImpl {
+    public Object result;
+    public Profile profile;
+    public RalvaVoSession session;
+    public CloudSyncRepository savedRepository;
+    public int label;
+
+    public final CloudSyncRepository repository;
+
+    public CloudSessionLoadContinuation(CloudSyncRepository cloudSyncRepository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.repository = cloudSyncRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Stores the resumed value and ORs Integer.MIN_VALUE into label, so label 3 becomes
+        // -2147483645 with its low bits unchanged.
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return CloudSyncRepository.loadSession(this.repository, this);
+    }
+}

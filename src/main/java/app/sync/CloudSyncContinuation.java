@@ -1,0 +1,39 @@
+/*
+ * Frame for CloudSyncRepository.syncCloud, which can suspend at several steps. The repository,
+ * three strings, two untyped values and a SavedPlaylist are kept so that each resume sees the
+ * values held before the pause.
+ */
+package app.sync;
+
+import app.epg.data.SavedPlaylist;
+import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import tb.ContinuationImpl;
+
+public final class CloudSyncContinuation extends ContinuationImpl {
+    public CloudSyncRepository L$0;
+    public String L$1;
+    public String L$2;
+    public Object L$3;
+    public Object L$4;
+    public String L$5;
+    public SavedPlaylist L$6;
+    public Object result;
+    /**
+     * Which suspension point syncCloud returns to; the sign bit is only a resume flag.
+     */
+    public int label;
+    public final CloudSyncRepository this$0;
+
+    public CloudSyncContinuation(final CloudSyncRepository cloudSyncRepository, final ContinuationImpl continuation) {
+        this.this$0 = cloudSyncRepository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Only the high bit is set, so the stored step survives.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.syncCloud(null, null, this);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Resumes CloudSyncRepository.refreshToken, whose only argument is this object; the state is just
+ * result and label.
+ */
+package app.sync;
+
+import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import tb.ContinuationImpl;
+
+public final class CloudTokenContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    public final CloudSyncRepository repository;
+
+    public CloudTokenContinuation(CloudSyncRepository cloudSyncRepository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.repository = cloudSyncRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // ORs the sign bit into label, so 2 reads -2147483646, before re-entering refreshToken.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.refreshToken(this);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Holds the two storage keys, current and legacy, for the client device id.
+ */
+package app.sync;
+
+public abstract class DeviceIdKeys {
+  public static final x3.d_2 DEVICE_ID_KEY = x3.f_2.L("stream_ease_client_device_id");
+  public static final x3.d_2 LEGACY_DEVICE_ID_KEY = x3.f_2.L("stream_ease_legacy_client_device_id");
+}

@@ -1,0 +1,34 @@
+package app.sync;
+
+import d1.q_2;
+
+public final class ModifierNode extends q_2 {
+    public Action nodeRef;
+
+    @Override
+    public final boolean j0() {
+        return false;
+    }
+
+    @Override
+    public final void m0() {
+        // On attach, k runs before b on the same registry. Detach in o0 runs only k, so the two
+        // paths differ only by the call to b.
+        Action action = this.nodeRef;
+        if (action != null) {
+            action.registry.k(this);
+        }
+        if (action != null) {
+            action.registry.b(this);
+        }
+        this.nodeRef = action;
+    }
+
+    @Override
+    public final void o0() {
+        Action action = this.nodeRef;
+        if (action != null) {
+            action.registry.k(this);
+        }
+    }
+}

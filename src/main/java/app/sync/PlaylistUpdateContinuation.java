@@ -1,0 +1,32 @@
+/*
+ * Holds the state of CloudSyncRepository.updatePlaylist across suspensions: the
+ * PlaylistUpdateRequest, the playlist id, an int step and two saved values. invokeSuspend records
+ * the resumed value, sets the top bit of label and re-enters updatePlaylist with this frame.
+ */
+package app.sync;
+
+import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.PlaylistUpdateRequest;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PlaylistUpdateContinuation extends ContinuationImpl {
+  public int label;
+  public int step;
+  public Object saved1;
+  public Object saved2;
+  public PlaylistUpdateRequest request;
+  public String playlistId;
+  public Object result;
+  public CloudSyncRepository repository;
+  public final CloudSyncRepository outer;
+  public PlaylistUpdateContinuation(CloudSyncRepository cloudSyncRepository, ContinuationImpl continuation) {
+    super(continuation);
+    this.outer = cloudSyncRepository;
+  }
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    this.label |= Integer.MIN_VALUE;
+    return outer.updatePlaylist(null, null, this);
+  }
+}

@@ -1,0 +1,38 @@
+/*
+ * Frame for ContentOverrideSync.updateOverride. It saves three untyped values, a Profile, a d_2
+ * value and an int alongside the sync object, so each suspended step resumes with the same state.
+ */
+package app.sync;
+
+import app.cloud.Profile;
+import bc.d_2;
+import tb.ContinuationImpl;
+
+public final class ScheduleSyncContinuation extends ContinuationImpl {
+    public ContentOverrideSync L$0;
+    public Object L$1;
+    public Object L$2;
+    public Object L$3;
+    public Profile L$4;
+    public d_2 L$5;
+    public int I$0;
+    /**
+     * Step index of updateOverride; the high bit is only a resume flag.
+     */
+    public int label;
+    public Object result;
+    public final ContentOverrideSync this$0;
+    
+    public ScheduleSyncContinuation(final ContentOverrideSync contentOverrideSync, final ContinuationImpl continuation) {
+        this.this$0 = contentOverrideSync;
+        super(continuation);
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Adds the resume flag without changing which step comes next.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.updateOverride(null, null, null, null, this);
+    }
+}

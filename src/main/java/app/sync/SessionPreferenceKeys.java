@@ -1,0 +1,8 @@
+/*
+ * Creates one shared key with x3.f_2.L from a fixed name when the class loads.
+ */
+package app.sync;
+
+public abstract class SessionPreferenceKeys {
+    public static final x3.d_2 encryptedSessionKey = x3.f_2.L("encrypted_stream_ease_session");
+}

@@ -1,0 +1,5 @@
+package app.sync;
+
+/** Marker for the approval state of a RalvaVo session. */
+public interface SessionState {
+}

@@ -1,0 +1,71 @@
+/*
+ * Writes one boolean into the object passed as the first argument, under a key built from a
+ * direction prefix plus the observer's transport text. q never runs v on itself: it makes a fresh
+ * copy through t, which keeps the captured endpoint, observer, flag and id and stores the first
+ * argument in L$0, then runs v on that copy. v casts L$0 to x3.b_2 and calls its f with the key
+ * from x3.f_2.o and the boxed flag.
+ */
+package app.sync;
+
+public final class SignalTransferContinuation extends tb.i_2 implements bc.f_2 {
+    public final SyncSettingsObserver $endpoint;
+    public final SyncEndpoint this$0;
+    // 0 writes the "receive_" flag, any other id the "send_" flag
+    public final int $r8$classId;
+    public final boolean Z$0;
+    public Object L$0;
+
+    public SignalTransferContinuation(SyncEndpoint syncEndpoint, SyncSettingsObserver syncSettingsObserver, boolean enabled, rb.d_2 continuation, int classId) {
+        super(2, continuation);
+        this.$r8$classId = classId;
+        this.this$0 = syncEndpoint;
+        this.$endpoint = syncSettingsObserver;
+        this.Z$0 = enabled;
+    }
+
+    @Override
+    public final rb.d_2 t(Object value, rb.d_2 continuation) {
+        switch (this.$r8$classId) {
+            case 0:
+                // Any id other than 0 is copied as 1, and both land in the default branches below,
+                // so the key written is the same.
+                SignalTransferContinuation lambda = new SignalTransferContinuation(this.this$0, this.$endpoint, this.Z$0, continuation, 0);
+                lambda.L$0 = value;
+                return lambda;
+            default:
+                SignalTransferContinuation lambda2 = new SignalTransferContinuation(this.this$0, this.$endpoint, this.Z$0, continuation, 1);
+                lambda2.L$0 = value;
+                return lambda2;
+        }
+    }
+
+    @Override
+    public final Object q(Object preferences, Object continuation) {
+        switch (this.$r8$classId) {
+            case 0:
+                SignalTransferContinuation lambda = (SignalTransferContinuation) t(preferences, (rb.d_2) continuation);
+                nb.z_2 unit = nb.z_2.a;
+                lambda.v(unit);
+                return unit;
+            default:
+                SignalTransferContinuation lambda2 = (SignalTransferContinuation) t(preferences, (rb.d_2) continuation);
+                nb.z_2 unit2 = nb.z_2.a;
+                lambda2.v(unit2);
+                return unit2;
+        }
+    }
+
+    @Override
+    public final Object v(Object result) {
+        switch (this.$r8$classId) {
+            case 0:
+                nb.a_2.e(result);
+                ((x3.b_2) this.L$0).f(x3.f_2.o("receive_".concat(this.$endpoint.transport)), Boolean.valueOf(this.Z$0));
+                return nb.z_2.a;
+            default:
+                nb.a_2.e(result);
+                ((x3.b_2) this.L$0).f(x3.f_2.o("send_".concat(this.$endpoint.transport)), Boolean.valueOf(this.Z$0));
+                return nb.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Builds, per Context, a key from a fixed name and a FlowDelegate over the data of the sync
+ * settings store.
+ */
+package app.sync;
+
+import android.content.Context;
+import app.settings.FlowDelegate;
+import t3.DataStore;
+import u4.DataStoreHolder;
+
+public final class SyncSettingsObserver {
+    public final Context context;
+    public final x3.d_2 syncEnabledKey;
+    public final FlowDelegate syncEnabledFlow;
+
+    public SyncSettingsObserver(Context context) {
+        this.context = context;
+        this.syncEnabledKey = x3.f_2.o("sync_enabled");
+        // Casts the store to DataStoreHolder and its delegate to DataStore; either cast throws
+        // ClassCastException if the runtime type differs.
+        this.syncEnabledFlow = new FlowDelegate(((DataStore) ((DataStoreHolder) SyncSettingsStores.getSyncSettingsStore(context)).delegate).getData(), 3, this);
+    }
+}

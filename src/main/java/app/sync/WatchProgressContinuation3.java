@@ -1,0 +1,32 @@
+/*
+ * Frame for CloudSyncRepository.syncWatchProgress. Only the WatchProgress value is saved, and
+ * invokeSuspend stores the resumed result and re-enters syncWatchProgress.
+ */
+package app.sync;
+
+import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.model.WatchProgress;
+import tb.ContinuationImpl;
+
+public final class WatchProgressContinuation3 extends ContinuationImpl {
+    public WatchProgress L$0;
+    /**
+     * Value delivered on resume, which syncWatchProgress reads when it continues.
+     */
+    public Object result;
+    public int label;
+    public final CloudSyncRepository this$0;
+
+    public WatchProgressContinuation3(final CloudSyncRepository cloudSyncRepository, final ContinuationImpl continuation) {
+        this.this$0 = cloudSyncRepository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit flags the resume; the step remains in the low bits.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.syncWatchProgress(null, this);
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Resumes CloudSyncRepository.syncWatchState; the fields hold a timestamp, an Iterator, a
+ * TrashedPlaylist and a saved repository.
+ */
+package app.sync;
+
+import app.epg.data.TrashedPlaylist;
+import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import java.util.Iterator;
+import tb.ContinuationImpl;
+
+public final class WatchSyncContinuation extends ContinuationImpl {
+    public Object result;
+    public long timestamp;
+    public Iterator iterator;
+    public TrashedPlaylist playlist;
+    public CloudSyncRepository savedRepository;
+    public int label;
+
+    public final CloudSyncRepository repository;
+
+    public WatchSyncContinuation(CloudSyncRepository cloudSyncRepository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.repository = cloudSyncRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Stores the resumed value and ORs Integer.MIN_VALUE into label before re-entering
+        // syncWatchState, whose only argument is this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.syncWatchState(this);
+    }
+}

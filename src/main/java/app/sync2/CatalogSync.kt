@@ -1,0 +1,322 @@
+package app.sync2
+
+import android.content.Context
+import app.iptv.model.LiveCategory
+import app.iptv.model.SavedPlaylist
+import app.logo.LogoManager
+import app.search.TitleCleaner
+import app.store.JellyfinRepository
+import app.store.LiveCategoryEntity
+import app.store.LiveChannelDao
+import app.store.LiveChannelEntity
+import app.store.StoreDefaults
+import app.store.VodMovieEntity
+import app.store.VodSeriesEntity
+import com.ralvavo.tv.data.cloud.CatalogSnapshot
+import com.ralvavo.tv.data.cloud.GzipCompressor
+import com.ralvavo.tv.data.cloud.SnapshotCategory
+import com.ralvavo.tv.data.cloud.SnapshotChannel
+import com.ralvavo.tv.data.cloud.SnapshotMovie
+import com.ralvavo.tv.data.cloud.SnapshotSeries
+import com.ralvavo.tv.data.vod.VodCategoriesStore
+import java.util.zip.GZIPInputStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Builds a catalog snapshot (categories, live channels, movies and series) from the local
+ * IPTV tables of one playlist, and seeds those tables from a gzipped snapshot downloaded
+ * from the cloud.
+ *
+ * Stream IDs are kept verbatim; local row IDs and category IDs are re-prefixed with the
+ * receiving playlist's ID when seeding.
+ */
+class CatalogSync(
+    context: Context,
+    private val api: RalvaVoApi,
+    private val sessionRepository: SessionRepository,
+    private val channelStore: JellyfinRepository,
+    private val channelDao: LiveChannelDao,
+    private val vodDao: StoreDefaults,
+    private val vodCategoriesStore: VodCategoriesStore,
+    private val logoResolver: LogoManager
+) {
+
+    private val snapshotPrefs = context.getSharedPreferences(SNAPSHOT_PREFS, Context.MODE_PRIVATE)
+
+    /**
+     * Runs on the caller's dispatcher; exportSnapshot is the variant that moves this work to IO.
+     */
+    suspend fun buildSnapshot(playlistId: String): CatalogSnapshot {
+        // Local rows carry IDs of the form "<playlistId>:<originalId>"; stripping this prefix
+        // makes the snapshot portable to another playlist. For playlist "p1", "p1:12" becomes
+        // "12".
+        val prefix = "$playlistId:"
+
+        // Prefer the stored originalId and fall back to stripping the prefix only when it is
+        // empty.
+        val liveCategories = channelStore.fetchLiveCategories(playlistId).map {
+            SnapshotCategory(
+                sortOrder = it.sortOrder,
+                id = it.originalId.ifEmpty { it.id.removePrefix(prefix) },
+                name = it.name
+            )
+        }
+
+        // Channel category IDs are stripped the same way, so they match the live category IDs
+        // above. Seeding adds the receiving playlist's prefix back.
+        val liveChannels = channelDao.getChannelsByPlaylistOnce(playlistId).map { ch ->
+            SnapshotChannel(
+                streamId = ch.streamId,
+                name = ch.name,
+                categoryId = ch.categoryId.removePrefix(prefix),
+                streamIcon = ch.streamIcon,
+                epgChannelId = ch.epgChannelId,
+                tvgName = ch.tvgName,
+                containerExtension = ch.containerExtension,
+                sortOrder = ch.sortOrder,
+                hasArchive = ch.hasArchive,
+                archiveDays = ch.archiveDays,
+                directStreamUrl = ch.directStreamUrl,
+                addedMillis = ch.addedMillis
+            )
+        }
+
+        // VOD categories are stored per content type ("movies" / "series").
+        val movieCategories = vodCategoriesStore.getCategories(playlistId, "movies").orEmpty().map {
+            // VOD category IDs are used as stored, without stripping. Movie and series categoryId
+            // values are also copied verbatim, so the two stay consistent.
+            SnapshotCategory(sortOrder = it.sortOrder, id = it.id, name = it.name)
+        }
+        val seriesCategories = vodCategoriesStore.getCategories(playlistId, "series").orEmpty().map {
+            SnapshotCategory(sortOrder = it.sortOrder, id = it.id, name = it.name)
+        }
+
+        val movies = vodDao.getMoviesByPrefix(playlistId).map { m ->
+            SnapshotMovie(
+                streamId = m.streamId,
+                name = m.name,
+                icon = m.icon,
+                categoryId = m.categoryId,
+                containerExtension = m.containerExtension,
+                rating = m.rating,
+                directStreamUrl = m.directStreamUrl,
+                addedMillis = m.addedMillis,
+                releaseDate = m.releaseDate,
+                genre = m.genre,
+                durationSecs = m.durationSecs
+            )
+        }
+
+        val series = vodDao.getSeriesByPrefix(playlistId).map { s ->
+            SnapshotSeries(
+                seriesId = s.seriesId,
+                name = s.name,
+                cover = s.cover,
+                categoryId = s.categoryId,
+                plot = s.plot,
+                rating = s.rating,
+                addedMillis = s.addedMillis,
+                releaseDate = s.releaseDate,
+                genre = s.genre
+            )
+        }
+
+        return CatalogSnapshot(
+            liveCategories = liveCategories,
+            liveChannels = liveChannels,
+            movieCategories = movieCategories,
+            movies = movies,
+            seriesCategories = seriesCategories,
+            series = series
+        )
+    }
+
+    /**
+     * Seeds the local catalog tables for [playlist] from its cloud snapshot. Returns false
+     * when the playlist already has content, no snapshot exists (HTTP 404), or the snapshot
+     * can't be read; any other request failure is rethrown.
+     */
+    suspend fun seedFromCloud(token: String, playlist: SavedPlaylist): Boolean {
+        // hasContent counts channels, movies and series only, so existing categories alone do not
+        // block seeding.
+        val playlistId = playlist.id
+        // Skip seeding when this playlist already has catalog data.
+        if (hasContent(playlistId)) return false
+
+        val gzipped = try {
+            api.getCatalogSnapshot(token, playlistId).b()
+        } catch (e: Throwable) {
+            // Only a 404 means there is nothing to seed. Every other status or network error
+            // propagates to the caller.
+            if (isHttpStatus(404, e)) return false // no snapshot stored for this playlist
+            throw e
+        }
+
+        // A corrupt or non-gzip body yields false, and nothing has been written at that point.
+        val json = runCatching {
+            GZIPInputStream(gzipped.inputStream()).use { it.readBytes() }
+        }.getOrNull() ?: return false
+
+        // A payload that fails to decode also yields false before any table is touched.
+        val snapshot = runCatching {
+            GzipCompressor.json.decodeFromString(
+                CatalogSnapshot.serializer(), json.toString(Charsets.UTF_8)
+            )
+        }.getOrNull() ?: return false
+
+        // Snapshots of a newer format version are ignored; nothing has been written yet.
+        if (snapshot.version > 1) return false
+        // A snapshot holding only categories, with no channels, movies or series, is treated as
+        // empty. Nothing is written and the seeded flag stays unset.
+        if (snapshot.liveChannels.isEmpty() && snapshot.movies.isEmpty() && snapshot.series.isEmpty()) {
+            return false
+        }
+
+        // ── Live categories + channels ──
+        if (snapshot.liveCategories.isNotEmpty() || snapshot.liveChannels.isNotEmpty()) {
+            // Categories are written before channels, and each category ID is re-prefixed as
+            // "<playlistId>:<id>". This is the same form as the channel categoryId built below.
+            // The call runs even when the category list is empty, as long as channels exist.
+            channelStore.replaceCategories(
+                playlistId,
+                snapshot.liveCategories.map { c ->
+                    LiveCategoryEntity(
+                        id = "$playlistId:${c.id}",
+                        name = c.name,
+                        playlistId = playlistId,
+                        originalId = c.id,
+                        sortOrder = c.sortOrder
+                    )
+                }
+            )
+
+            // Row IDs are "<playlistId>:<streamId>", so two snapshot channels with the same
+            // streamId produce the same row ID.
+            channelDao.replaceChannels(
+                playlistId,
+                snapshot.liveChannels.map { ch ->
+                    LiveChannelEntity(
+                        id = "$playlistId:${ch.streamId}",
+                        streamId = ch.streamId,
+                        name = ch.name,
+                        categoryId = "$playlistId:${ch.categoryId}",
+                        streamIcon = ch.streamIcon,
+                        epgChannelId = ch.epgChannelId,
+                        tvgName = ch.tvgName,
+                        containerExtension = ch.containerExtension,
+                        sortOrder = ch.sortOrder,
+                        playlistId = playlistId,
+                        hasArchive = ch.hasArchive,
+                        archiveDays = ch.archiveDays,
+                        directStreamUrl = ch.directStreamUrl,
+                        addedMillis = ch.addedMillis
+                    )
+                }
+            )
+
+            // Resolve channel logos on-device after the channel insert. Best-effort.
+            runCatching { logoResolver.refreshPlaylist(playlistId) }
+        }
+
+        // ── VOD + series ──
+        if (snapshot.movieCategories.isNotEmpty() || snapshot.movies.isNotEmpty()) {
+            // Movie categories are saved unprefixed so they match the verbatim categoryId on each
+            // movie row.
+            vodCategoriesStore.saveRows(
+                playlistId, "movies",
+                snapshot.movieCategories.map {
+                    LiveCategory(id = it.id, name = it.name, sortOrder = it.sortOrder)
+                }
+            )
+
+            // searchTitle is not part of the snapshot; it is recomputed on this device from the
+            // name.
+            vodDao.replaceMovies(
+                playlistId,
+                snapshot.movies.map { m ->
+                    VodMovieEntity(
+                        id = "$playlistId:${m.streamId}",
+                        streamId = m.streamId,
+                        name = m.name,
+                        icon = m.icon,
+                        categoryId = m.categoryId,
+                        containerExtension = m.containerExtension,
+                        rating = m.rating,
+                        directStreamUrl = m.directStreamUrl,
+                        addedMillis = m.addedMillis,
+                        releaseDate = m.releaseDate,
+                        genre = m.genre,
+                        durationSecs = m.durationSecs,
+                        searchTitle = TitleCleaner.clean(m.name)
+                    )
+                }
+            )
+        }
+
+        if (snapshot.seriesCategories.isNotEmpty() || snapshot.series.isNotEmpty()) {
+            vodCategoriesStore.saveRows(
+                playlistId, "series",
+                snapshot.seriesCategories.map {
+                    LiveCategory(id = it.id, name = it.name, sortOrder = it.sortOrder)
+                }
+            )
+
+            vodDao.replaceSeries(
+                playlistId,
+                snapshot.series.map { s ->
+                    VodSeriesEntity(
+                        id = "$playlistId:${s.seriesId}",
+                        seriesId = s.seriesId,
+                        name = s.name,
+                        cover = s.cover,
+                        categoryId = s.categoryId,
+                        plot = s.plot,
+                        rating = s.rating,
+                        addedMillis = s.addedMillis,
+                        releaseDate = s.releaseDate,
+                        genre = s.genre,
+                        searchTitle = TitleCleaner.clean(s.name)
+                    )
+                }
+            )
+        }
+
+        // Clear this playlist's cached episodes. Best-effort.
+        runCatching { vodDao.deleteEpisodesByPrefix(playlistId) }
+
+        // Reached only when every replace call above returned normally. An exception from any of
+        // them propagates and leaves this flag unset. apply() persists asynchronously.
+        snapshotPrefs.edit().putBoolean(KEY_SEEDED_PREFIX + playlistId, true).apply()
+        return true
+    }
+
+    /**
+     * True when the device already has any catalogue content (channels, movies or series)
+     * for [playlistId].
+     */
+    suspend fun hasContent(playlistId: String): Boolean =
+        channelDao.countByPlaylist(playlistId) > 0 ||
+            vodDao.countMovies(playlistId) > 0 ||
+            vodDao.countSeries(playlistId) > 0
+
+    /** Builds the catalog snapshot for [playlistId] on the IO dispatcher; failures are returned, not thrown. */
+    suspend fun exportSnapshot(playlistId: String): Result<CatalogSnapshot> =
+        withContext(Dispatchers.IO) {
+            // Exceptions from building the snapshot are captured in the Result rather than thrown
+            // to the caller.
+            runCatching { buildSnapshot(playlistId) }
+        }
+
+    /** True when [e] is an HTTP error carrying the status [code]. */
+    fun isHttpStatus(code: Int, e: Throwable): Boolean =
+        e is rd.q_2 && e.n == code
+
+    companion object {
+        private const val SNAPSHOT_PREFS = "catalog_snapshot"
+        /**
+         * The full key is this prefix plus the playlist ID, for example "seeded_p1".
+         */
+        private const val KEY_SEEDED_PREFIX = "seeded_"
+    }
+}

@@ -1,0 +1,300 @@
+package app.sync2
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.focus.FocusRequester
+import androidx.lifecycle.viewModelScope
+import com.ralvavo.tv.data.cloud.CatalogSnapshot
+import com.ralvavo.tv.data.cloud.CloudCatalogSource
+import com.ralvavo.tv.data.cloud.GzipCompressor
+import app.logo.StartupState
+import java.security.MessageDigest
+import java.util.concurrent.CancellationException
+import app.plex.util.FocusHelper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
+import app.epg.PlaylistRefresher
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import app.player2.MultiviewPickerCatalog
+import app.iptv.model.Playlist
+import app.iptv.model.SeriesItem
+import app.iptv.model.SeriesSource
+import app.iptv.model.StreamItem
+import app.sports.ui.SportsScreenState
+import app.playback.CatalogViewModel
+
+/**
+ * Keeps only the playlists the server reports as available; a failed check counts as unavailable.
+ */
+internal suspend fun filterPlaylistsOnServer(sync: CloudPlaylistSync, playlists: List<Playlist>): List<Playlist> {
+    // Without a session the result is empty, not the unfiltered input.
+    val session = sync.sessionStore.currentSession() ?: return emptyList()
+    val result = ArrayList<Playlist>()
+    for (playlist in playlists) {
+        val available = runCatching {
+            sync.isPlaylistAvailable("Bearer " + session.accessToken, playlist)
+        }.getOrDefault(false)
+        if (available) {
+            result.add(playlist)
+        }
+    }
+    return result
+}
+
+/**
+ * Uploads the gzipped catalog snapshot of a playlist unless the same content was already
+ * uploaded or rejected as too large.
+ */
+internal suspend fun uploadCatalogSnapshot(sync: CloudPlaylistSync, playlistId: String): Result<Unit> = runCatching {
+    // Clears the seeded flag first, so it is dropped even when nothing is uploaded below.
+    sync.prefs.edit().remove("seeded_$playlistId").apply()
+    val session = sync.sessionStore.currentSession() ?: return@runCatching
+    val snapshot = sync.buildSnapshot(playlistId)
+    if (snapshot.channels.isEmpty() && snapshot.movies.isEmpty() && snapshot.series.isEmpty()) {
+        return@runCatching
+    }
+    val payload = GzipCompressor.json.encodeToString(CatalogSnapshot.serializer(), snapshot)
+        .toByteArray(Charsets.UTF_8)
+    // Hashes the uncompressed JSON, so the hash depends only on the catalog content; 32 digest
+    // bytes become 64 lowercase hex characters.
+    val digest = MessageDigest.getInstance("SHA-256").digest(payload)
+    val hash = digest.joinToString("") { "%02x".format(it) }
+    // Skips content already uploaded or already rejected as too large; a changed catalog gets a
+    // new hash and is tried again.
+    if (sync.prefs.getString("uploaded_hash_$playlistId", null) == hash ||
+        sync.prefs.getString("too_large_hash_$playlistId", null) == hash
+    ) {
+        return@runCatching
+    }
+    val auth = "Bearer " + session.accessToken
+    val metaResult = runCatching { sync.api.getSnapshotMeta(auth, playlistId) }
+    val metaError = metaResult.exceptionOrNull()
+    val meta = if (metaError != null) {
+        // A missing snapshot (404) means it still has to be uploaded
+        if (!sync.isHttpError(404, metaError)) {
+            // Any other metadata failure ends the call without uploading and without recording a
+            // hash.
+            return@runCatching
+        }
+        null
+    } else {
+        metaResult.getOrNull()
+    }
+    // With no metadata (404) the hashes never match, so the snapshot is uploaded.
+    if (meta?.hash == hash) {
+        // Records the hash when the server already holds this content, so later calls skip the
+        // metadata request.
+        sync.prefs.edit().putString("uploaded_hash_$playlistId", hash).apply()
+        return@runCatching
+    }
+    val gzipped = GzipCompressor.gzip(payload)
+    val body = gzipped.toRequestBody("application/gzip".toMediaType())
+    val uploadError = runCatching {
+        sync.api.uploadSnapshot(auth, playlistId, hash, 1, body)
+    }.exceptionOrNull()
+    if (uploadError != null) {
+        // Remember snapshots the server rejected as too large (413) so they are not retried
+        if (sync.isHttpError(413, uploadError)) {
+            sync.prefs.edit().putString("too_large_hash_$playlistId", hash).apply()
+        }
+        // Other upload failures record nothing, so the next call retries the upload.
+        return@runCatching
+    }
+    sync.prefs.edit().putString("uploaded_hash_$playlistId", hash).apply()
+}
+
+internal suspend fun pushPlaylistIds(source: CloudCatalogSource, key: String, ids: Set<String>) {
+    // Both writes run under one lock so concurrent pushes cannot interleave; the local save runs
+    // even when the push fails.
+    source.mutex.withLock {
+        runCatching { source.pushPlaylistIds(key, ids) }
+        runCatching { source.localIds.save(ids) }
+    }
+}
+
+/**
+ * Refreshes the playlists that were never synced and are not skipped.
+ */
+internal suspend fun refreshPendingPlaylists(refresher: PlaylistRefresher, playlists: List<Playlist>) {
+    // Suspends until startup reports ready.
+    StartupState.isReady.first { it }
+    refresher.progress.reset()
+    refresher.mutex.withLock {
+        val pending = ArrayList<Playlist>()
+        for (playlist in playlists) {
+            // Only playlists with no sync record are refreshed; ones synced before are left alone.
+            val syncedAt = refresher.syncDao.lastSync(playlist.id)?.syncedAt
+            if (syncedAt == null) {
+                if (!refresher.filter.skippedIds.contains(playlist.id)) {
+                    pending.add(playlist)
+                }
+            }
+        }
+        if (!pending.isEmpty()) {
+            // coroutineScope returns only after every coroutine started in it finishes, so
+            // progress is published after the refresh.
+            coroutineScope {
+                refresher.refreshAll(pending, false)
+            }
+            // Progress is published only when something was pending.
+            refresher.notifier.publish(refresher.progress)
+        }
+    }
+}
+
+/**
+ * Scrolls to the selected item and moves focus to it, or to a fallback target.
+ */
+internal suspend fun focusMultiviewSelection(
+    catalog: MultiviewPickerCatalog,
+    items: List<StreamItem>,
+    selected: StreamItem?,
+    gridState: z.n_2,
+    emptyFocus: FocusRequester,
+    selectedFocus: FocusRequester,
+    fallbackFocus: FocusRequester
+) {
+    // Before loading finishes and with no items, focus goes to the empty-state target.
+    if (catalog.isLoaded || !items.isEmpty()) {
+        val selectedId = selected?.id
+        // An index of -1, when nothing is selected or the selection is not in the list, sends
+        // focus to the fallback.
+        val index = if (selectedId != null) items.indexOfFirst { it.id == selectedId } else -1
+        if (index >= 0) {
+            z.n_2.j(gridState, index)
+            // Waits one frame after scrolling before requesting focus.
+            withFrameNanos { }
+            runCatching { selectedFocus.requestFocus() }
+        } else {
+            withFrameNanos { }
+            runCatching { fallbackFocus.requestFocus() }
+        }
+    } else {
+        withFrameNanos { }
+        runCatching { emptyFocus.requestFocus() }
+    }
+}
+
+internal suspend fun CoroutineScope.awaitPointerGesture(
+    node: t.f1_2,
+    pointerScope: v1.v_2,
+    config: f0.s1_2,
+    handler: a1.h_2,
+    primary: t.x_2,
+    secondary: t.x_2,
+    interaction: a0.i_2
+) {
+    try {
+        t.h1_2.c(pointerScope, t.u(secondary, yb.t_2(), node.D, config, interaction, primary, handler, null))
+    } catch (e: CancellationException) {
+        node.H?.n(t.l_2.a)
+        // Only swallow the cancellation while the scope itself is still active
+        if (!isActive) {
+            throw e
+        }
+    }
+}
+
+/**
+ * Restores focus to the last event once loading has finished.
+ */
+internal suspend fun restoreSportsFocus(
+    state: SportsScreenState,
+    lastEventId: String?,
+    eventFocus: FocusRequester,
+    listFocus: FocusRequester,
+    fallbackFocus: FocusRequester?,
+    pendingRestore: MutableState<Boolean>,
+    listState: a0.q0_2
+) {
+    // While loading, the restore is only marked pending; it runs on the first call after loading
+    // ends.
+    if (state.isLoading) {
+        pendingRestore.value = true
+        return
+    }
+    if (!pendingRestore.value) {
+        return
+    }
+    pendingRestore.value = false
+    val league = state.selectedLeague
+    // No selected league, or one without events, gives an empty list and focus goes to the list.
+    val events = (if (league != null) state.eventsByLeague[league] else null) ?: emptyList()
+    val index = if (lastEventId != null) events.indexOfFirst { it.id == lastEventId } else -1
+    if (index >= 0) {
+        runCatching { a0.q0_2.i(listState, index) }
+        if (FocusHelper.requestFocusWithRetry(24, eventFocus)) {
+            return
+        }
+    }
+    // The fallback is tried only when the list cannot take focus either.
+    if (!FocusHelper.requestFocusWithRetry(24, listFocus)) {
+        if (fallbackFocus != null) {
+            runCatching { fallbackFocus.requestFocus() }
+        }
+    }
+}
+
+internal suspend fun loadSeriesDetail(
+    viewModel: CatalogViewModel,
+    source: SeriesSource,
+    series: SeriesItem,
+    episodeId: String?
+) {
+    val state = viewModel.state
+    val repository = viewModel.seriesRepository
+    val result = repository.fetchSeriesDetail(source, series)
+    val detail = result.getOrNull()
+    if (detail != null) {
+        // Stops before touching state if the load was cancelled while fetching.
+        currentCoroutineContext().ensureActive()
+        val episode = if (episodeId != null) {
+            detail.seasons.asSequence().flatMap { it.episodes }.firstOrNull { it.id == episodeId }
+        } else {
+            null
+        }
+        state.update {
+            it.copy(
+                seriesInfo = detail.info,
+                seasons = detail.seasons,
+                episodeStates = emptyMap(),
+                isLoadingDetails = false,
+                selectedEpisode = episode
+            )
+        }
+        // Fall back to the plain detail when refining fails
+        val data = runCatching { repository.refineSeriesDetail(series, detail) }.getOrDefault(detail)
+        currentCoroutineContext().ensureActive()
+        viewModel.state.update { it.copy(seriesInfo = data.info) }
+        val info = data.info
+        // Seasons come from the unrefined detail; only the info is refined.
+        val seasons = detail.seasons
+        if (!seasons.isEmpty()) {
+            // Cancels the previous episode load so only one runs.
+            viewModel.episodesJob?.cancel()
+            // Launched in the view model scope, so it outlives this call.
+            viewModel.episodesJob = viewModel.viewModelScope.launch {
+                viewModel.loadEpisodeStates(info, series, seasons)
+            }
+        }
+    }
+    val error = result.exceptionOrNull()
+    if (error != null) {
+        currentCoroutineContext().ensureActive()
+        viewModel.reportError(error, viewModel.errorContext())
+        state.update {
+            it.copy(
+                isLoadingDetails = false,
+                detailError = viewModel.errorMessage(error, "Couldn't load show details")
+            )
+        }
+    }
+}

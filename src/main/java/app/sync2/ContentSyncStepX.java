@@ -1,0 +1,24 @@
+package app.sync2;
+
+import app.settings.MappingCollector;
+import pb.ContinuationImpl;
+
+/**
+ * Suspension frame for MappingCollector.emit. It keeps the result and step label across resumes.
+ */
+public final class ContentSyncStepX extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final MappingCollector collector;
+    public ContentSyncStepX(MappingCollector collector, nb.Continuation continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // 1 << 31 is Integer.MIN_VALUE, and it flags a resume without losing the step number.
+        this.label |= 1 << 31;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.sync2;
+
+/**
+ * Saved state for readStoredId; this object is its only argument.
+ */
+public final class DeleteContinuation2 extends pb.c_2 {
+    public Object result;
+    public int resumeLabel;
+    public final DeviceIdProvider repository;
+
+    public DeleteContinuation2(DeviceIdProvider deviceIdProvider, pb.c_2 continuation) {
+        super(continuation);
+        this.repository = deviceIdProvider;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Sign bit set, low label bits kept.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        DeviceIdProvider deviceIdProvider = this.repository;
+        return deviceIdProvider.readStoredId(this);
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.sync2;
+
+public abstract class DeviceIdKey {
+    /**
+     * Same name as DeviceIdKeys.deviceIdKey; change both together.
+     */
+    public static final x3.d_2 deviceIdKey = x3.f_2.O("stream_ease_client_device_id");
+}

@@ -1,0 +1,88 @@
+package app.sync2
+
+import android.content.Context
+import android.provider.Settings
+import android.util.Log
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
+import java.util.UUID
+
+/**
+ * Stable per-device identifier: the Android ID when it is usable, otherwise a random
+ * id that is stored and reused.
+ */
+class DeviceIdProvider(val context: Context) {
+
+    /** Forgets the stored id. */
+    suspend fun reset() {
+        // ORIGINAL_DEVICE_ID is kept, so storeDeviceId later updates only DEVICE_ID and keeps the
+        // original.
+        context.deviceIdStore.edit { it.remove(DeviceIdKeys.DEVICE_ID) }
+    }
+
+    /** Resolves a stable device id. A real Android id is used with a prefix. */
+    suspend fun resolveDeviceId(): String {
+        // Primary: the Android ID, unless missing, blank or the known shared value.
+        val androidId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)?.let { id ->
+            if (id.isBlank() || id == ANDROID_ID_LEGACY_DATASTORE) null else ANDROID_ID_PREFIX.plus(id)
+        }
+        if (androidId != null) {
+            // Persist it, reconciling any previously stored id.
+            storeDeviceId(androidId)
+            // The Android id wins over any stored id, and storeDeviceId has overwritten DEVICE_ID
+            // with it.
+            return androidId
+        }
+        return mintFallbackId()
+    }
+
+    suspend fun mintFallbackId(): String {
+        // Last resort: reuse a previously stored id if present; only generate a new one
+        // when nothing is stored.
+        val existing = context.deviceIdStore.data.first()[DeviceIdKeys.DEVICE_ID]
+        // The reused value may be an earlier prefixed Android id, not only a minted one.
+        if (existing != null) return existing
+        Log.w(DEVICE_ID_LOG_TAG, "minting a NEW fallback device id (ANDROID_ID unavailable, none stored)")
+        return UUID.randomUUID().toString().also { id ->
+            context.deviceIdStore.edit { it[DeviceIdKeys.DEVICE_ID] = id }
+        }
+    }
+
+    suspend fun originalDeviceId() =
+        context.deviceIdStore.data.first()[DeviceIdKeys.ORIGINAL_DEVICE_ID]
+
+    suspend fun storeDeviceId(deviceId: String) {
+        val preferences = context.deviceIdStore.data.first()
+        // Once an original is recorded it is never overwritten; only DEVICE_ID follows later ids.
+        if (preferences[DeviceIdKeys.ORIGINAL_DEVICE_ID] != null) {
+            if (preferences[DeviceIdKeys.DEVICE_ID] != deviceId) {
+                context.deviceIdStore.edit { it[DeviceIdKeys.DEVICE_ID] = deviceId }
+            }
+            return
+        }
+        // Fall back to an id kept in the legacy store when none is stored here.
+        val storedId = preferences[DeviceIdKeys.DEVICE_ID]
+            ?: context.legacyDeviceIdStore.data.first()[LegacyDeviceIdKeys.DEVICE_ID]
+        // First time: both keys hold the same id.
+        if (storedId == null) {
+            context.deviceIdStore.edit {
+                it[DeviceIdKeys.DEVICE_ID] = deviceId
+                it[DeviceIdKeys.ORIGINAL_DEVICE_ID] = deviceId
+            }
+        } else {
+            if (storedId == deviceId) return
+            // The earlier id, local or legacy, is kept as the original and the new id becomes
+            // current.
+            context.deviceIdStore.edit {
+                it[DeviceIdKeys.DEVICE_ID] = deviceId
+                it[DeviceIdKeys.ORIGINAL_DEVICE_ID] = storedId
+            }
+        }
+    }
+
+    private companion object {
+        const val ANDROID_ID_PREFIX = "android-"
+        const val ANDROID_ID_LEGACY_DATASTORE = "9774d56d682e549c"
+        const val DEVICE_ID_LOG_TAG = "ClientDeviceId"
+    }
+}

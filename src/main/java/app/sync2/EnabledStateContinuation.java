@@ -1,0 +1,34 @@
+package app.sync2;
+
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
+
+/**
+ * Saved state for syncEnabledState; re-entry passes false as the flag, while isEnabled holds the
+ * saved value.
+ */
+public final class EnabledStateContinuation extends pb.c_2 {
+    public CloudCatalogSource cachedRepository;
+    public yb.u sourceA;
+    public yb.q_2 sourceB;
+    public yb.u sourceC;
+    public sc.a_2 mapper;
+    public Object savedState;
+    public boolean isEnabled;
+    public Object result;
+    public int resumeLabel;
+    public final CloudCatalogSource repository;
+
+    public EnabledStateContinuation(CloudCatalogSource cloudCatalogSource, pb.c_2 continuation) {
+        super(continuation);
+        this.repository = cloudCatalogSource;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Sign bit set, low label bits kept.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return this.repository.syncEnabledState(false, this);
+    }
+
+}

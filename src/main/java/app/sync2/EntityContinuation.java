@@ -1,0 +1,27 @@
+package app.sync2;
+
+import app.settings.SyncSuspendLambda;
+
+/**
+ * Saved state for SyncSuspendLambda.emit; re-entry passes null for the value.
+ */
+public final class EntityContinuation extends pb.c_2 {
+    public Object result;
+    public int resumeLabel;
+    public final SyncSuspendLambda repository;
+
+    public EntityContinuation(SyncSuspendLambda syncSuspendLambda, nb.d_2 continuation) {
+        super(continuation);
+        this.repository = syncSuspendLambda;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Sign bit set, low label bits kept.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        SyncSuspendLambda syncSuspendLambda = this.repository;
+        return syncSuspendLambda.emit(null, this);
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.sync2;
+
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
+
+/**
+ * Saved state for lookup; this object is its only argument.
+ */
+public final class LookupContinuation extends pb.c_2 {
+    public Object result;
+    public int resumeLabel;
+    public final CloudCatalogSource repository;
+    public Object savedState;
+
+    public LookupContinuation(CloudCatalogSource cloudCatalogSource, pb.c_2 continuation) {
+        super(continuation);
+        this.repository = cloudCatalogSource;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Sign bit set, low label bits kept.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return this.repository.lookup(this);
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.sync2;
+
+/**
+ * Saved state for mintFallbackId; this object is its only argument.
+ */
+public final class PageContinuation extends pb.c_2 {
+    public Object result;
+    public int resumeLabel;
+    public final DeviceIdProvider repository;
+    public Object savedState;
+
+    public PageContinuation(DeviceIdProvider deviceIdProvider, pb.c_2 continuation) {
+        super(continuation);
+        this.repository = deviceIdProvider;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Sign bit set, low label bits kept.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        DeviceIdProvider deviceIdProvider = this.repository;
+        return deviceIdProvider.mintFallbackId(this);
+    }
+
+}

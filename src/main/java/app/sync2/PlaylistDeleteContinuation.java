@@ -1,0 +1,28 @@
+package app.sync2;
+
+/**
+ * Saved state for storeDeviceId; its first argument is null on re-entry, with playlistId kept
+ * here.
+ */
+public final class PlaylistDeleteContinuation extends pb.c_2 {
+    public DeviceIdProvider repositoryRef;
+    public Object result;
+    public int resumeLabel;
+    public final DeviceIdProvider repository;
+    public String playlistId;
+
+    public PlaylistDeleteContinuation(DeviceIdProvider deviceIdProvider, pb.c_2 continuation) {
+        super(continuation);
+        this.repository = deviceIdProvider;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Sign bit set, low label bits kept.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        DeviceIdProvider deviceIdProvider = this.repository;
+        return deviceIdProvider.storeDeviceId(null, this);
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.sync2;
+
+import app.store.CategoryOrderEntity;
+import app.sync4.ProfileContext;
+import java.util.Iterator;
+
+/**
+ * Holds pushPendingOrders' iterator, current playlist and snapshot between suspensions.
+ */
+public final class PlaylistIterationContinuation extends pb.c_2 {
+    public ProfileContext playlist;
+    public CategoryOrderRepository repositoryRef;
+    public final CategoryOrderRepository repository;
+    public CategoryOrderEntity snapshot;
+    public Object result;
+    public int resumeLabel;
+    public Iterator items;
+
+    public PlaylistIterationContinuation(CategoryOrderRepository categoryOrderRepository, pb.c_2 continuation) {
+        super(continuation);
+        this.repository = categoryOrderRepository;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Sign bit set, low label bits kept.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        CategoryOrderRepository categoryOrderRepository = this.repository;
+        return categoryOrderRepository.pushPendingOrders(null, this);
+    }
+
+}

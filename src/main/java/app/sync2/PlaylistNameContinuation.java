@@ -1,0 +1,30 @@
+package app.sync2;
+
+/**
+ * Saved state for moveCategory; name, enabled and playlistId are kept here while null and false
+ * are passed.
+ */
+public final class PlaylistNameContinuation extends pb.c_2 {
+    public boolean enabled;
+    public String name;
+    public CategoryOrderRepository repositoryRef;
+    public Object result;
+    public int resumeLabel;
+    public final CategoryOrderRepository repository;
+    public String playlistId;
+
+    public PlaylistNameContinuation(CategoryOrderRepository categoryOrderRepository, pb.c_2 continuation) {
+        super(continuation);
+        this.repository = categoryOrderRepository;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Sign bit set, low label bits kept.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        CategoryOrderRepository categoryOrderRepository = this.repository;
+        return categoryOrderRepository.moveCategory(null, null, false, this);
+    }
+
+}

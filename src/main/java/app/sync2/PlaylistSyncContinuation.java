@@ -1,0 +1,33 @@
+package app.sync2;
+
+import java.util.ArrayList;
+
+/**
+ * Keeps adoptLocalOrder's playlistId and entries between suspensions; t() re-enters it with this
+ * object.
+ */
+public final class PlaylistSyncContinuation extends pb.c_2 {
+    public Object pendingResult;
+    public String playlistId;
+    public Object savedState;
+    public ArrayList entries;
+    public int resumeLabel;
+    public final CategoryOrderRepository repository;
+    public Object result;
+
+    public PlaylistSyncContinuation(CategoryOrderRepository categoryOrderRepository, pb.c_2 continuation) {
+        super(continuation);
+        this.repository = categoryOrderRepository;
+    }
+
+    @Override
+    public final Object t(Object pendingResult) {
+        this.result = pendingResult;
+        // Sign bit set, label bits kept; the three other arguments are null, so this object is the
+        // only input.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        CategoryOrderRepository categoryOrderRepository = this.repository;
+        return categoryOrderRepository.adoptLocalOrder(null, null, null, this);
+    }
+
+}

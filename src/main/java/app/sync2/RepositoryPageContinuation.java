@@ -1,0 +1,26 @@
+package app.sync2;
+
+/**
+ * Saved state for startDeviceAuth; this object is its only argument.
+ */
+public final class RepositoryPageContinuation extends pb.c_2 {
+    public SessionManager repositoryRef;
+    public Object result;
+    public int resumeLabel;
+    public final SessionManager repository;
+
+    public RepositoryPageContinuation(SessionManager sessionManager, pb.c_2 continuation) {
+        super(continuation);
+        this.repository = sessionManager;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Sign bit set, low label bits kept.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        SessionManager sessionManager = this.repository;
+        return sessionManager.startDeviceAuth(this);
+    }
+
+}

@@ -1,0 +1,50 @@
+package app.sync2;
+
+import com.ralvavo.tv.data.cloud.CloudFavorite;
+
+/**
+ * A cloud favorite paired with the playlist and stream it resolved to; equality covers all three
+ * fields.
+ */
+public final class ResolvedCloudFavorite {
+    public final CloudFavorite favorite;
+    public final String playlistId;
+    public final int streamId;
+
+    public ResolvedCloudFavorite(CloudFavorite favorite, String playlistId, int streamId) {
+        yb.j_2.e(playlistId, "playlistId");
+        this.favorite = favorite;
+        this.playlistId = playlistId;
+        this.streamId = streamId;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ResolvedCloudFavorite)) {
+            return false;
+        }
+        ResolvedCloudFavorite resolvedCloudFavorite = (ResolvedCloudFavorite) other;
+        if (!yb.j_2.a(this.favorite, resolvedCloudFavorite.favorite)) {
+            return false;
+        }
+        if (!yb.j_2.a(this.playlistId, resolvedCloudFavorite.playlistId)) {
+            return false;
+        }
+        // Favorites that differ only in streamId are distinct values.
+        if (this.streamId != resolvedCloudFavorite.streamId) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return a0.e0_2.m(this.favorite.hashCode() * 31, 31, this.playlistId) + this.streamId;
+    }
+
+    public final String toString() {
+        return o8.y_2.s(new StringBuilder("ResolvedCloudFavorite(favorite=").append(this.favorite)
+                .append(", playlistId=").append(this.playlistId).append(", streamId="), this.streamId, ")");
+    }
+}

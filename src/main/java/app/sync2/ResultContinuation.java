@@ -1,0 +1,24 @@
+package app.sync2;
+
+/**
+ * Saved state for handleSession; its first argument is null on re-entry.
+ */
+public final class ResultContinuation extends pb.c_2 {
+    public Object result;
+    public int resumeLabel;
+    public final SessionCollector repository;
+
+    public ResultContinuation(SessionCollector sessionCollector, nb.d_2 continuation) {
+        super(continuation);
+        this.repository = sessionCollector;
+    }
+
+    @Override
+    public final Object t(Object pendingResult) {
+        this.result = pendingResult;
+        // Sign bit set, low label bits kept.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return this.repository.handleSession(null, this);
+    }
+
+}

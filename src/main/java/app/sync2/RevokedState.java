@@ -1,0 +1,40 @@
+package app.sync2;
+
+import com.ralvavo.tv.data.cloud.RalvaVoSession;
+
+/**
+ * Revoked activation carrying its session; equality and hash use the session only.
+ */
+public final class RevokedState implements ActivationState {
+    public final RalvaVoSession session;
+
+    public RevokedState(RalvaVoSession ralvaVoSession) {
+        yb.j_2.e(ralvaVoSession, "session");
+        this.session = ralvaVoSession;
+    }
+
+    /**
+     * A RevokedState never equals an ActiveState, even with the same session.
+     */
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof RevokedState)) {
+            return false;
+        }
+        RevokedState revokedState = (RevokedState) object;
+        if (!yb.j_2.a(this.session, revokedState.session)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.session.hashCode();
+    }
+
+    public final String toString() {
+        return "Revoked(session=" + this.session + ")";
+    }
+}

@@ -1,0 +1,30 @@
+package app.sync2;
+
+import app.store.CategoryOrderEntity;
+
+/**
+ * Saved state for saveOrder; the resumed value goes to result2, not result.
+ */
+public final class SnapshotContinuation extends pb.c_2 {
+    public CategoryOrderRepository repositoryRef;
+    public final CategoryOrderRepository repository;
+    public String playlistId;
+    public Object result;
+    public CategoryOrderEntity snapshot;
+    public Object result2;
+    public int resumeLabel;
+
+    public SnapshotContinuation(CategoryOrderRepository categoryOrderRepository, pb.c_2 continuation) {
+        super(continuation);
+        this.repository = categoryOrderRepository;
+    }
+
+    @Override
+    public final Object t(Object pendingResult) {
+        this.result2 = pendingResult;
+        // Sign bit set, low label bits kept.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return this.repository.saveOrder(null, null, this);
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.sync2;
+
+/**
+ * Keeps the key and result for resolveDeviceId while it is suspended.
+ */
+public final class StringKeyContinuation extends pb.c_2 {
+    public String key;
+    public Object result;
+    public int resumeLabel;
+    public final DeviceIdProvider repository;
+
+    public StringKeyContinuation(DeviceIdProvider deviceIdProvider, pb.c_2 continuation) {
+        super(continuation);
+        this.repository = deviceIdProvider;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Sign bit set, low label bits kept.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        DeviceIdProvider deviceIdProvider = this.repository;
+        return deviceIdProvider.resolveDeviceId(this);
+    }
+
+}

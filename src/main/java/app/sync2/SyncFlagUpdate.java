@@ -1,0 +1,98 @@
+package app.sync2;
+
+import jb.ResultKt;
+import jb.Unit;
+import nb.Continuation;
+import pb.SuspendLambda;
+import xb.Function2;
+
+public final class SyncFlagUpdate extends SuspendLambda implements Function2 {
+    public Object L$0;
+    // 0 stores the "receive_" flag, anything else the "send_" flag
+    public final int caseIndex;
+    public final SyncSettingsStore this$0;
+    public final SyncTarget $target;
+    public final boolean $enabled;
+
+    public SyncFlagUpdate(SyncSettingsStore syncSettingsStore, SyncTarget syncTarget, boolean enabled, Continuation continuation, int caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.this$0 = syncSettingsStore;
+        this.$target = syncTarget;
+        this.$enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // Both branches build a fresh copy bound to these preferences, run it at once and return
+        // Unit.
+        int caseIndex = this.caseIndex;
+        x3.b_2 preferences = (x3.b_2) object;
+        Continuation continuation = (Continuation) object2;
+        switch (caseIndex) {
+            case 0: {
+                SyncFlagUpdate update = (SyncFlagUpdate) create(preferences, continuation);
+                Unit unit = Unit.INSTANCE;
+                update.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                SyncFlagUpdate update = (SyncFlagUpdate) create(preferences, continuation);
+                Unit unit = Unit.INSTANCE;
+                update.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // A copy keeps the flag family: index 0 stays 0, and any other index becomes 1, which
+        // writes the send flag.
+        switch (caseIndex) {
+            case 0: {
+                boolean enabled = this.$enabled;
+                SyncFlagUpdate update = new SyncFlagUpdate(this.this$0, this.$target, enabled, continuation, 0);
+                update.L$0 = value;
+                return update;
+            }
+            default: {
+                boolean enabled = this.$enabled;
+                SyncFlagUpdate update = new SyncFlagUpdate(this.this$0, this.$target, enabled, continuation, 1);
+                update.L$0 = value;
+                return update;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        switch (caseIndex) {
+            case 0: {
+                ResultKt.throwOnFailure(object);
+                // L$0 holds the preferences object handed to create. For target key k, this writes
+                // "receive_k" with the enabled value.
+                x3.b_2 preferences = (x3.b_2) this.L$0;
+                // Calling getClass on the store throws a NullPointerException if the store is
+                // null.
+                this.this$0.getClass();
+                x3.d_2 prefKey = x3.f_2.j("receive_".concat(this.$target.key));
+                Boolean bl = this.$enabled;
+                preferences.getClass();
+                preferences.f(prefKey, bl);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ResultKt.throwOnFailure(object);
+                x3.b_2 preferences = (x3.b_2) this.L$0;
+                this.this$0.getClass();
+                // For target key k, this writes "send_k".
+                x3.d_2 prefKey = x3.f_2.j("send_".concat(this.$target.key));
+                Boolean bl = this.$enabled;
+                preferences.getClass();
+                preferences.f(prefKey, bl);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

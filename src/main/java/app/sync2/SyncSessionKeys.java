@@ -1,0 +1,8 @@
+package app.sync2;
+
+public abstract class SyncSessionKeys {
+    /**
+     * Stored sessions are looked up by this name, so renaming it loses them.
+     */
+    public static final x3.d_2 encryptedSessionKey = x3.f_2.O("encrypted_stream_ease_session");
+}

@@ -1,0 +1,25 @@
+package app.sync2;
+
+import pb.ContinuationImpl;
+
+/**
+ * Suspension frame for SessionManager.loadStoredSession. It keeps the spilled value and result
+ * across resumes.
+ */
+public final class SyncStepX4 extends ContinuationImpl {
+    public final SessionManager sessionManager;
+    public Object spilled;
+    public Object result;
+    public int label;
+    public SyncStepX4(SessionManager sessionManager, ContinuationImpl continuation) {
+        super(continuation);
+        this.sessionManager = sessionManager;
+    }
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // 1 << 31 is Integer.MIN_VALUE, and it flags a resume.
+        this.label |= 1 << 31;
+        return this.sessionManager.loadStoredSession(this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.sync2;
+
+import pb.ContinuationImpl;
+
+/**
+ * Suspension frame for SessionManager.hasStoredSession. It keeps the result and label across
+ * resumes.
+ */
+public final class SyncStepY4 extends ContinuationImpl {
+    public final SessionManager sessionManager;
+    public Object result;
+    public int label;
+    public SyncStepY4(SessionManager sessionManager, ContinuationImpl continuation) {
+        super(continuation);
+        this.sessionManager = sessionManager;
+    }
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // 1 << 31 is Integer.MIN_VALUE, the resume flag.
+        this.label |= 1 << 31;
+        return this.sessionManager.hasStoredSession(this);
+    }
+}

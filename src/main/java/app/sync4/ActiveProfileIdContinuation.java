@@ -1,0 +1,22 @@
+package app.sync4;
+
+public final class ActiveProfileIdContinuation extends pb.c_2 {
+    public PlaylistSyncStore L$0;
+    public int label;
+    public Object result;
+    public final PlaylistSyncStore this$0;
+
+    public ActiveProfileIdContinuation(PlaylistSyncStore playlistSyncStore, pb.c_2 continuation) {
+        super(continuation);
+        this.this$0 = playlistSyncStore;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resume of getActiveProfileId, not a fresh
+        // start.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getActiveProfileId(this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.sync4;
+
+public final class AdoptedUserIdContinuation extends pb.c_2 {
+    public PlaylistSyncStore L$0;
+    public int label;
+    public Object result;
+    public final PlaylistSyncStore this$0;
+
+    public AdoptedUserIdContinuation(PlaylistSyncStore playlistSyncStore, pb.c_2 continuation) {
+        super(continuation);
+        this.this$0 = playlistSyncStore;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit on label marks a resume, so getAdoptedUserId does not start over.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getAdoptedUserId(this);
+    }
+}

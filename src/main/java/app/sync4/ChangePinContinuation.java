@@ -1,0 +1,24 @@
+package app.sync4;
+
+public final class ChangePinContinuation extends pb.c_2 {
+    public ProfileRepository L$0;
+    public String L$1;
+    public String L$2;
+    public String L$3;
+    public int label;
+    public Object result;
+    public final ProfileRepository this$0;
+
+    public ChangePinContinuation(ProfileRepository profileRepository, pb.c_2 continuation) {
+        super(continuation);
+        this.this$0 = profileRepository;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Both nulls are ignored on resume, since changePin reads its inputs from L$1 to L$3.
+        return this.this$0.changePin(null, null, this);
+    }
+}

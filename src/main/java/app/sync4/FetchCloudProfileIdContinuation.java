@@ -1,0 +1,24 @@
+package app.sync4;
+
+public final class FetchCloudProfileIdContinuation extends pb.c_2 {
+    public ProfileRepository L$0;
+    public String L$1;
+    public String L$2;
+    public int label;
+    public Object result;
+    public final ProfileRepository this$0;
+
+    public FetchCloudProfileIdContinuation(ProfileRepository profileRepository, pb.c_2 continuation) {
+        super(continuation);
+        this.this$0 = profileRepository;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // null is passed because a resumed call takes its inputs from the saved L$ fields, not
+        // from this argument.
+        return this.this$0.fetchCloudProfileId(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.sync4;
+
+public final class FindCloudProfileIdContinuation extends pb.c_2 {
+    public Object L$0;
+    public String profileId;
+    public int label;
+    public Object result;
+    public final PlaylistSyncStore this$0;
+
+    public FindCloudProfileIdContinuation(PlaylistSyncStore playlistSyncStore, pb.c_2 continuation) {
+        super(continuation);
+        this.this$0 = playlistSyncStore;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label flags a resume, so findCloudProfileId continues from its
+        // saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.findCloudProfileId(this);
+    }
+}

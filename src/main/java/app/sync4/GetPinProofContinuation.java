@@ -1,0 +1,22 @@
+package app.sync4;
+
+public final class GetPinProofContinuation extends pb.c_2 {
+    public PlaylistSyncStore L$0;
+    public String L$1;
+    public int label;
+    public Object result;
+    public final PlaylistSyncStore this$0;
+
+    public GetPinProofContinuation(PlaylistSyncStore playlistSyncStore, pb.c_2 continuation) {
+        super(continuation);
+        this.this$0 = playlistSyncStore;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The argument is null on resume, because getPinProof reads the profile id back from L$1.
+        return this.this$0.getPinProof(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.sync4;
+
+public final class HasSyncedProfileContinuation extends pb.c_2 {
+    public Object L$0;
+    public int label;
+    public Object result;
+    public final PlaylistSyncStore this$0;
+
+    public HasSyncedProfileContinuation(PlaylistSyncStore playlistSyncStore, pb.c_2 continuation) {
+        super(continuation);
+        this.this$0 = playlistSyncStore;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit on label tells hasSyncedProfile this is a resume with a stored result.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.hasSyncedProfile(this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.sync4;
+
+public final class PendingOfflineFlagContinuation extends pb.c_2 {
+    public int label;
+    public Object result;
+    public final PlaylistSyncStore this$0;
+
+    public PendingOfflineFlagContinuation(PlaylistSyncStore playlistSyncStore, pb.c_2 continuation) {
+        super(continuation);
+        this.this$0 = playlistSyncStore;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Marks a resume so getPendingOfflineFlag picks up where it suspended, not afresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getPendingOfflineFlag(this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.sync4;
+
+public final class PendingPlaylistDeletesContinuation extends pb.c_2 {
+    public PlaylistSyncStore L$0;
+    public String L$1;
+    public PlaylistSyncStore L$2;
+    public int label;
+    public Object result;
+    public final PlaylistSyncStore this$0;
+
+    public PendingPlaylistDeletesContinuation(PlaylistSyncStore playlistSyncStore, pb.c_2 continuation) {
+        super(continuation);
+        this.this$0 = playlistSyncStore;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // null is ignored on resume, since getPendingPlaylistDeletes restores its profile id from
+        // L$1.
+        return this.this$0.getPendingPlaylistDeletes(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.sync4;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+public final class PinCache {
+
+    private static final PinCacheCompanion Companion = new PinCacheCompanion();
+    public final ConcurrentHashMap pins = new ConcurrentHashMap();
+
+    // Expired entries are dropped when they are read.
+    public final String getPin(String str) {
+        yb.j_2.e(str, "profileId");
+        ConcurrentHashMap concurrentHashMap = this.pins;
+        PinEntry pinEntry = (PinEntry) concurrentHashMap.get(str);
+        if (pinEntry == null) {
+            return null;
+        }
+        // An entry is valid only strictly before expiresAtMillis, so at that exact millisecond it
+        // already counts as expired.
+        if (System.currentTimeMillis() < pinEntry.expiresAtMillis) {
+            return pinEntry.pin;
+        }
+        // A later read of this id then returns null until a new entry is put.
+        concurrentHashMap.remove(str);
+        return null;
+    }
+
+}

@@ -1,0 +1,62 @@
+package app.sync4;
+
+/**
+ * Pairs a local profile id with an optional cloud id; equality and hashing use both fields.
+ */
+public final class ProfileContext {
+
+    public final String localProfileId;
+    public final String cloudProfileId;
+
+    public ProfileContext(String localProfileId, String cloudProfileId) {
+        yb.j_2.e(localProfileId, "localProfileId");
+        this.localProfileId = localProfileId;
+        this.cloudProfileId = cloudProfileId;
+    }
+
+    public final String getCloudProfileId() {
+        return this.cloudProfileId;
+    }
+
+    public final String getLocalProfileId() {
+        return this.localProfileId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProfileContext)) {
+            return false;
+        }
+        ProfileContext profileContext = (ProfileContext) obj;
+        if (!yb.j_2.a(localProfileId, profileContext.localProfileId)) {
+            return false;
+        }
+        if (!yb.j_2.a(cloudProfileId, profileContext.cloudProfileId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // localProfileId must be non-null because it is hashed directly, while a null
+        // cloudProfileId counts as 0. For example, local "a" (hash 97) with no cloud id gives 97 *
+        // 31 + 0 = 3007.
+        int hashCode = localProfileId.hashCode() * 31;
+        String str = cloudProfileId;
+        return hashCode + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ProfileContext(localProfileId=");
+        sb.append(localProfileId);
+        sb.append(", cloudProfileId=");
+        sb.append(cloudProfileId);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,110 @@
+package app.sync4;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import xc.f1_2;
+
+// $r8$classId picks the edit: 0 stores the pin proof, 1 drops a pending playlist patch, 2 marks a playlist as deleted.
+public final class ProfileValueEdit extends pb.i_2 implements xb.f_2 {
+    public Object L$0;
+    public final int $r8$classId;
+    public final PlaylistSyncStore this$0;
+    public final String $profileId;
+    public final String $upsertId;
+
+    public ProfileValueEdit(PlaylistSyncStore playlistSyncStore, String str, String str2, nb.d_2 continuation, int i) {
+        super(2, continuation);
+        this.$r8$classId = i;
+        this.this$0 = playlistSyncStore;
+        this.$profileId = str;
+        this.$upsertId = str2;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        // Each call builds a fresh copy bound to the given preferences and runs it at once, so no
+        // two runs share L$0.
+        int i = this.$r8$classId;
+        switch (i) {
+            case 0:
+                ProfileValueEdit profileValueEdit = (ProfileValueEdit) r((x3.b_2) obj, (nb.d_2) obj2);
+                jb.a0_2 unit = jb.a0_2.a;
+                profileValueEdit.t(unit);
+                return unit;
+            case 1:
+                ProfileValueEdit profileValueEdit2 = (ProfileValueEdit) r((x3.b_2) obj, (nb.d_2) obj2);
+                jb.a0_2 unit2 = jb.a0_2.a;
+                profileValueEdit2.t(unit2);
+                return unit2;
+            // Any $r8$classId other than 0 or 1 runs the mark-deleted edit.
+            default:
+                ProfileValueEdit profileValueEdit3 = (ProfileValueEdit) r((x3.b_2) obj, (nb.d_2) obj2);
+                jb.a0_2 unit3 = jb.a0_2.a;
+                profileValueEdit3.t(unit3);
+                return unit3;
+        }
+    }
+
+    @Override
+    public final nb.d_2 r(Object obj, nb.d_2 continuation) {
+        int i = this.$r8$classId;
+        String str = this.$profileId;
+        PlaylistSyncStore playlistSyncStore = this.this$0;
+        switch (i) {
+            case 0:
+                ProfileValueEdit profileValueEdit = new ProfileValueEdit(playlistSyncStore, str, this.$upsertId, continuation, 0);
+                profileValueEdit.L$0 = obj;
+                return profileValueEdit;
+            case 1:
+                ProfileValueEdit profileValueEdit2 = new ProfileValueEdit(playlistSyncStore, str, this.$upsertId, continuation, 1);
+                profileValueEdit2.L$0 = obj;
+                return profileValueEdit2;
+            default:
+                ProfileValueEdit profileValueEdit3 = new ProfileValueEdit(playlistSyncStore, str, this.$upsertId, continuation, 2);
+                profileValueEdit3.L$0 = obj;
+                return profileValueEdit3;
+        }
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        int i = this.$r8$classId;
+        String str = this.$profileId;
+        switch (i) {
+            case 0:
+                jb.a_2.e(obj);
+                x3.b_2 preferences = (x3.b_2) this.L$0;
+                x3.d_2 pinProofKey = PlaylistSyncStore.pinProofKey(str);
+                preferences.getClass();
+                // For this edit $upsertId holds the proof value itself, not a playlist id.
+                preferences.f(pinProofKey, this.$upsertId);
+                return jb.a0_2.a;
+            case 1:
+                jb.a_2.e(obj);
+                ((x3.b_2) this.L$0).d(PlaylistSyncStore.pendingPlaylistPatchKey(str, this.$upsertId));
+                return jb.a0_2.a;
+            default:
+                jb.a_2.e(obj);
+                x3.b_2 preferences2 = (x3.b_2) this.L$0;
+                String str2 = this.$profileId;
+                x3.d_2 pendingPlaylistDeletesKey = PlaylistSyncStore.pendingPlaylistDeletesKey(str2);
+                String deletesJson = (String) preferences2.c(PlaylistSyncStore.pendingPlaylistDeletesKey(str2));
+                PlaylistSyncStore playlistSyncStore2 = this.this$0;
+                Set parseStringSet = playlistSyncStore2.parseStringSet(deletesJson);
+                String scopedId = this.$upsertId;
+                LinkedHashSet linkedHashSet = kb.c0_2.R(parseStringSet, scopedId);
+                yc.c_2 json = playlistSyncStore2.json;
+                f1_2 elementSerializer = f1_2.a;
+                // The deletes set is written back as JSON text of a string list before the upserts
+                // are read.
+                preferences2.f(pendingPlaylistDeletesKey, json.b(o3.g_2.d(elementSerializer), kb.n_2.V0(linkedHashSet)));
+                x3.d_2 pendingPlaylistUpsertsKey = PlaylistSyncStore.pendingPlaylistUpsertsKey(str2);
+                // The same scoped id is then applied to the pending upserts, which are rewritten
+                // in the same JSON form.
+                LinkedHashSet remaining = kb.c0_2.N(playlistSyncStore2.parseStringSet((String) preferences2.c(PlaylistSyncStore.pendingPlaylistUpsertsKey(str2))), scopedId);
+                preferences2.f(pendingPlaylistUpsertsKey, json.b(o3.g_2.d(elementSerializer), kb.n_2.V0(remaining)));
+                return jb.a0_2.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.sync4;
+
+import java.util.Iterator;
+
+public final class PurgeSignedOutProfilesContinuation extends pb.c_2 {
+    public ProfileRepository L$0;
+    public ProfileRepository L$1;
+    /**
+     * Keeps the iterator across suspensions, so the purge resumes at the next profile rather than
+     * from the first.
+     */
+    public Iterator L$2;
+    public int label;
+    public Object result;
+    public final ProfileRepository this$0;
+
+    public PurgeSignedOutProfilesContinuation(ProfileRepository profileRepository, pb.c_2 continuation) {
+        super(continuation);
+        this.this$0 = profileRepository;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.purgeSignedOutProfiles(this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.sync4;
+
+import app.catalog2.AccountRepository;
+
+import pb.ContinuationImpl;
+
+/* Suspension state for AccountRepository.load. */
+public final class RefreshContinuation extends ContinuationImpl {
+    public int label;
+    public final AccountRepository owner;
+    public Object result;
+
+    public RefreshContinuation(AccountRepository owner, nb.Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Sets the sign bit while keeping the resume point in the low bits.
+        Object marked = this.label | Integer.MIN_VALUE;
+        this.label = (int) marked;
+        // Re-enters load with a null first argument; state comes from this object.
+        return owner.load(null, this);
+    }
+}

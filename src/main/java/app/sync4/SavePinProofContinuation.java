@@ -1,0 +1,24 @@
+package app.sync4;
+
+public final class SavePinProofContinuation extends pb.c_2 {
+    public PlaylistSyncStore L$0;
+    public String L$1;
+    public String L$2;
+    public int label;
+    public Object result;
+    public final PlaylistSyncStore this$0;
+
+    public SavePinProofContinuation(PlaylistSyncStore playlistSyncStore, pb.c_2 continuation) {
+        super(continuation);
+        this.this$0 = playlistSyncStore;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The nulls do not matter on resume, because savePinProof restores its arguments from L$1
+        // and L$2.
+        return this.this$0.savePinProof(null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.sync4;
+
+public final class UpdateProfileContinuation extends pb.c_2 {
+    public int label;
+    public Object result;
+    public final ProfileRepository this$0;
+
+    public UpdateProfileContinuation(ProfileRepository profileRepository, pb.c_2 continuation) {
+        super(continuation);
+        this.this$0 = profileRepository;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // All seven inputs are null on resume, as updateProfile continues from its saved state; a
+        // finished outcome is wrapped.
+        Object outcome = this.this$0.updateProfile(null, null, null, null, null, null, null, this);
+        if (outcome == ob.a_2.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new jb.m_2(outcome);
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Replays one AppTheme.ThemedSurface call: the constructor keeps the call's arguments, and q casts
+ * the composer and calls ThemedSurface again with them, returning nb.z_2.a. ThemedSurface stores a
+ * fresh instance after each run.
+ */
+package app.theme;
+
+import app.settings.BackgroundTheme;
+
+import app.compose.runtime.n_2;
+
+public final class ThemedSurfaceLambda implements bc.f_2 {
+    public final long contentColor;
+    public final long accentColor;
+    public final long fallbackColor;
+    public final float alpha;
+    public final BackgroundTheme theme;
+    public final z0.d_2 content;
+
+    public ThemedSurfaceLambda(long contentColor, long accentColor, long fallbackColor, float alpha, BackgroundTheme theme, z0.d_2 content, int flags) {
+        this.contentColor = contentColor;
+        this.accentColor = accentColor;
+        this.fallbackColor = fallbackColor;
+        this.alpha = alpha;
+        this.theme = theme;
+        this.content = content;
+    }
+
+    @Override
+    public final Object q(Object composerValue, Object changedValue) {
+        n_2 composer = (n_2) composerValue;
+        ((Integer) changedValue).getClass();
+        // The flags always come from r0.b_2.F(196609); the flags value given to the constructor is
+        // not stored.
+        int flags = r0.b_2.F(196609);
+        AppTheme.ThemedSurface(this.contentColor, this.accentColor, this.fallbackColor, this.alpha, this.theme, this.content, composer, flags);
+        return nb.z_2.a;
+    }
+}

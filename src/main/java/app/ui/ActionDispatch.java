@@ -1,0 +1,60 @@
+/*
+ * Adapts one stored composable lambda to a two-argument call that renders one of four screen
+ * bodies. The kind field chooses the body. Kind 0 goes to ContentHost, 1 to ScreenContent and 2 to
+ * BrowseContent; any other value goes to RecordingContent. The second argument is unboxed but
+ * never used. Each branch passes a fixed flag value from r0.b_2.F instead.
+ */
+package app.ui;
+
+import app.recorder.RecordingScreensKt;
+import app.ui2.AddPlaylistScreenKt;
+import app.ui2.BrowseHelpers;
+
+public final class ActionDispatch implements bc.f_2 {
+    public final int kind;
+    public final z0.d_2 content;
+
+    /**
+     * Only i2 is stored, as kind; the middle int parameter i is ignored.
+     */
+    public ActionDispatch(z0.d_2 composableLambda, int i, int i2) {
+        this.kind = i2;
+        this.content = composableLambda;
+    }
+
+    @Override
+    public final Object q(Object obj, Object obj2) {
+        Object result;
+        int i = this.kind;
+        r0.n_2 composer = (r0.n_2) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                int flags = r0.b_2.F(7);
+                z0.d_2 content = this.content;
+                DatabaseTransactions.ContentHost(content, composer, flags);
+                result = nb.z_2.a;
+                return result;
+            case 1:
+                int flags2 = r0.b_2.F(55);
+                z0.d_2 content2 = this.content;
+                AddPlaylistScreenKt.ScreenContent(content2, composer, flags2);
+                result = nb.z_2.a;
+                return result;
+            case 2:
+                int flags3 = r0.b_2.F(55);
+                z0.d_2 content3 = this.content;
+                BrowseHelpers.BrowseContent(content3, composer, flags3);
+                result = nb.z_2.a;
+                return result;
+            // Every kind outside 0 to 2 lands here, so an unexpected value still renders
+            // RecordingContent.
+            default:
+                int flags4 = r0.b_2.F(7);
+                z0.d_2 content4 = this.content;
+                RecordingScreensKt.RecordingContent(content4, composer, flags4);
+                result = nb.z_2.a;
+                return result;
+        }
+    }
+}

@@ -1,0 +1,94 @@
+/*
+ * Packs the arguments of one of three composable calls into one function object that a composer
+ * calls back through q. Each constructor fixes variant and stores its arguments into the shared
+ * fields. q casts those fields back to the types that constructor took: variant 0 goes to
+ * LogoFolderPicker.FolderPicker, 1 to q1.y_2.e and 2 to OptionRows.OptionRow.
+ */
+package app.ui;
+
+import java.util.List;
+
+import app.ui2.OptionEntry;
+import app.ui2.OptionRows;
+import app.ui2.OptionState;
+
+public final class ActionInvoker implements bc.f_2 {
+   // selects which composable is invoked; fields are shared between the variants
+   public final int variant;
+   public final String label;
+   public final bc.a_2 onClick;
+   /**
+    * Typed Object because each variant stores a different type here; a cast for any other variant
+    * would throw ClassCastException.
+    */
+   public final Object primary;
+   public final Object secondary;
+   public final boolean canEdit;
+   public final Object value;
+   public final int changed;
+   public final int defaults;
+
+   /**
+    * Sets variant 1, and its parameter types match the casts made for q1.y_2.e in q.
+    */
+   public ActionInvoker(String label, bc.a_2 onClick, bc.a_2 primary, i1.s_2 secondary, boolean canEdit, d1.r_2 value, int changed, int defaults) {
+      this.variant = 1;
+      this.label = label;
+      this.onClick = onClick;
+      this.primary = primary;
+      this.secondary = secondary;
+      this.canEdit = canEdit;
+      this.value = value;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object q(Object composer, Object flags) {
+      switch(this.variant) {
+      case 0:
+         // The stored changed value, OR'd with 1, goes through r0.b_2.F before being passed, while
+         // defaults is passed unchanged.
+         LogoFolderPicker.FolderPicker((List)this.primary, this.onClick, (bc.d_2)this.secondary, this.label, (String)this.value, this.canEdit, (r0.n_2)composer, r0.b_2.F(this.changed | 1), this.defaults);
+         break;
+      case 1:
+         q1.y_2.e(this.label, this.onClick, (bc.a_2)this.primary, (i1.s_2)this.secondary, this.canEdit, (d1.r_2)this.value, (r0.n_2)composer, r0.b_2.F(this.changed | 1), this.defaults);
+         break;
+      default:
+         // here changed is a plain argument and defaults carries the change flags
+         OptionRows.OptionRow((OptionState)this.primary, (OptionEntry)this.secondary, this.label, this.changed, (w9.i_2)this.value, this.onClick, this.canEdit, (r0.n_2)composer, r0.b_2.F(this.defaults | 1));
+         break;
+      }
+
+      // Every variant returns nb.z_2.a, so no result comes from the call itself.
+      return nb.z_2.a;
+   }
+
+   public ActionInvoker(List primary, bc.a_2 onClick, bc.d_2 secondary, String label, String value, boolean canEdit, int changed, int defaults) {
+      this.variant = 0;
+      this.primary = primary;
+      this.onClick = onClick;
+      this.secondary = secondary;
+      this.label = label;
+      this.value = value;
+      this.canEdit = canEdit;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   /**
+    * Argument order mirrors OptionRow's parameters, so changed is placed between label and value
+    * when q forwards it.
+    */
+   public ActionInvoker(OptionState primary, OptionEntry secondary, String label, int changed, w9.i_2 value, bc.a_2 onClick, boolean canEdit, int defaults) {
+      this.variant = 2;
+      this.primary = primary;
+      this.secondary = secondary;
+      this.label = label;
+      this.changed = changed;
+      this.value = value;
+      this.onClick = onClick;
+      this.canEdit = canEdit;
+      this.defaults = defaults;
+   }
+}

@@ -1,0 +1,475 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.PowerManager;
+import android.widget.Toast;
+
+import androidx.work.ForegroundInfo;
+import androidx.work.impl.foreground.SystemForegroundService;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpec;
+
+import app.catalog2.PlaylistSyncState;
+import app.coroutine.TaggedSuspendLambda;
+import app.download.DownloadItem;
+import app.entitlement.Feature;
+import app.epg.EpgSyncJob2;
+import app.home.ContinueWatchingContent;
+import app.iptv.model.SavedPlaylist;
+import app.library.ui.PlaylistUi;
+import app.playback.EpisodePickerKt;
+import app.playback.JellyfinConnectState;
+import app.playback.VodPlaybackItem;
+import app.playlist.SettingsViewModel;
+import app.player2.ChannelListPanels;
+import app.player2.ChannelScreenKt;
+import app.player2.EpgActions;
+import app.player2.LiveTvViewModel;
+import app.player2.MappedFunctionAdapter;
+import app.player2.PlayerCategoryActions;
+import app.player2.PlayerCategorySetting;
+import app.player2.PlayerSettings;
+import app.player2.PlaylistScreens;
+import app.player2.RecordingCommandRef;
+import app.player2.RemoteKeyHandler;
+import app.player2.SettingsScreen;
+import app.player2.StateResetAction;
+import app.profile.screens.ProfileIcon;
+import app.profile.screens.ProfilesUiState;
+import app.profile.screens.ProfilesViewModel;
+import app.profile.screens.SetProfilePinAction;
+import app.settings.PlaybackType;
+import app.settings.ProfileEntry;
+import app.sports.ui.SportsViewModel2;
+import app.store.RecordingEntity;
+import app.util.MiscUtilsKt;
+import com.ralvavo.tv.data.cloud.CloudProfile;
+import compat.ApiCompat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicLong;
+
+// Merged click handlers; caseId selects which one runs.
+public final class ActionRunner implements Function0 {
+    /**
+     * Only the fields that the branch for caseId reads carry meaning, and each branch casts them
+     * to its own types. A mismatched constructor call only fails at invoke time, with a
+     * ClassCastException.
+     */
+    public final int caseId;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Arguments map in order to first through fourth. The other constructors place some arguments
+     * in different slots.
+     */
+    public ActionRunner(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.caseId = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Object NONE = null;
+        int i = 0;
+        // Most branches return Unit. Case 4 returns an Integer and case 16 returns null.
+        switch (this.caseId) {
+            case 0: {
+                List folders = (List) this.first;
+                Function0 onDismiss = (Function0) this.second;
+                r0.w0_2 breadcrumbs = (r0.w0_2) this.third;
+                r0.w0_2 currentStorage = (r0.w0_2) this.fourth;
+                // While the breadcrumbs hold more than one entry, back only rewrites the
+                // breadcrumb list. Past that, it dismisses when there is at most one folder or no
+                // storage is selected. Otherwise it clears the selected storage.
+                if (((List) breadcrumbs.getValue()).size() > 1) {
+                    breadcrumbs.setValue(kb.n_2.w0(1, (List) breadcrumbs.getValue()));
+                } else if (folders.size() <= 1 || currentStorage.getValue() == null) {
+                    onDismiss.invoke();
+                } else {
+                    currentStorage.setValue(null);
+                }
+                return unit;
+            }
+            case 1: {
+                Context context = (Context) this.first;
+                d.i_2 storagePermissionLauncher = (d.i_2) this.second;
+                d.i_2 legacyPermissionLauncher = (d.i_2) this.fourth;
+                r0.w0_2 hasAllFilesAccessState = (r0.w0_2) this.third;
+                // If access is already granted, only the flag is set and no request is made. Below
+                // API 30 the legacy read permission is requested. On API 30 and up the settings
+                // screen is opened instead.
+                if (ApiCompat.hasAllFilesAccess(context)) {
+                    hasAllFilesAccessState.setValue(Boolean.TRUE);
+                } else if (Build.VERSION.SDK_INT < 30) {
+                    legacyPermissionLauncher.B("android.permission.READ_EXTERNAL_STORAGE");
+                } else if (!ApiCompat.openAllFilesAccessSettings(context, storagePermissionLauncher)) {
+                    // 1 is Toast.LENGTH_LONG. This toast shows only when opening the settings
+                    // screen reports failure.
+                    Toast.makeText(context, "This TV has no \"All files access\" setting, so only the listed locations can be used.", 1).show();
+                }
+                return unit;
+            }
+            case 2: {
+                SettingsViewModel viewModel = (SettingsViewModel) this.first;
+                r0.i2_2 syncState = (r0.i2_2) this.second;
+                r0.w0_2 sectionIndexState = (r0.w0_2) this.third;
+                r0.w0_2 screenState = (r0.w0_2) this.fourth;
+                List list = PlaylistScreens.defaultFolders;
+                PlaylistSyncState playlistSyncState = (PlaylistSyncState) syncState.getValue();
+                // A sync starts only when none is running, and a null state counts as not running,
+                // so repeated taps do not launch a second sync. The screen still moves to the
+                // progress page either way.
+                if (playlistSyncState == null || !playlistSyncState.running) {
+                    jc.c0_2.w(viewModel.coordinator.syncScope, null, null, new TaggedSuspendLambda(18, viewModel.coordinator, null), 3);
+                }
+                sectionIndexState.setValue(SettingsScreen.Playlists);
+                screenState.setValue(SettingsScreen.PlaylistUpdateProgress);
+                break;
+            }
+            case 3: {
+                ProfileEntry selectedProfile = (ProfileEntry) this.first;
+                MappedFunctionAdapter applyActivation = (MappedFunctionAdapter) this.second;
+                PlaybackType pairingCode = (PlaybackType) this.fourth;
+                r0.w0_2 sectionIndexState2 = (r0.w0_2) this.third;
+                // A null profile skips activation, but navigation to RemoteControl still happens.
+                if (selectedProfile != null) {
+                    applyActivation.invoke(selectedProfile, pairingCode);
+                }
+                SettingsScreen remoteControl = SettingsScreen.RemoteControl;
+                List list2 = PlaylistScreens.defaultFolders;
+                sectionIndexState2.setValue(remoteControl);
+                break;
+            }
+            case 4: {
+                List sections = (List) this.first;
+                r0.i2_2 activeSectionState = (r0.i2_2) this.second;
+                HashMap anchorIndices = (HashMap) this.third;
+                Integer num = (Integer) this.fourth;
+                // Returns -1 when there are no sections. Otherwise it uses the anchor index of the
+                // active section, then the fallback index, then 0. With active "b", anchors {b=5}
+                // gives 5. With active "x" missing from the map and fallback 3, it gives 3.
+                if (sections.isEmpty()) {
+                    i = -1;
+                } else {
+                    String str = (String) activeSectionState.getValue();
+                    Integer num2 = str != null ? (Integer) anchorIndices.get(str) : null;
+                    i = num2 != null ? num2.intValue() : num != null ? num.intValue() : 0;
+                }
+                return Integer.valueOf(i);
+            }
+            case 5: {
+                r0.e1_2 focusedChannelRef = (r0.e1_2) this.first;
+                r0.e1_2 lastCurrentChannelRef = (r0.e1_2) this.second;
+                r0.w0_2 previewVisibleState = (r0.w0_2) this.third;
+                r0.w0_2 smartZapPreviewState = (r0.w0_2) this.fourth;
+                // Both channel refs are cleared and both previews hidden together, so no preview
+                // stays tied to a stale channel.
+                focusedChannelRef.setValue(null);
+                lastCurrentChannelRef.setValue(null);
+                previewVisibleState.setValue(Boolean.FALSE);
+                RemoteKeyHandler.writeFlag(smartZapPreviewState, false);
+                break;
+            }
+            case 6: {
+                PlayerCategoryActions actions = (PlayerCategoryActions) this.first;
+                PlayerCategorySetting setting = (PlayerCategorySetting) this.second;
+                r0.i2_2 draftName = (r0.w0_2) this.third;
+                r0.e1_2 renamingIndex = (r0.e1_2) this.fourth;
+                RecordingCommandRef recordingCommandRef = actions.onRenameCategory;
+                String str2 = setting.playlistId;
+                String str3 = setting.id;
+                float f = ChannelListPanels.itemSpacing;
+                // The draft name is passed exactly as held. Rename mode ends by clearing the index
+                // afterwards.
+                recordingCommandRef.run(str2, str3, (String) draftName.getValue());
+                renamingIndex.setValue(null);
+                break;
+            }
+            case 7: {
+                EpgActions epgActions = (EpgActions) this.first;
+                SavedPlaylist playlist = (SavedPlaylist) this.second;
+                r0.i2_2 urlDraft = (r0.w0_2) this.third;
+                r0.w0_2 editingState = (r0.w0_2) this.fourth;
+                Function2 function2 = epgActions.onSetPlaylistEpgUrl;
+                String str4 = playlist.id;
+                String trim = gc.n_2.D0((String) urlDraft.getValue()).toString();
+                // An empty result is sent as null, not as an empty string.
+                function2.invoke(str4, trim.length() > 0 ? trim : null);
+                editingState.setValue(null);
+                break;
+            }
+            case 8: {
+                SportsViewModel2 sportsViewModel = (SportsViewModel2) this.first;
+                LiveTvViewModel iptvViewModel = (LiveTvViewModel) this.second;
+                r0.i2_2 playerSettingsState = (r0.i2_2) this.fourth;
+                r0.w0_2 sportsVisibleState = (r0.w0_2) this.third;
+                // When sports is disabled the tap does nothing, and search keeps running.
+                if (((PlayerSettings) playerSettingsState.getValue()).sportsEnabled) {
+                    sportsViewModel.clearSelectedEvent();
+                    iptvViewModel.stopSearch();
+                    sportsVisibleState.setValue(Boolean.TRUE);
+                }
+                return unit;
+            }
+            case 9: {
+                SportsViewModel2 sportsViewModel2 = (SportsViewModel2) this.first;
+                r0.i2_2 playerSettingsState2 = (r0.i2_2) this.second;
+                r0.w0_2 sportsVisibleState2 = (r0.w0_2) this.third;
+                r0.w0_2 playerVisibleState = (r0.w0_2) this.fourth;
+                // Same guard as case 8. Here the player is also made visible.
+                if (((PlayerSettings) playerSettingsState2.getValue()).sportsEnabled) {
+                    sportsVisibleState2.setValue(Boolean.TRUE);
+                    sportsViewModel2.clearSelectedEvent();
+                    playerVisibleState.setValue(Boolean.TRUE);
+                }
+                return unit;
+            }
+            case 10: {
+                Function0 onExit = (Function0) this.second;
+                r0.e1_2 openedGetterRef = (r0.e1_2) this.first;
+                r0.e1_2 editingGetterRef = (r0.e1_2) this.third;
+                r0.e1_2 selectedGetterRef = (r0.e1_2) this.fourth;
+                AtomicLong atomicLong = ChannelScreenKt.idCounter;
+                // All three refs are updated before onExit runs.
+                openedGetterRef.setValue(Boolean.TRUE);
+                Boolean bool = Boolean.FALSE;
+                editingGetterRef.setValue(bool);
+                selectedGetterRef.setValue(bool);
+                onExit.invoke();
+                break;
+            }
+            case 11: {
+                ProfilesViewModel profilesViewModel = (ProfilesViewModel) this.first;
+                CloudProfile selectedProfile2 = (CloudProfile) this.fourth;
+                Function0 onDone = (Function0) this.second;
+                r0.i2_2 stateValue = (r0.w0_2) this.third;
+                String id = selectedProfile2.id;
+                String str5 = (String) stateValue.getValue();
+                String str6 = gc.n_2.g0(str5) ? null : str5;
+                Intrinsics.checkNotNullParameter(id, "profileId");
+                Intrinsics.checkNotNullParameter(onDone, "onDone");
+                // The profile comes from the fourth slot and onDone from the second, matching the
+                // case 11 constructor.
+                profilesViewModel.launchTask(onDone, new EpgSyncJob2(profilesViewModel, id, str6, null, null));
+                break;
+            }
+            case 12: {
+                ProfilesViewModel profilesViewModel2 = (ProfilesViewModel) this.first;
+                CloudProfile selectedProfile3 = (CloudProfile) this.second;
+                r0.w0_2 pinState = (r0.w0_2) this.third;
+                r0.i2_2 newPinState = (r0.w0_2) this.fourth;
+                String id2 = selectedProfile3.id;
+                String str7 = (String) pinState.getValue();
+                String str8 = (String) newPinState.getValue();
+                String str9 = gc.n_2.g0(str8) ? null : str8;
+                // The reset over pinState is handed to launchTask. It is never run when the task
+                // is not launched below.
+                StateResetAction stateResetAction = new StateResetAction(18, pinState);
+                Intrinsics.checkNotNullParameter(id2, "profileId");
+                Intrinsics.checkNotNullParameter(str7, "pin");
+                // Finds the profile with the same id in the current UI state. When no id matches,
+                // cloudProfile stays null.
+                Iterator it = ((ProfilesUiState) profilesViewModel2.uiState.state.getValue()).profiles.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        break;
+                    }
+                    Object next = it.next();
+                    if (Intrinsics.areEqual(((CloudProfile) next).id, id2)) {
+                        NONE = next;
+                        break;
+                    }
+                }
+                CloudProfile cloudProfile = (CloudProfile) NONE;
+                // Runs when the profile already has a PIN. Only otherwise is the entitlement
+                // checked, so a profile with a PIN never reaches hasFeature. If neither holds,
+                // nothing runs and the PIN draft is kept.
+                if ((cloudProfile != null && cloudProfile.hasPin) || profilesViewModel2.entitlementManager.hasFeature(Feature.PARENTAL_CONTROLS, "Parental controls")) {
+                    profilesViewModel2.launchTask(stateResetAction, new SetProfilePinAction(profilesViewModel2, id2, str7, str9, null));
+                }
+                return unit;
+            }
+            case 13: {
+                ProfilesUiState uiState = (ProfilesUiState) this.first;
+                Function0 onCreateProfile = (Function0) this.second;
+                r0.w0_2 sectionIndexState3 = (r0.w0_2) this.third;
+                r0.w0_2 profilesCountState = (r0.w0_2) this.fourth;
+                sectionIndexState3.setValue(ProfileIcon.Profiles);
+                // The profile count is stored before onCreateProfile runs.
+                PlaylistUi.writeInt(uiState.profiles.size(), profilesCountState);
+                onCreateProfile.invoke();
+                break;
+            }
+            case 14: {
+                Function2 function22 = (Function2) this.first;
+                RecordingEntity recording = (RecordingEntity) this.second;
+                CloudProfile profile = (CloudProfile) this.fourth;
+                r0.w0_2 playRecordingState = (r0.w0_2) this.third;
+                function22.invoke(recording.id, profile.id);
+                playRecordingState.setValue(null);
+                break;
+            }
+            case 15: {
+                Function1 function1 = (Function1) this.second;
+                DownloadItem item = (DownloadItem) this.fourth;
+                List originalUrls = (List) this.first;
+                r0.w0_2 playingDownloadState = (r0.w0_2) this.third;
+                // The playing state is cleared before the callback receives the playback item.
+                playingDownloadState.setValue(null);
+                function1.invoke(ContinueWatchingContent.toPlaybackItem(item, originalUrls));
+                break;
+            }
+            case 16: {
+                w7.l_2 foregroundTask = (w7.l_2) this.first;
+                UUID uuid = (UUID) this.second;
+                ForegroundInfo foregroundInfo = (ForegroundInfo) this.third;
+                Context context2 = (Context) this.fourth;
+                String idStr = uuid.toString();
+                WorkSpec workSpecById2 = foregroundTask.c.h(idStr);
+                // A missing spec throws, and so does a state for which i1.z_2.c holds.
+                if (workSpecById2 == null || i1.z_2.c(workSpecById2.state)) {
+                    throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                }
+                n7.e_2 foregroundProcessor = foregroundTask.b;
+                // Under lock k, the runner for this id moves from g to f. The wake lock is created
+                // and acquired only while a is null, so it is taken once.
+                synchronized (foregroundProcessor.k) {
+                    m7.u.c().getClass();
+                    n7.c0_2 workRunner2 = (n7.c0_2) foregroundProcessor.g.remove(idStr);
+                    // With no runner under this id in g, nothing moves and no lock is taken. The
+                    // ACTION_NOTIFY intent below is still sent.
+                    if (workRunner2 != null) {
+                        if (foregroundProcessor.a == null) {
+                            PowerManager.WakeLock newWakeLock = w7.i_2.a(foregroundProcessor.b, "ProcessorForegroundLck");
+                            foregroundProcessor.a = newWakeLock;
+                            newWakeLock.acquire();
+                        }
+                        foregroundProcessor.f.put(idStr, workRunner2);
+                        Intent createNotifyIntent = u7.a_2.a(foregroundProcessor.b, nd.c_2.s(workRunner2.a), foregroundInfo);
+                        Context context3 = foregroundProcessor.b;
+                        // API 26 and up use e1.e_2.t. Older versions call startService directly.
+                        if (Build.VERSION.SDK_INT >= 26) {
+                            e1.e_2.t(context3, createNotifyIntent);
+                        } else {
+                            context3.startService(createNotifyIntent);
+                        }
+                    }
+                }
+                WorkGenerationalId workGenerationalId2 = nd.c_2.s(workSpecById2);
+                String str10 = u7.a_2.w;
+                // The intent carries notification id, service type, notification, spec id and
+                // generation from this work's spec.
+                Intent intent = new Intent(context2, SystemForegroundService.class);
+                intent.setAction("ACTION_NOTIFY");
+                intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
+                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
+                intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
+                intent.putExtra("KEY_WORKSPEC_ID", workGenerationalId2.workSpecId);
+                intent.putExtra("KEY_GENERATION", workGenerationalId2.generation);
+                context2.startService(intent);
+                return null;
+            }
+            case 17: {
+                JellyfinConnectState state = (JellyfinConnectState) this.first;
+                Function0 onManual = (Function0) this.second;
+                Function0 onBackToCode = (Function0) this.third;
+                Function0 onUseManualCode = (Function0) this.fourth;
+                // Ordinal 0 calls onUseManualCode, 1 calls onBackToCode and 2 calls onManual. Any
+                // other step throws, so a new step needs its own branch here.
+                int ordinal = state.step.ordinal();
+                if (ordinal == 0) {
+                    onUseManualCode.invoke();
+                } else if (ordinal == 1) {
+                    onBackToCode.invoke();
+                } else {
+                    if (ordinal != 2) {
+                        throw new i7.c_2(0);
+                    }
+                    onManual.invoke();
+                }
+                return unit;
+            }
+            default: {
+                List movieUrls = (List) this.first;
+                Context context4 = (Context) this.second;
+                VodPlaybackItem item2 = (VodPlaybackItem) this.fourth;
+                r0.i2_2 selectedIndexState = (r0.w0_2) this.third;
+                Set set = EpisodePickerKt.selectedKeys;
+                // A null entry for the selected index shows the no-URL toast. A non-null result
+                // from jb.m_2.b shows the no-player toast. 0 is Toast.LENGTH_SHORT.
+                String str11 = (String) kb.n_2.B0(((Number) selectedIndexState.getValue()).intValue(), movieUrls);
+                if (str11 == null) {
+                    Toast.makeText(context4, "No playable URL is available.", 0).show();
+                } else if (jb.m_2.b(MiscUtilsKt.openVideoInExternalPlayer(context4, str11, EpisodePickerKt.pickTitle(item2))) != null) {
+                    Toast.makeText(context4, "No external video player is installed.", 0).show();
+                }
+                return unit;
+            }
+        }
+        return unit;
+    }
+
+    /**
+     * The third argument goes to fourth and state goes to third, swapped compared with the general
+     * constructor.
+     */
+    public ActionRunner(Object obj, Object obj2, Object obj3, r0.w0_2 state, int i) {
+        this.caseId = i;
+        this.first = obj;
+        this.second = obj2;
+        this.fourth = obj3;
+        this.third = state;
+    }
+
+    /**
+     * Fixed to case 11. The profile lands in fourth and onDone in second.
+     */
+    public ActionRunner(ProfilesViewModel profilesViewModel, CloudProfile selectedProfile, Function0 onDone, r0.w0_2 pinDraftState) {
+        this.caseId = 11;
+        this.first = profilesViewModel;
+        this.fourth = selectedProfile;
+        this.second = onDone;
+        this.third = pinDraftState;
+    }
+
+    /**
+     * Fixed to case 10. onExit lands in second and the opened state in first.
+     */
+    public ActionRunner(Function0 onExit, r0.e1_2 openedState, r0.e1_2 editingState, r0.e1_2 selectedState) {
+        this.caseId = 10;
+        this.second = onExit;
+        this.first = openedState;
+        this.third = editingState;
+        this.fourth = selectedState;
+    }
+
+    /**
+     * Fixed to case 15. The URLs land in first, the callback in second and the item in fourth.
+     */
+    public ActionRunner(Function1 onPlay, DownloadItem item, List originalUrls, r0.w0_2 playingDownloadState) {
+        this.caseId = 15;
+        this.second = onPlay;
+        this.fourth = item;
+        this.first = originalUrls;
+        this.third = playingDownloadState;
+    }
+}

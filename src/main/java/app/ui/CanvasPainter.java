@@ -1,0 +1,154 @@
+/*
+ * Draws into the scope passed as obj, with the drawing chosen by kind. Kinds 0 to 2 read a float
+ * from the i2_2 held in source and paint color stops whose strength follows that value. Kind 3
+ * draws a small bar or dot chosen by an IndicatorStyle. Every call returns nb.z_2.a and leaves the
+ * fields untouched, so one instance can be invoked repeatedly.
+ */
+package app.ui;
+
+import java.util.ArrayList;
+
+import app.theme.IndicatorStyle;
+import app.compose.runtime.i2_2;
+
+public final class CanvasPainter implements bc.d_2 {
+    /**
+     * Holds an i2_2 of a Number for kinds 0 to 2 or an IndicatorStyle for kind 3; a() casts it
+     * according to kind.
+     */
+    public final Object source;
+    public final long tint;
+    public final int kind;
+
+    /**
+     * kind should be 0, 1 or 2 here, because any other value reaches the default branch, which
+     * casts source to IndicatorStyle.
+     */
+    public CanvasPainter(long tint, i2_2 progressState, int kind) {
+        this.kind = kind;
+        this.tint = tint;
+        this.source = progressState;
+    }
+
+    public CanvasPainter(IndicatorStyle source, long tint) {
+        this.kind = 3;
+        this.source = source;
+        this.tint = tint;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                m1.d_2 drawBehind = (m1.d_2) obj;
+                cc.k_2.e(drawBehind, "$this$drawBehind");
+                int i = 0;
+                // Three stops at 0, 0.58 and 1: both ends use k1.s_2.f and the middle uses tint
+                // with factor 0.26.
+                nb.j_2[] stops = {
+                        new nb.j_2(Float.valueOf(0.0f), new k1.s_2(k1.s_2.f)),
+                        new nb.j_2(Float.valueOf(0.58f), new k1.s_2(k1.s_2.c(tint, 0.26f, 0.0f, 0.0f, 0.0f, 14))),
+                        new nb.j_2(Float.valueOf(1.0f), new k1.s_2(k1.s_2.f))
+                };
+                // The size from g() packs x in the high 32 bits and y in the low 32 bits as float
+                // bits. Halving each gives the center, so 200 by 100 yields (100, 50), which is
+                // repacked the same way into brushCenter.
+                float centerX = Float.intBitsToFloat((int) (drawBehind.g() >> 32)) / 2.0f;
+                float centerY = Float.intBitsToFloat((int) (drawBehind.g() & 4294967295L)) / 2.0f;
+                long brushCenter = (long) Float.floatToRawIntBits(centerX) << 32
+                        | Float.floatToRawIntBits(centerY) & 4294967295L;
+                float brushRadius = j1.e_2.d(drawBehind.g()) / 2.0f;
+                // Colors and positions are split into parallel lists in stop order for the k1.h0_2
+                // brush.
+                ArrayList arrayList = new ArrayList(3);
+                for (int i2 = 0; i2 < 3; i2++) {
+                    arrayList.add(new k1.s_2(((k1.s_2) stops[i2].o).a));
+                }
+                ArrayList arrayList2 = new ArrayList(3);
+                while (i < 3) {
+                    arrayList2.add(Float.valueOf(((Number) stops[i].n).floatValue()));
+                    i++;
+                }
+                // The state's current float goes in as the fifth argument, so the drawing tracks
+                // the state each time a() runs.
+                h9.x_2.d(drawBehind, new k1.h0_2(arrayList, arrayList2, brushCenter, brushRadius), 0.0f, 0L, ((Number) ((i2_2) this.source).getValue()).floatValue(), 118);
+                return nb.z_2.a;
+            }
+            case 1: {
+                m1.d_2 drawBehind2 = (m1.d_2) obj;
+                cc.k_2.e(drawBehind2, "$this$drawBehind");
+                // At 0.01 or below nothing is drawn; kinds 1 and 2 run identical steps.
+                if (((Number) ((i2_2) this.source).getValue()).floatValue() > 0.01f) {
+                    // The radii are 0.62 and 0.4 of j1.e_2.c of the size. With a value of 0.5 the
+                    // color factors become 0.425, 0.275, 0.09 and 0, and the core uses 0.5 × 0.2 =
+                    // 0.1.
+                    float glowRadius = j1.e_2.c(drawBehind2.g()) * 0.62f;
+                    float coreRadius = j1.e_2.c(drawBehind2.g()) * 0.4f;
+                    k1.s_2 color = new k1.s_2(k1.s_2.c(this.tint, ((Number) ((i2_2) this.source).getValue()).floatValue() * 0.85f, 0.0f, 0.0f, 0.0f, 14));
+                    k1.s_2 color2 = new k1.s_2(k1.s_2.c(this.tint, ((Number) ((i2_2) this.source).getValue()).floatValue() * 0.55f, 0.0f, 0.0f, 0.0f, 14));
+                    k1.s_2 color3 = new k1.s_2(k1.s_2.c(this.tint, ((Number) ((i2_2) this.source).getValue()).floatValue() * 0.18f, 0.0f, 0.0f, 0.0f, 14));
+                    k1.s_2 color4 = new k1.s_2(k1.s_2.c(this.tint, 0.0f, 0.0f, 0.0f, 0.0f, 14));
+                    h9.x_2.d(drawBehind2, a2.d_2.w(ob.o_2.P(new k1.s_2[]{color, color2, color3, color4}), drawBehind2.X(), glowRadius), glowRadius, drawBehind2.X(), 0.0f, 120);
+                    h9.x_2.e(drawBehind2, k1.s_2.c(this.tint, ((Number) ((i2_2) this.source).getValue()).floatValue() * 0.2f, 0.0f, 0.0f, 0.0f, 14), coreRadius, drawBehind2.X(), null, 120);
+                }
+                return nb.z_2.a;
+            }
+            case 2: {
+                m1.d_2 drawBehind3 = (m1.d_2) obj;
+                cc.k_2.e(drawBehind3, "$this$drawBehind");
+                if (((Number) ((i2_2) this.source).getValue()).floatValue() > 0.01f) {
+                    float glowRadius2 = j1.e_2.c(drawBehind3.g()) * 0.62f;
+                    float coreRadius2 = j1.e_2.c(drawBehind3.g()) * 0.4f;
+                    k1.s_2 color5 = new k1.s_2(k1.s_2.c(this.tint, ((Number) ((i2_2) this.source).getValue()).floatValue() * 0.85f, 0.0f, 0.0f, 0.0f, 14));
+                    k1.s_2 color6 = new k1.s_2(k1.s_2.c(this.tint, ((Number) ((i2_2) this.source).getValue()).floatValue() * 0.55f, 0.0f, 0.0f, 0.0f, 14));
+                    k1.s_2 color7 = new k1.s_2(k1.s_2.c(this.tint, ((Number) ((i2_2) this.source).getValue()).floatValue() * 0.18f, 0.0f, 0.0f, 0.0f, 14));
+                    k1.s_2 color8 = new k1.s_2(k1.s_2.c(this.tint, 0.0f, 0.0f, 0.0f, 0.0f, 14));
+                    h9.x_2.d(drawBehind3, a2.d_2.w(ob.o_2.P(new k1.s_2[]{color5, color6, color7, color8}), drawBehind3.X(), glowRadius2), glowRadius2, drawBehind3.X(), 0.0f, 120);
+                    h9.x_2.e(drawBehind3, k1.s_2.c(this.tint, ((Number) ((i2_2) this.source).getValue()).floatValue() * 0.2f, 0.0f, 0.0f, 0.0f, 14), coreRadius2, drawBehind3.X(), null, 120);
+                }
+                return nb.z_2.a;
+            }
+            // Kind 3, and any other kind not matched above, ends here.
+            default: {
+                b2.g0_2 drawWithContent = (b2.g0_2) obj;
+                cc.k_2.e(drawWithContent, "$this$drawWithContent");
+                m1.b_2 canvasScope = drawWithContent.n;
+                drawWithContent.b();
+                long color = this.tint;
+                // Ordinal 0 draws a rounded bar; ordinal 1 draws a dot; any other ordinal throws
+                // l7.c_2.
+                int ordinal = ((IndicatorStyle) this.source).ordinal();
+                if (ordinal == 0) {
+                    float barWidth = drawWithContent.Q(18);
+                    float barHeight = drawWithContent.Q(3);
+                    // Example: with a 100 by 40 size and Q results 18, 3 and 4, left = (100 − 18)
+                    // / 2 = 41 and top = 40 − 3 − 4 = 33.
+                    float left = (Float.intBitsToFloat((int) (canvasScope.o.n() >> 32)) - barWidth) / 2.0f;
+                    float top = Float.intBitsToFloat((int) (canvasScope.o.n() & 4294967295L)) - barHeight - drawWithContent.Q(4);
+                    // Masking the low half keeps a negative y's sign-extended bits out of the x
+                    // half.
+                    long offset = (long) Float.floatToRawIntBits(left) << 32
+                            | Float.floatToRawIntBits(top) & 4294967295L;
+                    long size = (long) Float.floatToRawIntBits(barWidth) << 32
+                            | Float.floatToRawIntBits(barHeight) & 4294967295L;
+                    // Using half the bar height for both corner radii makes the ends fully round.
+                    float cornerRadius = barHeight / 2.0f;
+                    drawWithContent.w(color, offset, size, (long) Float.floatToRawIntBits(cornerRadius) << 32
+                            | Float.floatToRawIntBits(cornerRadius) & 4294967295L, m1.g_2.a);
+                } else {
+                    if (ordinal != 1) {
+                        throw new l7.c_2(0);
+                    }
+                    // The dot's center sits at x = Q(8) and at half the scope height, with radius
+                    // Q(3).
+                    float dotRadius = drawWithContent.Q(3);
+                    float dotX = drawWithContent.Q(8);
+                    float centerY = Float.intBitsToFloat((int) (canvasScope.o.n() & 4294967295L)) / 2.0f;
+                    h9.x_2.e(drawWithContent, color, dotRadius, (long) Float.floatToRawIntBits(dotX) << 32
+                            | Float.floatToRawIntBits(centerY) & 4294967295L, null, 120);
+                }
+                return nb.z_2.a;
+            }
+        }
+    }
+}

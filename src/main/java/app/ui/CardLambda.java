@@ -1,0 +1,42 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Replays drawCategoryBadge with the captured fields.
+ */
+public final class CardLambda implements Function2 {
+    public final String title;
+    public final String subtitle;
+    /**
+     * Boxed Long, passed on as is, so a null timestamp reaches drawCategoryBadge unchanged.
+     */
+    public final Long timestamp;
+    public final d1.r_2 modifier;
+    public final float width;
+    public final float height;
+    public final int bits;
+    public final int extra;
+
+    public CardLambda(String title, String subtitle, Long timestamp, d1.r_2 modifier, float width, float height, int bits, int extra) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.timestamp = timestamp;
+        this.modifier = modifier;
+        this.width = width;
+        this.height = height;
+        this.bits = bits;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        r0.n_2 composer = (r0.n_2) obj;
+        ((Integer) obj2).getClass();
+        // The low bit of bits is set before E; extra goes unchanged as the last argument.
+        int changed = r0.b_2.E(this.bits | 1);
+        CategoryIcons.drawCategoryBadge(this.title, this.subtitle, this.timestamp, this.modifier, this.width, this.height, composer, changed, this.extra);
+        return Unit.INSTANCE;
+    }
+}

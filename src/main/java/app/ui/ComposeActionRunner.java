@@ -1,0 +1,55 @@
+/*
+ * Adapts one of two composable calls to the two-argument q callback. The constructor that is used
+ * fixes which call is made, and the stored flags, click target and subdued value are forwarded as
+ * arguments.
+ */
+package app.ui;
+
+import app.ui.components.UiHelpers;
+import app.ui2.PlayerOverlays;
+
+public final class ComposeActionRunner implements bc.f_2 {
+    public final int $kind;
+    public final d1.r_2 $onClick;
+    public final int $flags;
+    public final int $subdued;
+
+    /**
+     * This four-argument form always sets kind 1, which is the PlaybackSpeedBadge path.
+     * ignoredMask is not stored.
+     */
+    public ComposeActionRunner(int flags, d1.r_2 onClick, int ignoredMask, int subdued) {
+        this.$kind = 1;
+        this.$flags = flags;
+        this.$onClick = onClick;
+        this.$subdued = subdued;
+    }
+
+    @Override
+    public final Object q(Object composerObj, Object changedObj) {
+        int kind = this.$kind;
+        r0.n_2 composer = (r0.n_2) composerObj;
+        ((Integer) changedObj).getClass();
+        // Kind 0 passes flags with bit 0 set through r0.b_2.F as the first argument. Any other
+        // kind passes flags unchanged and gives F the constant 1.
+        switch (kind) {
+            case 0:
+                UiHelpers.PLayerHostOverlayDefaults(r0.b_2.F(this.$flags | 1), $subdued, $onClick, composer);
+                break;
+            default:
+                PlayerOverlays.PlaybackSpeedBadge(this.$flags, $onClick, composer, r0.b_2.F(1), $subdued);
+                break;
+        }
+        return nb.z_2.a;
+    }
+
+    /**
+     * This three-argument form always sets kind 0, which is the PLayerHostOverlayDefaults path.
+     */
+    public ComposeActionRunner(d1.r_2 onClick, int flags, int subdued) {
+        this.$kind = 0;
+        this.$onClick = onClick;
+        this.$flags = flags;
+        this.$subdued = subdued;
+    }
+}

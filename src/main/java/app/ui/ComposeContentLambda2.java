@@ -1,0 +1,861 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.anim.VisibilityScope;
+import app.background2.CoroutineTask;
+import app.compose.core.ComposeApplier;
+import app.compose.core.ComposeIds;
+import app.compose.core.ComposeSetter;
+import app.compose.core.ComposeSlots;
+import app.errors.InvalidEnumException;
+import app.focus.FocusRequester;
+import app.focus.TextJoin;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.functions.FunctionN;
+import app.graphics.ImageVector;
+import app.iptv.model.SavedPlaylist;
+import app.layout.ArrangementHolder;
+import app.layout.ArrangementSpec;
+import app.layout.BoxLayout;
+import app.layout.BoxScope;
+import app.layout.ColumnLayout;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.FlowRowScope;
+import app.layout.SpacerLayout;
+import app.layout.VerticalArrangement;
+import app.lazy.LazyItemScope;
+import app.library.ui.PlaylistUi;
+import app.measure.MeasurePolicy;
+import app.media.common.PlayerTracks;
+import app.media.common.TrackSelectionParams;
+import app.media.selection.SelectorParams;
+import app.nav.ActionDispatcher;
+import app.playback.PlaybackPlayer;
+import app.player.PlaybackSession;
+import app.player2.ActionDispatcher2;
+import app.player2.GroupStateUpdater;
+import app.player2.PlayerCallback;
+import app.player2.PlayerCategorySetting;
+import app.player2.PlayerPlaylistActions;
+import app.player2.PlayerUiState2;
+import app.player2.PlaylistScreens;
+import app.player2.RowContentLambda;
+import app.player2.SettingsNavigationAction;
+import app.player2.StateResetAction2;
+import app.playlist.SettingsUiState;
+import app.plex.util.Clock;
+import app.plex.util.PlexUtils;
+import app.profile.screens.ProfileIcon;
+import app.profile.screens.ProfilesUiState;
+import app.runtime.Intrinsics;
+import app.selection.ComposeBits;
+import app.selection.ComposeNode;
+import app.selection.Composer;
+import app.selection.ComposerEmpty;
+import app.selection.EmptyMarker;
+import app.selection.IntStateRef;
+import app.selection.MutableState;
+import app.selection.State;
+import app.settings.MenuScaleOption;
+import app.settings.RefreshInterval;
+import app.settings.TextScaleOption;
+import app.settings.ThemeOption;
+import app.streamutil.ListIndexing;
+import app.surface.SurfaceModifiers;
+import app.sync.Action;
+import app.text.TextStyle;
+import app.theme.ComposedModifierFactory;
+import app.theme.Spacing;
+import app.typography.LocalTypographyKey;
+import app.typography.TextComposable;
+import app.typography.TypographyHolder;
+import app.typography.TypographyKey;
+import app.typography.TypographyScheme;
+import app.ui.channels.ChannelCategoryKt;
+import app.ui.channels.TrackUtils;
+import app.ui.compose.ComposeHelpers;
+import app.ui.compose.IntrinsicsKt;
+import app.ui.modifier.Alignment;
+import app.ui.modifier.BoxAlignment;
+import app.ui.modifier.LayoutModifierCompat;
+import app.ui.modifier.Modifier;
+import app.ui.modifier.ModifierCompanion;
+import app.unit.Unit;
+import app.util.MiscUtilsKt;
+import app.util.hash.HashUtils;
+import canvas.ColorFactoryKt;
+import canvas.ColorValue;
+import preferences.AppUtils;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/** Composable content bodies for several screens; {@link #label} selects which one runs. */
+public final class ComposeContentLambda2 implements FunctionN {
+    public final int label;
+    public final Object p0;
+    public final Object p1;
+    public final Object p2;
+    public final Object p3;
+
+    /**
+     * Slot order here is positional. The typed constructors below fill the same slots in a
+     * different order, chosen to match what each case casts them to.
+     */
+    public ComposeContentLambda2(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.label = i;
+        this.p0 = obj;
+        this.p1 = obj2;
+        this.p2 = obj3;
+        this.p3 = obj4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.label;
+        ModifierCompanion modifier = ModifierCompanion.instance;
+        EmptyMarker emptyMarker = ComposerEmpty.instance;
+        // Only case 9 reads this flag. It starts true, and that case clears it when its condition
+        // fails.
+        boolean z = true;
+        Unit unit = Unit.instance;
+        Object obj4 = this.p3;
+        Object obj5 = this.p2;
+        Object obj6 = this.p1;
+        Object obj7 = this.p0;
+        switch (i) {
+            case 0: {
+                VisibilityScope AnimatedVisibility = (VisibilityScope) obj;
+                Composer content2 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                MutableState selectedKeyState = (MutableState) obj6;
+                Intrinsics.requireParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+                List sectionKeys = (List) obj7;
+                int length = sectionKeys.size();
+                content2.startGroup(-924021625);
+                // The requester list is keyed only on the list size. If keys change but the count
+                // stays the same, requesters are reused by position. That reuse is also what makes
+                // itemRequesters.get(index) below stay in range.
+                boolean changed = content2.changedInt(length);
+                Object rememberedValue = content2.rememberedValue();
+                if (changed || rememberedValue == emptyMarker) {
+                    int requesterCount = sectionKeys.size();
+                    rememberedValue = new ArrayList(requesterCount);
+                    for (int i3 = 0; i3 < requesterCount; i3++) {
+                        ((List) rememberedValue).add(new Action());
+                    }
+                    content2.updateValue(rememberedValue);
+                }
+                List<Action> itemRequesters = (List) rememberedValue;
+                content2.endGroup(false);
+                Integer readInt = NavigationKt.readInt(selectedKeyState);
+                Integer valueOf = sectionKeys.size();
+                content2.startGroup(-924017393);
+                boolean changed2 = content2.changedInstance(itemRequesters);
+                Object rememberedValue2 = content2.rememberedValue();
+                if (changed2 || rememberedValue2 == emptyMarker) {
+                    // The effect is rebuilt only when the requester list instance changes. The
+                    // list changes only with the size, so the same instance keeps running across
+                    // selection moves.
+                    rememberedValue2 = new CoroutineTask(itemRequesters, selectedKeyState, null, 15);
+                    content2.updateValue(rememberedValue2);
+                }
+                Function2 scrollEffect = (Function2) rememberedValue2;
+                content2.endGroup(false);
+                // The effect reruns whenever the selected index or the key count changes. Passing
+                // only one of them would miss a selection that stays put while the list shrinks.
+                ComposeBits.runEffect(readInt, valueOf, scrollEffect, content2);
+                Modifier clippedOuter = androidx.compose.foundation.layout.d_2.q(
+                        androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 300);
+                Intrinsics.requireParameter(clippedOuter, "<this>");
+                Modifier rawScrollableModifier = TrackUtils.applyScroll(LayoutModifierCompat.compose(clippedOuter, ComposedModifierFactory.pressedFeedback), TrackUtils.rememberScrollState(content2), true);
+                float sidebarContentPadding = 24;
+                // The same 24 is used for both padding arguments.
+                Modifier l = androidx.compose.foundation.layout.a_2.l(rawScrollableModifier, sidebarContentPadding, sidebarContentPadding);
+                VerticalArrangement verticalArrangement = ArrangementSpec.instance;
+                ArrangementHolder holder = ArrangementSpec.spacedBy(Spacing.medium);
+                BuildContinuation currentSection = (BuildContinuation) obj4;
+                State expandedState = (MutableState) obj5;
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measure(holder, Alignment.center, content2, 6);
+                int currentCompositeKeyHash = content2.compoundKey;
+                ComposeNode currentCompositionLocalScope = content2.currentLocals();
+                Modifier materialized = LayoutModifierCompat.apply(l, content2);
+                ComposeSlots.instance.getClass();
+                ComposeApplier applier = ComposeIds.applier;
+                // A node is created only while inserting. On recomposition the existing node is
+                // reused, and the setters below update it in place.
+                content2.startNode();
+                if (content2.inserting) {
+                    content2.createNode(applier);
+                } else {
+                    content2.useNode();
+                }
+                ComposeBits.setValue(columnMeasurePolicy, content2, ComposeIds.setMeasurePolicy);
+                ComposeBits.setValue(currentCompositionLocalScope, content2, ComposeIds.setDensity);
+                ComposeSetter setter = ComposeIds.block;
+                // The compound key hash is written only on first insertion or when it differs from
+                // the stored one. This avoids rewriting the node on every recomposition.
+                if (content2.inserting || !Intrinsics.valuesEqual(content2.rememberedValue(), currentCompositeKeyHash)) {
+                    HashUtils.setIfChanged(currentCompositeKeyHash, content2, currentCompositeKeyHash, setter);
+                }
+                ComposeBits.setValue(materialized, content2, ComposeIds.setModifier);
+                PreviewHeader.renderHeader(null, 28, 200, content2, 432);
+                SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.h(modifier, 18), content2);
+                content2.startGroup(147845185);
+                int itemIndex = 0;
+                for (Object sectionKey : sectionKeys) {
+                    int currentIndex = itemIndex + 1;
+                    // The index goes negative only after wrapping past Integer.MAX_VALUE items.
+                    // That case is turned into an overflow error instead of a negative list
+                    // access.
+                    if (itemIndex < 0) {
+                        ListIndexing.throwIndexOverflow();
+                        throw null;
+                    }
+                    SectionKey sectionKey2 = (SectionKey) sectionKey;
+                    // This singleton key is drawn as the "Library" row. Its trailing arrow follows
+                    // the expanded flag, and it is never marked as the current section.
+                    if (Intrinsics.valuesEqual(sectionKey2, SportsScheduleUiState.instance)) {
+                        content2.startGroup(1268794682);
+                        ImageVector playArrowIcon = PlexUtils.getPlayArrowIcon();
+                        // Selection is by position, not by key. Reordering the keys moves the
+                        // highlight to whatever now sits at that index.
+                        boolean isSelected = itemIndex == ((Number) selectedKeyState.getValue()).intValue();
+                        ImageVector keyboardArrowDownIcon = ((Boolean) expandedState.getValue()).booleanValue() ? ComposeHelpers.getKeyboardArrowDownIcon() : Clock.getExpandIcon();
+                        Action action2 = itemRequesters.get(itemIndex);
+                        AppUtils.iconTextRow(playArrowIcon, "Library", isSelected, null, androidx.compose.foundation.relocation.a_2.a(modifier, action2), false, keyboardArrowDownIcon, false, content2, 3120, 160);
+                        content2.endGroup(false);
+                    } else {
+                        // Only the singleton above and SectionItem are accepted. Any other key
+                        // type ends an empty group and then throws InvalidEnumException, which
+                        // stops the whole sidebar from composing.
+                        if (!(sectionKey2 instanceof SectionItem)) {
+                            content2.startGroup(-651809189);
+                            content2.endGroup(false);
+                            throw new InvalidEnumException(0);
+                        }
+                        content2.startGroup(1269452471);
+                        BuildContinuation section = ((SectionItem) sectionKey2).section;
+                        ImageVector imageVector = section.icon;
+                        String str = section.name;
+                        boolean z2 = itemIndex == ((Number) selectedKeyState.getValue()).intValue();
+                        boolean z3 = ((SectionItem) sectionKey2).indented;
+                        // Reference equality is used on purpose. An equal but distinct section
+                        // object is not marked as current.
+                        boolean z4 = section == currentSection;
+                        Action action3 = itemRequesters.get(itemIndex);
+                        // Each row's relocation modifier uses the requester at the same index.
+                        // This relies on the requester list size matching sectionKeys.
+                        AppUtils.iconTextRow(imageVector, str, z2, null, androidx.compose.foundation.relocation.a_2.a(modifier, action3), z3, null, z4, content2, 3072, 64);
+                        content2.endGroup(false);
+                    }
+                    itemIndex = currentIndex;
+                }
+                content2.endGroup(false);
+                SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.h(modifier, 6), content2);
+                TextStyle textStyle = ((TypographyHolder) content2.consume(TypographyKey.instance)).body;
+                TextComposable.render("OK to open · Back or Right to close", null, ((TypographyScheme) content2.consume(LocalTypographyKey.instance)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, content2, 6, 0, 65530);
+                // Passing true closes the Column node opened by startNode above. The earlier
+                // endGroup(false) calls only close the remember groups.
+                content2.endGroup(true);
+                return unit;
+            }
+            case 1: {
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                FocusRequester focusRequester = (FocusRequester) obj4;
+                Function1 onPlaylistActionReq = (Function1) obj5;
+                SavedPlaylist savedRow = (SavedPlaylist) obj6;
+                SettingsUiState settings = (SettingsUiState) obj7;
+                Intrinsics.requireParameter(item, "$this$item");
+                // Here the flags carry no separately computed scope bits. Skipping needs bit 4 set
+                // and bit 0 clear, for example flags 16 & 17 = 16.
+                if ((intValue & 17) == 16 && composer.canSkip()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    VerticalArrangement verticalArrangement2 = ArrangementSpec.instance;
+                    ArrangementHolder smallHolder = ArrangementSpec.spacedBy(Spacing.small);
+                    composer.startGroup(-1448189205);
+                    // Any change to the settings, the playlist, the callback or the focus
+                    // requester rebuilds the row lambda. If one is left out, the row keeps calling
+                    // stale values.
+                    boolean changed3 = composer.changedInstance(settings) | composer.changedInstance(savedRow) | composer.changed(onPlaylistActionReq) | composer.changed(focusRequester);
+                    Object rememberedValue4 = composer.rememberedValue();
+                    if (changed3 || rememberedValue4 == emptyMarker) {
+                        rememberedValue4 = new RowContentLambda(settings, savedRow, onPlaylistActionReq, focusRequester, 1);
+                        composer.updateValue(rememberedValue4);
+                    }
+                    Function1 rowContent = (Function1) rememberedValue4;
+                    composer.endGroup(false);
+                    PlaylistUi.lazyRow(null, null, null, smallHolder, null, null, false, null, rowContent, composer, 0, 495);
+                }
+                return unit;
+            }
+            case 2: {
+                BoxScope AppSettingsPageHost = (BoxScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int i9 = ((Number) obj3).intValue();
+                Intrinsics.requireParameter(AppSettingsPageHost, "$this$AppSettingsPageHost");
+                // Change bits for the scope live under mask 6. If the caller left them unset, they
+                // are filled in here: 4 if the scope changed, 2 if not. The body is skipped only
+                // when the masked value is 18 and the composer allows it. For example, flags 16
+                // with an unchanged scope give 16|2 = 18, and 18 & 19 = 18, so the body is
+                // skipped.
+                if ((((i9 & 6) == 0 ? i9 | (composer2.changed(AppSettingsPageHost) ? 4 : 2) : i9) & 19) == 18 && composer2.canSkip()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    Modifier e2 = androidx.compose.foundation.layout.d_2.f(IntrinsicsKt.fillWithWeight(AppSettingsPageHost, modifier, 1.0f), 1.0f);
+                    Modifier rawScrollableModifier2 = TrackUtils.applyScroll(e2, (PlaybackSession) obj7, true);
+                    VerticalArrangement verticalArrangement3 = ArrangementSpec.instance;
+                    ArrangementHolder holder2 = ArrangementSpec.spacedBy(Spacing.medium);
+                    SettingsUiState settings2 = (SettingsUiState) obj6;
+                    FocusRequester focusRequester2 = (FocusRequester) obj5;
+                    ActionDispatcher2 actionDispatcher = (ActionDispatcher2) obj4;
+                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.measure(holder2, Alignment.center, composer2, 0);
+                    int currentCompositeKeyHash2 = composer2.compoundKey;
+                    ComposeNode currentCompositionLocalScope2 = composer2.currentLocals();
+                    Modifier materialized2 = LayoutModifierCompat.apply(rawScrollableModifier2, composer2);
+                    ComposeSlots.instance.getClass();
+                    ComposeApplier applier2 = ComposeIds.applier;
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(applier2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeBits.setValue(columnMeasurePolicy2, composer2, ComposeIds.setMeasurePolicy);
+                    ComposeBits.setValue(currentCompositionLocalScope2, composer2, ComposeIds.setDensity);
+                    ComposeSetter setter2 = ComposeIds.block;
+                    if (composer2.inserting || !Intrinsics.valuesEqual(composer2.rememberedValue(), currentCompositeKeyHash2)) {
+                        HashUtils.setIfChanged(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setter2);
+                    }
+                    ComposeBits.setValue(materialized2, composer2, ComposeIds.setModifier);
+                    composer2.startGroup(-615192931);
+                    int optionIndex = 0;
+                    for (Object themeOption : ThemeOption.options) {
+                        int menuIndex = optionIndex + 1;
+                        if (optionIndex < 0) {
+                            ListIndexing.throwIndexOverflow();
+                            throw null;
+                        }
+                        ThemeOption themeOption2 = (ThemeOption) themeOption;
+                        String str2 = themeOption2.label;
+                        // The selected option is found by identity against
+                        // settings.uiBackgroundTheme. An option list holding copies would show
+                        // nothing as selected.
+                        boolean z5 = settings2.uiBackgroundTheme == themeOption2;
+                        long colorValue = ColorFactoryKt.toColorValue(themeOption2.color);
+                        // Only the first option carries the focus requester, so a request from
+                        // outside lands on the top entry.
+                        Modifier modifier2 = optionIndex == 0 ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester2) : modifier;
+                        composer2.startGroup(42824009);
+                        // The dispatcher is rebuilt per option whenever the dispatcher or that
+                        // option changes. Each option's group id keeps its remembered slot
+                        // separate inside the loop.
+                        boolean changed4 = composer2.changed(actionDispatcher) | composer2.changed(themeOption2);
+                        Object rememberedValue5 = composer2.rememberedValue();
+                        if (changed4 || rememberedValue5 == emptyMarker) {
+                            rememberedValue5 = new app.player2.ActionDispatcher(actionDispatcher, 22, themeOption2);
+                            composer2.updateValue(rememberedValue5);
+                        }
+                        Function0 onSelect = (Function0) rememberedValue5;
+                        composer2.endGroup(false);
+                        PlaylistScreens.TitledSwitch(0, 16, modifier2, str2, null, new ColorValue(colorValue), composer2, onSelect, z5);
+                        optionIndex = menuIndex;
+                    }
+                    composer2.endGroup(false);
+                    composer2.endGroup(true);
+                }
+                return unit;
+            }
+            case 3: {
+                BoxScope AppSettingsPageHost2 = (BoxScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int i14 = ((Number) obj3).intValue();
+                Intrinsics.requireParameter(AppSettingsPageHost2, "$this$AppSettingsPageHost");
+                // The skip test works the same way as in the theme page. The scope bits are filled
+                // in if unset, and the body is skipped when (flags & 19) == 18.
+                if ((((i14 & 6) == 0 ? i14 | (composer3.changed(AppSettingsPageHost2) ? 4 : 2) : i14) & 19) == 18 && composer3.canSkip()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    Modifier e3 = androidx.compose.foundation.layout.d_2.f(IntrinsicsKt.fillWithWeight(AppSettingsPageHost2, modifier, 1.0f), 1.0f);
+                    Modifier rawScrollableModifier3 = TrackUtils.applyScroll(e3, (PlaybackSession) obj7, true);
+                    VerticalArrangement verticalArrangement4 = ArrangementSpec.instance;
+                    ArrangementHolder holder3 = ArrangementSpec.spacedBy(Spacing.medium);
+                    SettingsUiState settings3 = (SettingsUiState) obj6;
+                    ActionDispatcher2 actionDispatcher2 = (ActionDispatcher2) obj5;
+                    FocusRequester focusRequester3 = (FocusRequester) obj4;
+                    ColumnMeasurePolicy columnMeasurePolicy3 = ColumnLayout.measure(holder3, Alignment.center, composer3, 0);
+                    int currentCompositeKeyHash3 = composer3.compoundKey;
+                    ComposeNode currentCompositionLocalScope3 = composer3.currentLocals();
+                    Modifier materialized3 = LayoutModifierCompat.apply(rawScrollableModifier3, composer3);
+                    ComposeSlots.instance.getClass();
+                    ComposeApplier applier3 = ComposeIds.applier;
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(applier3);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposeBits.setValue(columnMeasurePolicy3, composer3, ComposeIds.setMeasurePolicy);
+                    ComposeBits.setValue(currentCompositionLocalScope3, composer3, ComposeIds.setDensity);
+                    ComposeSetter setter3 = ComposeIds.block;
+                    if (composer3.inserting || !Intrinsics.valuesEqual(composer3.rememberedValue(), currentCompositeKeyHash3)) {
+                        HashUtils.setIfChanged(currentCompositeKeyHash3, composer3, currentCompositeKeyHash3, setter3);
+                    }
+                    ComposeBits.setValue(materialized3, composer3, ComposeIds.setModifier);
+                    composer3.startGroup(-615161905);
+                    int optionIndex2 = 0;
+                    for (Object textScaleOption : TextScaleOption.options) {
+                        int menuIndex2 = optionIndex2 + 1;
+                        if (optionIndex2 < 0) {
+                            ListIndexing.throwIndexOverflow();
+                            throw null;
+                        }
+                        TextScaleOption textScaleOption2 = (TextScaleOption) textScaleOption;
+                        String str3 = textScaleOption2.label;
+                        boolean z6 = settings3.uiTextScale == textScaleOption2;
+                        composer3.startGroup(42852803);
+                        boolean changed5 = composer3.changed(actionDispatcher2) | composer3.changed(textScaleOption2);
+                        Object rememberedValue6 = composer3.rememberedValue();
+                        if (changed5 || rememberedValue6 == emptyMarker) {
+                            rememberedValue6 = new app.player2.ActionDispatcher(actionDispatcher2, 23, textScaleOption2);
+                            composer3.updateValue(rememberedValue6);
+                        }
+                        Function0 onSelect3 = (Function0) rememberedValue6;
+                        composer3.endGroup(false);
+                        // As with themes, only the first text scale entry gets the focus
+                        // requester. Selection compares identity with settings.uiTextScale.
+                        PlaylistScreens.TitledSwitch(0, 48, optionIndex2 == 0 ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester3) : modifier, str3, null, null, composer3, onSelect3, z6);
+                        optionIndex2 = menuIndex2;
+                    }
+                    composer3.endGroup(false);
+                    composer3.endGroup(true);
+                }
+                return unit;
+            }
+            case 4: {
+                BoxScope AppSettingsPageHost3 = (BoxScope) obj;
+                Composer composer4 = (Composer) obj2;
+                int i18 = ((Number) obj3).intValue();
+                Intrinsics.requireParameter(AppSettingsPageHost3, "$this$AppSettingsPageHost");
+                // The skip test works the same way as in the theme page. The scope bits are filled
+                // in if unset, and the body is skipped when (flags & 19) == 18.
+                if ((((i18 & 6) == 0 ? i18 | (composer4.changed(AppSettingsPageHost3) ? 4 : 2) : i18) & 19) == 18 && composer4.canSkip()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    Modifier e4 = androidx.compose.foundation.layout.d_2.f(IntrinsicsKt.fillWithWeight(AppSettingsPageHost3, modifier, 1.0f), 1.0f);
+                    Modifier rawScrollableModifier4 = TrackUtils.applyScroll(e4, (PlaybackSession) obj7, true);
+                    VerticalArrangement verticalArrangement5 = ArrangementSpec.instance;
+                    ArrangementHolder holder4 = ArrangementSpec.spacedBy(Spacing.medium);
+                    SettingsUiState settings4 = (SettingsUiState) obj6;
+                    FocusRequester focusRequester4 = (FocusRequester) obj5;
+                    ActionDispatcher2 actionDispatcher3 = (ActionDispatcher2) obj4;
+                    ColumnMeasurePolicy columnMeasurePolicy4 = ColumnLayout.measure(holder4, Alignment.center, composer4, 0);
+                    int currentCompositeKeyHash4 = composer4.compoundKey;
+                    ComposeNode currentCompositionLocalScope4 = composer4.currentLocals();
+                    Modifier materialized4 = LayoutModifierCompat.apply(rawScrollableModifier4, composer4);
+                    ComposeSlots.instance.getClass();
+                    ComposeApplier applier4 = ComposeIds.applier;
+                    composer4.startNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(applier4);
+                    } else {
+                        composer4.useNode();
+                    }
+                    ComposeBits.setValue(columnMeasurePolicy4, composer4, ComposeIds.setMeasurePolicy);
+                    ComposeBits.setValue(currentCompositionLocalScope4, composer4, ComposeIds.setDensity);
+                    ComposeSetter setter4 = ComposeIds.block;
+                    if (composer4.inserting || !Intrinsics.valuesEqual(composer4.rememberedValue(), currentCompositeKeyHash4)) {
+                        HashUtils.setIfChanged(currentCompositeKeyHash4, composer4, currentCompositeKeyHash4, setter4);
+                    }
+                    ComposeBits.setValue(materialized4, composer4, ComposeIds.setModifier);
+                    composer4.startGroup(-615133207);
+                    int optionIndex3 = 0;
+                    for (Object menuScaleOption : MenuScaleOption.options) {
+                        int menuIndex3 = optionIndex3 + 1;
+                        if (optionIndex3 < 0) {
+                            ListIndexing.throwIndexOverflow();
+                            throw null;
+                        }
+                        MenuScaleOption menuScaleOption2 = (MenuScaleOption) menuScaleOption;
+                        String str4 = menuScaleOption2.label;
+                        // The percentage is scale * 100 rounded to an int. For example, a scale of
+                        // 1.25 gives 125 and a scale of 0.9 gives 90.
+                        String concat = TextJoin.concat("%", MiscUtilsKt.roundFloatToInt(menuScaleOption2.scale * 100));
+                        boolean z7 = settings4.uiMenuScale == menuScaleOption2;
+                        // Only the first menu scale entry gets the focus requester. Selection is
+                        // by identity with settings.uiMenuScale.
+                        Modifier modifier3 = optionIndex3 == 0 ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester4) : modifier;
+                        composer4.startGroup(42884291);
+                        boolean changed6 = composer4.changed(actionDispatcher3) | composer4.changed(menuScaleOption2);
+                        Object rememberedValue7 = composer4.rememberedValue();
+                        if (changed6 || rememberedValue7 == emptyMarker) {
+                            rememberedValue7 = new app.player2.ActionDispatcher(actionDispatcher3, 24, menuScaleOption2);
+                            composer4.updateValue(rememberedValue7);
+                        }
+                        Function0 onSelect4 = (Function0) rememberedValue7;
+                        composer4.endGroup(false);
+                        PlaylistScreens.TitledSwitch(0, 32, modifier3, str4, concat, null, composer4, onSelect4, z7);
+                        optionIndex3 = menuIndex3;
+                    }
+                    composer4.endGroup(false);
+                    composer4.endGroup(true);
+                }
+                return unit;
+            }
+            case 5: {
+                BoxScope AppSettingsPageHost4 = (BoxScope) obj;
+                Composer composer5 = (Composer) obj2;
+                int i23 = ((Number) obj3).intValue();
+                Intrinsics.requireParameter(AppSettingsPageHost4, "$this$AppSettingsPageHost");
+                // The skip test works the same way as in the theme page. The scope bits are filled
+                // in if unset, and the body is skipped when (flags & 19) == 18.
+                if ((((i23 & 6) == 0 ? i23 | (composer5.changed(AppSettingsPageHost4) ? 4 : 2) : i23) & 19) == 18 && composer5.canSkip()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    Modifier e5 = androidx.compose.foundation.layout.d_2.f(IntrinsicsKt.fillWithWeight(AppSettingsPageHost4, modifier, 1.0f), 1.0f);
+                    Modifier rawScrollableModifier5 = TrackUtils.applyScroll(e5, (PlaybackSession) obj7, true);
+                    VerticalArrangement verticalArrangement6 = ArrangementSpec.instance;
+                    ArrangementHolder holder5 = ArrangementSpec.spacedBy(Spacing.small);
+                    FocusRequester focusRequester5 = (FocusRequester) obj5;
+                    SettingsUiState settings5 = (SettingsUiState) obj4;
+                    MutableState selectedCategoryKey = (MutableState) obj6;
+                    ColumnMeasurePolicy columnMeasurePolicy5 = ColumnLayout.measure(holder5, Alignment.center, composer5, 0);
+                    int currentCompositeKeyHash5 = composer5.compoundKey;
+                    ComposeNode currentCompositionLocalScope5 = composer5.currentLocals();
+                    Modifier materialized5 = LayoutModifierCompat.apply(rawScrollableModifier5, composer5);
+                    ComposeSlots.instance.getClass();
+                    ComposeApplier applier5 = ComposeIds.applier;
+                    composer5.startNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(applier5);
+                    } else {
+                        composer5.useNode();
+                    }
+                    ComposeBits.setValue(columnMeasurePolicy5, composer5, ComposeIds.setMeasurePolicy);
+                    ComposeBits.setValue(currentCompositionLocalScope5, composer5, ComposeIds.setDensity);
+                    ComposeSetter setter5 = ComposeIds.block;
+                    if (composer5.inserting || !Intrinsics.valuesEqual(composer5.rememberedValue(), currentCompositeKeyHash5)) {
+                        HashUtils.setIfChanged(currentCompositeKeyHash5, composer5, currentCompositeKeyHash5, setter5);
+                    }
+                    ComposeBits.setValue(materialized5, composer5, ComposeIds.setModifier);
+                    PlaylistScreens.InfoText("Key guide", composer5, 6);
+                    composer5.startGroup(-615929799);
+                    Object rememberedValue8 = composer5.rememberedValue();
+                    // This remember has no keys, so the action is built once and keeps the first
+                    // category key state it saw. A new state object passed later is not picked up.
+                    if (rememberedValue8 == emptyMarker) {
+                        rememberedValue8 = new SettingsNavigationAction(13, selectedCategoryKey);
+                        composer5.updateValue(rememberedValue8);
+                    }
+                    Function0 onTvGuideKeys = (Function0) rememberedValue8;
+                    composer5.endGroup(false);
+                    // Only this first button gets the focus requester, so focus requests land on
+                    // "TV guide keys".
+                    PlaylistScreens.TitledButton(54, 56, androidx.compose.ui.focus.a_2.b(modifier, focusRequester5), "TV guide keys", null, null, composer5, onTvGuideKeys, false);
+                    composer5.startGroup(-615921190);
+                    Object rememberedValue9 = composer5.rememberedValue();
+                    // Also built once with no keys, and it captures the same category key state as
+                    // the entry above.
+                    if (rememberedValue9 == emptyMarker) {
+                        rememberedValue9 = new SettingsNavigationAction(14, selectedCategoryKey);
+                        composer5.updateValue(rememberedValue9);
+                    }
+                    Function0 onPlayerKeys = (Function0) rememberedValue9;
+                    composer5.endGroup(false);
+                    PlaylistScreens.TitledButton(54, 60, null, "Player keys", null, null, composer5, onPlayerKeys, false);
+                    PlaylistScreens.InfoText("Seeking", composer5, 6);
+                    String label = settings5.seekBackStep.label;
+                    String label2 = settings5.seekForwardStep.label;
+                    String label3 = settings5.rewindStep.label;
+                    String label4 = settings5.fastForwardStep.label;
+                    // The summary has the form "Seek <back> / <forward>  ·  RW/FF <rewind> / <fast
+                    // forward>". It uses each step's label and is recomputed on every
+                    // recomposition.
+                    String summary3 = TextJoin.startBuilder("Seek ", label, " / ", label2, "  ·  RW/FF ").append(label3).append(" / ")
+                            .append(label4).toString();
+                    composer5.startGroup(-615906644);
+                    Object rememberedValue10 = composer5.rememberedValue();
+                    // Also built once with no keys. The summary text above can change without
+                    // rebuilding this action.
+                    if (rememberedValue10 == emptyMarker) {
+                        rememberedValue10 = new SettingsNavigationAction(15, selectedCategoryKey);
+                        composer5.updateValue(rememberedValue10);
+                    }
+                    Function0 onSkipSteps = (Function0) rememberedValue10;
+                    composer5.endGroup(false);
+                    PlaylistScreens.TitledButton(54, 52, null, "Skip steps", summary3, null, composer5, onSkipSteps, false);
+                    composer5.endGroup(true);
+                }
+                return unit;
+            }
+            case 6: {
+                VisibilityScope AnimatedVisibility2 = (VisibilityScope) obj;
+                Composer composer6 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.requireParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
+                IntStateRef dialogOpen = (IntStateRef) obj4;
+                // A null value means no dialog is open. In that case match stays null and nothing
+                // is drawn.
+                String str5 = (String) dialogOpen.getValue();
+                PlayerCategorySetting match;
+                if (str5 != null) {
+                    Iterable categories = (List) obj7;
+                    State selectedGroupState = (MutableState) obj6;
+                    Iterator it = categories.iterator();
+                    while (true) {
+                        Object candidate;
+                        if (it.hasNext()) {
+                            candidate = it.next();
+                            PlayerCategorySetting playerCategorySetting = (PlayerCategorySetting) candidate;
+                            // A category matches only when its id equals the selected group and
+                            // its playlistId equals the open id. The first such entry wins, and
+                            // later duplicates are ignored.
+                            if (!Intrinsics.valuesEqual(playerCategorySetting.id, (String) selectedGroupState.getValue()) || !Intrinsics.valuesEqual(playerCategorySetting.playlistId, str5)) {
+                                continue;
+                            }
+                        } else {
+                            // When the list is exhausted, match becomes null and the dialog is not
+                            // drawn.
+                            candidate = null;
+                        }
+                        match = (PlayerCategorySetting) candidate;
+                        break;
+                    }
+                } else {
+                    match = null;
+                }
+                // Nothing is composed unless both the open id and a matching category exist. That
+                // includes the Box node, whose endGroup(true) is inside this block.
+                if (match != null) {
+                    FillElement appCategoriesDialog = androidx.compose.foundation.layout.d_2.c;
+                    State playlistSortOrderState = (MutableState) obj5;
+                    MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
+                    int compoundKeyHash = composer6.compoundKey;
+                    ComposeNode currentCompositionLocalScope6 = composer6.currentLocals();
+                    Modifier materialized6 = LayoutModifierCompat.apply(appCategoriesDialog, composer6);
+                    ComposeSlots.instance.getClass();
+                    ComposeApplier applier6 = ComposeIds.applier;
+                    composer6.startNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(applier6);
+                    } else {
+                        composer6.useNode();
+                    }
+                    ComposeBits.setValue(boxMeasurePolicy, composer6, ComposeIds.setMeasurePolicy);
+                    ComposeBits.setValue(currentCompositionLocalScope6, composer6, ComposeIds.setDensity);
+                    ComposeSetter setter6 = ComposeIds.block;
+                    if (composer6.inserting || !Intrinsics.valuesEqual(composer6.rememberedValue(), compoundKeyHash)) {
+                        HashUtils.setIfChanged(compoundKeyHash, composer6, compoundKeyHash, setter6);
+                    }
+                    ComposeBits.setValue(materialized6, composer6, ComposeIds.setModifier);
+                    BoxAlignment scope6 = Alignment.centerStart;
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    // The TV surface is composed before the dialog and fills the box. It gets the
+                    // same centerStart alignment as the dialog that follows.
+                    BoxLayout.FlowColumn(SurfaceModifiers.applyTvSurface(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(boxScope.a(modifier,
+                            scope6), 1.0f), 1.0f)), composer6, 0);
+                    // The sort order is read as an int from its state each time this runs, so
+                    // changing it recomposes the dialog.
+                    ChannelCategoryKt.categoriesDialog(match, ((Number) playlistSortOrderState.getValue()).intValue(), boxScope.a(modifier, scope6), composer6, 0);
+                    composer6.endGroup(true);
+                }
+                return unit;
+            }
+            case 7: {
+                VisibilityScope AnimatedVisibility3 = (VisibilityScope) obj;
+                Composer composer7 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                IntStateRef playlistState = (IntStateRef) obj5;
+                Intrinsics.requireParameter(AnimatedVisibility3, "$this$AnimatedVisibility");
+                PlayerTracks currentTracks = (PlayerTracks) ((PlayerUiState2) obj7).currentTracksState.getValue();
+                ExoPlayer localPlayer = (ExoPlayer) obj6;
+                // The track selection parameters are read fresh on every composition rather than
+                // remembered. This way they follow the player's current state.
+                TrackSelectionParams trackSelectionParameters = ((PlaybackPlayer) localPlayer).trackSelectionParameters();
+                // The Java getter's result is asserted non-null before it is passed on.
+                Intrinsics.checkExpressionValue(trackSelectionParameters, "getTrackSelectionParameters(...)");
+                composer7.startGroup(-2132844089);
+                // All three player callbacks are keyed on the player instance. A new player object
+                // rebuilds them, so none keeps a reference to the old one.
+                boolean changed7 = composer7.changedInstance(localPlayer);
+                Object rememberedValue11 = composer7.rememberedValue();
+                if (changed7 || rememberedValue11 == emptyMarker) {
+                    rememberedValue11 = new GroupStateUpdater(localPlayer, 0);
+                    composer7.updateValue(rememberedValue11);
+                }
+                Function2 onMediaCategoryReq = (Function2) rememberedValue11;
+                composer7.endGroup(false);
+                composer7.startGroup(-2132834097);
+                boolean changed8 = composer7.changedInstance(localPlayer);
+                Object rememberedValue12 = composer7.rememberedValue();
+                if (changed8 || rememberedValue12 == emptyMarker) {
+                    rememberedValue12 = new GroupStateUpdater(localPlayer, 1);
+                    composer7.updateValue(rememberedValue12);
+                }
+                Function2 onQuickFilterChange = (Function2) rememberedValue12;
+                composer7.endGroup(false);
+                composer7.startGroup(-2132821843);
+                boolean changed9 = composer7.changedInstance(localPlayer);
+                Object rememberedValue13 = composer7.rememberedValue();
+                if (changed9 || rememberedValue13 == emptyMarker) {
+                    rememberedValue13 = new PlayerCallback(localPlayer, 1);
+                    composer7.updateValue(rememberedValue13);
+                }
+                Function0 onEpgIntervalChange = (Function0) rememberedValue13;
+                composer7.endGroup(false);
+                composer7.startGroup(-2132811276);
+                // Unlike the player callbacks, this reset action is keyed on the playlist state
+                // holder.
+                boolean changed10 = composer7.changed(playlistState);
+                Object rememberedValue14 = composer7.rememberedValue();
+                if (changed10 || rememberedValue14 == emptyMarker) {
+                    rememberedValue14 = new StateResetAction2(playlistState, 11);
+                    composer7.updateValue(rememberedValue14);
+                }
+                Function0 focusRequester6 = (Function0) rememberedValue14;
+                composer7.endGroup(false);
+                FocusRequester focusable = (FocusRequester) obj4;
+                TrackUtils.VideoPlayer(currentTracks, (SelectorParams) trackSelectionParameters, onMediaCategoryReq, onQuickFilterChange, onEpgIntervalChange, focusRequester6, focusable, null, composer7, 0);
+                return unit;
+            }
+            case 8: {
+                FlowRowScope FlowRow = (FlowRowScope) obj;
+                Composer composer8 = (Composer) obj2;
+                int i33 = ((Number) obj3).intValue();
+                Intrinsics.requireParameter(FlowRow, "$this$FlowRow");
+                if ((i33 & 17) == 16 && composer8.canSkip()) {
+                    composer8.skipToGroupEnd();
+                } else {
+                    RefreshInterval selectedInterval = (RefreshInterval) obj7;
+                    PlayerPlaylistActions onPlaylistActionReq2 = (PlayerPlaylistActions) obj6;
+                    SavedPlaylist savedRow2 = (SavedPlaylist) obj5;
+                    FocusRequester focusRequester7 = (FocusRequester) obj4;
+                    // One chip is drawn per refresh interval. The chip equal by identity to
+                    // selectedInterval is shown as selected, and the same flag is also passed to
+                    // the focus modifier.
+                    for (RefreshInterval interval : (Iterable<RefreshInterval>) RefreshInterval.options) {
+                        String str6 = interval.label;
+                        boolean z8 = interval == selectedInterval;
+                        composer8.startGroup(-906135309);
+                        // The callback is rebuilt when the action handler, the playlist or that
+                        // chip's interval changes. Each chip's group keeps its own remembered
+                        // slot.
+                        boolean changed11 = composer8.changed(onPlaylistActionReq2) | composer8.changedInstance(savedRow2) | composer8.changed(interval);
+                        Object rememberedValue15 = composer8.rememberedValue();
+                        if (changed11 || rememberedValue15 == emptyMarker) {
+                            rememberedValue15 = new ActionDispatcher(onPlaylistActionReq2, savedRow2, interval, 24);
+                            composer8.updateValue(rememberedValue15);
+                        }
+                        Function0 onSelectInterval = (Function0) rememberedValue15;
+                        composer8.endGroup(false);
+                        PlaylistScreens.OptionChip(0, 0, android.support.v4.media.session.b_2.u(modifier, focusRequester7, interval == selectedInterval), str6, composer8, onSelectInterval, z8);
+                    }
+                }
+                return unit;
+            }
+            case 9: {
+                LazyItemScope item2 = (LazyItemScope) obj;
+                Composer composer9 = (Composer) obj2;
+                int i35 = ((Number) obj3).intValue();
+                Function0 actions2 = (Function0) obj4;
+                ProfilesUiState profilesUiState = (ProfilesUiState) obj7;
+                MutableState selectedIcon = (MutableState) obj5;
+                State iconIndex = (MutableState) obj6;
+                Intrinsics.requireParameter(item2, "$this$item");
+                if ((i35 & 17) == 16 && composer9.canSkip()) {
+                    composer9.skipToGroupEnd();
+                } else {
+                    // The add tile is highlighted only on the Profiles icon, and only when the
+                    // selected index equals profiles.size(). That index is one past the last
+                    // profile.
+                    if ((ProfileIcon) iconIndex.getValue() != ProfileIcon.Profiles || PlaylistUi.readInt(selectedIcon) != profilesUiState.profiles.size()) {
+                        z = false;
+                    }
+                    composer9.startGroup(859873393);
+                    // The add action is rebuilt when the icon, the selection, the profile state or
+                    // the actions callback changes.
+                    boolean changed12 = composer9.changed(iconIndex) | composer9.changed(selectedIcon) | composer9.changedInstance(profilesUiState) | composer9.changed(actions2);
+                    Object rememberedValue16 = composer9.rememberedValue();
+                    if (changed12 || rememberedValue16 == emptyMarker) {
+                        rememberedValue16 = new DownloadTab((Object) profilesUiState, (Object) actions2, (Object) iconIndex, (Object) selectedIcon, 13);
+                        composer9.updateValue(rememberedValue16);
+                    }
+                    Function0 onAddProfile = (Function0) rememberedValue16;
+                    composer9.endGroup(false);
+                    PlaylistUi.AddProfileTile(0, 0, composer9, onAddProfile, z);
+                }
+                return unit;
+            }
+            // Every label not matched above lands here, including negative ones and ones above 9.
+            // This branch draws the three FlowRow buttons.
+            default: {
+                FlowRowScope FlowRow2 = (FlowRowScope) obj;
+                Composer composer10 = (Composer) obj2;
+                int i39 = ((Number) obj3).intValue();
+                Intrinsics.requireParameter(FlowRow2, "$this$FlowRow");
+                if ((i39 & 17) == 16 && composer10.canSkip()) {
+                    composer10.skipToGroupEnd();
+                } else {
+                    // Only "Go to Live TV" takes the focus requester, so focus requests land on it
+                    // first.
+                    MiscUtilsKt.TextActionButton("Go to Live TV", (Function0) obj7, null, false, false, (FocusRequester) obj6, composer10, 196614, 28);
+                    Function0 actions3 = (Function0) obj5;
+                    // The group around the optional button keeps slot positions the same whether
+                    // or not "Recordings" is shown. Without it, "Stay" would shift slots when the
+                    // callback toggles between null and non-null.
+                    composer10.startGroup(-2105317435);
+                    if (actions3 != null) {
+                        MiscUtilsKt.TextActionButton("Recordings", actions3, null, false, false, null, composer10, 3078, 52);
+                    }
+                    composer10.endGroup(false);
+                    MiscUtilsKt.TextActionButton("Stay", (Function0) obj4, null, false, false, null, composer10, 3078, 52);
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Label 0 fills slots to match case 0: p0 is the key list, p1 the selected index, p2 the
+     * expanded flag and p3 the current section. Swapping p2 and p3 breaks the casts at run time.
+     */
+    public ComposeContentLambda2(List list, MutableState selectedKeyState, BuildContinuation currentSection, MutableState expandedState) {
+        this.label = 0;
+        this.p0 = list;
+        this.p1 = selectedKeyState;
+        this.p3 = currentSection;
+        this.p2 = expandedState;
+    }
+
+    /**
+     * Label 5 fills slots to match case 5: p0 is the scroll session, p1 the category key state, p2
+     * the focus requester and p3 the settings.
+     */
+    public ComposeContentLambda2(PlaybackSession playbackSession, FocusRequester focusRequester, SettingsUiState settingsUiState, MutableState mutableState) {
+        this.label = 5;
+        this.p0 = playbackSession;
+        this.p2 = focusRequester;
+        this.p3 = settingsUiState;
+        this.p1 = mutableState;
+    }
+
+    /**
+     * Label 6 fills slots to match case 6: p3 holds the open playlist id, p0 the category list, p1
+     * the selected group and p2 the sort order.
+     */
+    public ComposeContentLambda2(IntStateRef intStateRef, List list, IntStateRef intStateRef2, IntStateRef intStateRef3) {
+        this.label = 6;
+        this.p3 = intStateRef;
+        this.p0 = list;
+        this.p1 = intStateRef2;
+        this.p2 = intStateRef3;
+    }
+}

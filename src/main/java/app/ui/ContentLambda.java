@@ -1,0 +1,70 @@
+/*
+ * A composable lambda that calls one of seven composables, each taking only a modifier, picked by
+ * variant. It always returns the unit value.
+ */
+package app.ui;
+
+import app.storage.StorageLocator;
+import app.text.TextHelpers;
+import app.ui2.BrowseHelpers;
+
+public final class ContentLambda implements bc.f_2 {
+    /**
+     * 0 calls Header, 1 Label, 2 q2.x_2.f, 3 PlaylistLoadError, 4 PlaylistLoadingCategories and 5
+     * showLoadingChannels. Any other value takes the default branch to q1.y_2.c.
+     */
+    public final int variant;
+    public final d1.r_2 modifier;
+
+    public ContentLambda(d1.r_2 modifier, int mask, int variant) {
+        this.variant = variant;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object q(Object obj, Object obj2) {
+        int variant = this.variant;
+        r0.n_2 composer = (r0.n_2) obj;
+        ((Integer) obj2).intValue();
+        switch (variant) {
+            case 0: {
+                int changed = r0.b_2.F(1);
+                StorageLocator.Header(this.modifier, composer, changed);
+                break;
+            }
+            case 1: {
+                int changed = r0.b_2.F(1);
+                TextHelpers.Label(this.modifier, composer, changed);
+                break;
+            }
+            case 2: {
+                int changed = r0.b_2.F(1);
+                q2.x_2.f(this.modifier, composer, changed);
+                break;
+            }
+            case 3: {
+                int changed = r0.b_2.F(1);
+                BrowseHelpers.PlaylistLoadError(this.modifier, composer, changed);
+                break;
+            }
+            case 4: {
+                int changed = r0.b_2.F(1);
+                BrowseHelpers.PlaylistLoadingCategories(this.modifier, composer, changed);
+                break;
+            }
+            case 5: {
+                // The only branch that uses mask 7 instead of 1, which sets the first slot's bits
+                // as well as bit 0.
+                int changed = r0.b_2.F(7);
+                BrowseHelpers.showLoadingChannels(this.modifier, composer, changed);
+                break;
+            }
+            default: {
+                int changed = r0.b_2.F(1);
+                q1.y_2.c(this.modifier, composer, changed);
+                break;
+            }
+        }
+        return nb.z_2.a;
+    }
+}

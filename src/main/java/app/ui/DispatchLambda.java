@@ -1,0 +1,150 @@
+package app.ui;
+
+import app.epg.AppHelpers;
+import app.player2.GuideVodSource;
+import app.player2.PlayerOverlays;
+import app.player2.PlaylistScreens;
+import app.screens.ExtraScreens;
+import app.sports.ui.ControlPanels;
+import app.ui.channels.ChannelCategoryKt;
+import app.util2.DialogHelpers;
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * What first and second hold depends on kind, and invoke casts them blindly, so a constructor that
+ * stores the wrong types for its kind throws ClassCastException.
+ */
+public final class DispatchLambda implements Function2 {
+    // Selects which composable is rendered and how first and second are read.
+    public final int kind;
+    public final Object first;
+    public final boolean enabled;
+    public final Object second;
+
+    public DispatchLambda(Object first, boolean enabled, Object second, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.enabled = enabled;
+        this.second = second;
+    }
+
+    /**
+     * Kind 6: first holds the modifier and second the text, the reverse of the usual order, to
+     * match how case 6 reads them.
+     */
+    public DispatchLambda(String text, boolean enabled, d1.r_2 modifier, int flags) {
+        this.kind = 6;
+        this.second = text;
+        this.enabled = enabled;
+        this.first = modifier;
+    }
+
+    /**
+     * Kind 4: first holds the icon and second the text.
+     */
+    public DispatchLambda(q1.e_2 icon, String text, boolean enabled, int flags) {
+        this.kind = 4;
+        this.first = icon;
+        this.second = text;
+        this.enabled = enabled;
+    }
+
+    /**
+     * Kind 5: first holds the action and second the items.
+     */
+    public DispatchLambda(boolean enabled, ArrayList items, Function0 action, int flags) {
+        this.kind = 5;
+        this.enabled = enabled;
+        this.second = items;
+        this.first = action;
+    }
+
+    /**
+     * The caller picks kind, so function and second must match what that kind's branch casts them
+     * to.
+     */
+    public DispatchLambda(boolean enabled, jb.e_2 function, Object second, int flags, int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.first = function;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int selector = this.kind;
+        // The value passed to E is fixed per kind (1, 49, 3457, 1, 49, 385, 7, 1) and does not
+        // come from flags.
+        switch (selector) {
+            case 0:
+                Function0 function0 = (Function0) this.first;
+                String str = (String) this.second;
+                r0.n_2 composer = (r0.n_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = r0.b_2.E(1);
+                DialogHelpers.showDismissableDialog(changed, str, composer, function0, this.enabled);
+                break;
+            case 1:
+                Function1 function1 = (Function1) this.first;
+                d1.r_2 modifier = (d1.r_2) this.second;
+                r0.n_2 composer2 = (r0.n_2) obj;
+                ((Integer) obj2).getClass();
+                int changed2 = r0.b_2.E(49);
+                ExtraScreens.renderChoice(changed2, modifier, composer2, function1, this.enabled);
+                break;
+            case 2:
+                Function0 function02 = (Function0) this.first;
+                Function0 function03 = (Function0) this.second;
+                r0.n_2 composer3 = (r0.n_2) obj;
+                ((Integer) obj2).getClass();
+                int changed3 = r0.b_2.E(3457);
+                PlaylistScreens.SubtitlesSection(this.enabled, function02, function03, composer3, changed3);
+                break;
+            case 3:
+                GuideVodSource guideVodSource = (GuideVodSource) this.first;
+                d1.r_2 modifier2 = (d1.r_2) this.second;
+                r0.n_2 composer4 = (r0.n_2) obj;
+                ((Integer) obj2).getClass();
+                int changed4 = r0.b_2.E(1);
+                ChannelCategoryKt.mediaItem(guideVodSource, this.enabled, modifier2, composer4, changed4);
+                break;
+            case 4:
+                q1.e_2 icon = (q1.e_2) this.first;
+                String str2 = (String) this.second;
+                r0.n_2 composer5 = (r0.n_2) obj;
+                ((Integer) obj2).getClass();
+                int changed5 = r0.b_2.E(49);
+                ChannelCategoryKt.ThumbnailPlaceholder(icon, str2, this.enabled, composer5, changed5);
+                break;
+            case 5:
+                ArrayList arrayList = (ArrayList) this.second;
+                Function0 function04 = (Function0) this.first;
+                r0.n_2 composer6 = (r0.n_2) obj;
+                ((Integer) obj2).getClass();
+                int changed6 = r0.b_2.E(385);
+                PlayerOverlays.showChannelSheet(this.enabled, arrayList, function04, composer6, changed6);
+                break;
+            case 6:
+                String str3 = (String) this.second;
+                d1.r_2 modifier3 = (d1.r_2) this.first;
+                r0.n_2 composer7 = (r0.n_2) obj;
+                ((Integer) obj2).getClass();
+                int changed7 = r0.b_2.E(7);
+                AppHelpers.tvBadge(str3, this.enabled, modifier3, composer7, changed7);
+                break;
+            default:
+                Function0 function05 = (Function0) this.first;
+                d1.r_2 modifier4 = (d1.r_2) this.second;
+                r0.n_2 composer8 = (r0.n_2) obj;
+                ((Integer) obj2).getClass();
+                int changed8 = r0.b_2.E(1);
+                ControlPanels.RearrangeButton(changed8, modifier4, composer8, function05, this.enabled);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

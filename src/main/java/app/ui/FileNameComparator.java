@@ -1,0 +1,28 @@
+/*
+ * Orders File objects by their names lowered with Locale.ROOT, so "Movie.MKV" and "movie.mkv"
+ * compare through identical keys whatever the default locale.
+ */
+package app.ui;
+
+import java.io.File;
+import java.util.Comparator;
+import java.util.Locale;
+
+public final class FileNameComparator implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        // Arguments that are not File objects fail at these casts with ClassCastException.
+        File file = (File) obj;
+        File file2 = (File) obj2;
+        String name = file.getName();
+        cc.k_2.d(name, "getName(...)");
+        Locale locale = Locale.ROOT;
+        String strLowerCase = name.toLowerCase(locale);
+        cc.k_2.d(strLowerCase, "toLowerCase(...)");
+        String name2 = file2.getName();
+        cc.k_2.d(name2, "getName(...)");
+        String strLowerCase2 = name2.toLowerCase(locale);
+        cc.k_2.d(strLowerCase2, "toLowerCase(...)");
+        return q2.c_2.p(strLowerCase, strLowerCase2);
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.ui.compose.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Replays MessageContent with the captured label and modifier.
+ */
+public final class LabelLambda implements Function2 {
+    public final String label;
+    public final d1.r_2 modifier;
+    public final int bits;
+    public final int extra;
+
+    public LabelLambda(String label, d1.r_2 modifier, int bits, int extra) {
+        this.label = label;
+        this.modifier = modifier;
+        this.bits = bits;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument must be a non-null Integer; its value is ignored.
+        r0.n_2 composer = (r0.n_2) obj;
+        ((Integer) obj2).getClass();
+        // The low bit of bits is set before E; extra goes unchanged as the last argument.
+        int changed = r0.b_2.E(this.bits | 1);
+        ComposeHelpers.MessageContent(this.label, this.modifier, composer, changed, this.extra);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+public abstract class LayoutDefaults {
+    /**
+     * One shared instance, built once when the class loads.
+     */
+    public static final CenterOffset centerOffset;
+
+    static {
+        CenterOffset offset = new CenterOffset();
+        q.d_2.p(120, 0, null, 6);
+        centerOffset = offset;
+    }
+}

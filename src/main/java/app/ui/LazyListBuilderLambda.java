@@ -1,0 +1,537 @@
+package app.ui;
+
+import android.os.Build;
+import android.view.View;
+
+import com.ralvavo.tv.R;
+import com.ralvavo.tv.data.sports.SportsEventDto;
+
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicLong;
+
+import app.changelog.ChangelogRelease;
+import app.streamutil.CollectionsKt;
+import app.collections.IndexedValue;
+import app.streamutil.ListIndexing;
+import app.composable.ComposableLambda;
+import app.core.Unit;
+import app.downloads.SavedVodGroup;
+import app.effects.OnDisposeLambda;
+import app.epg.ItemKeyLambda;
+import app.epg.ProgressMapper;
+import app.errors.InvalidEnumException;
+import app.focus.FocusProperties;
+import app.focus.FocusRequester;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.intrinsics.FloatRef;
+import app.intrinsics.Intrinsics;
+import app.intrinsics.ValueRef;
+import app.iptv.model.LiveChannel;
+import app.lazy.LazyListScope;
+import app.lazyext.LazyScopeExtensions;
+import app.lists.KeyLambda;
+import app.playback.IndexRequest;
+import app.playback.OverlayStates;
+import app.player2.ActionItemLambda;
+import app.player2.ComposeContent;
+import app.player2.ItemContent;
+import app.player2.ItemKeyMapper;
+import app.player2.ItemListLambda;
+import app.player2.KeyedItemLambda;
+import app.player2.ListGetLambda;
+import app.player2.LiveTvViewModel;
+import app.player2.MainTab;
+import app.player2.PlayerUiState;
+import app.player2.RowItemLambda;
+import app.ranges.IntRange;
+import app.selection.DisposableEffectScope;
+import app.selection.MutableState;
+import app.selection.SnapshotState;
+import app.selection.State;
+import app.sequences.IndexingIterable;
+import app.sequences.IteratorWrapper;
+import app.sports.ui.KeyedRowLambda;
+import app.sports.ui.SportsUiState;
+import app.sports.ui.SportsViewModel2;
+import app.viewcompat.KeyCompat;
+import app.viewcompat.KeyListenerRegistry;
+import app.viewcompat.ViewApi28;
+
+/**
+ * One Function1 whose behaviour depends on kind. Five Object slots carry captured values, and
+ * their types per kind are set by whichever constructor built the instance. invoke casts them, so
+ * a mismatch surfaces as ClassCastException only when called.
+ */
+public final class LazyListBuilderLambda implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public LazyListBuilderLambda(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * Parameter order differs from slot order: the second argument is stored in fifth, and the
+     * three MutableStates fill second, third and fourth.
+     */
+    public LazyListBuilderLambda(Object first, Object fifth, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.fifth = fifth;
+        this.second = mutableState;
+        this.third = mutableState2;
+        this.fourth = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (this.kind) {
+            case 0: {
+                View view = (View) this.first;
+                MutableState mutableState = (MutableState) this.second;
+                MutableState mutableState2 = (MutableState) this.third;
+                MutableState mutableState3 = (MutableState) this.fourth;
+                MutableState mutableState4 = (MutableState) this.fifth;
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) argument;
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                // One handler instance is created and kept, because the same object is both
+                // registered and handed to the dispose callback.
+                PreviewKeyHandler keyHandler = new PreviewKeyHandler(mutableState, view, mutableState2, mutableState3, disposableEffectScope, mutableState4);
+                Field field = KeyCompat.listenersField;
+                // From API 28 the platform registration is used. Below that the listener list
+                // lives in a view tag and the view is queued in KeyListenerRegistry.
+                if (Build.VERSION.SDK_INT >= 28) {
+                    ViewApi28.register(view, keyHandler);
+                } else {
+                    // Older platforms keep unhandled key listeners in a view tag
+                    ArrayList arrayList = (ArrayList) view.getTag(R.id.tag_unhandled_key_listeners);
+                    if (arrayList == null) {
+                        arrayList = new ArrayList();
+                        view.setTag(R.id.tag_unhandled_key_listeners, arrayList);
+                    }
+                    arrayList.add(keyHandler);
+                    // The view is queued only when its list goes from empty to one listener, so
+                    // later listeners on the same view do not queue it again.
+                    if (arrayList.size() == 1) {
+                        ArrayList arrayList2 = KeyListenerRegistry.pendingViews;
+                        // pendingViews is shared, so the duplicate check and the add happen under
+                        // the same lock.
+                        synchronized (arrayList2) {
+                            int size = arrayList2.size();
+                            boolean registered = false;
+                            for (int i = 0; i < size; i++) {
+                                // Views are compared by identity through WeakReference.get(). The
+                                // weak reference does not by itself keep the view from being
+                                // collected.
+                                if (((WeakReference) arrayList2.get(i)).get() == view) {
+                                    registered = true;
+                                }
+                            }
+                            if (!registered) {
+                                KeyListenerRegistry.pendingViews.add(new WeakReference(view));
+                            }
+                        }
+                    }
+                }
+                // The dispose result captures the same view and handler instance that were
+                // registered above.
+                return new OnDisposeLambda(view, 5, keyHandler);
+            }
+            case 1: {
+                AtomicLong atomicLong = (AtomicLong) this.first;
+                FloatRef floatRef = (FloatRef) this.second;
+                ProgressMapper progressMapper = (ProgressMapper) this.third;
+                ValueRef valueRef = (ValueRef) this.fourth;
+                ValueRef valueRef2 = (ValueRef) this.fifth;
+                Float progress = (Float) argument;
+                // Unboxing throws NullPointerException if a null progress is delivered.
+                float floatValue = progress;
+                // The update time is recorded before the mapper runs, so the timestamp and stored
+                // progress are set even if update throws.
+                atomicLong.set(System.currentTimeMillis());
+                floatRef.element = floatValue;
+                progressMapper.update(progress, valueRef.element, valueRef2.element);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                LazyListScope lazyListScope = (LazyListScope) argument;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                List list = (List) this.first;
+                ChangelogRelease changelogRelease = (ChangelogRelease) this.third;
+                MutableState mutableState5 = (MutableState) this.second;
+                FocusRequester focusRequester = (FocusRequester) this.fourth;
+                FocusRequester focusRequester2 = (FocusRequester) this.fifth;
+                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(8);
+                // The item count and the key, index and content lambdas all come from the same
+                // list instance, so they must agree on its size.
+                int size2 = list.size();
+                KeyLambda keyLambda = new KeyLambda(itemKeyLambda, 23, list);
+                ListIndexAccessor listIndexAccessor = new ListIndexAccessor(10, list);
+                ItemContent itemContent = new ItemContent(list, changelogRelease, mutableState5, focusRequester, focusRequester2, 0);
+                lazyListScope.items(size2, keyLambda, listIndexAccessor, new ComposableLambda(-632812321, itemContent, true));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                LazyListScope lazyListScope2 = (LazyListScope) argument;
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
+                List list2 = (List) this.first;
+                FocusRequester focusRequester3 = (FocusRequester) this.fourth;
+                MutableState mutableState6 = (MutableState) this.second;
+                Function1 function1 = (Function1) this.fifth;
+                MutableState mutableState7 = (MutableState) this.third;
+                ItemKeyMapper itemKeyMapper = new ItemKeyMapper(7);
+                int size3 = list2.size();
+                KeyedItemLambda keyedItemLambda = new KeyedItemLambda(itemKeyMapper, 13, list2);
+                ListGetLambda listGetLambda = new ListGetLambda(0, list2);
+                ItemListLambda itemListLambda = new ItemListLambda(list2, focusRequester3, mutableState6, function1, mutableState7);
+                lazyListScope2.items(size3, keyedItemLambda, listGetLambda, new ComposableLambda(-1091073711, itemListLambda, true));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                // The fifth slot holds the LiveTvViewModel, which is not in parameter order.
+                SportsViewModel2 sportsViewModel = (SportsViewModel2) this.first;
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.fifth;
+                MutableState mutableState8 = (MutableState) this.second;
+                State uiState = (MutableState) this.third;
+                MutableState mutableState9 = (MutableState) this.fourth;
+                LiveChannel liveChannel = (LiveChannel) argument;
+                Intrinsics.checkNotNullParameter(liveChannel, "ch");
+                mutableState8.setValue(Boolean.TRUE);
+                // The selected game's id is read before clearSelectedEvent runs. When there is no
+                // game, or its id is null, the previous value of mutableState9 is written back
+                // unchanged.
+                SportsEventDto sportsEventDto = ((SportsUiState) uiState.getValue()).selectedGame;
+                String str;
+                if (sportsEventDto == null || (str = sportsEventDto.id) == null) {
+                    str = (String) mutableState9.getValue();
+                }
+                mutableState9.setValue(str);
+                sportsViewModel.clearSelectedEvent();
+                liveTvViewModel.selectChannel(liveChannel);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                LiveChannel liveChannel2 = (LiveChannel) argument;
+                Intrinsics.checkNotNullParameter(liveChannel2, "channel");
+                // The list and overlay are hidden and the flag set before the callbacks run. The
+                // channel is forwarded last.
+                ComposeContent.setListVisible((MutableState) this.second, false);
+                ComposeContent.setOverlayVisible((MutableState) this.third, false);
+                ((MutableState) this.fourth).setValue(Boolean.TRUE);
+                ((Function0) this.first).invoke();
+                ((Function1) this.fifth).invoke(liveChannel2);
+                return Unit.INSTANCE;
+            }
+            // Adds a picked channel to at most four slots. If a valid pending index exists, that
+            // slot is replaced, unless the same id already sits at another index, in which case
+            // nothing changes. Otherwise a channel not already present is appended and selected.
+            // Example: with [A,B,C] and pending 1, picking D gives [A,D,C] with selection 1, while
+            // picking C leaves the list as is. With no pending index, E gives [A,B,C,E] with
+            // selection 3, and a further F is dropped.
+            case 6: {
+                MutableState pendingIndexState = (MutableState) this.second;
+                MutableState channelsState = (MutableState) this.third;
+                MutableState selectedIndexState = (MutableState) this.fourth;
+                SnapshotState snapshotState = (SnapshotState) this.first;
+                SnapshotState snapshotState2 = (SnapshotState) this.fifth;
+                LiveChannel liveChannel3 = (LiveChannel) argument;
+                Intrinsics.checkNotNullParameter(liveChannel3, "channel");
+                String str2 = liveChannel3.id;
+                AtomicLong atomicLong2 = ComposeContent.idCounter;
+                Integer num = (Integer) pendingIndexState.getValue();
+                // Set when the pending slot was handled or the channel is already in the list
+                boolean handled = false;
+                if (num != null) {
+                    IntRange indicesOf = ListIndexing.indicesOf((List) channelsState.getValue());
+                    int intValue = num.intValue();
+                    // The pending index must lie from 0 to the last index of the current list.
+                    // Outside that range, the normal add path below is used instead.
+                    if (intValue >= 0 && intValue <= indicesOf.last) {
+                        IndexingIterable indexed = CollectionsKt.withIndex((List) channelsState.getValue());
+                        boolean canReplace = true;
+                        if (!((Object) indexed instanceof Collection) || !((Collection) (Object) indexed).isEmpty()) {
+                            Iterator it = indexed.iterator();
+                            while (true) {
+                                IteratorWrapper iteratorWrapper = (IteratorWrapper) it;
+                                if (!iteratorWrapper.delegate.hasNext()) {
+                                    break;
+                                }
+                                IndexedValue indexedValue = (IndexedValue) iteratorWrapper.next();
+                                int index = indexedValue.index;
+                                LiveChannel otherChannel = (LiveChannel) indexedValue.value;
+                                // The slot being replaced is excluded, so re-picking the channel
+                                // already in that slot still counts as a replacement.
+                                if (index != num.intValue() && Intrinsics.areEqual(otherChannel.id, str2)) {
+                                    canReplace = false;
+                                    break;
+                                }
+                            }
+                        }
+                        if (canReplace) {
+                            ArrayList mutableChannels = CollectionsKt.toMutableList((List) channelsState.getValue());
+                            mutableChannels.set(num.intValue(), liveChannel3);
+                            channelsState.setValue(mutableChannels);
+                            selectedIndexState.setValue(num);
+                        }
+                        // Once the pending index was in range, the append path is skipped even
+                        // when replacement was refused.
+                        handled = true;
+                    }
+                }
+                if (!handled) {
+                    List channels = (List) channelsState.getValue();
+                    if (!channels.isEmpty()) {
+                        Iterator it2 = channels.iterator();
+                        while (it2.hasNext()) {
+                            if (Intrinsics.areEqual(((LiveChannel) it2.next()).id, str2)) {
+                                handled = true;
+                                break;
+                            }
+                        }
+                    }
+                }
+                // The list is capped at four channels. Beyond that, a new channel is ignored
+                // without any signal.
+                if (!handled && ((List) channelsState.getValue()).size() < 4) {
+                    channelsState.setValue(CollectionsKt.plus((List) channelsState.getValue(), liveChannel3));
+                    ComposeContent.setIndex(ListIndexing.lastIndex((List) channelsState.getValue()), selectedIndexState);
+                }
+                // These resets run on every pick, whichever path was taken. The second snapshot
+                // flag is only ever set to true here, never cleared.
+                pendingIndexState.setValue(null);
+                snapshotState.setValue(Boolean.FALSE);
+                if (((List) channelsState.getValue()).size() >= 2) {
+                    snapshotState2.setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                PlayerUiState uiState2 = (PlayerUiState) this.first;
+                Function1 function12 = (Function1) this.fourth;
+                MutableState mutableState10 = (MutableState) this.second;
+                MutableState mutableState11 = (MutableState) this.third;
+                SnapshotState snapshotState3 = (SnapshotState) this.fifth;
+                // Behaviour is keyed on MainTab ordinals, so reordering the enum's constants
+                // changes which tab pauses or loads a category.
+                MainTab mainTab = (MainTab) argument;
+                Intrinsics.checkNotNullParameter(mainTab, "pane");
+                AtomicLong atomicLong3 = ComposeContent.idCounter;
+                mutableState10.setValue(mainTab);
+                int ordinal = mainTab.ordinal();
+                // Ordinals 0 to 3 all pause, and 4 leaves the paused state untouched. Any other
+                // ordinal throws InvalidEnumException.
+                if (ordinal == 0 || ordinal == 1) {
+                    ComposeContent.setPaused(mutableState11, true);
+                    if (ordinal == 1) {
+                        // The stored category wins over the ui state's selectedCategoryId. The
+                        // literal "__sports__" id and null are never passed to the callback.
+                        String str3 = (String) snapshotState3.getValue();
+                        if (str3 == null) {
+                            str3 = uiState2.selectedCategoryId;
+                        }
+                        if (str3 != null) {
+                            if (str3.equals("__sports__")) {
+                                str3 = null;
+                            }
+                            if (str3 != null) {
+                                function12.invoke(str3);
+                            }
+                        }
+                    }
+                } else if (ordinal != 2) {
+                    if (ordinal == 3) {
+                        ComposeContent.setPaused(mutableState11, true);
+                    } else if (ordinal != 4) {
+                        throw new InvalidEnumException(0);
+                    }
+                } else {
+                    ComposeContent.setPaused(mutableState11, true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                LazyListScope lazyListScope3 = (LazyListScope) argument;
+                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
+                SavedVodGroup savedVodGroup = (SavedVodGroup) this.first;
+                Function1 function13 = (Function1) this.second;
+                Function1 function14 = (Function1) this.third;
+                FocusRequester focusRequester4 = (FocusRequester) this.fourth;
+                List list3 = (List) this.fifth;
+                // Rows are built from savedVodGroup.items, not from the list in the fifth slot,
+                // which is only handed to the item content.
+                List list4 = savedVodGroup.items;
+                ItemKeyMapper itemKeyMapper2 = new ItemKeyMapper(9);
+                int size4 = list4.size();
+                KeyedItemLambda keyedItemLambda2 = new KeyedItemLambda(itemKeyMapper2, 26, list4);
+                ListGetLambda listGetLambda2 = new ListGetLambda(7, list4);
+                ItemContent itemContent2 = new ItemContent(list4, function13, function14, focusRequester4, list3, 2);
+                lazyListScope3.items(size4, keyedItemLambda2, listGetLambda2, new ComposableLambda(-1091073711, itemContent2, true));
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                LazyListScope lazyListScope4 = (LazyListScope) argument;
+                Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
+                List list5 = (List) this.first;
+                FocusRequester focusRequester5 = (FocusRequester) this.third;
+                Function2 function2 = (Function2) this.fourth;
+                Function1 function15 = (Function1) this.fifth;
+                MutableState mutableState12 = (MutableState) this.second;
+                ItemKeyMapper itemKeyMapper3 = new ItemKeyMapper(10);
+                int size5 = list5.size();
+                KeyedItemLambda keyedItemLambda3 = new KeyedItemLambda(itemKeyMapper3, 28, list5);
+                ListGetLambda listGetLambda3 = new ListGetLambda(8, list5);
+                ItemContent itemContent3 = new ItemContent(list5, focusRequester5, function2, function15, mutableState12);
+                lazyListScope4.items(size5, keyedItemLambda3, listGetLambda3, new ComposableLambda(-1091073711, itemContent3, true));
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                LazyListScope lazyListScope5 = (LazyListScope) argument;
+                Intrinsics.checkNotNullParameter(lazyListScope5, "$this$LazyColumn");
+                SportsUiState sportsUiState = (SportsUiState) this.first;
+                FocusRequester focusRequester6 = (FocusRequester) this.second;
+                Set set = (Set) this.third;
+                Function1 function16 = (Function1) this.fourth;
+                Function0 function0 = (Function0) this.fifth;
+                // Leagues are passed no key function. A single extra item built from the fifth
+                // slot's function follows them.
+                List list6 = sportsUiState.leagues;
+                int size6 = list6.size();
+                ListGetLambda listGetLambda4 = new ListGetLambda(12, list6);
+                ItemContent itemContent4 = new ItemContent(list6, sportsUiState, focusRequester6, set, function16);
+                lazyListScope5.items(size6, null, listGetLambda4, new ComposableLambda(-1091073711, itemContent4, true));
+                ActionItemLambda actionItemLambda = new ActionItemLambda(5, function0);
+                LazyScopeExtensions.item(lazyListScope5, null, new ComposableLambda(-1896052092, actionItemLambda, true), 3);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                // For kind 11, first holds the fifth constructor argument, the one checked by
+                // isPickerVisible.
+                MutableState mutableState13 = (MutableState) this.second;
+                MutableState mutableState14 = (MutableState) this.third;
+                MutableState mutableState15 = (MutableState) this.fourth;
+                MutableState mutableState16 = (MutableState) this.fifth;
+                MutableState mutableState17 = (MutableState) this.first;
+                FocusProperties focusProperties = (FocusProperties) argument;
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
+                // Focusable only while none of the overlays is shown
+                focusProperties.setCanFocus(!OverlayStates.isSettingsVisible(mutableState13) && !OverlayStates.isSearchVisible(mutableState14) && !OverlayStates.isGuideVisible(mutableState15) && !OverlayStates.isInfoVisible(mutableState16) && !OverlayStates.isPickerVisible(mutableState17));
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Reached by any kind without its own case, and only through the general
+                // constructor. It builds a LazyRow, not a LazyColumn.
+                LazyListScope lazyListScope6 = (LazyListScope) argument;
+                Intrinsics.checkNotNullParameter(lazyListScope6, "$this$LazyRow");
+                List list7 = (List) this.first;
+                IndexRequest indexRequest = (IndexRequest) this.second;
+                Map map = (Map) this.third;
+                Function1 function17 = (Function1) this.fourth;
+                Function1 function18 = (Function1) this.fifth;
+                ItemKeyMapper itemKeyMapper4 = new ItemKeyMapper(24);
+                int size7 = list7.size();
+                KeyedRowLambda keyedRowLambda = new KeyedRowLambda(itemKeyMapper4, list7, 7);
+                ListGetLambda listGetLambda5 = new ListGetLambda(20, list7);
+                RowItemLambda rowItemLambda = new RowItemLambda(list7, indexRequest, list7, map, function17, function18, 4);
+                lazyListScope6.items(size7, keyedRowLambda, listGetLambda5, new ComposableLambda(-1091073711, rowItemLambda, true));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Slots are not filled in parameter order. The FocusRequester goes to fourth, the function to
+     * fifth, and the two states to second and third, as case 3 reads them.
+     */
+    public LazyListBuilderLambda(List list, FocusRequester focusRequester, MutableState mutableState, Function1 function1, MutableState mutableState2) {
+        this.kind = 3;
+        this.first = list;
+        this.fourth = focusRequester;
+        this.second = mutableState;
+        this.fifth = function1;
+        this.third = mutableState2;
+    }
+
+    /**
+     * The ChangelogRelease is stored in third and the first MutableState in second, matching case
+     * 2.
+     */
+    public LazyListBuilderLambda(List list, ChangelogRelease changelogRelease, MutableState mutableState, FocusRequester focusRequester, FocusRequester focusRequester2) {
+        this.kind = 2;
+        this.first = list;
+        this.third = changelogRelease;
+        this.second = mutableState;
+        this.fourth = focusRequester;
+        this.fifth = focusRequester2;
+    }
+
+    /**
+     * The fifth state is stored in first. The others shift into second to fifth, in the order case
+     * 11 checks them.
+     */
+    public LazyListBuilderLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+        this.kind = 11;
+        this.second = mutableState;
+        this.third = mutableState2;
+        this.fourth = mutableState3;
+        this.fifth = mutableState4;
+        this.first = mutableState5;
+    }
+
+    /**
+     * Slots follow case 9: the MutableState in second, the FocusRequester in third, the Function2
+     * in fourth, the Function1 in fifth.
+     */
+    public LazyListBuilderLambda(List list, FocusRequester focusRequester, Function2 function2, Function1 function1, MutableState mutableState) {
+        this.kind = 9;
+        this.first = list;
+        this.third = focusRequester;
+        this.fourth = function2;
+        this.fifth = function1;
+        this.second = mutableState;
+    }
+
+    /**
+     * Case 6 reads second as the pending index, third as the channel list and fourth as the
+     * selected index. The two SnapshotStates go to first, which is cleared after each pick, and to
+     * fifth, which is set once two channels exist.
+     */
+    public LazyListBuilderLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SnapshotState snapshotState, SnapshotState snapshotState2) {
+        this.kind = 6;
+        this.second = mutableState;
+        this.third = mutableState2;
+        this.fourth = mutableState3;
+        this.first = snapshotState;
+        this.fifth = snapshotState2;
+    }
+
+    /**
+     * The callback is stored in fourth and the SnapshotState in fifth. Case 7 reads fifth as the
+     * stored category id.
+     */
+    public LazyListBuilderLambda(PlayerUiState playerUiState, Function1 function1, MutableState mutableState, MutableState mutableState2, SnapshotState snapshotState) {
+        this.kind = 7;
+        this.first = playerUiState;
+        this.fourth = function1;
+        this.second = mutableState;
+        this.third = mutableState2;
+        this.fifth = snapshotState;
+    }
+}

@@ -1,0 +1,113 @@
+/*
+ * Interprets key presses for an expanded list menu over items, with expanded, selectedIndex and
+ * menuOpen as shared state that other code also reads. While collapsed it consumes nothing. Once
+ * expanded, up and down move selectedIndex within the list bounds, and releasing a select key acts
+ * on the chosen entry. Every path that closes the menu sets expanded to false before calling e(4)
+ * on navigator.
+ */
+package app.ui;
+
+import android.view.KeyEvent;
+
+import java.util.List;
+
+public final class ListKeyHandler implements bc.d_2 {
+   public final List items;
+   public final PacingPolicy dismissTarget;
+   public final bc.d_2 onSelect;
+   public final r0.w0_2 expanded;
+   public final r0.w0_2 selectedIndex;
+   public final i1.k_2 navigator;
+   public final r0.w0_2 menuOpen;
+
+   public ListKeyHandler(List items, PacingPolicy dismissTarget, bc.d_2 onSelect, r0.w0_2 expanded, r0.w0_2 selectedIndex, i1.k_2 navigator, r0.w0_2 menuOpen) {
+      this.items = items;
+      this.dismissTarget = dismissTarget;
+      this.onSelect = onSelect;
+      this.expanded = expanded;
+      this.selectedIndex = selectedIndex;
+      this.navigator = navigator;
+      this.menuOpen = menuOpen;
+   }
+
+   @Override
+   public final Object a(Object o) {
+      KeyEvent event = ((t1.b_2)o).a;
+      cc.k_2.e(event, "event");
+      // Returning FALSE lets other handlers see every key while the menu is collapsed.
+      if (!(Boolean)this.expanded.getValue()) {
+         return Boolean.FALSE;
+      }
+
+      int keyCode = event.getKeyCode();
+      // key event type 2 is key down, 1 is key up
+      boolean keyDown = t1.c_2.E(event) == 2;
+      boolean keyUp = t1.c_2.E(event) == 1;
+
+      switch(keyCode) {
+      case 4:
+      case 22:
+      case 111:
+         // back, escape and right close the menu
+         if (keyUp) {
+            this.expanded.setValue(Boolean.FALSE);
+            ((i1.l_2)this.navigator).e(4);
+         }
+
+         return true;
+      case 19:
+         if (keyDown) {
+            // Example: from index 0 the result is -1, so the index stays at 0 instead of going
+            // negative.
+            int index = MoveTargetMenu.readInt(this.selectedIndex) - 1;
+            this.selectedIndex.setValue(index >= 0 ? index : 0);
+         }
+
+         return true;
+      case 20:
+         if (keyDown) {
+            int index = MoveTargetMenu.readInt(this.selectedIndex) + 1;
+            // The new index is capped at the value ob.o_2.O gives for items, so repeated DPAD_DOWN
+            // presses stop there.
+            int lastIndex = ob.o_2.O(this.items);
+            this.selectedIndex.setValue(index > lastIndex ? lastIndex : index);
+         }
+
+         return true;
+      case 21:
+         // DPAD_LEFT is consumed with no effect, so focus cannot leave the open menu that way.
+         return true;
+      case 23:
+      case 66:
+      case 160:
+         if (keyUp) {
+            // ReelFeed toggles menuOpen, and a MoveToBox whose target is dismissTarget closes the
+            // menu. Any other MoveToBox passes its target to onSelect and leaves the menu open.
+            MoveTarget selected = (MoveTarget)ob.n_2.o0(MoveTargetMenu.readInt(this.selectedIndex), this.items);
+            if (cc.k_2.a(selected, ReelFeed.INSTANCE)) {
+               this.menuOpen.setValue(!(Boolean)this.menuOpen.getValue());
+            } else if (selected instanceof MoveToBox) {
+               PacingPolicy target = ((MoveToBox)selected).target;
+               if (target == this.dismissTarget) {
+                  this.expanded.setValue(Boolean.FALSE);
+                  ((i1.l_2)this.navigator).e(4);
+               } else {
+                  this.onSelect.a(target);
+               }
+            } else {
+               // A null entry closes the menu, while any other entry type throws l7.c_2.
+               if (selected != null) {
+                  throw new l7.c_2(0);
+               }
+
+               this.expanded.setValue(Boolean.FALSE);
+               ((i1.l_2)this.navigator).e(4);
+            }
+         }
+
+         return true;
+      default:
+         return false;
+      }
+   }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+public final class LoadContinuation extends pb.c_2 {
+	public int label;
+	public int resultLabel;
+	public int step;
+
+	public Object result;
+
+	public i1.s_2 scrollState;
+
+	public LoadContinuation(nb.d_2 continuation){
+		super(continuation);
+	}
+
+	@Override
+	public final Object t(Object $result) {
+      this.result = $result;
+      // Setting the sign bit turns a label of 0 into 0x80000000 before resuming.
+      this.resultLabel |= Integer.MIN_VALUE;
+      return jd.d_2.G(0, null, this);
+   }
+}

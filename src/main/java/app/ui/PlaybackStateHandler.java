@@ -1,0 +1,80 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Maps kind to an ActionCoroutine variant: 0→0, 1→2, 2→4, 3→3, 4→5, and any other value→1.
+ */
+public final class PlaybackStateHandler implements Function1 {
+    // Selects which action the launched coroutine performs.
+    public final int kind;
+    public final CoroutineScope scope;
+    public final c0.b_2 player;
+
+    public PlaybackStateHandler(CoroutineScope scope, c0.b_2 player, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.player = player;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ActionCoroutine actionCoroutine;
+        i1.y_2 state = (i1.y_2) obj;
+        int selector = this.kind;
+        switch (selector) {
+            case 0:
+                Intrinsics.checkNotNullParameter(state, "state");
+                if (state.b()) {
+                    actionCoroutine = new ActionCoroutine(this.player, null, 0);
+                    jc.c0_2.w(this.scope, null, null, actionCoroutine, 3);
+                    break;
+                }
+                break;
+            case 1:
+                Intrinsics.checkNotNullParameter(state, "state");
+                if (state.b()) {
+                    actionCoroutine = new ActionCoroutine(this.player, null, 2);
+                    jc.c0_2.w(this.scope, null, null, actionCoroutine, 3);
+                    break;
+                }
+                break;
+            case 2:
+                Intrinsics.checkNotNullParameter(state, "state");
+                if (state.b()) {
+                    actionCoroutine = new ActionCoroutine(this.player, null, 4);
+                    jc.c0_2.w(this.scope, null, null, actionCoroutine, 3);
+                    break;
+                }
+                break;
+            case 3:
+                Intrinsics.checkNotNullParameter(state, "state");
+                if (state.b()) {
+                    actionCoroutine = new ActionCoroutine(this.player, null, 3);
+                    jc.c0_2.w(this.scope, null, null, actionCoroutine, 3);
+                    break;
+                }
+                break;
+            case 4:
+                Intrinsics.checkNotNullParameter(state, "state");
+                if (state.b()) {
+                    actionCoroutine = new ActionCoroutine(this.player, null, 5);
+                    jc.c0_2.w(this.scope, null, null, actionCoroutine, 3);
+                    break;
+                }
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(state, "state");
+                if (state.b()) {
+                    actionCoroutine = new ActionCoroutine(this.player, null, 1);
+                    jc.c0_2.w(this.scope, null, null, actionCoroutine, 3);
+                    break;
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

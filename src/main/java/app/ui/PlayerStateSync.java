@@ -1,0 +1,105 @@
+package app.ui;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
+import app.player2.ChannelScreenKt;
+import app.player2.PlayerSettings;
+import java.util.ListIterator;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * kind 0 reacts to focus changes on a NavItem. Any other kind sets up a PlayerView with the
+ * ExoPlayer held in player.
+ */
+public final class PlayerStateSync implements xb.d_2 {
+    public final int kind;
+    public final Object player;
+    public final boolean flag;
+    public final boolean isLandscape;
+    public final r0.i2_2 state;
+    public final r0.w0_2 selectedIndex;
+    public final r0.w0_2 isPlaying;
+
+    public PlayerStateSync(Object player, boolean flag, boolean isLandscape, r0.i2_2 state, r0.w0_2 selectedIndex, r0.w0_2 isPlaying, int kind) {
+        this.kind = kind;
+        this.player = player;
+        this.flag = flag;
+        this.isLandscape = isLandscape;
+        this.state = state;
+        this.selectedIndex = selectedIndex;
+        this.isPlaying = isPlaying;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        int kind = this.kind;
+        jb.a0_2 unit = jb.a0_2.a;
+        r0.w0_2 mutableState = this.isPlaying;
+        r0.w0_2 mutableState2 = this.selectedIndex;
+        r0.i2_2 state = this.state;
+        // This is the shared default: selected position 0 for kind 0, and resize mode 0
+        // (RESIZE_MODE_FIT) for the player branch.
+        int index = 0;
+        boolean landscape = this.isLandscape;
+        boolean flagValue = this.flag;
+        Object target = this.player;
+        switch (kind) {
+            case 0:
+                NavItem item = (NavItem) target;
+                r0.w0_2 mutableState3 = (r0.w0_2) state;
+                i1.y_2 focusState = (i1.y_2) obj;
+                yb.j_2.e(focusState, "state");
+                if (focusState.b()) {
+                    // Whether the item is in NavigationKt.overflowItems decides which list
+                    // buildNavItems returns, so the search below must use the same flag.
+                    boolean inOverflow = kb.n_2.t0((Iterable) NavigationKt.overflowItems, item);
+                    mutableState3.setValue(Boolean.valueOf(inOverflow));
+                    ListIterator it = NavigationKt.buildNavItems(flagValue, landscape, inOverflow).listIterator(0);
+                    int position = 0;
+                    // A linear search for the SectionItem whose section is item. A match at the
+                    // third entry gives 2; no match gives -1, which falls back to 0.
+                    while (true) {
+                        b1.x_2 itemIterator = (b1.x_2) it;
+                        if (itemIterator.hasNext()) {
+                            SectionKey sectionKey = (SectionKey) itemIterator.next();
+                            if ((sectionKey instanceof SectionItem) && ((SectionItem) sectionKey).section == item) {
+                                break;
+                            }
+                            position++;
+                        } else {
+                            position = -1;
+                            break;
+                        }
+                    }
+                    if (position >= 0) {
+                        index = position;
+                    }
+                    mutableState2.setValue(Integer.valueOf(index));
+                    mutableState.setValue(Boolean.TRUE);
+                } else if (((Boolean) mutableState.getValue()).booleanValue()) {
+                    mutableState.setValue(Boolean.FALSE);
+                }
+                return unit;
+            default:
+                ExoPlayer exoPlayer = (ExoPlayer) target;
+                r0.e1_2 intStateRef = (r0.e1_2) mutableState2;
+                r0.e1_2 intStateRef2 = (r0.e1_2) mutableState;
+                PlayerView playerView = (PlayerView) obj;
+                yb.j_2.e(playerView, "playerView");
+                // The player is attached on every call. Subtitle appearance follows the current
+                // PlayerSettings and the selectedIndex flag.
+                playerView.setPlayer(exoPlayer);
+                AtomicLong idCounter = ChannelScreenKt.idCounter;
+                PlayerSettings playerSettings = (PlayerSettings) state.getValue();
+                boolean enabled = ((Boolean) intStateRef.getValue()).booleanValue();
+                nb.g_2.K(playerView, playerSettings.subtitleAppearance, enabled);
+                // 4 is RESIZE_MODE_ZOOM, used when the isPlaying state, flag or isLandscape is
+                // set; otherwise the mode stays 0.
+                if (((Boolean) intStateRef2.getValue()).booleanValue() || flagValue || landscape) {
+                    index = 4;
+                }
+                playerView.setResizeMode(index);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.ui;
+
+import java.util.List;
+
+import app.iptv.model.LiveChannel;
+import app.player2.ChannelScreenKt;
+import app.player2.PlayerUiState2;
+import app.player2.PlaylistScreenState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// Restart lambdas that re-invoke a screen composable with updated changed flags.
+public final class ScreenContent implements Function2 {
+    /**
+     * Fields are reused per case. Case 0 passes index as the changed flags and changed as the
+     * second mask. Case 1 uses index as a real index and changed as the flags.
+     */
+    public final int caseId;
+    public final boolean enabled;
+    public final Object content;
+    public final Function0 onClick;
+    public final Object model;
+    public final Object extra;
+    public final String label;
+    public final int index;
+    public final int changed;
+
+    /**
+     * caseId 1; here i2 is the changed flags.
+     */
+    public ScreenContent(PlaylistScreenState playlistScreenState, PlayerUiState2 playerUiState2, String str, int i, LiveChannel liveChannel, Function0 function0, boolean z, int i2) {
+        this.caseId = 1;
+        this.content = playlistScreenState;
+        this.model = playerUiState2;
+        this.label = str;
+        this.index = i;
+        this.extra = liveChannel;
+        this.onClick = function0;
+        this.enabled = z;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.caseId) {
+            case 0: {
+                List folders = (List) this.content;
+                Function1 defaultFolders = (Function1) this.model;
+                String currentPath = (String) this.extra;
+                r0.n_2 composer = (r0.n_2) obj;
+                ((Integer) obj2).getClass();
+                // The flags come from index with bit 0 set. For example, 4 becomes 5. changed is
+                // passed unmodified.
+                FolderPickerScreen.showFolderPicker(folders, this.onClick, defaultFolders, this.label, currentPath, this.enabled, composer, r0.b_2.E(this.index | 1), this.changed);
+                break;
+            }
+            default: {
+                PlaylistScreenState state = (PlaylistScreenState) this.content;
+                PlayerUiState2 uiState = (PlayerUiState2) this.model;
+                LiveChannel channel = (LiveChannel) this.extra;
+                r0.n_2 composer2 = (r0.n_2) obj;
+                ((Integer) obj2).intValue();
+                // In this case changed, not index, carries the flags that get bit 0 set.
+                ChannelScreenKt.renderPlayerControls(state, uiState, this.label, this.index, channel, this.onClick, this.enabled, composer2, r0.b_2.E(this.changed | 1));
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * caseId 0; i is stored in index as the flags and i2 in changed as the second mask.
+     */
+    public ScreenContent(List list, Function0 function0, Function1 function1, String str, String str2, boolean z, int i, int i2) {
+        this.caseId = 0;
+        this.content = list;
+        this.onClick = function0;
+        this.model = function1;
+        this.label = str;
+        this.extra = str2;
+        this.enabled = z;
+        this.index = i;
+        this.changed = i2;
+    }
+}

@@ -1,0 +1,200 @@
+package app.ui;
+
+import com.ralvavo.tv.data.sports.SportsEventDto;
+
+import java.util.List;
+
+import app.catalog2.PlaylistSyncState;
+import app.composable.ComposableLambda;
+import app.core.Unit;
+import app.epg.EpgHelpers;
+import app.focus.FocusRequester;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.layout.Modifier2;
+import app.player.PlaybackSession;
+import app.player2.LayoutMode;
+import app.player2.PlaylistScreens;
+import app.player2.SearchScreenKt;
+import app.playback.AccountsViewModel;
+import app.playback.ContentCardsKt;
+import app.playback.NavigateLambda;
+import app.playback.PlexLibraryScreens;
+import app.playlist.HomeViewModel;
+import app.selection.ComposeBits;
+import app.selection.Composer;
+import app.sports.ui.ControlPanels;
+import app.status.RetryPolicy;
+import app.store.RecordingEntity;
+
+import plex.MediaType;
+
+/**
+ * One Function2 whose target depends on kind. The four Object slots hold different types for each
+ * kind, and invoke casts them, so a slot filled with the wrong type fails with ClassCastException
+ * only when invoked.
+ */
+public final class ScreenContentLambda2 implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int flags;
+
+    /**
+     * General constructor: arguments land in slots in order. Kinds without a dedicated constructor
+     * below, such as 0, 1, 2, 6 and 7, must be built here with the slot types their case expects.
+     */
+    public ScreenContentLambda2(Object first, Object second, Object third, Object fourth, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Any kind outside 0 to 8 falls to the default branch, not only 9.
+        switch (this.kind) {
+            case 0:
+                RecordingEntity recordingEntity = (RecordingEntity) this.first;
+                Function0 function0 = (Function0) this.second;
+                Function0 function02 = (Function0) this.third;
+                Function0 function03 = (Function0) this.fourth;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                // Bit 0 is always set on the captured flags, e.g. 6 becomes 7. Every case except 5
+                // and the default works this way.
+                RetryPolicy.RecordingRow(recordingEntity, function0, function02, function03, composer, ComposeBits.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            case 1:
+                NavItem navItem = (NavItem) this.first;
+                Function1 function1 = (Function1) this.second;
+                Modifier2 modifier2 = (Modifier2) this.third;
+                HomeViewModel homeViewModel = (HomeViewModel) this.fourth;
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                NavigationKt.NavigationBar(navItem, function1, modifier2, homeViewModel, composer2, ComposeBits.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            case 2:
+                PlaylistSyncState playlistSyncState = (PlaylistSyncState) this.first;
+                String str = (String) this.second;
+                PlaybackSession playbackSession = (PlaybackSession) this.third;
+                Modifier2 modifier22 = (Modifier2) this.fourth;
+                Composer composer3 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                PlaylistScreens.PlaylistAddStatus(playlistSyncState, str, playbackSession, modifier22, composer3, ComposeBits.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            case 3:
+                String str2 = (String) this.first;
+                String str3 = (String) this.third;
+                // The function sits in second and the second string in third, so hiddenRow
+                // receives first, third, second, fourth in that order.
+                Function0 function04 = (Function0) this.second;
+                Modifier2 modifier23 = (Modifier2) this.fourth;
+                Composer composer4 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                PlaylistScreens.hiddenRow(str2, str3, function04, modifier23, composer4, ComposeBits.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            case 4:
+                String str4 = (String) this.first;
+                FocusRequester focusRequester = (FocusRequester) this.fourth;
+                Function0 function05 = (Function0) this.second;
+                Function0 function06 = (Function0) this.third;
+                Composer composer5 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                SearchScreenKt.SearchField(str4, focusRequester, function05, function06, composer5, ComposeBits.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            case 5:
+                // Here flags is an ordinary argument to showItemList, not a changed-flags word.
+                // The changed value passed is always the constant 1.
+                EpgHelpers.showItemList((String) this.first, (List) this.second, this.flags, (LayoutMode) this.third, (Modifier2) this.fourth, (Composer) composerArg, ComposeBits.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 6:
+                ControlPanels.EventPanel((SportsEventDto) this.first, (Function0) this.second, (FocusRequester) this.third, (Modifier2) this.fourth, (Composer) composerArg, ComposeBits.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            case 7:
+                PlexLibraryScreens.LibraryScreen((MediaType) this.first, (Function1) this.second, (NavigateLambda) this.third, (AccountsViewModel) this.fourth, (Composer) composerArg, ComposeBits.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            case 8:
+                // The call order is first, third, fourth, second, matching where the kind 8
+                // constructor stores each argument.
+                PlexLibraryScreens.ShowMediaSections((NavigateLambda) this.first, (NavigateLambda) this.third, (NavigateLambda) this.fourth, (Function0) this.second, (Composer) composerArg, ComposeBits.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            default:
+                Composer composer6 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // The changed value is the fixed constant 3121, and flags is passed separately as
+                // the last argument.
+                ContentCardsKt.drawLabel((String) this.first, (Integer) this.second, (Modifier2) this.third, (ComposableLambda) this.fourth, composer6, ComposeBits.updateChangedFlags(3121), this.flags);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Slots are not filled in parameter order. The FocusRequester goes to fourth and the two
+     * functions to second and third, as case 4 reads them.
+     */
+    public ScreenContentLambda2(String str, FocusRequester focusRequester, Function0 function0, Function0 function02, int i) {
+        this.kind = 4;
+        this.first = str;
+        this.fourth = focusRequester;
+        this.second = function0;
+        this.third = function02;
+        this.flags = i;
+    }
+
+    /**
+     * Sets kind 9, handled by the default branch. flags takes the last parameter, i2.
+     */
+    public ScreenContentLambda2(String str, Integer num, Modifier2 modifier2, ComposableLambda composableLambda, int i, int i2) {
+        this.kind = 9;
+        this.first = str;
+        this.second = num;
+        this.third = modifier2;
+        this.fourth = composableLambda;
+        this.flags = i2;
+    }
+
+    /**
+     * The second string is stored in third and the function in second, matching the reads in case
+     * 3.
+     */
+    public ScreenContentLambda2(String str, String str2, Function0 function0, Modifier2 modifier2, int i) {
+        this.kind = 3;
+        this.first = str;
+        this.third = str2;
+        this.second = function0;
+        this.fourth = modifier2;
+        this.flags = i;
+    }
+
+    /**
+     * Kind 5 stores i in flags and passes it as data to showItemList.
+     */
+    public ScreenContentLambda2(String str, List list, int i, LayoutMode layoutMode, Modifier2 modifier2, int i2) {
+        this.kind = 5;
+        this.first = str;
+        this.second = list;
+        this.flags = i;
+        this.third = layoutMode;
+        this.fourth = modifier2;
+    }
+
+    /**
+     * The function goes to second and the second and third NavigateLambdas to third and fourth, as
+     * case 8 expects.
+     */
+    public ScreenContentLambda2(NavigateLambda navigateLambda, NavigateLambda navigateLambda2, NavigateLambda navigateLambda3, Function0 function0, int i) {
+        this.kind = 8;
+        this.first = navigateLambda;
+        this.fourth = navigateLambda3;
+        this.third = navigateLambda2;
+        this.second = function0;
+        this.flags = i;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.background.DefaultValueSupplier;
+import app.settings.NavigationSound;
+import app.store.ActionCallbackFactory;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class SoundLocals {
+    /**
+     * Built once when the class loads, with a DefaultValueSupplier of 3 as its default source.
+     */
+    public static final r0.j2_2 soundLocal;
+
+    static {
+        DefaultValueSupplier defaultValueSupplier = new DefaultValueSupplier(3);
+        soundLocal = new r0.j2_2(defaultValueSupplier);
+    }
+
+    /**
+     * Returns the same remembered callback until context or sound changes; a null sound throws.
+     */
+    public static final Function1 rememberSoundCallback(NavigationSound navigationSound, r0.n_2 composer) {
+        Intrinsics.checkNotNullParameter(navigationSound, "sound");
+        composer.b0(569610909);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        composer.b0(1922802751);
+        // The non-short-circuit | makes sure both f calls always run.
+        boolean changed = composer.f(context) | composer.f(navigationSound);
+        Object remembered = composer.O();
+        // Rebuild the callback when the context or sound changes, or nothing was remembered yet.
+        if (changed || remembered == r0.k_2.a) {
+            remembered = new ActionCallbackFactory(navigationSound, 9, context);
+            composer.m0(remembered);
+        }
+        Function1 function1 = (Function1) remembered;
+        composer.p(false);
+        composer.p(false);
+        return function1;
+    }
+}

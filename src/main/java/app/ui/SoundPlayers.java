@@ -1,0 +1,54 @@
+/*
+ * Provides a composition local for the sound player and a composable helper that returns a
+ * Function1 built from the current Android Context and the given NavigationSound. The helper makes
+ * a new LambdaDispatcher only when a composer.f check reports true or the value read through
+ * composer.O is ComposerEmpty.a. The new value is stored through n0; otherwise the earlier value
+ * is reused.
+ */
+package app.ui;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerEmpty;
+import app.compose.runtime.CompositionLocal;
+import app.lang.Function1;
+import app.playback.LambdaDispatcher;
+import app.settings.NavigationSound;
+import app.sports.ui.DefaultValueProvider;
+import app.util.Intrinsics;
+
+public abstract class SoundPlayers {
+
+    public static final CompositionLocal LocalSoundPlayer = new CompositionLocal(
+            new DefaultValueProvider(22)
+    );
+
+    public static final Function1 rememberSoundPlayer(
+            NavigationSound sound,
+            Composer composer
+    ) {
+        Intrinsics.e(sound, "sound");
+        composer.c0(569610909);
+
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        composer.c0(1922802751);
+
+        // The non-short-circuit | makes composer.f run for both context and sound on every call.
+        boolean changed = composer.f(context) | composer.f(sound);
+        Object value = composer.O();
+
+        if (changed || value == ComposerEmpty.a) {
+            value = new LambdaDispatcher(sound, 12, context);
+            composer.n0(value);
+        }
+
+        Function1 play = (Function1) value;
+
+        // The two p(false) calls match the two c0 calls made above, one each.
+        composer.p(false);
+        composer.p(false);
+
+        return play;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Replays renderHeader with the captured modifier and padding.
+ */
+public final class SpacerLambda implements Function2 {
+    public final d1.r_2 modifier;
+    public final float padX;
+    public final float padY;
+
+    public SpacerLambda(d1.r_2 modifier, float padX, float padY, int flags) {
+        this.modifier = modifier;
+        this.padX = padX;
+        this.padY = padY;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        r0.n_2 composer = (r0.n_2) obj;
+        ((Integer) obj2).getClass();
+        // Always passes the fixed value 433 to E; the constructor's flags play no part.
+        int changed = r0.b_2.E(433);
+        PreviewHeader.renderHeader(this.modifier, this.padX, this.padY, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+/*
+ * Wraps one of two zero-argument actions around a fixed timestamp. Kind 0 delivers the timestamp
+ * to a callback. Kind 1 updates a RecorderDialogState and makes sure its end time lies after the
+ * timestamp.
+ */
+package app.ui;
+
+import app.recorder.RecorderDialogState;
+
+public final class TimedAction implements bc.a_2 {
+    public final int $kind;
+    public final long $now;
+    public final Object $action;
+
+    /**
+     * The $action field holds either the bc.d_2 callback here or the dialog state in the other
+     * constructor, so it is typed Object and cast according to kind.
+     */
+    public TimedAction(long now, bc.d_2 callback) {
+        this.$kind = 0;
+        this.$action = callback;
+        this.$now = now;
+    }
+
+    public TimedAction(RecorderDialogState recorderDialogState, long now) {
+        this.$kind = 1;
+        this.$action = recorderDialogState;
+        this.$now = now;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.$kind) {
+            case 0:
+                ((bc.d_2) this.$action).a(Long.valueOf(this.$now));
+                return nb.z_2.a;
+            default:
+                RecorderDialogState recorderDialogState = (RecorderDialogState) this.$action;
+                // The dialog is disabled and marked as submitting before the end time is checked,
+                // whatever the outcome of that check.
+                recorderDialogState.enabled.setValue(false);
+                recorderDialogState.setSubmitting(true);
+                r0.e1_2 mutableFlag = recorderDialogState.endTime;
+                // The end time is only pushed forward when it is not later than now. With now =
+                // 1,000,000, an end of 900,000 becomes 4,600,000, while an end of 5,000,000 is
+                // kept.
+                if (((Number) mutableFlag.getValue()).longValue() <= this.$now) {
+                    // Move the end time to one hour after now.
+                    mutableFlag.setValue(Long.valueOf(this.$now + 3600000));
+                }
+                return nb.z_2.a;
+        }
+    }
+}

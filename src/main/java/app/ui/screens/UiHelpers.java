@@ -1,0 +1,1938 @@
+package app.ui.screens;
+
+import app.background.t_2;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.background.DefaultValueSupplier;
+import app.coroutine.AppHelpers;
+import app.coroutine.TaggedSuspendLambda;
+import app.data.guide.GuideUpdate;
+import app.store.ProgramRowHash;
+import app.storage.StorageReport;
+import app.images.RemoteImage;
+import app.ui.cards.CardRestart;
+import app.ui.compose.HashUtils;
+import app.ui.GateContent;
+import app.ui.IconButtonContent;
+import app.ui.dialogs.ProgramSwitchRestart;
+import app.ui.dialogs.SwitchButtonContent;
+import app.ui.effects.LoadEffect;
+import app.ui.focus.FocusStateUpdater;
+import app.playback.PersonUiState;
+import app.playback.PersonViewModel;
+import app.ui.restart.DialogRestart;
+import app.ui.restart.StorageRowRestart;
+import app.ui.settings.CreditRowItems;
+import app.player2.DelayedTask;
+import app.ui.settings.DialogFocusEffect;
+import app.ui.settings.DialogTitles;
+import app.ui.settings.FocusOnLoadedEffect;
+import app.ui.settings.HiddenCategoryDialogBody;
+import app.player2.PendingBlockedCategory;
+import app.player2.PendingHiddenCategory;
+import app.player2.PendingLockedChannel;
+import app.player2.PendingLockedVodItem;
+import app.player2.PendingUnlockCategory;
+import app.ui.settings.PersonFocusEffect;
+import app.ui.settings.PersonScreenRestart;
+import app.ui.settings.PinDialogConfirmContent;
+import app.player2.PinPromptContent;
+import app.player2.PinPromptContent2;
+import app.ui.settings.ProgramSwitchBody;
+import app.ui.settings.SectionRestart;
+import app.ui.settings.SettingsWidgets;
+import app.ui.settings.StorageActionReference;
+import app.ui.settings.TextRestart;
+import app.ui.settings.UnlockConfirmContent;
+import app.ui.settings.UnlockDialogBody;
+import app.ui.storage.StorageViewModel;
+import app.ui.theme.AppColors;
+import app.theme.Spacing;
+import app.ui.theme.ThemeLocals;
+
+import com.ralvavo.tv.data.metadata.PersonCredit;
+import com.ralvavo.tv.data.metadata.PersonDetail;
+
+import d1.o_2;
+import d1.r_2;
+
+import i1.s_2;
+import i1.z_2;
+
+import i4.n0_2;
+
+import java.nio.ByteBuffer;
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import canvas.h0_2;
+
+import app.streamutil.c0_2;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import m2.p0_2;
+
+import app.ui.screens.e_2;
+
+import o0.a0_2;
+import o0.m2_2;
+import o0.q2_2;
+import o0.v1_2;
+
+import app.epg.t1_2;
+
+import app.player.k1_2;
+
+import app.selection.h1_2;
+import app.selection.i2_2;
+import app.selection.j2_2;
+import app.selection.m1_2;
+import app.selection.q0_2;
+import app.selection.w0_2;
+
+import app.layout.f0_2;
+import app.layout.q_2;
+import app.layout.s0_2;
+
+import xc.b1_2;
+
+import z1.g0_2;
+
+public abstract class UiHelpers {
+    /**
+     * Folds the high 32 bits onto the low 32 with XOR, the same formula as Long.hashCode. Shift
+     * binds tighter than XOR, so no parentheses are needed. For example, 0x1_00000001 folds to 1 ^
+     * 1 = 0.
+     */
+    public static int hashLong(long value) {
+        return (int) (value ^ value >>> 32);
+    }
+
+    /**
+     * Math.getExponent returns 1024 only for NaN and the infinities, so this is true exactly for
+     * finite values, including zero and subnormals.
+     */
+    public static boolean isFiniteExponent(double value) {
+        return Math.getExponent(value) <= 1023;
+    }
+
+    /**
+     * Splits rows by visibleFromGen against now. Rows with a null visibleFromGen, or one at or
+     * before now, stay as rows in the first list. Rows whose visibleFromGen is later than now go
+     * to the second list, but only their id is added, not the row itself.
+     */
+    public static final Pair partitionByExpiry(long now, List rows) {
+        Intrinsics.checkNotNullParameter(rows, "<this>");
+        // The first list is sized for the common case where every row is kept.
+        ArrayList list1 = new ArrayList<>(rows.size());
+        ArrayList list2 = new ArrayList<>();
+        for (ProgramRowHash row : (List<ProgramRowHash>) rows) {
+            Long visibleFromGen = row.visibleFromGen;
+            // A row whose visibleFromGen equals now counts as visible. Only a strictly later value
+            // moves it out.
+            if (visibleFromGen != null && visibleFromGen > now) {
+                list2.add(Long.valueOf(row.id));
+                continue;
+            }
+            list1.add(row);
+        }
+        return new Pair(list1, list2);
+    }
+
+    /**
+     * Writes value as up to eight nibble digits taken from the qd.b_2.a table, highest nibble
+     * first. A negative value has a nonzero top nibble, so it always yields all eight positions.
+     */
+    public static final String toHex(int value) {
+        // Zero is handled up front. Trimming leading zero digits would otherwise leave an empty
+        // string.
+        if (value == 0) {
+            return "0";
+        }
+        char[] hexDigits = qd.b_2.a;
+        // The arithmetic shift copies sign bits in, but the 0xf mask keeps each index within
+        // 0..15.
+        char c1 = hexDigits[value >> 28 & 0xf];
+        char c2 = hexDigits[value >> 24 & 0xf];
+        char c3 = hexDigits[value >> 20 & 0xf];
+        char c4 = hexDigits[value >> 16 & 0xf];
+        char c5 = hexDigits[value >> 12 & 0xf];
+        char c6 = hexDigits[value >> 8 & 0xf];
+        char c7 = hexDigits[value >> 4 & 0xf];
+        char c8 = hexDigits[value & 0xf];
+        char[] cs = new char[8];
+        // start ends at the first position whose digit is not '0'. The substring from there to
+        // position 8 is what gets returned.
+        int start = 0;
+        cs[0] = c1;
+        cs[1] = c2;
+        cs[2] = c3;
+        cs[3] = c4;
+        cs[4] = c5;
+        cs[5] = c6;
+        cs[6] = c7;
+        cs[7] = c8;
+        // Skip leading zero digits.
+        for (; start < 8 && cs[start] == '0'; start++) {}
+        jd.d_2.j(start, 8, 8);
+        return new String(cs, start, 8 - start);
+    }
+
+    /**
+     * Lowercases only the ASCII letters A-Z and leaves every other char untouched, so the result
+     * does not depend on the default locale. If no uppercase ASCII letter is present, the same
+     * String instance is returned without copying.
+     */
+    public static String toLowerAscii(String s1) {
+        int length = s1.length();
+        for (int i2 = 0; i2 < length; i2++) {
+            char charAt = s1.charAt(i2);
+            if ((charAt < 'A' || charAt > 'Z') ? false : true) {
+                char[] cs = s1.toCharArray();
+                // Conversion starts at the first uppercase letter found, because everything before
+                // it is already known not to need changing.
+                for (int i3 = i2; i3 < length; i3++) {
+                    char c1 = cs[i3];
+                    if (!(c1 >= 'A' && c1 <= 'Z')) {
+                    } else {
+                        // XOR with 32 flips the case bit, for example 'A' (65) becomes 'a' (97).
+                        // This is only applied after the range check, so no other char is altered.
+                        cs[i3] = (char) (c1 ^ 32);
+                    }
+                }
+                return String.valueOf(cs);
+            }
+        }
+        return s1;
+    }
+
+    /**
+     * Mirror of toLowerAscii for a-z. The input is returned unchanged and uncopied when it has no
+     * lowercase ASCII letter.
+     */
+    public static String toUpperAscii(String s1) {
+        int length = s1.length();
+        for (int i2 = 0; i2 < length; i2++) {
+            char charAt = s1.charAt(i2);
+            if ((charAt < 'a' || charAt > 'z') ? false : true) {
+                char[] cs = s1.toCharArray();
+                for (int i3 = i2; i3 < length; i3++) {
+                    char c1 = cs[i3];
+                    if (!(c1 >= 'a' && c1 <= 'z')) {
+                    } else {
+                        // XOR with ' ' (32) clears the case bit of a lowercase letter, for example
+                        // 'a' (97) becomes 'A' (65).
+                        cs[i3] = (char) (c1 ^ ' ');
+                    }
+                }
+                return String.valueOf(cs);
+            }
+        }
+        return s1;
+    }
+
+    /**
+     * PIN prompt for a blocked category, with the same layout as the other PIN dialogs in this
+     * class. The typed input, error, busy flag and focus requester are each held in their own
+     * cached slot.
+     */
+    public static final void SourceEditDialog(PendingBlockedCategory source, Function2 onSubmit, Function0 onDismiss,
+            r0.n_2 composer, int changed) {
+        String categoryId = source.categoryId;
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        composer.d0(-1798840173);
+        // Each parameter gets a three-bit slot: source in bits 1-3, onSubmit in bits 4-6,
+        // onDismiss in bits 7-9. Each slot gets its higher value (4, 32, 256) or its lower value
+        // (2, 16, 128) depending on the result of the composer.f or composer.h call. Bits already
+        // set in changed are kept.
+        int dirty = changed | (composer.f(source) ? 4 : 2) | (composer.h(onSubmit) ? 32 : 16)
+                | (composer.h(onDismiss) ? 256 : 128);
+        // 0x93 covers bit 0 plus the lower-value bit of each slot. The result equals 146
+        // (2+16+128) only when bit 0 is clear and every slot carries its lower value. Only then is
+        // composer.D() consulted.
+        if ((dirty & 0x93) == 146 && composer.D()) {
+            composer.W();
+        } else {
+            boolean requiresPin = source.requiresPin;
+            // inputs holds only categoryId, so two prompts for the same category give equal inputs
+            // arrays.
+            Object[] inputs = {categoryId};
+            composer.b0(786318293);
+            Object initCached = composer.O();
+            q0_2 empty = r0.k_2.a;
+            if (initCached == empty) {
+                initCached = new DefaultValueSupplier(13);
+                composer.m0(initCached);
+            }
+            Function0 init = (Function0) initCached;
+            composer.p(false);
+            w0_2 inputState = (w0_2) l7.a_2.I(inputs, null, init, composer, 3072, 6);
+            composer.b0(786319593);
+            Object errorCached = composer.O();
+            if (errorCached == empty) {
+                errorCached = r0.b_2.x(null);
+                composer.m0(errorCached);
+            }
+            w0_2 errorState = (w0_2) errorCached;
+            Object busyCached = HashUtils.rememberCached(786321473, composer, false);
+            if (busyCached == empty) {
+                busyCached = r0.b_2.x(Boolean.FALSE);
+                composer.m0(busyCached);
+            }
+            w0_2 busyState = (w0_2) busyCached;
+            Object focusCached = HashUtils.rememberCached(786323196, composer, false);
+            s_2 focusRequester = (s_2) (focusCached == empty ? AppHelpers.newRegistered(composer) : focusCached);
+            Object effectCached = HashUtils.rememberCached(786325456, composer, false);
+            if (effectCached == empty) {
+                effectCached = new DelayedTask(8, focusRequester, null);
+                composer.m0(effectCached);
+            }
+            Function2 focusEffect = (Function2) effectCached;
+            composer.p(false);
+            r0.b_2.i(categoryId, composer, focusEffect);
+            // The trailing bits argument shifts onDismiss's slot from bits 7-9 down to bits 1-3,
+            // matching the first argument of v1_2.a, where onDismiss is passed. It is ORed with
+            // the constant 0x1b0c30 for the rest.
+            v1_2.a(onDismiss,
+                    z0.i_2.e(-1317822133,
+                            new PinPromptContent(onSubmit, inputState, requiresPin, busyState, errorState, source),
+                            composer),
+                    null, z0.i_2.e(576511753, new IconButtonContent(2, onDismiss), composer),
+                    z0.i_2.e(-1824121657, new PinPromptContent2(0, requiresPin), composer),
+                    z0.i_2.e(-876954714,
+                            new GateContent(requiresPin, source, focusRequester, inputState, errorState, 1), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            // The restart object receives the original changed, not dirty, along with the same
+            // three arguments.
+            scope.d = new DialogRestart(source, onSubmit, onDismiss, changed, 7);
+        }
+    }
+
+    /**
+     * Both slots are recomputed only when the caller left them empty. For example, changed & 6
+     * being nonzero means the caller already supplied modifier's slot.
+     */
+    public static final void DrawnBox(r_2 modifier, Function1 onDraw, r0.n_2 composer, int changed) {
+        composer.d0(-932836462);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onDraw) ? 32 : 16;
+        }
+        // 0x13 keeps bit 0 and both lower-value bits. The second argument is false only when both
+        // slots hold 2 and 16, i.e. 18.
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            x.a_2.d(androidx.compose.ui.draw.a_2.a(modifier, onDraw), composer);
+        } else {
+            composer.W();
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new b0.x_2(modifier, onDraw, changed, 5);
+        }
+    }
+
+    /**
+     * Same structure as SourceEditDialog, for a hidden category. The body is
+     * HiddenCategoryDialogBody rather than GateContent.
+     */
+    public static final void HiddenCategoryDialog(PendingHiddenCategory category, Function2 onSubmit,
+            Function0 onDismiss, r0.n_2 composer, int changed) {
+        String categoryId = category.categoryId;
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        composer.d0(-1021995359);
+        int dirty = changed | (composer.f(category) ? 4 : 2) | (composer.h(onSubmit) ? 32 : 16)
+                | (composer.h(onDismiss) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.D()) {
+            composer.W();
+        } else {
+            boolean requiresPin = category.requiresPin;
+            Object[] inputs = {categoryId};
+            composer.b0(1766659849);
+            Object initCached = composer.O();
+            q0_2 empty = r0.k_2.a;
+            if (initCached == empty) {
+                initCached = new DefaultValueSupplier(14);
+                composer.m0(initCached);
+            }
+            Function0 init = (Function0) initCached;
+            composer.p(false);
+            w0_2 inputState = (w0_2) l7.a_2.I(inputs, null, init, composer, 3072, 6);
+            composer.b0(1766661149);
+            Object errorCached = composer.O();
+            if (errorCached == empty) {
+                errorCached = r0.b_2.x(null);
+                composer.m0(errorCached);
+            }
+            w0_2 errorState = (w0_2) errorCached;
+            Object busyCached = HashUtils.rememberCached(1766663029, composer, false);
+            if (busyCached == empty) {
+                busyCached = r0.b_2.x(Boolean.FALSE);
+                composer.m0(busyCached);
+            }
+            w0_2 busyState = (w0_2) busyCached;
+            Object focusCached = HashUtils.rememberCached(1766664752, composer, false);
+            s_2 focusRequester = (s_2) (focusCached == empty ? AppHelpers.newRegistered(composer) : focusCached);
+            Object effectCached = HashUtils.rememberCached(1766667012, composer, false);
+            if (effectCached == empty) {
+                effectCached = new DelayedTask(9, focusRequester, null);
+                composer.m0(effectCached);
+            }
+            Function2 focusEffect = (Function2) effectCached;
+            composer.p(false);
+            r0.b_2.i(categoryId, composer, focusEffect);
+            // As in SourceEditDialog, onDismiss's slot is shifted from bits 7-9 to bits 1-3 for
+            // v1_2.a's first argument.
+            v1_2.a(onDismiss,
+                    z0.i_2.e(-1509322919,
+                            new PinDialogConfirmContent(0, inputState, busyState, errorState, onSubmit, requiresPin),
+                            composer),
+                    null, z0.i_2.e(-1171035369, new IconButtonContent(3, onDismiss), composer),
+                    z0.i_2.e(-832747819, new PinPromptContent2(1, requiresPin), composer),
+                    z0.i_2.e(-663604044,
+                            new HiddenCategoryDialogBody(requiresPin, focusRequester, inputState, errorState),
+                            composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DialogRestart(category, onSubmit, onDismiss, changed, 3);
+        }
+    }
+
+    /**
+     * Callers pass 6 for a literal text. 6 & 3 is 2, which meets the first half of the condition
+     * below.
+     */
+    public static final void StorageHint(String text, r0.n_2 composer, int changed) {
+        composer.d0(-1949790838);
+        if ((changed & 3) == 2 && composer.D()) {
+            composer.W();
+        } else {
+            p0_2 style = ((o0.p2_2) composer.j(q2_2.a)).l;
+            long color = ((o0.y_2) composer.j(a0_2.a)).s;
+            m2_2.b(text, androidx.compose.foundation.layout.a_2.m(o_2.a, 4, 0.0F, 2), color, 0L, null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TextRestart(changed, 3, text);
+        }
+    }
+
+    /**
+     * PIN prompt for a locked channel. The focus effect is built in a separate cache slot, and
+     * channelId is passed as the key.
+     */
+    public static final void LockedChannelDialog(PendingLockedChannel channel, Function2 onSubmit,
+            Function0 onDismiss, r0.n_2 composer, int changed) {
+        int channelId = channel.channelId;
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        composer.d0(-1823291279);
+        int dirty = changed | (composer.f(channel) ? 4 : 2) | (composer.h(onSubmit) ? 32 : 16)
+                | (composer.h(onDismiss) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.D()) {
+            composer.W();
+        } else {
+            boolean requiresPin = channel.requiresPin;
+            // sourceKey is prefixed to the id, so equal channel ids from different sources give
+            // different inputs, for example "a:5" versus "b:5".
+            Object[] inputs = {channel.sourceKey + ":" + channelId};
+            composer.b0(1668643878);
+            Object initCached = composer.O();
+            q0_2 empty = r0.k_2.a;
+            if (initCached == empty) {
+                initCached = new DefaultValueSupplier(10);
+                composer.m0(initCached);
+            }
+            Function0 init = (Function0) initCached;
+            composer.p(false);
+            w0_2 inputState = (w0_2) l7.a_2.I(inputs, null, init, composer, 3072, 6);
+            composer.b0(1668645178);
+            Object errorCached = composer.O();
+            if (errorCached == empty) {
+                errorCached = r0.b_2.x(null);
+                composer.m0(errorCached);
+            }
+            w0_2 errorState = (w0_2) errorCached;
+            Object busyCached = HashUtils.rememberCached(1668647058, composer, false);
+            if (busyCached == empty) {
+                busyCached = r0.b_2.x(Boolean.FALSE);
+                composer.m0(busyCached);
+            }
+            w0_2 busyState = (w0_2) busyCached;
+            Object focusCached = HashUtils.rememberCached(1668648781, composer, false);
+            s_2 focusRequester = (s_2) (focusCached == empty ? AppHelpers.newRegistered(composer) : focusCached);
+            composer.p(false);
+            // The int is boxed here so the key passed to r0.b_2.i is an Integer.
+            Integer channelKey = channelId;
+            composer.b0(1668650977);
+            Object effectCached = composer.O();
+            if (effectCached == empty) {
+                effectCached = new DelayedTask(10, focusRequester, null);
+                composer.m0(effectCached);
+            }
+            Function2 focusEffect = (Function2) effectCached;
+            composer.p(false);
+            r0.b_2.i(channelKey, composer, focusEffect);
+            v1_2.a(onDismiss,
+                    z0.i_2.e(1974183209,
+                            new PinDialogConfirmContent(1, inputState, busyState, errorState, onSubmit, requiresPin),
+                            composer),
+                    null, z0.i_2.e(1709535719, new IconButtonContent(4, onDismiss), composer),
+                    z0.i_2.e(1444888229, new PinPromptContent2(2, requiresPin), composer),
+                    z0.i_2.e(1312564484,
+                            new GateContent(requiresPin, channel, focusRequester, inputState, errorState, 2),
+                            composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DialogRestart(channel, onSubmit, onDismiss, changed, 4);
+        }
+    }
+
+    /**
+     * PIN prompt for a locked VOD item. It has the same shape as LockedChannelDialog, but the
+     * focus effect is keyed on itemId.
+     */
+    public static final void LockedVodItemDialog(PendingLockedVodItem item, Function2 onSubmit, Function0 onDismiss,
+            r0.n_2 composer, int changed) {
+        String itemId = item.itemId;
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        composer.d0(-863467353);
+        int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.h(onSubmit) ? 32 : 16)
+                | (composer.h(onDismiss) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.D()) {
+            composer.W();
+        } else {
+            boolean requiresPin = item.requiresPin;
+            // sourceKey, kind and itemId are joined with ':', so a movie and a series that share
+            // an id under one source still give different inputs.
+            Object[] inputs = {item.sourceKey + ":" + item.kind + ":" + itemId};
+            composer.b0(701790219);
+            Object initCached = composer.O();
+            q0_2 empty = r0.k_2.a;
+            if (initCached == empty) {
+                initCached = new DefaultValueSupplier(12);
+                composer.m0(initCached);
+            }
+            Function0 init = (Function0) initCached;
+            composer.p(false);
+            w0_2 inputState = (w0_2) l7.a_2.I(inputs, null, init, composer, 3072, 6);
+            composer.b0(701791519);
+            Object errorCached = composer.O();
+            if (errorCached == empty) {
+                errorCached = r0.b_2.x(null);
+                composer.m0(errorCached);
+            }
+            w0_2 errorState = (w0_2) errorCached;
+            Object busyCached = HashUtils.rememberCached(701793399, composer, false);
+            if (busyCached == empty) {
+                busyCached = r0.b_2.x(Boolean.FALSE);
+                composer.m0(busyCached);
+            }
+            w0_2 busyState = (w0_2) busyCached;
+            Object focusCached = HashUtils.rememberCached(701795122, composer, false);
+            s_2 focusRequester = (s_2) (focusCached == empty ? AppHelpers.newRegistered(composer) : focusCached);
+            Object effectCached = HashUtils.rememberCached(701797254, composer, false);
+            if (effectCached == empty) {
+                effectCached = new DelayedTask(11, focusRequester, null);
+                composer.m0(effectCached);
+            }
+            Function2 focusEffect = (Function2) effectCached;
+            composer.p(false);
+            r0.b_2.i(itemId, composer, focusEffect);
+            v1_2.a(onDismiss,
+                    z0.i_2.e(-1360960161,
+                            new PinDialogConfirmContent(2, inputState, busyState, errorState, onSubmit, requiresPin),
+                            composer),
+                    null, z0.i_2.e(-1625607651, new IconButtonContent(5, onDismiss), composer),
+                    z0.i_2.e(-1890255141, new PinPromptContent2(3, requiresPin), composer),
+                    z0.i_2.e(-2022578886,
+                            new GateContent(requiresPin, item, focusRequester, inputState, errorState, 3), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DialogRestart(item, onSubmit, onDismiss, changed, 6);
+        }
+    }
+
+    /**
+     * Poster card for one credit, 150 wide with a 220-high image area. focusRequester is optional
+     * and is attached only when non-null.
+     */
+    public static final void PersonCreditCard(PersonCredit credit, s_2 focusRequester, r0.n_2 composer, int changed) {
+        composer.d0(1709878256);
+        // Same check as the other composables, over two slots: 0x13 against 18 (2+16) with bit 0
+        // clear.
+        if (((changed | (composer.f(credit) ? 4 : 2) | (composer.f(focusRequester) ? 32 : 16)) & 0x13) == 18
+                && composer.D()) {
+            composer.W();
+        } else {
+            composer.b0(-1020432572);
+            Object focusedCached = composer.O();
+            q0_2 empty = r0.k_2.a;
+            if (focusedCached == empty) {
+                focusedCached = r0.b_2.x(Boolean.FALSE);
+                composer.m0(focusedCached);
+            }
+            w0_2 focusedState = (w0_2) focusedCached;
+            composer.p(false);
+            o_2 base = o_2.a;
+            // A null focusRequester leaves the modifier at base, so only the card that was given a
+            // requester can receive requested focus.
+            r_2 sized = androidx.compose.foundation.layout.d_2.q(base, 150)
+                    .h(focusRequester != null ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base);
+            composer.b0(-1020425188);
+            Object focusHandlerCached = composer.O();
+            if (focusHandlerCached == empty) {
+                focusHandlerCached = new FocusStateUpdater(29, focusedState);
+                composer.m0(focusHandlerCached);
+            }
+            Function1 onFocusChanged = (Function1) focusHandlerCached;
+            composer.p(false);
+            r_2 focusable = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.d(sized, onFocusChanged),
+                    false, 3);
+            f0_2 arrangement = x.g_2.a;
+            x.r_2 columnPolicy = q_2.a(x.g_2.g(Spacing.cardSpacing), d1.c_2.z, composer, 6);
+            int columnKeyHash = composer.P;
+            h1_2 columnLocals = composer.l();
+            r_2 columnModifier = d1.a_2.c(focusable, composer);
+            b2.g_2.a.getClass();
+            b2.e_2 nodeFactory = b2.f_2.b;
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            b2.d_2 setPolicy = b2.f_2.f;
+            r0.b_2.B(columnPolicy, composer, setPolicy);
+            b2.d_2 setLocals = b2.f_2.e;
+            r0.b_2.B(columnLocals, composer, setLocals);
+            b2.d_2 setKeyHash = b2.f_2.g;
+            if (composer.O || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
+                HashUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            b2.d_2 setModifier = b2.f_2.d;
+            r0.b_2.B(columnModifier, composer, setModifier);
+            r_2 posterModifier = androidx.compose.foundation.a_2.b(
+                    g.a_2.j(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base,
+                            1.0F), 220), v1_2.i(composer).a),
+                    v1_2.h(composer).r, h0_2.a);
+            // Focus widens the border from 1 to 3 and switches its colour to the theme's
+            // focusBorder. Unfocused cards use a fixed colour built from k1.r_2.c rather than a
+            // theme value.
+            float borderWidth = ((Boolean) focusedState.getValue()).booleanValue() ? (float) 3 : 1;
+            composer.b0(1380977907);
+            long borderColor = ((Boolean) focusedState.getValue()).booleanValue()
+                    ? ((AppColors) composer.j(ThemeLocals.appColors)).focusBorder
+                    : k1.r_2.c(k1.r_2.c, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+            composer.p(false);
+            r_2 bordered = t1_2.u(posterModifier, borderWidth, borderColor, v1_2.i(composer).a);
+            g0_2 boxPolicy = x.l_2.d(d1.c_2.r, false);
+            int boxKeyHash = composer.P;
+            h1_2 boxLocals = composer.l();
+            r_2 boxModifier = d1.a_2.c(bordered, composer);
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(boxPolicy, composer, setPolicy);
+            r0.b_2.B(boxLocals, composer, setLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.O(), boxKeyHash)) {
+                HashUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            r0.b_2.B(boxModifier, composer, setModifier);
+            String imageUrl = credit.imageUrl;
+            i2_2 focused;
+            // A null or blank imageUrl falls through to the initial placeholder instead of loading
+            // an image.
+            if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
+                composer.b0(1710896592);
+                t_2.b(credit.imageUrl, credit.name,
+                        g.a_2.j(androidx.compose.foundation.layout.d_2.c, v1_2.i(composer).a), null, z1.h_2.a,
+                        composer, 1572864, 4024);
+                composer.p(false);
+                focused = focusedState;
+            } else {
+                composer.b0(1711205352);
+                // An empty name yields an empty initial. Locale.ROOT keeps the uppercase mapping
+                // the same on every device locale.
+                String initial = StringsKt.take(credit.name, 1).toUpperCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
+                p0_2 initialStyle = p0_2.a(v1_2.j(composer).g, 0L, 0L, q2.s_2.w, null, 0L, null, 0L, null,
+                        16777211);
+                long initialColor = v1_2.h(composer).s;
+                focused = focusedState;
+                m2_2.b(initial, null, initialColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        initialStyle, composer, 0, 0, 65530);
+                composer.p(false);
+            }
+            composer.p(true);
+            String name = credit.name;
+            p0_2 nameStyle = p0_2.a(v1_2.j(composer).k, 0L, 0L,
+                    ((Boolean) focused.getValue()).booleanValue() ? q2.s_2.u : q2.s_2.s, null, 0L, null, 0L, null,
+                    16777211);
+            // Focus also affects the name's weight and colour, so the card changes appearance on
+            // focus beyond the border.
+            long nameColor = ((Boolean) focused.getValue()).booleanValue() ? k1.r_2.c
+                    : k1.r_2.c(k1.r_2.c, 0.85F, 0.0F, 0.0F, 0.0F, 14);
+            String characterLine = null;
+            m2_2.b(name, null, nameColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0,
+                    3120, 55290);
+            String role = credit.role;
+            // Blank role and blank character are both treated as absent, so neither produces an
+            // empty segment between separators.
+            if (role == null || StringsKt.isBlank(role)) {
+                role = null;
+            }
+            String character = credit.character;
+            if (character != null) {
+                if (StringsKt.isBlank(character)) {
+                    character = null;
+                }
+                if (character != null) {
+                    characterLine = "as ".concat(character);
+                }
+            }
+            // Only the non-null parts are passed to kb.n_2.G0 with the "  ·  " separator. A role
+            // "Writer" and character "Host" give the parts "Writer" and "as Host".
+            String subtitle = kb.n_2.G0(ArraysKt.filterNotNull(new String[]{role, characterLine}), "  \u00b7  ", null,
+                    null, null, 62);
+            composer.b0(1381024430);
+            // When neither role nor character survives, the subtitle is skipped whenever kb.n_2.G0
+            // returns a blank string.
+            if (!StringsKt.isBlank(subtitle)) {
+                p0_2 subtitleStyle = v1_2.j(composer).o;
+                m2_2.b(subtitle, null, v1_2.h(composer).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                        subtitleStyle, composer, 0, 3120, 55290);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new CardRestart(credit, focusRequester, changed, 14);
+        }
+    }
+
+    /**
+     * Person page: header with photo and facts, then one of four states. viewModel is always
+     * resolved from the ViewModelStoreOwner, not from the argument, except on the early skip
+     * paths.
+     */
+    public static final void PersonDetailScreen(int personId, String name, Function0 onBack, PersonViewModel viewModel,
+            r0.n_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        composer.d0(-93374234);
+        // The viewModel slot (bits 10-12) is always forced to 0x400, its lower value, so it never
+        // blocks the skip check below.
+        int dirty = changed | (composer.d(personId) ? 4 : 2) | (composer.f(name) ? 32 : 16)
+                | (composer.h(onBack) ? 256 : 128) | 0x400;
+        PersonViewModel model;
+        // 0x493 covers bit 0 and the lower-value bits of all four slots. 1170 is 2+16+128+1024.
+        if ((dirty & 0x493) == 1170 && composer.D()) {
+            composer.W();
+            model = viewModel;
+        } else {
+            composer.Y();
+            int flags;
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.W();
+                // Clearing 0x1c00 empties the viewModel slot once the model has been settled, so
+                // later checks on flags see only the first three slots.
+                flags = dirty & ~0x1c00;
+                model = viewModel;
+            } else {
+                composer.c0(1890788296);
+                ViewModelStoreOwner owner = g4.b_2.a(composer);
+                // No owner is a hard error. Without one, no PersonViewModel can be created for
+                // this screen.
+                if (owner == null) {
+                    throw new IllegalStateException(
+                            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                eb.f_2 factory = ac.a_2.m(owner, composer);
+                composer.c0(1729797275);
+                androidx.lifecycle.p_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((c.n_2) (HasDefaultViewModelProviderFactory) owner).f() : f4.a_2.b;
+                ViewModel created = jd.d_2.K(PersonViewModel.class, owner, factory, extras, composer);
+                composer.p(false);
+                composer.p(false);
+                model = (PersonViewModel) created;
+                flags = dirty & ~0x1c00;
+            }
+            composer.q();
+            w0_2 uiState = g.a_2.l(model.state, composer);
+            Integer personKey = personId;
+            composer.b0(-76134023);
+            // The load lambda is rebuilt when personId's slot reads exactly 4 or when the model
+            // differs. personKey is passed with it, so a new personId reaches the load call.
+            boolean loadChanged = (flags & 0xe) == 4 | composer.h(model);
+            Object loadCached = composer.O();
+            q0_2 empty = r0.k_2.a;
+            if (loadChanged || loadCached == empty) {
+                loadCached = new TaggedSuspendLambda(model, personId, null, 22);
+                composer.m0(loadCached);
+            }
+            Function2 loadEffect = (Function2) loadCached;
+            composer.p(false);
+            r0.b_2.i(personKey, composer, loadEffect);
+            a.a_2.f(flags & 0x380, 3, composer, onBack, false);
+            composer.b0(-76131140);
+            Object focusCached = composer.O();
+            s_2 focusRequester = (s_2) (focusCached == empty ? AppHelpers.newRegistered(composer) : focusCached);
+            composer.p(false);
+            // A missing detail and a detail with null credits both end up as EmptyList. hasCredits
+            // is therefore false in both cases, and credits can be read without null checks.
+            PersonDetail loadedDetail = ((PersonUiState) uiState.getValue()).detail;
+            List credits;
+            if (loadedDetail != null) {
+                credits = loadedDetail.credits;
+            } else {
+                credits = null;
+            }
+            if (credits == null) {
+                credits = EmptyList.INSTANCE;
+            }
+            Boolean loading = ((PersonUiState) uiState.getValue()).loading;
+            Boolean hasCredits = !credits.isEmpty();
+            composer.b0(-76114822);
+            boolean stateChanged = composer.f(uiState);
+            Object focusEffectCached = composer.O();
+            if (stateChanged || focusEffectCached == empty) {
+                focusEffectCached = new PersonFocusEffect(7, focusRequester, null, uiState);
+                composer.m0(focusEffectCached);
+            }
+            Function2 focusEffect = (Function2) focusEffectCached;
+            composer.p(false);
+            // The focus effect is rebuilt whenever uiState differs, and it is driven by the
+            // loading and hasCredits pair.
+            r0.b_2.h(loading, hasCredits, focusEffect, composer);
+            FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+            long background = v1_2.h(composer).n;
+            j6.j_2 rectangle = h0_2.a;
+            r_2 scrolling = o2.b_2.G(androidx.compose.foundation.a_2.b(fillSize, background, rectangle),
+                    o2.b_2.F(composer), true);
+            float sidePadding = 48;
+            r_2 padded = androidx.compose.foundation.layout.a_2.n(scrolling, sidePadding, 40, sidePadding, 32);
+            f0_2 arrangement = x.g_2.a;
+            float sectionSpacing = Spacing.sectionSpacing;
+            x.d_2 columnArrangement = x.g_2.g(sectionSpacing);
+            d1.h_2 start = d1.c_2.z;
+            i2_2 state = uiState;
+            x.r_2 columnPolicy = q_2.a(columnArrangement, start, composer, 6);
+            int columnKeyHash = composer.P;
+            h1_2 columnLocals = composer.l();
+            r_2 columnModifier = d1.a_2.c(padded, composer);
+            b2.g_2.a.getClass();
+            b2.e_2 nodeFactory = b2.f_2.b;
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            b2.d_2 setPolicy = b2.f_2.f;
+            r0.b_2.B(columnPolicy, composer, setPolicy);
+            b2.d_2 setLocals = b2.f_2.e;
+            r0.b_2.B(columnLocals, composer, setLocals);
+            b2.d_2 setKeyHash = b2.f_2.g;
+            if (composer.O || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
+                HashUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            b2.d_2 setModifier = b2.f_2.d;
+            r0.b_2.B(columnModifier, composer, setModifier);
+            PersonDetail detail = ((PersonUiState) state.getValue()).detail;
+            x.t0_2 headerPolicy = s0_2.a(x.g_2.g(sectionSpacing), d1.c_2.w, composer, 6);
+            int headerKeyHash = composer.P;
+            h1_2 headerLocals = composer.l();
+            o_2 base = o_2.a;
+            r_2 headerModifier = d1.a_2.c(base, composer);
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(headerPolicy, composer, setPolicy);
+            r0.b_2.B(headerLocals, composer, setLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.O(), headerKeyHash)) {
+                HashUtils.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            r0.b_2.B(headerModifier, composer, setModifier);
+            r_2 photoSize = androidx.compose.foundation.layout.d_2.m(base, 150);
+            e0.d_2 circle = e0.e_2.a;
+            r_2 photoModifier = androidx.compose.foundation.a_2.b(g.a_2.j(photoSize, circle),
+                    v1_2.h(composer).r, rectangle);
+            d1.j_2 center = d1.c_2.r;
+            g0_2 photoPolicy = x.l_2.d(center, false);
+            int photoKeyHash = composer.P;
+            h1_2 photoLocals = composer.l();
+            r_2 photoBoxModifier = d1.a_2.c(photoModifier, composer);
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(photoPolicy, composer, setPolicy);
+            r0.b_2.B(photoLocals, composer, setLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.O(), photoKeyHash)) {
+                HashUtils.updateKeyHash(photoKeyHash, composer, photoKeyHash, setKeyHash);
+            }
+            r0.b_2.B(photoBoxModifier, composer, setModifier);
+            String photoUrl;
+            if (detail != null) {
+                photoUrl = detail.imageUrl;
+            } else {
+                photoUrl = null;
+            }
+            // imageUrl is read again from detail here. detail can only be non-null on this branch,
+            // so the null guard inside the call never fires.
+            if (photoUrl != null && !StringsKt.isBlank(photoUrl)) {
+                composer.b0(-485256236);
+                t_2.b(detail != null ? detail.imageUrl : null, null, g.a_2.j(fillSize, circle), null, z1.h_2.a,
+                        composer, 1572912, 4024);
+                composer.p(false);
+            } else {
+                composer.b0(-484946949);
+                // The placeholder initial comes from the name argument, not from detail.name, so
+                // it shows even before or without a loaded detail.
+                String initial = StringsKt.take(name, 1).toUpperCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
+                p0_2 initialStyle = p0_2.a(v1_2.j(composer).c, 0L, 0L, q2.s_2.u, null, 0L, null, 0L, null,
+                        16777211);
+                m2_2.b(initial, null, v1_2.h(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        initialStyle, composer, 0, 0, 65530);
+                composer.p(false);
+            }
+            composer.p(true);
+            if (!(1.0F > 0.0)) {
+                y.a_2.a("invalid weight; must be greater than zero");
+            }
+            r_2 infoModifier = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0F, true), 0.0F, 8,
+                    0.0F, 0.0F, 13);
+            x.r_2 infoPolicy = q_2.a(x.g_2.g(Spacing.itemSpacing), start, composer, 6);
+            int infoKeyHash = composer.P;
+            h1_2 infoLocals = composer.l();
+            r_2 infoColumnModifier = d1.a_2.c(infoModifier, composer);
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(infoPolicy, composer, setPolicy);
+            r0.b_2.B(infoLocals, composer, setLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.O(), infoKeyHash)) {
+                HashUtils.updateKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
+            }
+            r0.b_2.B(infoColumnModifier, composer, setModifier);
+            String displayName;
+            // detail.name wins when present. The name passed in is the fallback while loading or
+            // after a failure.
+            if (detail == null || (displayName = detail.name) == null) {
+                displayName = name;
+            }
+            p0_2 nameStyle = p0_2.a(v1_2.j(composer).c, 0L, 0L, q2.s_2.w, null, 0L, null, 0L, null, 16777211);
+            long white = k1.r_2.c;
+            m2_2.b(displayName, null, white, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, nameStyle, composer,
+                    384, 3120, 55290);
+            // department is dropped only when null. A blank department still becomes a part,
+            // unlike birthday and birthplace.
+            String department = detail != null ? detail.department : null;
+            String birthday;
+            // A blank birthday or birthplace counts as missing, so no empty segment appears in
+            // facts.
+            if (detail == null || (birthday = detail.birthday) == null || StringsKt.isBlank(birthday)) {
+                birthday = null;
+            }
+            String birthplace;
+            if (detail == null || (birthplace = detail.birthplace) == null || StringsKt.isBlank(birthplace)) {
+                birthplace = null;
+            }
+            String facts = kb.n_2.G0(ArraysKt.filterNotNull(new String[]{department, birthday, birthplace}),
+                    "  \u00b7  ", null, null, null, 62);
+            composer.b0(1092770189);
+            if (!StringsKt.isBlank(facts)) {
+                p0_2 factsStyle = v1_2.j(composer).k;
+                m2_2.b(facts, null, v1_2.h(composer).s, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
+                        factsStyle, composer, 0, 3120, 55290);
+            }
+            composer.p(false);
+            String biography;
+            // A blank biography is treated as absent, and its text block is skipped entirely.
+            if (detail == null || (biography = detail.biography) == null || StringsKt.isBlank(biography)) {
+                biography = null;
+            }
+            composer.b0(1092784013);
+            if (biography != null) {
+                p0_2 biographyStyle = v1_2.j(composer).k;
+                m2_2.b(biography, null, k1.r_2.c(white, 0.82F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L,
+                        2, false, 6, 0, null, biographyStyle, composer, 384, 3120, 55290);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+            // The states are checked in order: loading first, then a null detail as a load
+            // failure, then an empty credit list, and only then the credit row. A detail that is
+            // still loading never shows the failure text.
+            if (((PersonUiState) state.getValue()).loading) {
+                composer.b0(-1850073536);
+                r_2 loaderModifier = androidx.compose.foundation.layout.d_2.h(
+                        androidx.compose.foundation.layout.d_2.f(base, 1.0F), 200);
+                g0_2 loaderPolicy = x.l_2.d(center, false);
+                int loaderKeyHash = composer.P;
+                h1_2 loaderLocals = composer.l();
+                r_2 loaderBoxModifier = d1.a_2.c(loaderModifier, composer);
+                composer.f0();
+                if (composer.O) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.p0();
+                }
+                r0.b_2.B(loaderPolicy, composer, setPolicy);
+                r0.b_2.B(loaderLocals, composer, setLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.O(), loaderKeyHash)) {
+                    HashUtils.updateKeyHash(loaderKeyHash, composer, loaderKeyHash, setKeyHash);
+                }
+                r0.b_2.B(loaderBoxModifier, composer, setModifier);
+                o0.t1_2.a(null, v1_2.h(composer).a, 0.0F, 0L, 0, composer, 0, 29);
+                composer.p(true);
+                composer.p(false);
+            } else if (detail == null) {
+                composer.b0(-1517246617);
+                p0_2 messageStyle = v1_2.j(composer).j;
+                long messageColor = v1_2.h(composer).s;
+                m2_2.b("Couldn't load this person's details.",
+                        androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(base, focusRequester), false,
+                                3),
+                        messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 6, 0,
+                        65528);
+                composer.p(false);
+            } else if (credits.isEmpty()) {
+                composer.b0(-1516930510);
+                p0_2 messageStyle = v1_2.j(composer).j;
+                long messageColor = v1_2.h(composer).s;
+                m2_2.b("No filmography available.",
+                        androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(base, focusRequester), false,
+                                3),
+                        messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 6, 0,
+                        65528);
+                composer.p(false);
+            } else {
+                composer.b0(-1516627175);
+                m2_2.b("Known for", null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        p0_2.a(v1_2.j(composer).g, 0L, 0L, q2.s_2.u, null, 0L, null, 0L, null, 16777211), composer,
+                        390, 0, 65530);
+                x.d_2 rowArrangement = x.g_2.g(Spacing.rowSpacing);
+                composer.b0(-1850029520);
+                // CreditRowItems is rebuilt only when credits differs, and it receives the same
+                // focusRequester used by the message states.
+                boolean creditsChanged = composer.h(credits);
+                Object itemsCached = composer.O();
+                if (creditsChanged || itemsCached == empty) {
+                    itemsCached = new CreditRowItems(credits, 7, focusRequester);
+                    composer.m0(itemsCached);
+                }
+                Function1 rowItems = (Function1) itemsCached;
+                composer.p(false);
+                o3.g_2.c(null, null, null, rowArrangement, null, null, false, null, rowItems, composer, 24576, 495);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PersonScreenRestart(personId, name, onBack, model, changed);
+        }
+    }
+
+    /**
+     * Confirms switching to a programme. started is computed from the wall clock, and it selects
+     * what PinPromptContent2 and ProgramSwitchBody show.
+     */
+    public static final void ProgramSwitchDialog(String programTitle, String channelName, long startMillis,
+            Function0 onSwitch, Function0 onDismiss, r0.n_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(programTitle, "programTitle");
+        Intrinsics.checkNotNullParameter(channelName, "channelName");
+        Intrinsics.checkNotNullParameter(onSwitch, "onSwitch");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        composer.d0(731306464);
+        int dirty = changed | (composer.f(programTitle) ? 4 : 2) | (composer.f(channelName) ? 32 : 16)
+                | (composer.e(startMillis) ? 256 : 128) | (composer.h(onSwitch) ? 2048 : 1024)
+                | (composer.h(onDismiss) ? 16384 : 8192);
+        // Five slots: 0x2493 covers bit 0 and each lower-value bit. 9362 is 2+16+128+1024+8192.
+        if ((dirty & 0x2493) == 9362 && composer.D()) {
+            composer.W();
+        } else {
+            composer.b0(663583894);
+            Object focusCached = composer.O();
+            q0_2 empty = r0.k_2.a;
+            s_2 focusRequester = (s_2) (focusCached == empty ? AppHelpers.newRegistered(composer) : focusCached);
+            composer.p(false);
+            composer.b0(663588262);
+            int one = 1;
+            // started is recomputed only when startMillis's slot reads exactly 256, or when
+            // nothing is cached yet. While the dialog stays open it keeps its first value, even
+            // after the minute passes.
+            int startChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object startedCached = composer.O();
+            if (startChanged != 0 || startedCached == empty) {
+                // Counts as started once a minute has passed since the start time.
+                startedCached = System.currentTimeMillis() >= startMillis + 60000L;
+                composer.m0(startedCached);
+            }
+            boolean started = (Boolean) startedCached;
+            composer.p(false);
+            composer.b0(663592279);
+            // The focus effect is rebuilt only when onDismiss's slot (bits 13-15) reads exactly
+            // 16384.
+            int dismissChanged = (0xe000 & dirty) != 16384 ? 0 : one;
+            Object effectCached = composer.O();
+            if (dismissChanged != 0 || effectCached == empty) {
+                effectCached = new DialogFocusEffect(onDismiss, focusRequester, null, 3);
+                composer.m0(effectCached);
+            }
+            Function2 focusEffect = (Function2) effectCached;
+            composer.p(false);
+            r0.b_2.h(programTitle, channelName, focusEffect, composer);
+            // Here onDismiss sits in bits 13-15, so it is shifted by 12, not 6, to land in bits
+            // 1-3 for v1_2.a's first argument.
+            v1_2.a(onDismiss, z0.i_2.e(243978904, new SwitchButtonContent(1, focusRequester, onSwitch), composer),
+                    null, z0.i_2.e(582266454, new IconButtonContent(6, onDismiss), composer),
+                    z0.i_2.e(920554004, new PinPromptContent2(4, started), composer),
+                    z0.i_2.e(1089697779, new ProgramSwitchBody(programTitle, channelName, started), composer), null,
+                    0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 12 & 0xe | 0x1b0c30, 16276);
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ProgramSwitchRestart(programTitle, channelName, startMillis, onSwitch, onDismiss, changed);
+        }
+    }
+
+    /**
+     * Storage breakdown and clear actions, backed by a StorageViewModel that is always resolved
+     * here from the ViewModelStoreOwner. firstItemFocus is attached to the first action button.
+     */
+    public static final void StorageSection(s_2 firstItemFocus, k1_2 contentScroll, r_2 modifier, r0.n_2 composer,
+            int changed) {
+        Intrinsics.checkNotNullParameter(firstItemFocus, "firstItemFocus");
+        Intrinsics.checkNotNullParameter(contentScroll, "contentScroll");
+        composer.d0(-1724980781);
+        if (((changed | (composer.f(contentScroll) ? 32 : 16) | (composer.f(modifier) ? 256 : 128)) & 0x93) == 146
+                && composer.D()) {
+            composer.W();
+        } else {
+            composer.c0(1890788296);
+            ViewModelStoreOwner owner = g4.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            eb.f_2 factory = ac.a_2.m(owner, composer);
+            composer.c0(1729797275);
+            androidx.lifecycle.p_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((c.n_2) (HasDefaultViewModelProviderFactory) owner).f() : f4.a_2.b;
+            ViewModel created = jd.d_2.K(StorageViewModel.class, owner, factory, extras, composer);
+            composer.p(false);
+            composer.p(false);
+            StorageViewModel viewModel = (StorageViewModel) created;
+            w0_2 reportState = g.a_2.l(viewModel.report, composer);
+            i2_2 busyAction = g.a_2.l(viewModel.busyAction, composer);
+            i2_2 messageState = g.a_2.l(viewModel.message, composer);
+            composer.b0(-211789246);
+            boolean modelChanged = composer.h(viewModel);
+            Object loadCached = composer.O();
+            q0_2 empty = r0.k_2.a;
+            if (modelChanged || loadCached == empty) {
+                loadCached = new LoadEffect(8, viewModel, null);
+                composer.m0(loadCached);
+            }
+            Function2 loadEffect = (Function2) loadCached;
+            composer.p(false);
+            r0.b_2.i(Unit.INSTANCE, composer, loadEffect);
+            // loaded flips once when the first report arrives. The focus effect keyed on it then
+            // moves focus to the first action.
+            Boolean loaded = (StorageReport) reportState.getValue() != null;
+            composer.b0(-211777489);
+            boolean reportChanged = composer.f(reportState);
+            Object focusCached = composer.O();
+            if (reportChanged || focusCached == empty) {
+                focusCached = new FocusOnLoadedEffect(2, firstItemFocus, null, reportState);
+                composer.m0(focusCached);
+            }
+            Function2 focusEffect = (Function2) focusCached;
+            composer.p(false);
+            r0.b_2.i(loaded, composer, focusEffect);
+            r_2 scrolling = o2.b_2.G(modifier, contentScroll, true);
+            f0_2 arrangement = x.g_2.a;
+            x.r_2 columnPolicy = q_2.a(x.g_2.g(Spacing.itemSpacing), d1.c_2.z, composer, 6);
+            int columnKeyHash = composer.P;
+            h1_2 columnLocals = composer.l();
+            r_2 columnModifier = d1.a_2.c(scrolling, composer);
+            b2.g_2.a.getClass();
+            b2.e_2 nodeFactory = b2.f_2.b;
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(columnPolicy, composer, b2.f_2.f);
+            r0.b_2.B(columnLocals, composer, b2.f_2.e);
+            b2.d_2 setKeyHash = b2.f_2.g;
+            if (composer.O || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
+                HashUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            r0.b_2.B(columnModifier, composer, b2.f_2.d);
+            composer.b0(-469248269);
+            StorageReport report = (StorageReport) reportState.getValue();
+            composer.b0(1093238341);
+            o_2 base = o_2.a;
+            // Until a report exists, only "Measuring..." is shown, and none of the action buttons
+            // are composed.
+            if (report == null) {
+                p0_2 style = ((o0.p2_2) composer.j(q2_2.a)).k;
+                long color = ((o0.y_2) composer.j(a0_2.a)).s;
+                m2_2.b("Measuring...", androidx.compose.foundation.layout.a_2.k(base, 4), color, 0L, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
+                composer.p(false);
+                composer.p(false);
+            } else {
+                Map tableSizes = report.tableSizes;
+                composer.p(false);
+                String total = AppHelpers.concat("RalvaVo is using ",
+                        android.support.v4.media.session.b_2.v(report.totalBytes));
+                p0_2 totalStyle = p0_2.a(((o0.p2_2) composer.j(q2_2.a)).h, 0L, 0L, q2.s_2.u, null, 0L, null, 0L,
+                        null, 16777211);
+                float padding = 4;
+                m2_2.b(total, androidx.compose.foundation.layout.a_2.m(base, padding, 0.0F, 2), 0L, 0L, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, totalStyle, composer, 48, 0, 65532);
+                SettingsWidgets.SectionHeader("Where it goes", composer, 6);
+                StorageRow("Database", android.support.v4.media.session.b_2.v(report.databaseBytes),
+                        "guide, channels, movies & series", composer, 390, 0);
+                composer.b0(1093260889);
+                if (!tableSizes.isEmpty()) {
+                    // Table rows follow this fixed order. tableSizes must use exactly these
+                    // strings as keys, and so must the switch below. A renamed key silently drops
+                    // its row.
+                    for (String table : (List<String>) CollectionsKt.listOf(new String[]{"Guide programmes",
+                            "Guide search index", "Guide staging (mid-refresh)", "Channels & categories",
+                            "Movies & series catalog", "Other tables"})) {
+                        // On every path, including the skipped ones, this group is closed by
+                        // exactly one composer.p(false) before the next table.
+                        composer.b0(-468270561);
+                        Long tableSize = (Long) tableSizes.get(table);
+                        if (tableSize != null) {
+                            long bytes = tableSize;
+                            // Tables with a missing size, or a size of zero or less, are skipped
+                            // rather than shown as empty rows.
+                            if (bytes <= 0L) {
+                                composer.p(false);
+                            } else {
+                                String rowLabel = AppHelpers.concat("    ", table);
+                                String rowSize = android.support.v4.media.session.b_2.v(bytes);
+                                // Counts use the default locale's integer grouping, so a count of
+                                // 12345 may appear as "12,345" or "12.345".
+                                NumberFormat integerInstance = NumberFormat.getIntegerInstance();
+                                String count;
+                                String unit;
+                                String rowDetail;
+                                switch (table) {
+                                    case "Channels & categories":
+                                        count = integerInstance.format(report.channelCount);
+                                        unit = " channels";
+                                        rowDetail = AppHelpers.concatText(count, unit);
+                                        break;
+                                    case "Movies & series catalog":
+                                        rowDetail = integerInstance.format(report.movieCount) + " movies, "
+                                                + integerInstance.format(report.seriesCount) + " series";
+                                        break;
+                                    case "Guide programmes":
+                                        count = integerInstance.format(report.programmeCount);
+                                        unit = " programmes";
+                                        rowDetail = AppHelpers.concatText(count, unit);
+                                        break;
+                                    case "Guide staging (mid-refresh)":
+                                        {
+                                            long stagingRows = report.stagingRows;
+                                            // The staging detail appears only while stagingRows is
+                                            // positive. Otherwise the row shows its size with no
+                                            // detail.
+                                            if (stagingRows > 0L) {
+                                                count = integerInstance.format(stagingRows);
+                                                unit = " rows";
+                                                rowDetail = AppHelpers.concatText(count, unit);
+                                                break;
+                                            }
+                                            rowDetail = null;
+                                            break;
+                                        }
+                                    default:
+                                        rowDetail = null;
+                                        break;
+                                }
+                                StorageRow(rowLabel, rowSize, rowDetail, composer, 0, 0);
+                                composer.p(false);
+                            }
+                        } else {
+                            composer.p(false);
+                        }
+                    }
+                }
+                composer.p(false);
+                composer.b0(1093280136);
+                long reclaimable = report.reclaimableBytes;
+                // Reclaimable space, like the VOD category, recordings and download rows below, is
+                // shown only when positive.
+                if (reclaimable > 0L) {
+                    StorageRow("    Reclaimable (unused pages)", android.support.v4.media.session.b_2.v(reclaimable),
+                            "Compact database returns this", composer, 390, 0);
+                }
+                composer.p(false);
+                // %,d formats the logo count with the default locale's grouping separator.
+                StorageRow("Channel logos", android.support.v4.media.session.b_2.v(report.logoBytes),
+                        String.format("%,d logos, stored at the size they're shown",
+                                Arrays.copyOf(new Object[]{Integer.valueOf(report.logoCount)}, 1)),
+                        composer, 6, 0);
+                StorageRow("Image cache", android.support.v4.media.session.b_2.v(report.imageCacheBytes),
+                        "posters and artwork", composer, 390, 0);
+                StorageRow("Episode lists", android.support.v4.media.session.b_2.v(report.episodeListBytes),
+                        "opened shows, kept for offline browsing", composer, 390, 0);
+                composer.b0(1093300485);
+                long vodCategories = report.vodCategoryBytes;
+                if (vodCategories > 0L) {
+                    StorageRow("Movie & series categories", android.support.v4.media.session.b_2.v(vodCategories),
+                            null, composer, 6, 4);
+                }
+                composer.p(false);
+                composer.b0(1093304080);
+                long recordings = report.recordingBytes;
+                if (recordings > 0L) {
+                    StorageRow("Recordings", android.support.v4.media.session.b_2.v(recordings), null, composer, 6,
+                            4);
+                }
+                composer.p(false);
+                composer.b0(1093307021);
+                long downloads = report.downloadBytes;
+                if (downloads > 0L) {
+                    StorageRow("Downloads", android.support.v4.media.session.b_2.v(downloads), null, composer, 6, 4);
+                }
+                composer.p(false);
+                StorageRow("Everything else", android.support.v4.media.session.b_2.v(report.otherBytes),
+                        "settings, app code cache", composer, 390, 0);
+                SettingsWidgets.SectionHeader("Free up space", composer, 6);
+                String message = (String) messageState.getValue();
+                composer.b0(1093314886);
+                if (message != null) {
+                    p0_2 style = ((o0.p2_2) composer.j(q2_2.a)).k;
+                    long color = ((o0.y_2) composer.j(a0_2.a)).w;
+                    m2_2.b(message, androidx.compose.foundation.layout.a_2.m(base, padding, 0.0F, 2), color, 0L, null,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
+                }
+                composer.p(false);
+                // busyAction values must match these literals ("guide", "images", "episodes",
+                // "compact"), or the matching button never shows its working label.
+                boolean guideBusy = Intrinsics.areEqual((String) busyAction.getValue(), "guide");
+                String episodesLabel = "Clearing...";
+                String guideLabel = guideBusy ? "Clearing..." : "Clear guide data";
+                boolean guideLoading = Intrinsics.areEqual((String) busyAction.getValue(), "guide");
+                // Any non-null busyAction disables every action button, so only one clear or
+                // compact can run at a time.
+                boolean guideEnabled = (String) busyAction.getValue() == null;
+                composer.b0(1093329654);
+                boolean guideChanged = composer.h(viewModel);
+                Object guideCached = composer.O();
+                if (guideChanged || guideCached == empty) {
+                    // These cached references name StorageViewModel methods by name and signature.
+                    // Each is rebuilt only when the view model instance differs.
+                    StorageActionReference reference = new StorageActionReference(0, viewModel,
+                            StorageViewModel.class, "clearGuideData", "clearGuideData()V", 0, 0, 18);
+                    composer.m0(reference);
+                    guideCached = reference;
+                }
+                yb.h_2 clearGuide = (yb.h_2) guideCached;
+                composer.p(false);
+                r_2 guideModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(base, 1.0F),
+                        firstItemFocus);
+                // The guide button carries firstItemFocus, which is why it has to stay the first
+                // focusable action in this section.
+                SettingsWidgets.ActionButton(guideLabel, (Function0) clearGuide, guideModifier, null, null,
+                        guideLoading, guideEnabled, composer, 0, 24);
+                StorageHint(
+                        "Drops every stored programme. The guide re-downloads on the next update, trimmed to your guide window (Settings > EPG).",
+                        composer, 6);
+                String imagesLabel = Intrinsics.areEqual((String) busyAction.getValue(), "images") ? "Clearing..."
+                        : "Clear image cache";
+                boolean imagesLoading = Intrinsics.areEqual((String) busyAction.getValue(), "images");
+                boolean imagesEnabled = (String) busyAction.getValue() == null;
+                composer.b0(1093345719);
+                boolean imagesChanged = composer.h(viewModel);
+                Object imagesCached = composer.O();
+                StorageViewModel model;
+                if (!imagesChanged && imagesCached != empty) {
+                    model = viewModel;
+                } else {
+                    model = viewModel;
+                    StorageActionReference reference = new StorageActionReference(0, model, StorageViewModel.class,
+                            "clearImageCache", "clearImageCache()V", 0, 0, 19);
+                    composer.m0(reference);
+                    imagesCached = reference;
+                }
+                yb.h_2 clearImages = (yb.h_2) imagesCached;
+                composer.p(false);
+                r_2 imagesModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                SettingsWidgets.ActionButton(imagesLabel, (Function0) clearImages, imagesModifier, null, null,
+                        imagesLoading, imagesEnabled, composer, 384, 24);
+                StorageHint("Logos and posters download again as you browse.", composer, 6);
+                // episodesLabel starts as "Clearing..." and is replaced unless the episodes action
+                // is the one running.
+                if (!Intrinsics.areEqual((String) busyAction.getValue(), "episodes")) {
+                    episodesLabel = "Clear episode lists";
+                }
+                boolean episodesLoading = Intrinsics.areEqual((String) busyAction.getValue(), "episodes");
+                boolean episodesEnabled = (String) busyAction.getValue() == null;
+                composer.b0(1093357309);
+                boolean episodesChanged = composer.h(model);
+                Object episodesCached = composer.O();
+                if (episodesChanged || episodesCached == empty) {
+                    StorageActionReference reference = new StorageActionReference(0, model, StorageViewModel.class,
+                            "clearEpisodeListCache", "clearEpisodeListCache()V", 0, 0, 20);
+                    composer.m0(reference);
+                    episodesCached = reference;
+                }
+                yb.h_2 clearEpisodes = (yb.h_2) episodesCached;
+                composer.p(false);
+                r_2 episodesModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                SettingsWidgets.ActionButton(episodesLabel, (Function0) clearEpisodes, episodesModifier, null, null,
+                        episodesLoading, episodesEnabled, composer, 384, 24);
+                StorageHint("Shows fetch their episode list again when opened.", composer, 6);
+                String compactLabel = Intrinsics.areEqual((String) busyAction.getValue(), "compact") ? "Compacting..."
+                        : "Compact database";
+                boolean compactLoading = Intrinsics.areEqual((String) busyAction.getValue(), "compact");
+                boolean compactEnabled = (String) busyAction.getValue() == null;
+                composer.b0(1093369047);
+                boolean compactChanged = composer.h(model);
+                Object compactCached = composer.O();
+                if (compactChanged || compactCached == empty) {
+                    StorageActionReference reference = new StorageActionReference(0, model, StorageViewModel.class,
+                            "compactDatabase", "compactDatabase()V", 0, 0, 21);
+                    composer.m0(reference);
+                    compactCached = reference;
+                }
+                yb.h_2 compact = (yb.h_2) compactCached;
+                composer.p(false);
+                r_2 compactModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                SettingsWidgets.ActionButton(compactLabel, (Function0) compact, compactModifier, null, null,
+                        compactLoading, compactEnabled, composer, 384, 24);
+                StorageHint("Rewrites the database without its unused pages. Safe; takes a few seconds on a big guide.",
+                        composer, 6);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SectionRestart(firstItemFocus, contentScroll, modifier, changed, 1);
+        }
+    }
+
+    /**
+     * One label, size and optional detail row. Bit 4 in defaults means detail was omitted, and the
+     * detail line is then not drawn.
+     */
+    public static final void StorageRow(String label, String size, String detail, r0.n_2 composer, int changed,
+            int defaults) {
+        composer.d0(1068194178);
+        // Label's slot is evaluated only when the caller left it empty. Callers passing 390 (6 +
+        // 0x180) preset both label's and detail's slots, so neither is re-evaluated.
+        int dirty = ((changed & 6) == 0 ? (composer.f(label) ? 4 : 2) | changed : changed)
+                | (composer.f(size) ? 32 : 16);
+        int detailDefault = defaults & 4;
+        String detailText;
+        // An omitted detail gets the fixed slot value 0x180 instead of being evaluated.
+        if (detailDefault != 0) {
+            dirty |= 0x180;
+            detailText = detail;
+        } else if ((changed & 0x180) == 0) {
+            detailText = detail;
+            dirty |= composer.f(detail) ? 256 : 128;
+        } else {
+            detailText = detail;
+        }
+        if ((dirty & 0x93) == 146 && composer.D()) {
+            composer.W();
+        } else {
+            // An omitted detail is forced to null here, whatever value the caller passed.
+            if (detailDefault != 0) {
+                detailText = null;
+            }
+            r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(
+                    androidx.compose.foundation.layout.d_2.f(o_2.a, 1.0F), 4, 2);
+            x.t0_2 rowPolicy = s0_2.a(x.g_2.e, d1.c_2.w, composer, 6);
+            int rowKeyHash = composer.P;
+            h1_2 rowLocals = composer.l();
+            r_2 rowNodeModifier = d1.a_2.c(rowModifier, composer);
+            b2.g_2.a.getClass();
+            b2.e_2 nodeFactory = b2.f_2.b;
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            b2.d_2 setPolicy = b2.f_2.f;
+            r0.b_2.B(rowPolicy, composer, setPolicy);
+            b2.d_2 setLocals = b2.f_2.e;
+            r0.b_2.B(rowLocals, composer, setLocals);
+            b2.d_2 setKeyHash = b2.f_2.g;
+            if (composer.O || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
+                HashUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            b2.d_2 setModifier = b2.f_2.d;
+            r0.b_2.B(rowNodeModifier, composer, setModifier);
+            if (!(1.0F > 0.0)) {
+                y.a_2.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            x.r_2 columnPolicy = q_2.a(x.g_2.c, d1.c_2.z, composer, 0);
+            int columnKeyHash = composer.P;
+            h1_2 columnLocals = composer.l();
+            r_2 columnModifier = d1.a_2.c(element, composer);
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(columnPolicy, composer, setPolicy);
+            r0.b_2.B(columnLocals, composer, setLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
+                HashUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            r0.b_2.B(columnModifier, composer, setModifier);
+            j2_2 typographyLocal = q2_2.a;
+            p0_2 labelStyle = ((o0.p2_2) composer.j(typographyLocal)).j;
+            j2_2 colorsLocal = a0_2.a;
+            m2_2.b(label, null, ((o0.y_2) composer.j(colorsLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, labelStyle, composer, dirty & 0xe, 0, 65530);
+            composer.b0(-1005717143);
+            if (detailText != null) {
+                p0_2 detailStyle = ((o0.p2_2) composer.j(typographyLocal)).l;
+                m2_2.b(detailText, null, ((o0.y_2) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false,
+                        0, 0, null, detailStyle, composer, dirty >> 6 & 0xe, 0, 65530);
+            }
+            composer.p(false);
+            composer.p(true);
+            p0_2 sizeStyle = p0_2.a(((o0.p2_2) composer.j(typographyLocal)).j, 0L, 0L, q2.s_2.t, null, 0L, null, 0L,
+                    null, 16777211);
+            m2_2.b(size, null, ((o0.y_2) composer.j(colorsLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, sizeStyle, composer, dirty >> 3 & 0xe, 0, 65530);
+            composer.p(true);
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            // defaults is forwarded as well, so a restart nulls an omitted detail again.
+            scope.d = new StorageRowRestart(changed, defaults, label, size, detailText);
+        }
+    }
+
+    /**
+     * Unlock prompt for a category. Unlike the other PIN dialogs, it has no requiresPin flag, and
+     * it uses a fixed title from DialogTitles.
+     */
+    public static final void UnlockCategoryDialog(PendingUnlockCategory category, Function2 onSubmit,
+            Function0 onDismiss, r0.n_2 composer, int changed) {
+        String categoryId = category.categoryId;
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        composer.d0(-1472697513);
+        int dirty = changed | (composer.f(category) ? 4 : 2) | (composer.h(onSubmit) ? 32 : 16)
+                | (composer.h(onDismiss) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.D()) {
+            composer.W();
+        } else {
+            Object[] inputs = {categoryId};
+            composer.b0(416602341);
+            Object initCached = composer.O();
+            q0_2 empty = r0.k_2.a;
+            if (initCached == empty) {
+                initCached = new DefaultValueSupplier(11);
+                composer.m0(initCached);
+            }
+            Function0 init = (Function0) initCached;
+            composer.p(false);
+            w0_2 inputState = (w0_2) l7.a_2.I(inputs, null, init, composer, 3072, 6);
+            composer.b0(416603641);
+            Object errorCached = composer.O();
+            if (errorCached == empty) {
+                errorCached = r0.b_2.x(null);
+                composer.m0(errorCached);
+            }
+            w0_2 errorState = (w0_2) errorCached;
+            Object busyCached = HashUtils.rememberCached(416605521, composer, false);
+            if (busyCached == empty) {
+                busyCached = r0.b_2.x(Boolean.FALSE);
+                composer.m0(busyCached);
+            }
+            w0_2 busyState = (w0_2) busyCached;
+            Object focusCached = HashUtils.rememberCached(416607244, composer, false);
+            s_2 focusRequester = (s_2) (focusCached == empty ? AppHelpers.newRegistered(composer) : focusCached);
+            Object effectCached = HashUtils.rememberCached(416609504, composer, false);
+            if (effectCached == empty) {
+                effectCached = new DelayedTask(12, focusRequester, null);
+                composer.m0(effectCached);
+            }
+            Function2 focusEffect = (Function2) effectCached;
+            composer.p(false);
+            r0.b_2.i(categoryId, composer, focusEffect);
+            v1_2.a(onDismiss,
+                    z0.i_2.e(1473051151, new UnlockConfirmContent(onSubmit, inputState, busyState, errorState),
+                            composer),
+                    null, z0.i_2.e(549883725, new IconButtonContent(7, onDismiss), composer), DialogTitles.unlockTitle,
+                    z0.i_2.e(1312616234, new UnlockDialogBody(focusRequester, inputState, errorState, 0), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DialogRestart(category, onSubmit, onDismiss, changed, 5);
+        }
+    }
+
+    /**
+     * Compares byteCount bytes of bytesA from offsetA with bytesB from offsetB. It does no range
+     * checks of its own, so out-of-range offsets throw ArrayIndexOutOfBoundsException. A byteCount
+     * of 0 or less is always true.
+     */
+    public static final boolean rangeEquals(int offsetA, int offsetB, int byteCount, byte[] bytesA, byte[] bytesB) {
+        Intrinsics.checkNotNullParameter(bytesA, "a");
+        Intrinsics.checkNotNullParameter(bytesB, "b");
+        for (int index = 0; index < byteCount; index++) {
+            if (bytesA[index + offsetA] != bytesB[index + offsetB]) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * A null or blank source gives null. Any non-http(s) string is returned as the raw string, not
+     * wrapped.
+     */
+    public static final Object toImageModel(String source) {
+        if (source != null && !StringsKt.isBlank(source)) {
+            // Only http(s) addresses are wrapped as remote images.
+            if (!StringsKt.startsWith(source, "http://", true) && !StringsKt.startsWith(source, "https://", true)) {
+                return source;
+            }
+            return new RemoteImage(source);
+        }
+        return null;
+    }
+
+    /**
+     * Valid element indexes are 0..size-1. For example, index 3 with size 3 throws.
+     */
+    public static final void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException(t1.a_2.r(index, size, "index: ", ", size: "));
+        }
+    }
+
+    /**
+     * Checks that [offset, offset + byteCount) lies within [0, size). For example, size 10 with
+     * offset 4 passes for byteCount 6 but throws for 7.
+     */
+    public static final void checkOffsetAndCount(long size, long offset, long byteCount) {
+        // ORing the two values sets the sign bit if either is negative, so one test covers both.
+        // Comparing size - offset with byteCount avoids the overflow that offset + byteCount could
+        // hit.
+        if ((offset | byteCount) < 0L || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException(AppHelpers.labeledBuilder(size, "size=", " offset=")
+                    .append(offset).append(" byteCount=").append(byteCount).toString());
+        }
+    }
+
+    /**
+     * Position indexes may equal size, for insertion at the end. Here index 3 with size 3 passes.
+     */
+    public static final void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException(t1.a_2.r(index, size, "index: ", ", size: "));
+        }
+    }
+
+    /**
+     * Out-of-range bounds are checked first and throw IndexOutOfBoundsException. from > to is
+     * reported as IllegalArgumentException only when both are in range. For example, (3, 2, 5)
+     * gives IllegalArgumentException, and (-1, 2, 5) gives IndexOutOfBoundsException.
+     */
+    public static final void checkRangeIndexes(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException(z_2.t(fromIndex, toIndex, "fromIndex: ", ", toIndex: ", ", size: ")
+                    .append(size).toString());
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException(t1.a_2.r(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+        }
+    }
+
+    public static final void setInitialState(s.j_2 transitionState) {
+        s.g_2 initial = s.g_2.a;
+        transitionState.a.setValue(initial);
+    }
+
+    /**
+     * Returns drawable as a bitmap in the requested config, scaled by the multiplier from c0_2.u.
+     * An existing bitmap is reused only on an exact match.
+     */
+    public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, k8.h_2 size, k8.g_2 scale,
+            boolean allowInexactSize) {
+        if (drawable instanceof BitmapDrawable) {
+            Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+            // Reuse requires the bitmap's config to equal the target config. That is config
+            // itself, or ARGB_8888 when config is null or e1.e_2.l(config) is true.
+            if (bitmap.getConfig() == (config != null && !e1.e_2.l(config) ? config : Bitmap.Config.ARGB_8888)) {
+                if (allowInexactSize) {
+                    return bitmap;
+                }
+                int width = bitmap.getWidth();
+                int height = bitmap.getHeight();
+                k8.h_2 original = k8.h_2.c;
+                // Without allowInexactSize, the bitmap is reused only when the computed multiplier
+                // is exactly 1.0. Size c means the bitmap's own dimensions are used as the target.
+                if (c0_2.u(width, height, Intrinsics.areEqual(size, original) ? bitmap.getWidth() : e_2.d(size.a, scale),
+                        Intrinsics.areEqual(size, original) ? bitmap.getHeight() : e_2.d(size.b, scale), scale) == 1.0) {
+                    return bitmap;
+                }
+            }
+        }
+        // mutate() is called before the bounds are changed below, so the drawing uses a mutable
+        // drawable.
+        Drawable mutated = drawable.mutate();
+        Bitmap.Config[] configs = e_2.a;
+        boolean isBitmapDrawable = mutated instanceof BitmapDrawable;
+        BitmapDrawable heightSource = null;
+        BitmapDrawable widthSource;
+        if (isBitmapDrawable) {
+            widthSource = (BitmapDrawable) mutated;
+        } else {
+            widthSource = null;
+        }
+        Bitmap bitmap;
+        int width;
+        // A bitmap's own width is preferred over the intrinsic width.
+        if (widthSource != null && (bitmap = widthSource.getBitmap()) != null) {
+            width = bitmap.getWidth();
+        } else {
+            width = mutated.getIntrinsicWidth();
+        }
+        int height = 512;
+        // A width or height of zero or less falls back to 512. Drawables report -1 when they have
+        // no intrinsic size, for example a ColorDrawable, which then renders at 512 × 512 before
+        // scaling.
+        if (width <= 0) {
+            width = 512;
+        }
+        if (isBitmapDrawable) {
+            heightSource = (BitmapDrawable) mutated;
+        }
+        Bitmap heightBitmap;
+        int intrinsicHeight;
+        if (heightSource != null && (heightBitmap = heightSource.getBitmap()) != null) {
+            intrinsicHeight = heightBitmap.getHeight();
+        } else {
+            intrinsicHeight = mutated.getIntrinsicHeight();
+        }
+        if (intrinsicHeight > 0) {
+            height = intrinsicHeight;
+        }
+        k8.h_2 original = k8.h_2.c;
+        double multiplier = c0_2.u(width, height, Intrinsics.areEqual(size, original) ? width : e_2.d(size.a, scale),
+                Intrinsics.areEqual(size, original) ? height : e_2.d(size.b, scale), scale);
+        // Both sides use the same multiplier, which keeps the aspect ratio. For example, 100 × 50
+        // with a multiplier of 2.0 targets about 200 × 100.
+        int targetWidth = ac.a_2.E(width * multiplier);
+        int targetHeight = ac.a_2.E(multiplier * height);
+        Bitmap result = Bitmap.createBitmap(targetWidth, targetHeight,
+                config == null || e1.e_2.l(config) ? Bitmap.Config.ARGB_8888 : config);
+        // The current bounds are saved here because drawing needs bounds equal to the target size.
+        Rect bounds = mutated.getBounds();
+        int left = bounds.left;
+        int top = bounds.top;
+        int right = bounds.right;
+        int bottom = bounds.bottom;
+        mutated.setBounds(0, 0, targetWidth, targetHeight);
+        mutated.draw(new Canvas(result));
+        // The original bounds are restored, so callers that keep using the drawable still see its
+        // previous layout.
+        mutated.setBounds(left, top, right, bottom);
+        return result;
+    }
+
+    /**
+     * Equality with case folding for ASCII letters only. Identical references are equal, and
+     * different lengths are never equal.
+     */
+    public static boolean equalsIgnoreCase(CharSequence sequence, String other) {
+        int length = sequence.length();
+        if (sequence != other) {
+            if (length == other.length()) {
+                for (int index = 0; index < length; index++) {
+                    char charAt = sequence.charAt(index);
+                    char otherChar = other.charAt(index);
+                    if (charAt != otherChar) {
+                        // ORing with 0x20 maps both cases of a letter to its lowercase code.
+                        // Subtracting 97 then gives 0..25 for letters and a large unsigned char
+                        // for anything else.
+                        char letterIndex = (char) ((charAt | 0x20) - 97);
+                        // 'A' and 'a' both give 0, so they match. '[' (91) and '{' (123) both give
+                        // 26, which the >= 26 test rejects, so non-letters that differ only in bit
+                        // 0x20 stay unequal.
+                        if (letterIndex >= '\u001a' || letterIndex != (char) ((otherChar | 0x20) - 97)) {
+                            return false;
+                        }
+                    }
+                }
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Descends through b1_2 descriptors via their field a until a vc.b_2 is found, and returns its
+     * b. Any other descriptor gives null.
+     */
+    public static final KClass capturedKClass(SerialDescriptor descriptor) {
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
+        if (descriptor instanceof vc.b_2) {
+            return ((vc.b_2) descriptor).b;
+        }
+        if (descriptor instanceof b1_2) {
+            return capturedKClass(((b1_2) descriptor).a);
+        }
+        return null;
+    }
+
+    /**
+     * Maps a primitive class to its wrapper, "void" included. Non-primitive classes are returned
+     * as they are. The cast throws ClassCastException for a KClass that is not a
+     * ClassBasedDeclarationContainer.
+     */
+    public static final Class javaObjectType(KClass kClass) {
+        Intrinsics.checkNotNullParameter(kClass, "<this>");
+        Class type = ((ClassBasedDeclarationContainer) kClass).getJClass();
+        if (type.isPrimitive()) {
+            switch (type.getName()) {
+                case "double":
+                    return Double.class;
+                case "int":
+                    return Integer.class;
+                case "byte":
+                    return Byte.class;
+                case "char":
+                    return Character.class;
+                case "long":
+                    return Long.class;
+                case "void":
+                    return Void.class;
+                case "boolean":
+                    return Boolean.class;
+                case "float":
+                    return Float.class;
+                case "short":
+                    return Short.class;
+                default:
+                    break;
+            }
+        }
+        return type;
+    }
+
+    /**
+     * Returns the 53-bit significand as a long. It throws for NaN and infinities.
+     */
+    public static long significand(double value) {
+        if (!isFiniteExponent(value)) {
+            throw new IllegalArgumentException("not a normal value");
+        }
+        int exponent = Math.getExponent(value);
+        // The mask keeps the 52 stored fraction bits.
+        long bits = Double.doubleToRawLongBits(value) & 0xfffffffffffffL;
+        // Exponent -1023 means zero or subnormal, which has no implicit leading 1. The shift
+        // aligns it with the normal case's scale.
+        if (exponent == -1023) {
+            return bits << 1;
+        }
+        // Normal values get the implicit leading 1 at bit 52. For example, 1.0 gives
+        // 0x10000000000000.
+        return bits | 0x10000000000000L;
+    }
+
+    /**
+     * data.getClass() throws NullPointerException if r is null. The condition passed to l4.b_2.d
+     * only holds for a heap buffer at position 0 whose array starts at index 0. The same buffer is
+     * then handed to v.
+     */
+    public n0_2 u(v5.a_2 inputBuffer) {
+        ByteBuffer data = inputBuffer.r;
+        data.getClass();
+        l4.b_2.d(data.position() == 0 && data.hasArray() && data.arrayOffset() == 0);
+        return v(inputBuffer, data);
+    }
+
+    public abstract void onError(Throwable error);
+
+    public abstract void onUpdate(GuideUpdate update);
+
+    public abstract n0_2 v(v5.a_2 inputBuffer, ByteBuffer data);
+}

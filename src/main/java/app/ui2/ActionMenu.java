@@ -1,0 +1,657 @@
+/*
+ * Renders the player's action bar inside a box whose width is known: a row of action buttons, an
+ * optional More actions button with its pop-up panel, and a favorite button that always comes
+ * last. The composable invoke builds the full action list from the constructor's values. It drops
+ * Sports when hidden, splits pinned items from the rest and decides whether labels fit. It then
+ * trims the bar with fitItemsToWidth, which sizes each button through measureItemWidth, and
+ * everything not left on the bar goes to the menu. Both static helpers receive the remembered text
+ * measurer, so they share its layout cache across calls and recompositions.
+ */
+package app.ui2;
+
+import actions.ActionIcons;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import app.compose.runtime.ComposeRuntime;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerEmpty;
+import app.compose.runtime.Composers;
+import app.compose.runtime.CompositionLocals;
+import app.compose.runtime.MutableState;
+import app.compose.runtime.ProvidableLocal;
+import app.compose.runtime.internal.ComposableLambda;
+import app.downloads.ui.VectorIcon;
+import app.functions.ActionThreeArg;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.multiview.FontFamilyResolver;
+import app.multiview.FontWeight;
+import app.settings.PlayerBarActions;
+import app.theme.AppColors;
+import app.theme.AppTypography;
+import app.theme.LocalAppColors;
+import app.theme.LocalTheme;
+import cache.TextLruCache;
+import canvas.ColorUtils;
+import collections.CollectionsKt;
+import collections.EmptyList;
+import app.playback.PlaybackToggleLambda;
+import app.theme.DimensionProvider;
+import layout.Arrangement2;
+import foundation.BoxLayouts;
+import foundation.RowArrangement;
+import layout.RowKt;
+import layout.RowMeasure;
+import app.ui.components.UiHelpers;
+import intrinsics.Intrinsics;
+import java.util.ArrayList;
+import java.util.Set;
+import keys.KeyEventUtils;
+import lang.Unit;
+import listutil.ListHashHelper;
+import locals.TextLocals;
+import measure.MeasurePolicy;
+import node.ComposeNodeFactories;
+import node.ComposeNodeInit;
+import node.ComposeUiRoot;
+import node.ComposeUpdate;
+import paragraph.TextRequest;
+import playback.PlaybackIcons;
+import app.quickconnect.QuickConnectKt;
+import ranges.Ranges;
+import app.jellyfin.repository.JellyfinRepository;
+import sizing.ConstraintFactory;
+import symbols.SymbolIcons;
+import text.AnnotatedText;
+import text.LayoutCacheKey;
+import text.TextCacheKey;
+import text.TextResult;
+import text.TextSpanHolder;
+import text.TextSpanStyle;
+import text.TextStyle2;
+import uicore.Alignment;
+import uicore.AlignmentValue;
+import uicore.Modifier2;
+import uicore.ModifierCompanion;
+import uicore.ModifierFactory;
+import unit.ConstraintHelpers;
+import unit.Density;
+import unit.LayoutDirection;
+import unit.Layouts;
+import app.di.TextUtil;
+import volume.VolumeIcons;
+
+/**
+ * All fields are inputs read during invoke; the callbacks are only handed on to buttons and
+ * effects and are never called directly here.
+ */
+public final class ActionMenu implements ActionThreeArg {
+    /**
+     * When true, buttons are always icon-only and row spacing narrows from 10 to 6.
+     */
+    public final boolean compact;
+    /**
+     * Volume percentage: 0 picks the muted icon, above 100 the louder icon, anything else the
+     * lower icon, and the Volume button is tinted as active whenever it is not exactly 100.
+     */
+    public final int volume;
+    public final Function0 onVolume;
+    public final Function0 onSearch;
+    public final Function0 onSources;
+    public final Function0 onAudio;
+    /**
+     * While true, the Record item is forced onto the bar, is never dropped for width and is drawn
+     * in the recording color.
+     */
+    public final boolean isRecording;
+    public final Function0 onRecord;
+    public final Function0 onMultiview;
+    public final Function0 onSports;
+    public final Function0 onReload;
+    /**
+     * Switches the Stats description between hide and show and marks the Stats button active.
+     */
+    public final boolean showStats;
+    public final Function0 onStats;
+    /**
+     * Wrapped with rememberUpdatedState before the menu's effects see it, so they always read the
+     * newest callback.
+     */
+    public final Function1 moreMenuDismiss;
+    public final boolean isFavorite;
+    public final Function0 onFavoriteToggle;
+    /**
+     * When false, Sports is removed before any splitting, so it appears neither on the bar nor in
+     * the menu.
+     */
+    public final boolean showSports;
+    /**
+     * Matched against each action's key string, not the action value itself.
+     */
+    public final Set pinnedItemKeys;
+    /**
+     * Composed exactly once per pass, beside whichever Multiview button is shown: in its bar box,
+     * or in the More box when Multiview ends up in the menu.
+     */
+    public final ComposableLambda multiviewFocusRequester;
+
+    public ActionMenu(boolean compact, int volume, Function0 onVolume, Function0 onSearch, Function0 onSources, Function0 onAudio, boolean isRecording, Function0 onRecord, Function0 onMultiview, Function0 onSports, Function0 onReload, boolean showStats, Function0 onStats, Function1 moreMenuDismiss, boolean isFavorite, Function0 onFavoriteToggle, boolean showSports, Set pinnedItemKeys, ComposableLambda multiviewFocusRequester) {
+        this.compact = compact;
+        this.volume = volume;
+        this.onVolume = onVolume;
+        this.onSearch = onSearch;
+        this.onSources = onSources;
+        this.onAudio = onAudio;
+        this.isRecording = isRecording;
+        this.onRecord = onRecord;
+        this.onMultiview = onMultiview;
+        this.onSports = onSports;
+        this.onReload = onReload;
+        this.showStats = showStats;
+        this.onStats = onStats;
+        this.moreMenuDismiss = moreMenuDismiss;
+        this.isFavorite = isFavorite;
+        this.onFavoriteToggle = onFavoriteToggle;
+        this.showSports = showSports;
+        this.pinnedItemKeys = pinnedItemKeys;
+        this.multiviewFocusRequester = multiviewFocusRequester;
+    }
+
+    // Keeps the items that fit into the available width; the item at pinnedIndex is always kept.
+    public static final ArrayList fitItemsToWidth(float availableWidth, boolean expanded, float spacing, int pinnedIndex, ArrayList items, Density density, LayoutCacheKey textMeasurer, TextStyle2 textStyle, boolean reserveMoreButton) {
+        // Room for the More button is taken first: 58 when labels show, the icon button width
+        // otherwise, plus one spacing; e.g. width 400, spacing 10, expanded and reserving gives
+        // 332.
+        float remaining = availableWidth - (reserveMoreButton ? (expanded ? 58 : ControlWidgets.iconButtonWidth) + spacing : 0);
+        // The pinned item is charged up front, so earlier items can never crowd it out; a negative
+        // index skips this. Continuing the example, a pinned item 100 wide leaves 222.
+        if (pinnedIndex >= 0) {
+            remaining -= measureItemWidth(density, textMeasurer, textStyle, (BarActionSpec) items.get(pinnedIndex), expanded) + spacing;
+        }
+        ArrayList fitted = new ArrayList<>();
+        int size = items.size();
+        int index = 0;
+        int position = 0;
+        // Greedy pass in list order: an item that does not fit is skipped, but later narrower ones
+        // may still fit. With 222 left and widths 130, 100, 90 (spacing included), the first and
+        // third are kept and 2 remains.
+        while (position < size) {
+            Object item = items.get(position);
+            position++;
+            int nextIndex = index + 1;
+            // index only goes negative after wrapping past Integer.MAX_VALUE, so this stops a
+            // silent overflow.
+            if (index < 0) {
+                CollectionsKt.throwIndexOverflow();
+                throw null;
+            }
+            BarActionSpec barActionSpec = (BarActionSpec) item;
+            boolean fits = true;
+            // The pinned item is added without a check because its width was already subtracted
+            // before the loop.
+            if (index != pinnedIndex) {
+                float itemWidth = measureItemWidth(density, textMeasurer, textStyle, barActionSpec, expanded) + spacing;
+                // An item exactly as wide as what remains still fits; only strictly wider ones are
+                // skipped.
+                if (Float.compare(itemWidth, remaining) > 0) {
+                    fits = false;
+                }
+                if (fits) {
+                    remaining -= itemWidth;
+                }
+            }
+            if (fits) {
+                fitted.add(item);
+            }
+            index = nextIndex;
+        }
+        return fitted;
+    }
+
+    // Width of one bar button: the icon-only width when collapsed, otherwise padding plus the measured label.
+    public static final float measureItemWidth(Density density, LayoutCacheKey textMeasurer, TextStyle2 textStyle, BarActionSpec barActionSpec, boolean expanded) {
+        // The collapsed path never touches the measurer, so every item has the same width.
+        if (!expanded) {
+            return ControlWidgets.iconButtonWidth;
+        }
+        String label = barActionSpec.label;
+        // These constraints are part of the style built below, which also serves as the cache key,
+        // so equal labels and styles hit the same entry.
+        long constraints = ConstraintHelpers.create(0, 0, 15);
+        LayoutDirection layoutDirection = textMeasurer.layoutDirection;
+        Density measurerDensity = textMeasurer.density;
+        FontFamilyResolver fontFamilyResolver = textMeasurer.fontFamilyResolver;
+        AnnotatedText annotatedText = new AnnotatedText(label);
+        JellyfinRepository jellyfinRepository = textMeasurer.cache;
+        EmptyList placeholders = EmptyList.INSTANCE;
+        TextSpanStyle textSpanStyle = new TextSpanStyle(annotatedText, textStyle, placeholders, Integer.MAX_VALUE, true, 1, measurerDensity, layoutDirection, fontFamilyResolver, constraints);
+        TextSpanHolder textSpanHolder = null;
+        // Reuse a cached layout unless its resolved fonts have gone stale.
+        lookup: {
+            // Without a cache holder on the measurer, every call lays the text out again and
+            // stores nothing.
+            if (jellyfinRepository != null) {
+                TextCacheKey textCacheKey = new TextCacheKey(textSpanStyle);
+                TextLruCache textLruCache = (TextLruCache) jellyfinRepository.source;
+                TextSpanHolder cached;
+                // Two cache forms: an LRU looked up by key, or, when there is none, a single
+                // key/value slot whose key must be equal for a hit.
+                if (textLruCache != null) {
+                    cached = (TextSpanHolder) textLruCache.get(textCacheKey);
+                } else {
+                    if (!Intrinsics.areEqual((TextCacheKey) jellyfinRepository.movieIds, textCacheKey)) {
+                        break lookup;
+                    }
+                    cached = (TextSpanHolder) jellyfinRepository.seriesIds;
+                }
+                if (cached != null && !cached.multiParagraph.intrinsics.hasStaleResolvedFonts()) {
+                    textSpanHolder = cached;
+                }
+            }
+        }
+        TextSpanHolder value;
+        if (textSpanHolder != null) {
+            TextResult textResult = textSpanHolder.multiParagraph;
+            // A hit reuses the text result but wraps it with the current style; the size packs the
+            // rounded-up width into the high 32 bits and the height into the low 32, then applies
+            // the constraints.
+            int width = (int) (float) Math.ceil(textResult.width);
+            long size = ConstraintHelpers.constrain(constraints, (int) (float) Math.ceil(textResult.height) & 0xffffffffL | (long) width << 32);
+            value = new TextSpanHolder(textSpanStyle, textResult, size);
+        } else {
+            TextStyle2 resolvedStyle = UiHelpers.resolveDefaults(textStyle, layoutDirection);
+            TextRequest textRequest = new TextRequest(annotatedText, resolvedStyle, placeholders, measurerDensity, fontFamilyResolver);
+            int minWidth = Layouts.minWidth(constraints);
+            int maxWidth;
+            if (Layouts.hasBoundedWidth(constraints)) {
+                maxWidth = Layouts.maxWidth(constraints);
+            } else {
+                maxWidth = Integer.MAX_VALUE;
+            }
+            // When the constraints fix one width, that width is used; otherwise the label's
+            // maximum intrinsic width, rounded up, is clamped into the allowed range, whose top is
+            // Integer.MAX_VALUE when unbounded.
+            int width = minWidth != maxWidth ? Ranges.coerceIn((int) (float) Math.ceil(textRequest.maxIntrinsicWidth()), minWidth, maxWidth) : maxWidth;
+            TextResult textResult = new TextResult(textRequest, ConstraintFactory.constraints(0, width, 0, Layouts.maxHeight(constraints)), Integer.MAX_VALUE, 1);
+            value = new TextSpanHolder(textSpanStyle, textResult,
+                    ConstraintHelpers.constrain(constraints,
+                    (long) (int) (float) Math.ceil(textResult.width) << 32 | (int) (float) Math.ceil(textResult.height) & 0xffffffffL));
+            // The result is stored in whichever cache form was consulted; the single slot is
+            // overwritten, so it holds only the last measured label.
+            if (jellyfinRepository != null) {
+                TextLruCache textLruCache = (TextLruCache) jellyfinRepository.source;
+                if (textLruCache != null) {
+                    textLruCache.put(new TextCacheKey(textSpanStyle), value);
+                } else {
+                    jellyfinRepository.movieIds = new TextCacheKey(textSpanStyle);
+                    jellyfinRepository.seriesIds = value;
+                }
+            }
+        }
+        // Takes the high 32 bits of the packed size, the width in pixels, and converts it to dp.
+        float textWidth = density.toDp((int) (value.size >> 32));
+        // 2 × 20 + 22 plus the shared horizontal padding plus the text; a label measuring 50 dp
+        // gives 112 dp plus that padding.
+        return (float) 20 * 2 + 22 + DimensionProvider.horizontalPadding + textWidth;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        AlignmentValue boxAlignment = Alignment.boxAlignment;
+        Integer zero = 0;
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
+        // When the change bits show nothing relevant changed and the composer may skip, the whole
+        // row is kept as it was.
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(BoxWithConstraints) ? 4 : 2) : changed) & 0x13;
+        Unit unit = Unit.INSTANCE;
+        if (dirty == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return unit;
+        }
+        // Maximum width from the box; it can be infinite, which disables both the label test and
+        // the fitting below.
+        float maxWidth = BoxWithConstraints.c();
+        RowArrangement start = Arrangement2.start;
+        boolean z = this.compact;
+        // The row is opened as a node here and closed only by the final end(true), so every button
+        // below becomes its child.
+        RowMeasure rowMeasure = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(z ? (float) 6 : 10), Alignment.centerVertically, composer, 48);
+        int compositeKeyHash = composer.compoundKeyHash;
+        CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier2 modifier = ModifierFactory.materialize(modifierCompanion, composer);
+        ComposeUiRoot.INSTANCE.getClass();
+        ComposeNodeInit composeNodeInit = ComposeNodeFactories.constructor;
+        // Each startReusableNode and startReplaceGroup below must be matched by its end call in
+        // the same order; otherwise the composer's slot table falls out of step on the next pass.
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(composeNodeInit);
+        } else {
+            composer.useNode();
+        }
+        ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, rowMeasure, composer);
+        ComposeRuntime.updateNode(ComposeNodeFactories.setCompositionLocalMap, compositionLocals, composer);
+        ComposeUpdate composeUpdate = ComposeNodeFactories.setCompositeKeyHash;
+        // The key hash is written only on first insert or when the remembered value differs.
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            TextUtil.bindWithIndex(compositeKeyHash, composer, compositeKeyHash, composeUpdate);
+        }
+        ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, modifier, composer);
+        // This order is kept on the bar and in the menu. Only Volume off 100, Record while
+        // recording and Stats while shown are marked active.
+        Iterable allItems = CollectionsKt.listOf(new BarActionSpec[]{new BarActionSpec(PlayerBarActions.VOLUME, this.volume == 0 ? VolumeIcons.volumeOff() : this.volume > 100 ? UiHelpers.volumeUpIcon() : SymbolIcons.volumeDown(), ListHashHelper.formatLabel(this.volume, "Volume ", "%"), "Volume", this.volume != 100, this.onVolume), new BarActionSpec(PlayerBarActions.SEARCH, UiHelpers.searchIcon(), "Search channels", "Search", false, this.onSearch), new BarActionSpec(PlayerBarActions.SOURCES, KeyEventUtils.sourcesIcon(), "Other sources for this channel", "Sources", false, this.onSources), new BarActionSpec(PlayerBarActions.AUDIO, KeyEventUtils.audioIcon(), "Audio and subtitles", "Audio", false, this.onAudio), new BarActionSpec(PlayerBarActions.RECORD, ActionIcons.recordIcon(), this.isRecording ? "Stop recording" : "Record", this.isRecording ? "Recording" : "Record", this.isRecording, this.onRecord), new BarActionSpec(PlayerBarActions.MULTIVIEW, SymbolIcons.multiview(), "Multiview", "Multiview", false, this.onMultiview), new BarActionSpec(PlayerBarActions.SPORTS, ActionIcons.sportsIcon(), "Sports", "Sports", false, this.onSports), new BarActionSpec(PlayerBarActions.RELOAD, PlaybackIcons.reloadIcon(), "Reload", "Reload", false, this.onReload), new BarActionSpec(PlayerBarActions.STATS, QuickConnectKt.statsIcon(), this.showStats ? "Hide stats" : "Show stats", "Stats", this.showStats, this.onStats)});
+        ArrayList visibleItems = new ArrayList<>();
+        // Sports is removed here rather than later, so nothing downstream has to know about
+        // showSports.
+        for (Object item : allItems) {
+            if (((BarActionSpec) item).action == PlayerBarActions.SPORTS && !this.showSports) {
+                continue;
+            }
+            visibleItems.add(item);
+        }
+        // Pinned items (and an active recording) go to the bar, the rest only to the "More actions" menu.
+        ArrayList barItems = new ArrayList<>();
+        ArrayList unpinnedItems = new ArrayList<>();
+        int visibleCount = visibleItems.size();
+        int position = 0;
+        while (position < visibleCount) {
+            Object item = visibleItems.get(position);
+            position++;
+            BarActionSpec barActionSpec = (BarActionSpec) item;
+            String key = barActionSpec.action.key;
+            // An item stays on the bar if its key is pinned, or if it is Record during a
+            // recording; e.g. with only Volume pinned while recording, the bar gets Volume and
+            // Record, and the rest go to unpinnedItems.
+            if (!this.pinnedItemKeys.contains(key) && (barActionSpec.action != PlayerBarActions.RECORD || !this.isRecording)) {
+                unpinnedItems.add(item);
+            } else {
+                barItems.add(item);
+            }
+        }
+        float spacing = z ? 6 : 10;
+        // Button text style forced to semi-bold; every label measurement below uses this one
+        // style.
+        TextStyle2 textStyle = TextStyle2.copy(((AppTypography) composer.consume(LocalTheme.typography)).buttonText, 0L, 0L, FontWeight.semiBold, null, 0L, null, 0L, null, 16777211);
+        FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composer.consume(TextLocals.fontFamilyResolver);
+        ProvidableLocal densityLocal = TextLocals.density;
+        Density localDensity = (Density) composer.consume(densityLocal);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(TextLocals.layoutDirection);
+        // The measurer is remembered and rebuilt only when font resolver, density or layout
+        // direction change, so its layout cache survives recompositions; the order of remembered
+        // reads must stay fixed between passes.
+        boolean inputsChanged = composer.changed(fontFamilyResolver) | composer.changed(localDensity) | composer.changed(layoutDirection);
+        boolean invalid = composer.changedInt(8) | inputsChanged;
+        Object rememberedMeasurer = composer.rememberedValue();
+        ComposerEmpty composerEmpty = Composers.empty;
+        if (invalid || rememberedMeasurer == composerEmpty) {
+            rememberedMeasurer = new LayoutCacheKey(fontFamilyResolver, localDensity, layoutDirection);
+            composer.updateRememberedValue(rememberedMeasurer);
+        }
+        LayoutCacheKey layoutCacheKey = (LayoutCacheKey) rememberedMeasurer;
+        Density density = (Density) composer.consume(densityLocal);
+        boolean finiteWidth;
+        // NaN and infinite widths count alike: there is nothing to fit against.
+        if (!Float.isInfinite(maxWidth) && !Float.isNaN(maxWidth)) {
+            finiteWidth = true;
+        } else {
+            finiteWidth = false;
+        }
+        // Labels are shown only when every bar item fits with its label.
+        boolean expanded;
+        if (!z) {
+            if (finiteWidth) {
+                float noWidth = 0;
+                int barCount = barItems.size();
+                float totalWidth = noWidth;
+                int index = 0;
+                while (index < barCount) {
+                    Object item = barItems.get(index);
+                    index++;
+                    // Every item adds one spacing, including the last; items measuring 100 and 120
+                    // with spacing 10 total 240.
+                    totalWidth = measureItemWidth(density, layoutCacheKey, textStyle, (BarActionSpec) item, true) + totalWidth + spacing;
+                }
+                // Adds the More button (58 plus spacing) only when the menu will have unpinned
+                // items; the 240 above becomes 308, so labels show only if maxWidth is at least
+                // 308.
+                expanded = Float.compare(totalWidth + (!unpinnedItems.isEmpty() ? 58 + spacing : noWidth), maxWidth) <= 0;
+            } else {
+                expanded = true;
+            }
+        } else {
+            expanded = false;
+        }
+        // Finds the recording Record item's position in barItems, or -1, and passes it as the
+        // pinned index so fitting can never drop it.
+        int barCount = barItems.size();
+        int recordIndex = 0;
+        int index = 0;
+        while (true) {
+            if (index >= barCount) {
+                recordIndex = -1;
+                break;
+            }
+            Object item = barItems.get(index);
+            index++;
+            if (((BarActionSpec) item).action == PlayerBarActions.RECORD && this.isRecording) {
+                break;
+            }
+            recordIndex++;
+        }
+        if (finiteWidth) {
+            // The first pass reserves the More button only if unpinned items exist.
+            ArrayList fitted = fitItemsToWidth(maxWidth, expanded, spacing, recordIndex, barItems, density, layoutCacheKey, textStyle, !unpinnedItems.isEmpty());
+            // If none exist but fitting dropped bar items, those items will now fill the menu, so
+            // fitting is redone with the More button reserved; e.g. three pinned items with two
+            // fitting may shrink to one.
+            barItems = unpinnedItems.isEmpty() && fitted.size() < barItems.size() ? fitItemsToWidth(maxWidth, expanded, spacing, recordIndex, barItems, density, layoutCacheKey, textStyle, true)
+                    : fitted;
+        }
+        // Menu items keep visibleItems order and are all visible items not left on the bar:
+        // unpinned ones plus pinned ones dropped for width.
+        ArrayList menuItems = new ArrayList<>();
+        int itemCount = visibleItems.size();
+        int menuPosition = 0;
+        while (menuPosition < itemCount) {
+            Object item = visibleItems.get(menuPosition);
+            menuPosition++;
+            if (!barItems.contains((BarActionSpec) item)) {
+                menuItems.add(item);
+            }
+        }
+        composer.startReplaceGroup(2054771381);
+        int shownCount = barItems.size();
+        int shownIndex = 0;
+        while (shownIndex < shownCount) {
+            Object item = barItems.get(shownIndex);
+            shownIndex++;
+            BarActionSpec barActionSpec = (BarActionSpec) item;
+            // Each button gets its own box node, so the Multiview focus requester can be composed
+            // inside that same box.
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
+            int itemKeyHash = composer.compoundKeyHash;
+            CompositionLocals itemLocals = composer.currentCompositionLocalMap();
+            Modifier2 itemModifier = ModifierFactory.materialize(modifierCompanion, composer);
+            ComposeUiRoot.INSTANCE.getClass();
+            ComposeNodeInit itemNodeInit = ComposeNodeFactories.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(itemNodeInit);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, boxMeasurePolicy, composer);
+            ComposeRuntime.updateNode(ComposeNodeFactories.setCompositionLocalMap, itemLocals, composer);
+            ComposeUpdate itemUpdate = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                TextUtil.bindWithIndex(itemKeyHash, composer, itemKeyHash, itemUpdate);
+            }
+            ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, itemModifier, composer);
+            VectorIcon icon = barActionSpec.icon;
+            PlayerBarActions playerBarActions = barActionSpec.action;
+            String str = barActionSpec.description;
+            Function0 function0 = barActionSpec.onClick;
+            String str2 = barActionSpec.label;
+            // Labels appear only when the expanded test above passed.
+            boolean iconOnly = !expanded;
+            composer.startReplaceGroup(32014798);
+            ColorUtils tint;
+            // No tint when inactive, the recording color for active Record, otherwise the theme
+            // accent.
+            if (!barActionSpec.active) {
+                tint = null;
+            } else if (playerBarActions == PlayerBarActions.RECORD) {
+                tint = new ColorUtils(ControlWidgets.recordingColor);
+            } else {
+                tint = new ColorUtils(((AppColors) composer.consume(LocalAppColors.colors)).accent);
+            }
+            composer.end(false);
+            ControlWidgets.iconTextButton(icon, str, function0, null, str2, iconOnly, tint, false, composer, 0, 136);
+            composer.startReplaceGroup(32024242);
+            // Runs only for Multiview; since menu items exclude bar items, the loop near the end
+            // never composes it a second time.
+            if (playerBarActions == PlayerBarActions.MULTIVIEW) {
+                this.multiviewFocusRequester.invoke(composer, zero);
+            }
+            composer.end(false);
+            // Closes this item's box node.
+            composer.end(true);
+        }
+        composer.end(false);
+        composer.startReplaceGroup(2054804104);
+        // The More button and panel exist only when something is left for the menu; otherwise the
+        // bar ends with the favorite button.
+        if (!menuItems.isEmpty()) {
+            composer.startReplaceGroup(2054804889);
+            // Open flag remembered across recompositions, starting closed.
+            Object rememberedOpen = composer.rememberedValue();
+            if (rememberedOpen == composerEmpty) {
+                rememberedOpen = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedOpen);
+            }
+            MutableState mutableState = (MutableState) rememberedOpen;
+            composer.end(false);
+            MutableState currentDismiss = ComposeRuntime.rememberUpdatedState(this.moreMenuDismiss, composer);
+            Boolean value = (Boolean) mutableState.getValue();
+            value.getClass();
+            composer.startReplaceGroup(2054820260);
+            boolean dismissChanged = composer.changed(currentDismiss);
+            Object rememberedEffect = composer.rememberedValue();
+            // The effect body is rebuilt only when the wrapper state changes; the launched effect
+            // itself restarts whenever the open flag's value changes.
+            if (dismissChanged || rememberedEffect == composerEmpty) {
+                rememberedEffect = new PlaybackToggleLambda(currentDismiss, mutableState, null, 2);
+                composer.updateRememberedValue(rememberedEffect);
+            }
+            Function2 function2 = (Function2) rememberedEffect;
+            composer.end(false);
+            ComposeRuntime.launchedEffect(function2, value, composer);
+            composer.startReplaceGroup(2054823115);
+            boolean disposeChanged = composer.changed(currentDismiss);
+            Object rememberedDispose = composer.rememberedValue();
+            if (disposeChanged || rememberedDispose == composerEmpty) {
+                rememberedDispose = new StateCallbackLambda(currentDismiss, 23);
+                composer.updateRememberedValue(rememberedDispose);
+            }
+            Function1 function1 = (Function1) rememberedDispose;
+            composer.end(false);
+            // Keyed on Unit, so this effect is set up once when the More box enters composition
+            // and disposed when it leaves, e.g. when the menu empties.
+            ComposeRuntime.disposableEffect(unit, function1, composer);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
+            int menuKeyHash = composer.compoundKeyHash;
+            CompositionLocals menuLocals = composer.currentCompositionLocalMap();
+            Modifier2 menuModifier = ModifierFactory.materialize(modifierCompanion, composer);
+            ComposeUiRoot.INSTANCE.getClass();
+            ComposeNodeInit menuNodeInit = ComposeNodeFactories.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(menuNodeInit);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, boxMeasurePolicy, composer);
+            ComposeRuntime.updateNode(ComposeNodeFactories.setCompositionLocalMap, menuLocals, composer);
+            ComposeUpdate menuUpdate = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), menuKeyHash)) {
+                TextUtil.bindWithIndex(menuKeyHash, composer, menuKeyHash, menuUpdate);
+            }
+            ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, menuModifier, composer);
+            VectorIcon moreIcon = ActionIcons.moreIcon();
+            composer.startReplaceGroup(-649668947);
+            // The More button's click handler is variant 0 of MenuToggleLambda over the open
+            // state, remembered once.
+            Object rememberedToggle = composer.rememberedValue();
+            if (rememberedToggle == composerEmpty) {
+                rememberedToggle = new MenuToggleLambda(mutableState, 0);
+                composer.updateRememberedValue(rememberedToggle);
+            }
+            Function0 function02 = (Function0) rememberedToggle;
+            composer.end(false);
+            boolean moreIconOnly = !expanded;
+            composer.startReplaceGroup(-649665229);
+            ColorUtils moreTint;
+            // The More icon takes the accent tint while the open flag is true.
+            if ((Boolean) mutableState.getValue()) {
+                moreTint = new ColorUtils(((AppColors) composer.consume(LocalAppColors.colors)).accent);
+            } else {
+                moreTint = null;
+            }
+            composer.end(false);
+            // The More button never has a label and only switches between icon-only and full width
+            // with the others.
+            ControlWidgets.iconTextButton(moreIcon, "More actions", function02, null, null, moreIconOnly, moreTint, false, composer, 432, 152);
+            boolean menuOpen = (Boolean) mutableState.getValue();
+            composer.startReplaceGroup(-649656754);
+            Object rememberedClose = composer.rememberedValue();
+            if (rememberedClose == composerEmpty) {
+                // Variant 1 over the same state is given to the panel as its dismiss callback.
+                rememberedClose = new MenuToggleLambda(mutableState, 1);
+                composer.updateRememberedValue(rememberedClose);
+            }
+            Function0 function03 = (Function0) rememberedClose;
+            composer.end(false);
+            // The panel is composed whenever menu items exist and receives the current open flag,
+            // the menu items and that callback.
+            PlayerOverlays.ChannelListPanel(menuOpen, menuItems, function03, composer, 384);
+            composer.startReplaceGroup(-649654269);
+            int menuCount = menuItems.size();
+            int menuIndex = 0;
+            // Composes the Multiview focus requester inside the More box when Multiview sits in
+            // the menu; the break stops after the first match.
+            while (menuIndex < menuCount) {
+                Object item = menuItems.get(menuIndex);
+                menuIndex++;
+                if (((BarActionSpec) item).action == PlayerBarActions.MULTIVIEW) {
+                    this.multiviewFocusRequester.invoke(composer, zero);
+                    break;
+                }
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        composer.end(false);
+        // The favorite button lies outside the splitting and fitting above and is always shown;
+        // its icon, description and favorite-color tint follow isFavorite.
+        boolean favorite = this.isFavorite;
+        VectorIcon favoriteIcon = favorite ? PlaybackIcons.favoriteIcon() : KeyEventUtils.favoriteBorderIcon();
+        String str4 = favorite ? "Remove favorite" : "Add favorite";
+        boolean favoriteIconOnly = !expanded;
+        composer.startReplaceGroup(2054867508);
+        ColorUtils favoriteTint;
+        if (favorite) {
+            favoriteTint = new ColorUtils(((AppColors) composer.consume(LocalAppColors.colors)).favorite);
+        } else {
+            favoriteTint = null;
+        }
+        composer.end(false);
+        ControlWidgets.iconTextButton(favoriteIcon, str4, this.onFavoriteToggle, null, null, favoriteIconOnly, favoriteTint, false, composer, 0, 152);
+        // Closes the row node opened near the start.
+        composer.end(true);
+        return unit;
+    }
+}

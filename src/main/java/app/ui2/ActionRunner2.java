@@ -1,0 +1,190 @@
+/*
+ * Runs one of five actions, chosen by kind, when invoked with no arguments. Each action reads its
+ * inputs from the generic arg and state slots its constructor filled. Kind 0 saves a download
+ * directory in SharedPreferences and mirrors it into state. Kind 1 clears six states. Kind 2
+ * applies a category title. Kind 3 selects the channel at a stored index. Any other kind handles a
+ * recording entry. Every branch returns nb.Unit.INSTANCE.
+ */
+package app.ui2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class ActionRunner2 implements bc.Function0 {
+	// Selects which action invoke() runs.
+	public final int kind;
+	public final Object arg1;
+	public final Object arg2;
+	public final app.compose.runtime.MutableState state1;
+	public final app.compose.runtime.MutableState state2;
+	public final Object arg3;
+	public final Object arg4;
+
+	/**
+	 * General constructor that takes kind directly; kinds 0, 1 and 2 also have their own
+	 * constructors below. Each slot must hold the type its branch casts to, or invoke throws
+	 * ClassCastException. For example, kind 3 expects a LoadState in arg1, a PageCallbacks in arg2
+	 * and an r0.e1_2 in arg4.
+	 */
+	public ActionRunner2(Object arg1, Object arg2, app.compose.runtime.MutableState state1, app.compose.runtime.MutableState state2, app.compose.runtime.MutableState arg3, app.compose.runtime.MutableState arg4, int kind) {
+		this.kind = kind;
+		this.arg1 = arg1;
+		this.arg2 = arg2;
+		this.state1 = state1;
+		this.state2 = state2;
+		this.arg3 = arg3;
+		this.arg4 = arg4;
+	}
+
+	@Override
+	public final Object invoke() {
+		switch (this.kind) {
+			case 0: {
+				app.download.DownloadStorageLocation downloadStorageLocation = (app.download.DownloadStorageLocation) this.arg1;
+				String str = (String) this.arg2;
+				Context context = (Context) this.arg4;
+				String str2 = (String) this.arg3;
+				String str3 = downloadStorageLocation.path;
+				// Nothing is written when the chosen path equals arg2. A path equal to arg3 is
+				// treated as null, so the directory key is removed instead of stored; a blank path
+				// also removes it.
+				if (!str3.equals(str)) {
+					if (str3.equals(str2)) {
+						str3 = null;
+					}
+					cc.Intrinsics.checkNotNullParameter(context, "context");
+					SharedPreferences.Editor edit = context.getSharedPreferences("download_storage", 0).edit();
+					if (str3 != null && (!app.regex.StringsKt.isBlank(str3))) {
+						edit.putString("directory", str3);
+					} else {
+						edit.remove("directory");
+					}
+					edit.apply();
+					// apply updates the in-memory preferences at once, so this read-back sees the
+					// new value. state1 gets null for a missing or blank entry, and state2 is set
+					// TRUE only when a write happened.
+					String string = context.getSharedPreferences("download_storage", 0).getString("directory", null);
+					this.state1.setValue((string == null || app.regex.StringsKt.isBlank(string)) ? null : string);
+					this.state2.setValue(Boolean.TRUE);
+				}
+				return nb.Unit.INSTANCE;
+			}
+			case 1: {
+				r0.e1_2 first = (r0.e1_2) this.arg1;
+				app.compose.runtime.MutableState second = (app.compose.runtime.MutableState) this.arg2;
+				r0.e1_2 third = (r0.e1_2) this.arg3;
+				app.compose.runtime.MutableState fourth = (app.compose.runtime.MutableState) this.arg4;
+				// Both list states receive the same shared empty list, and the four other states
+				// are reset to null.
+				first.setValue(null);
+				ob.EmptyList emptyList = ob.EmptyList.INSTANCE;
+				this.state1.setValue(emptyList);
+				this.state2.setValue(emptyList);
+				second.setValue(null);
+				third.setValue(null);
+				fourth.setValue(null);
+				return nb.Unit.INSTANCE;
+			}
+			case 2: {
+				app.epg.data.CategoryEntry categoryEntry = (app.epg.data.CategoryEntry) this.arg1;
+				bc.Function1 function1 = (bc.Function1) this.arg2;
+				bc.Function1 function12 = (bc.Function1) this.arg3;
+				app.compose.runtime.MutableState mutableState = (app.compose.runtime.MutableState) this.arg4;
+				// A null category does nothing. Otherwise arg3 is called before arg2 with the same
+				// title, and the counter held in arg4 is then raised by one.
+				if (categoryEntry != null) {
+					String fullTitle = categoryEntry.title;
+					this.state1.setValue(Boolean.FALSE);
+					this.state2.setValue(fullTitle);
+					function12.invoke(fullTitle);
+					function1.invoke(fullTitle);
+					ComposeHelpers.increment((Number) mutableState.getValue(), 1, mutableState);
+				}
+				return nb.Unit.INSTANCE;
+			}
+			case 3: {
+				r0.e1_2 mutableFlag = ((LoadState) this.arg1).pageState;
+				PageCallbacks callbacks = (PageCallbacks) this.arg2;
+				app.compose.runtime.MutableState selectedIndex = (app.compose.runtime.MutableState) this.arg3;
+				r0.e1_2 focusTarget = (r0.e1_2) this.arg4;
+				AtomicLong atomicLong = ChannelPager.idCounter;
+				int size = ((List) this.state1.getValue()).size();
+				int intValue = ChannelPager.readIntValue(this.state2);
+				// The index is checked against the current list size: with three channels, an
+				// index of 3 or -1 changes nothing. The channel is then fetched again using
+				// state2's raw value.
+				if (intValue >= 0 && intValue < size) {
+					app.epg.data.Channel channel = (app.epg.data.Channel) ((List) this.state1.getValue()).get(((Number) this.state2.getValue()).intValue());
+					// The PageState is stored first, then read back from that state and passed to
+					// onPageSelected. Only after that are the selected index and the focus flag
+					// set.
+					mutableFlag.setValue(new PageState(4, channel.categoryId, channel.channelId));
+					callbacks.onPageSelected.invoke(mutableFlag.getValue());
+					selectedIndex.setValue(((Number) this.state2.getValue()).intValue());
+					focusTarget.setValue(Boolean.TRUE);
+				}
+				return nb.Unit.INSTANCE;
+			}
+			default: {
+				app.dao.RecordingEntity recording = (app.dao.RecordingEntity) this.arg1;
+				bc.Function1 cancelDownload = (bc.Function1) this.arg2;
+				app.compose.runtime.MutableState dialogState = (app.compose.runtime.MutableState) this.arg3;
+				app.compose.runtime.MutableState menuState = (app.compose.runtime.MutableState) this.arg4;
+				// Entries whose kind is exactly "recording" go into state1; any other entry is
+				// cancelled by its id. Both paths then close dialogs through state2, arg3 and
+				// arg4.
+				if (cc.Intrinsics.areEqual(recording.kind, "recording")) {
+					this.state1.setValue(recording);
+				} else {
+					cancelDownload.invoke(recording.id);
+				}
+				app.downloads.ui.LibraryComposables.closeDialogs(this.state2, dialogState, menuState);
+				return nb.Unit.INSTANCE;
+			}
+		}
+	}
+
+	/**
+	 * Kind 0 puts the context in arg4 and the second string in arg3, the slots invoke reads them
+	 * from.
+	 */
+	public ActionRunner2(app.download.DownloadStorageLocation downloadStorageLocation, String str, Context context, String str2, app.compose.runtime.MutableState mutableState, app.compose.runtime.MutableState mutableState2) {
+		this.kind = 0;
+		this.arg1 = downloadStorageLocation;
+		this.arg2 = str;
+		this.arg4 = context;
+		this.arg3 = str2;
+		this.state1 = mutableState;
+		this.state2 = mutableState2;
+	}
+
+	/**
+	 * Kind 1 makes mutableState and mutableState2 the two list states. first, second, third and
+	 * fourth become the four states cleared to null.
+	 */
+	public ActionRunner2(r0.e1_2 first, r0.e1_2 mutableState, r0.e1_2 mutableState2, r0.e1_2 second, r0.e1_2 third, r0.e1_2 fourth) {
+		this.kind = 1;
+		this.arg1 = first;
+		this.state1 = mutableState;
+		this.state2 = mutableState2;
+		this.arg2 = second;
+		this.arg3 = third;
+		this.arg4 = fourth;
+	}
+
+	/**
+	 * Kind 2 puts function12 in arg3, so it is called first, and the counter state in arg4.
+	 */
+	public ActionRunner2(app.epg.data.CategoryEntry categoryEntry, bc.Function1 function1, app.compose.runtime.MutableState mutableState, bc.Function1 function12, app.compose.runtime.MutableState mutableState2, app.compose.runtime.MutableState mutableState3) {
+		this.kind = 2;
+		this.arg1 = categoryEntry;
+		this.arg2 = function1;
+		this.state1 = mutableState;
+		this.arg3 = function12;
+		this.state2 = mutableState2;
+		this.arg4 = mutableState3;
+	}
+}

@@ -1,0 +1,134 @@
+/*
+ * Draws the body of an AnimatedVisibility block for the selected channel. It emits one full-size
+ * layout node through the composer, then draws either a result list or a channel information panel
+ * inside it. The constructor captures state holders, sets and a map, and invoke reads their
+ * current values on every call, so each recomposition shows the latest selection, results and
+ * program data.
+ */
+package app.ui2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.di.TextUtil;
+import app.epg.data.Channel;
+import app.epg.data.Program;
+import app.modifiers.ModifierHelpers;
+import app.account.ui.AccountLoginScreen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class AnimatedVisibilityContent implements Function3 {
+    /**
+     * Read on every invoke; a null value means nothing is drawn.
+     */
+    public final r0.e1_2 selectedChannel;
+    public final Set markedChannelIds;
+    public final boolean enabled;
+    /**
+     * Holds keys of the form channelId:startMillis, matched against the current program.
+     */
+    public final Set recordingKeys;
+    public final r0.w0_2 resultList;
+    public final r0.w0_2 resultTitle;
+    public final r0.w0_2 resultIndex;
+    /**
+     * Passed to BrowseHelpers to find the current and next program for the channel.
+     */
+    public final Map programsByChannel;
+    public final r0.w0_2 selectedIndex;
+    public final r0.e1_2 extraVisible;
+
+    public AnimatedVisibilityContent(r0.e1_2 selectedChannel, Set markedChannelIds, boolean enabled, Set recordingKeys, r0.e1_2 resultList, r0.e1_2 resultTitle, r0.e1_2 resultIndex, Map programsByChannel, r0.e1_2 selectedIndex, r0.e1_2 extraVisible) {
+        this.selectedChannel = selectedChannel;
+        this.markedChannelIds = markedChannelIds;
+        this.enabled = enabled;
+        this.recordingKeys = recordingKeys;
+        this.resultList = resultList;
+        this.resultTitle = resultTitle;
+        this.resultIndex = resultIndex;
+        this.programsByChannel = programsByChannel;
+        this.selectedIndex = selectedIndex;
+        this.extraVisible = extraVisible;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        p.t_2 scope = (p.t_2) scopeArg;
+        r0.n_2 composer = (r0.n_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Throws if the scope is null.
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        Channel channel = (Channel) this.selectedChannel.getValue();
+        // With no selected channel the method returns without emitting anything.
+        if (channel != null) {
+            String channelId = channel.id;
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            z1.g0_2 measurePolicy = x.m_2.d(d1.c_2.n, false);
+            int keyHash = composer.P;
+            r0.h1_2 localMap = composer.l();
+            d1.r_2 modifier = d1.a_2.c(fillElement, composer);
+            b2.g_2.a.getClass();
+            b2.e_2 constructor = b2.f_2.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(b2.f_2.f, measurePolicy, composer);
+            r0.b_2.C(b2.f_2.e, localMap, composer);
+            b2.d_2 setKeyHash = b2.f_2.g;
+            // The key hash is written only when composer.O is set or the stored value differs from
+            // keyHash, so an unchanged hash skips the write.
+            if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
+                TextUtil.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            r0.b_2.C(b2.f_2.d, modifier, composer);
+            d1.j_2 alignment = d1.c_2.s;
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            // Emitted before the list or panel, which use the same alignment.
+            x.m_2.a(ModifierHelpers.fillMax(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(boxScope.a(alignment),
+                    1.0F), 1.0F)), composer, 0);
+            List results = (List) this.resultList.getValue();
+            // A non-null result list takes priority over the channel panel; each branch is
+            // bracketed by c0 with its own key and p(false).
+            if (results != null) {
+                composer.c0(1437650193);
+                // resultIndex is unboxed, so it must hold a non-null number.
+                AccountLoginScreen.showList((String) this.resultTitle.getValue(), results, ((Number) this.resultIndex.getValue()).intValue(), boxScope.a(alignment), composer, 0);
+                composer.p(false);
+            } else {
+                composer.c0(1438016551);
+                Map programs = this.programsByChannel;
+                Program currentProgram = BrowseHelpers.currentProgram(programs, channel);
+                boolean marked = this.markedChannelIds.contains(channelId);
+                int index = ((Number) this.selectedIndex.getValue()).intValue();
+                String currentTitle = currentProgram != null ? currentProgram.title : null;
+                boolean recording;
+                if (currentProgram != null) {
+                    // Example: channel id "7" with a current program starting at 1200 gives the
+                    // key "7:1200", which must match how recordingKeys was built.
+                    String recordingKey = channelId + ":" + currentProgram.startMillis;
+                    recording = this.recordingKeys.contains(recordingKey);
+                } else {
+                    // Without a current program the channel is never shown as recording.
+                    recording = false;
+                }
+                Program nextProgram = BrowseHelpers.nextProgram(programs, channel);
+                String nextTitle = nextProgram != null ? nextProgram.title : null;
+                // Unboxed directly, so extraVisible must hold a non-null Boolean.
+                boolean extra = (Boolean) this.extraVisible.getValue();
+                d1.r_2 panelModifier = boxScope.a(alignment);
+                AccountLoginScreen.showChannel(channel, marked, index, this.enabled, currentTitle, recording, nextTitle, extra, panelModifier, composer, 0);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,1174 @@
+/*
+ * Draws one settings page per call and hands that page only the captured callbacks and state
+ * holders it needs. The constructor stores over a hundred arguments in final fields and does
+ * nothing else. All the work happens in i. It folds a Composer.f(BoxScope) bit into an int flag
+ * word, may call W and exit, and otherwise switches on the ordinal of the SettingsPage held in
+ * screenState. About half the branches wrap a page-specific lambda object with z0.i_2.e and pass
+ * it to SettingsScreens.renderTrackPanel with the box scope; the rest call a page function
+ * directly with a weighted modifier. The same holder objects reach several pages; nameState, for
+ * example, goes to the branches for ordinals 12, 19, 20 and 21.
+ */
+package app.ui2;
+
+import app.catalog2.ChannelInfo;
+import app.category.LiveTvActionRouter;
+import app.catchup.ui.Button;
+import app.changelog.Changelog;
+import app.multiview.AppScreensKt;
+import app.multiview.AppUtils;
+import app.playback.ContentLambda2;
+import app.playback.DigitsFilterLambda;
+import app.playback.ProfileFunctionReference;
+import app.playback.ResetStateAction;
+import app.playback.ScreenContentLambda2;
+import app.player.callbacks.PlayerCallbackAdapter;
+import app.playlist2.SettingsUiState;
+import app.playlist2.SettingsViewModel;
+import app.screen.SettingsDefaultSetter;
+import app.sports.ui.ActionDispatcher3;
+import app.theme.ScreenContentLambda;
+import app.ui.CloseUtil;
+import app.ui.PlayerUiLambda;
+import app.util.ComposeGroups;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+// Content of AppSettingsBodyHost: renders the settings page selected by screenState.
+public final class AppSettingsBody implements bc.g_2 {
+
+    /**
+     * Page data passed to almost every branch. Two branches read one member directly:
+     * logoSourcePriority for ordinal 37 and optionEnabled for ordinal 38. Those pages get that
+     * single value rather than the whole object.
+     */
+    public final SettingsUiState settings;
+    /**
+     * Handed to every branch except ordinals 33, 34 and 35, whose ScreenContentLambda3 objects
+     * receive only listState, settings, one handler and an int.
+     */
+    public final i1.s_2 focusRequester;
+    /**
+     * Shared list state given to nearly every branch. Only ordinals 5 and 13 leave it out, so
+     * every other page receives this same object.
+     */
+    public final r.l1_2 listState;
+    /**
+     * onClick1 to onClick4, like onClick5, eventHandler2, eventHandler3 and pendingAction, are
+     * consumed only by the ordinal 4 branch, in the positional order showGeneralSettingsDefaults
+     * takes them.
+     */
+    public final SettingsToggleHandler onClick1;
+    public final SettingsToggleHandler onClick2;
+    public final SettingsToggleHandler onClick3;
+    public final SettingsToggleHandler onClick4;
+    /**
+     * eventHandler1 is the one dispatcher passed to two unrelated branches: ordinal 4, and the
+     * shared branch for ordinals 44 to 63.
+     */
+    public final ChannelActionDispatcher eventHandler1;
+    public final ChannelActionDispatcher eventHandler2;
+    public final bc.a_2 pendingAction;
+    public final ChannelActionDispatcher eventHandler3;
+    public final SettingsToggleHandler onClick5;
+    /**
+     * vodSetters and chromeSetters are read only by the ordinal 44 to 63 branch. It unpacks
+     * primaryHandler, secondaryHandler and tertiaryHandler from the first, and primaryDispatcher,
+     * valueCallback and secondaryDispatcher from the second.
+     */
+    public final VodSettingsSetters vodSetters;
+    public final PlayerChromeSetters chromeSetters;
+    /**
+     * itemHandler1 to itemHandler4 go only to SettingsContent in the ordinal 44 to 63 branch. They
+     * are interleaved there with eventHandler4 to eventHandler10.
+     */
+    public final ViewModelActionHandler itemHandler1;
+    public final ViewModelActionHandler itemHandler2;
+    public final ChannelActionDispatcher eventHandler4;
+    public final ViewModelActionHandler itemHandler3;
+    public final ViewModelActionHandler itemHandler4;
+    public final ChannelActionDispatcher eventHandler5;
+    public final ChannelActionDispatcher eventHandler6;
+    public final ChannelActionDispatcher eventHandler7;
+    public final ChannelActionDispatcher eventHandler8;
+    public final ChannelActionDispatcher eventHandler9;
+    public final ChannelActionDispatcher eventHandler10;
+    public final SettingsToggleHandler onClick6;
+    /**
+     * itemHandler5 is used only by ordinal 29, next to onClick6.
+     */
+    public final ViewModelActionHandler itemHandler5;
+    /**
+     * function0A goes with onClick7 and categoryCallback1 to showTrackPanel for ordinal 36, and
+     * nowhere else.
+     */
+    public final bc.a_2 function0A;
+    public final SettingsToggleHandler onClick7;
+    public final ViewActionLambda categoryCallback1;
+    public final SettingsToggleHandler onClick8;
+    public final SettingsToggleHandler onClick9;
+    public final SettingsToggleHandler onClick10;
+    public final SettingsToggleHandler onClick11;
+    public final SettingsToggleHandler onClick12;
+    /**
+     * function0B is used only by ordinal 40, after onClick10 to onClick12.
+     */
+    public final bc.a_2 function0B;
+    public final SettingsToggleHandler onClick13;
+    public final ChannelActionDispatcher eventHandler11;
+    public final SettingsToggleHandler onClick14;
+    public final SettingsToggleHandler onClick15;
+    public final SettingsToggleHandler onClick16;
+    public final SettingsToggleHandler onClick17;
+    public final SettingsToggleHandler onClick18;
+    public final SettingsToggleHandler onClick19;
+    /**
+     * Unpacked only by ordinal 43, which reads six toggles and two handlers from it each time that
+     * page is drawn.
+     */
+    public final GuideLayoutSetters guideSetters;
+    /**
+     * Shared list read by ordinals 14, 15, 16 and 18. All four receive the same object.
+     */
+    public final List itemList;
+    /**
+     * Read as a String by ordinals 14, 16 and 18. Each of these builds its own setter over it:
+     * StateSetter 28, StateSetter 27 and StateSetterLambda 0.
+     */
+    public final r0.w0_2 inputState;
+    /**
+     * Used by ordinal 14, where DigitsFilterLambda captures it with screenState, and by ordinal
+     * 15, where it goes into SettingsPageContent.
+     */
+    public final r0.w0_2 inputStateSecond;
+    public final SettingsToggleHandler onClick20;
+    public final SettingsToggleHandler onClick21;
+    public final SettingsToggleHandler onClick22;
+    /**
+     * Passed to both ordinal 15 (inside SettingsPageContent) and ordinal 16
+     * (ChannelOptionsWithDefaults).
+     */
+    public final ProfileFunctionReference viewModelState;
+    public final ActionDispatcher3 dispatcher1;
+    public final ActionDispatcher3 dispatcher2;
+    /**
+     * Read only by ordinal 19, as the second argument of addPlaylistForm.
+     */
+    public final ChannelInfo channelInfo;
+    /**
+     * Feeds many pages. Ordinals 0, 12, 21, 22, 23, 24 capture it whole; ordinal 19 reads
+     * playlistFormState, ordinal 20 reads serverFormState, and ordinal 25 reads primaryDispatcher
+     * and secondaryDispatcher.
+     */
+    public final PlaylistActions playlistActions;
+    /**
+     * The holder whose SettingsPage value picks the branch in i. Many branches also build
+     * StateSetter, SettingsDefaultSetter or StateGetterLambda objects over it, or capture it in a
+     * page lambda.
+     */
+    public final r0.w0_2 screenState;
+    public final LiveTvActionRouter actionRouter1;
+    public final LiveTvActionRouter screenTitle;
+    public final ViewModelActionHandler itemHandler6;
+    public final ViewModelActionHandler itemHandler7;
+    public final ViewModelActionHandler itemHandler8;
+    public final ViewModelActionHandler itemHandler9;
+    public final ViewActionLambda categoryCallback2;
+    public final ViewModelActionHandler itemHandler10;
+    /**
+     * Read only by ordinal 8, inside AppSettingsPageContent with valueCallback1.
+     */
+    public final r0.w0_2 selectedState;
+    public final EpgActionFunction valueCallback1;
+    public final LiveTvActionRouter actionRouter2;
+    public final ActionDispatcher3 dispatcher3;
+    public final LiveTvActionRouter actionRouter3;
+    /**
+     * playerCallbacks, like actionRouter2 to actionRouter4, dispatcher3, stateA and stateB, is
+     * consumed only by the ordinal 2 SettingsPageContent.
+     */
+    public final PlayerCallbackAdapter playerCallbacks;
+    public final LiveTvActionRouter actionRouter4;
+    public final r0.w0_2 stateA;
+    public final r0.w0_2 stateB;
+    /**
+     * Captured by ordinals 26 and 27 only.
+     */
+    public final EpgActions epgActions;
+    /**
+     * Shared by ordinals 12, 21, 23, 24, 26 and 27. Ordinal 20 reads it instead through
+     * SettingsScreens.stateText for its heading.
+     */
+    public final r0.w0_2 stateC;
+    /**
+     * categoryCallback3 reaches ordinals 12, 21, 26, 27 and 28.
+     */
+    public final ViewActionLambda categoryCallback3;
+    /**
+     * stateD is used by ordinals 21 and 27; stateE (next fields) by ordinals 26, 27 and 28.
+     */
+    public final r0.w0_2 stateD;
+    public final r0.w0_2 stateE;
+    /**
+     * eventHandler12, like stateF, stateG and valueCallback2, appears only in ordinal 28's
+     * ProviderLambda.
+     */
+    public final ChannelActionDispatcher eventHandler12;
+    public final r0.w0_2 stateF;
+    public final r0.w0_2 stateG;
+    public final EpgActionFunction valueCallback2;
+    public final ChannelActionDispatcher eventHandler13;
+    public final SettingsToggleHandler onClick23;
+    public final SettingsToggleHandler onClick24;
+    /**
+     * itemHandler11, itemHandler12 and itemHandler13 feed ordinals 30, 31 and 32 respectively.
+     */
+    public final ViewModelActionHandler itemHandler11;
+    public final ViewModelActionHandler itemHandler12;
+    public final ViewModelActionHandler itemHandler13;
+    /**
+     * Read only by ordinal 12's SettingsSectionLambda.
+     */
+    public final String resourceTitle;
+    /**
+     * Passed as is to ordinals 12 and 21. Ordinal 13 instead receives
+     * SettingsScreens.unboxFlowState(stateOwner).
+     */
+    public final r0.i2_2 stateOwner;
+    /**
+     * Captured by ordinals 12 and 21 only.
+     */
+    public final SettingsViewModel settingsStore;
+    /**
+     * nameState through pagesState are shared by ordinals 12, 19, 20 and 21. valueState and
+     * timeState are shared only by 12 and 19.
+     */
+    public final r0.w0_2 nameState;
+    public final r0.w0_2 subtitleState;
+    public final r0.w0_2 titleState;
+    public final r0.w0_2 summaryState;
+    public final r0.w0_2 pagesState;
+    public final r0.w0_2 valueState;
+    public final r0.w0_2 timeState;
+    /**
+     * stateI1 is captured by ordinals 12 and 21.
+     */
+    public final r0.w0_2 stateI1;
+    /**
+     * itemSet goes only to ordinal 12. itemMap goes to ordinals 12 and 21.
+     */
+    public final Set itemSet;
+    public final Map itemMap;
+    /**
+     * profileRef1 to profileRef5 and dispatcher4 are consumed only by ordinal 15's
+     * SettingsPageContent.
+     */
+    public final ProfileFunctionReference profileRef1;
+    public final ActionDispatcher3 dispatcher4;
+    public final ProfileFunctionReference profileRef2;
+    public final ProfileFunctionReference profileRef3;
+    public final ProfileFunctionReference profileRef4;
+    public final ProfileFunctionReference profileRef5;
+    /**
+     * enabledState and visibleState are read by ordinal 19 only, and are unboxed to boolean there.
+     */
+    public final r0.w0_2 enabledState;
+    public final r0.w0_2 visibleState;
+    /**
+     * Used only by ordinal 20, wrapped in SettingsDefaultSetter 22.
+     */
+    public final r0.w0_2 stateT;
+    /**
+     * Captured only by ordinal 21's ChannelSectionLambda.
+     */
+    public final r0.i2_2 stateOwner2;
+
+    /**
+     * Stores each argument in the field of the same name, with no checks or copies. The arguments
+     * are purely positional and many share a type (there are two dozen SettingsToggleHandlers), so
+     * swapping two of them still compiles and quietly rewires a page.
+     */
+    public AppSettingsBody(SettingsUiState settings, i1.s_2 focusRequester, r.l1_2 listState, SettingsToggleHandler onClick1, SettingsToggleHandler onClick2, SettingsToggleHandler onClick3, SettingsToggleHandler onClick4, ChannelActionDispatcher eventHandler1, ChannelActionDispatcher eventHandler2, bc.a_2 pendingAction, ChannelActionDispatcher eventHandler3, SettingsToggleHandler onClick5, VodSettingsSetters vodSetters, PlayerChromeSetters chromeSetters, ViewModelActionHandler itemHandler1, ViewModelActionHandler itemHandler2, ChannelActionDispatcher eventHandler4, ViewModelActionHandler itemHandler3, ViewModelActionHandler itemHandler4, ChannelActionDispatcher eventHandler5, ChannelActionDispatcher eventHandler6, ChannelActionDispatcher eventHandler7, ChannelActionDispatcher eventHandler8, ChannelActionDispatcher eventHandler9, ChannelActionDispatcher eventHandler10, SettingsToggleHandler onClick6, ViewModelActionHandler itemHandler5, bc.a_2 function0A, SettingsToggleHandler onClick7, ViewActionLambda categoryCallback1, SettingsToggleHandler onClick8, SettingsToggleHandler onClick9, SettingsToggleHandler onClick10, SettingsToggleHandler onClick11, SettingsToggleHandler onClick12, bc.a_2 function0B, SettingsToggleHandler onClick13, ChannelActionDispatcher eventHandler11, SettingsToggleHandler onClick14, SettingsToggleHandler onClick15, SettingsToggleHandler onClick16, SettingsToggleHandler onClick17, SettingsToggleHandler onClick18, SettingsToggleHandler onClick19, GuideLayoutSetters guideSetters, List itemList, r0.w0_2 inputState, r0.w0_2 inputStateSecond, SettingsToggleHandler onClick20, SettingsToggleHandler onClick21, SettingsToggleHandler onClick22, ProfileFunctionReference viewModelState, ActionDispatcher3 dispatcher1, ActionDispatcher3 dispatcher2, ChannelInfo channelInfo, PlaylistActions playlistActions, r0.w0_2 screenState, LiveTvActionRouter actionRouter1, LiveTvActionRouter screenTitle, ViewModelActionHandler itemHandler6, ViewModelActionHandler itemHandler7, ViewModelActionHandler itemHandler8, ViewModelActionHandler itemHandler9, ViewActionLambda categoryCallback2, ViewModelActionHandler itemHandler10, r0.w0_2 selectedState, EpgActionFunction valueCallback1, LiveTvActionRouter actionRouter2, ActionDispatcher3 dispatcher3, LiveTvActionRouter actionRouter3, PlayerCallbackAdapter playerCallbacks, LiveTvActionRouter actionRouter4, r0.w0_2 stateA, r0.w0_2 stateB, EpgActions epgActions, r0.w0_2 stateC, ViewActionLambda categoryCallback3, r0.w0_2 stateD, r0.w0_2 stateE, ChannelActionDispatcher eventHandler12, r0.w0_2 stateF, r0.w0_2 stateG, EpgActionFunction valueCallback2, ChannelActionDispatcher eventHandler13, SettingsToggleHandler onClick23, SettingsToggleHandler onClick24, ViewModelActionHandler itemHandler11, ViewModelActionHandler itemHandler12, ViewModelActionHandler itemHandler13, String resourceTitle, r0.w0_2 stateOwner, SettingsViewModel settingsStore, r0.w0_2 nameState, r0.w0_2 subtitleState, r0.w0_2 titleState, r0.w0_2 summaryState, r0.w0_2 pagesState, r0.w0_2 valueState, r0.w0_2 timeState, r0.w0_2 stateI1, Set itemSet, Map itemMap, ProfileFunctionReference profileRef1, ActionDispatcher3 dispatcher4, ProfileFunctionReference profileRef2, ProfileFunctionReference profileRef3, ProfileFunctionReference profileRef4, ProfileFunctionReference profileRef5, r0.w0_2 enabledState, r0.w0_2 visibleState, r0.w0_2 stateT, r0.w0_2 stateOwner2) {
+        this.settings = settings;
+        this.focusRequester = focusRequester;
+        this.listState = listState;
+        this.onClick1 = onClick1;
+        this.onClick2 = onClick2;
+        this.onClick3 = onClick3;
+        this.onClick4 = onClick4;
+        this.eventHandler1 = eventHandler1;
+        this.eventHandler2 = eventHandler2;
+        this.pendingAction = pendingAction;
+        this.eventHandler3 = eventHandler3;
+        this.onClick5 = onClick5;
+        this.vodSetters = vodSetters;
+        this.chromeSetters = chromeSetters;
+        this.itemHandler1 = itemHandler1;
+        this.itemHandler2 = itemHandler2;
+        this.eventHandler4 = eventHandler4;
+        this.itemHandler3 = itemHandler3;
+        this.itemHandler4 = itemHandler4;
+        this.eventHandler5 = eventHandler5;
+        this.eventHandler6 = eventHandler6;
+        this.eventHandler7 = eventHandler7;
+        this.eventHandler8 = eventHandler8;
+        this.eventHandler9 = eventHandler9;
+        this.eventHandler10 = eventHandler10;
+        this.onClick6 = onClick6;
+        this.itemHandler5 = itemHandler5;
+        this.function0A = function0A;
+        this.onClick7 = onClick7;
+        this.categoryCallback1 = categoryCallback1;
+        this.onClick8 = onClick8;
+        this.onClick9 = onClick9;
+        this.onClick10 = onClick10;
+        this.onClick11 = onClick11;
+        this.onClick12 = onClick12;
+        this.function0B = function0B;
+        this.onClick13 = onClick13;
+        this.eventHandler11 = eventHandler11;
+        this.onClick14 = onClick14;
+        this.onClick15 = onClick15;
+        this.onClick16 = onClick16;
+        this.onClick17 = onClick17;
+        this.onClick18 = onClick18;
+        this.onClick19 = onClick19;
+        this.guideSetters = guideSetters;
+        this.itemList = itemList;
+        this.inputState = inputState;
+        this.inputStateSecond = inputStateSecond;
+        this.onClick20 = onClick20;
+        this.onClick21 = onClick21;
+        this.onClick22 = onClick22;
+        this.viewModelState = viewModelState;
+        this.dispatcher1 = dispatcher1;
+        this.dispatcher2 = dispatcher2;
+        this.channelInfo = channelInfo;
+        this.playlistActions = playlistActions;
+        this.screenState = screenState;
+        this.actionRouter1 = actionRouter1;
+        this.screenTitle = screenTitle;
+        this.itemHandler6 = itemHandler6;
+        this.itemHandler7 = itemHandler7;
+        this.itemHandler8 = itemHandler8;
+        this.itemHandler9 = itemHandler9;
+        this.categoryCallback2 = categoryCallback2;
+        this.itemHandler10 = itemHandler10;
+        this.selectedState = selectedState;
+        this.valueCallback1 = valueCallback1;
+        this.actionRouter2 = actionRouter2;
+        this.dispatcher3 = dispatcher3;
+        this.actionRouter3 = actionRouter3;
+        this.playerCallbacks = playerCallbacks;
+        this.actionRouter4 = actionRouter4;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.epgActions = epgActions;
+        this.stateC = stateC;
+        this.categoryCallback3 = categoryCallback3;
+        this.stateD = stateD;
+        this.stateE = stateE;
+        this.eventHandler12 = eventHandler12;
+        this.stateF = stateF;
+        this.stateG = stateG;
+        this.valueCallback2 = valueCallback2;
+        this.eventHandler13 = eventHandler13;
+        this.onClick23 = onClick23;
+        this.onClick24 = onClick24;
+        this.itemHandler11 = itemHandler11;
+        this.itemHandler12 = itemHandler12;
+        this.itemHandler13 = itemHandler13;
+        this.resourceTitle = resourceTitle;
+        this.stateOwner = stateOwner;
+        this.settingsStore = settingsStore;
+        this.nameState = nameState;
+        this.subtitleState = subtitleState;
+        this.titleState = titleState;
+        this.summaryState = summaryState;
+        this.pagesState = pagesState;
+        this.valueState = valueState;
+        this.timeState = timeState;
+        this.stateI1 = stateI1;
+        this.itemSet = itemSet;
+        this.itemMap = itemMap;
+        this.profileRef1 = profileRef1;
+        this.dispatcher4 = dispatcher4;
+        this.profileRef2 = profileRef2;
+        this.profileRef3 = profileRef3;
+        this.profileRef4 = profileRef4;
+        this.profileRef5 = profileRef5;
+        this.enabledState = enabledState;
+        this.visibleState = visibleState;
+        this.stateT = stateT;
+        this.stateOwner2 = stateOwner2;
+    }
+
+    /**
+     * i takes a box scope, a composer and a boxed int. The first two are cast to x.t_2 and r0.n_2,
+     * so any other type throws ClassCastException. It either calls W and exits, or draws exactly
+     * one page branch; each branch opens c0 with its own key and closes with s().
+     */
+    @Override
+    public final Object i(Object boxScope, Object composer, Object paramObj) {
+        x.t_2 BoxScope = (x.t_2) boxScope;
+        r0.n_2 Composer = (r0.n_2) composer;
+        // paramObj must be a Number. Its int value seeds compState, which stays equal to n when
+        // bit 2 or bit 4 is already set.
+        int n = ((Number) paramObj).intValue();
+        int compState = n;
+        // Bits 2 and 4 (mask 6) are filled in only when the caller left both clear: 4 if
+        // Composer.f(BoxScope) returns true, 2 if it returns false. For example, n = 0 becomes 4
+        // or 2, while n = 6 stays 6.
+        if ((n & 6) == 0) {
+            int i = n;
+            compState = Composer.f(BoxScope) ? 4 | i : i | 2;
+        }
+        // Skip when nothing changed and the composer allows skipping.
+        if ((compState & 19) == 18 && Composer.D()) {
+            Composer.W();
+        } else {
+            // The branch is chosen by ordinal, not by constant. Inserting, removing or reordering
+            // SettingsPage constants moves every later page onto a different branch. A null value
+            // makes ordinal() throw NullPointerException, and a value of another type makes the
+            // cast throw ClassCastException.
+            int ordinal = ((SettingsPage) screenState.getValue()).ordinal();
+            // Every value returned by Composer.O is compared with this marker by identity (==) to
+            // decide whether a new setter object must be built.
+            r0.q0_2 empty = r0.k_2.a;
+            // Base value that SettingsLayout.weight scales by 1.0F against BoxScope. The result
+            // then passes through d_2.g before a direct-call branch receives it. Lambda-wrapped
+            // branches never use it; they get BoxScope itself.
+            d1.o_2 fillBox = d1.o_2.a;
+            switch (ordinal) {
+                case 0: {
+                    Composer.c0(-325580635);
+                    // Ordinal 0 wraps ScreenContentLambda2 over seven captured values. The flag
+                    // argument is 48 | (compState & 14), so compState 4 gives 52 and compState 2
+                    // gives 50. Every renderTrackPanel branch uses this same formula.
+                    SettingsScreens.renderTrackPanel(BoxScope, z0.i_2.e(-1900538033, new ScreenContentLambda2(listState, settings, focusRequester, actionRouter1, screenTitle, playlistActions, screenState), Composer), Composer, 48 | (compState & 14));
+                    Composer.s();
+                    break;
+                }
+                case 1:
+                    Composer.c0(-325396177);
+                    // Ordinal 1 passes focusRequester before listState, the reverse of most
+                    // SettingsScreens calls, and a constant 6 instead of bits taken from
+                    // compState.
+                    AppUtils.CrashLogContent(focusRequester, listState, androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F)), Composer, 6);
+                    Composer.s();
+                    break;
+                case 2: {
+                    Composer.c0(-325121689);
+                    // Ordinal 2 is the only consumer of actionRouter2 to actionRouter4,
+                    // dispatcher3, playerCallbacks, stateA and stateB. Those fields exist solely
+                    // for this page.
+                    SettingsPageContent pageContent = new SettingsPageContent(settings, listState, actionRouter2, focusRequester, dispatcher3, actionRouter3, playerCallbacks, screenTitle, actionRouter4, screenState, stateA, stateB);
+                    SettingsScreens.renderTrackPanel(BoxScope, z0.i_2.e(1256919949, pageContent, Composer), Composer, 48 | (compState & 14));
+                    Composer.s();
+                    break;
+                }
+                case 3:
+                    Composer.c0(-324892689);
+                    // Ordinal 3 gives ScreenContentLambda only listState, focusRequester and the
+                    // int 4. It needs neither settings nor screenState.
+                    SettingsScreens.renderTrackPanel(BoxScope, z0.i_2.e(-97217330, new ScreenContentLambda(listState, 4, focusRequester), Composer), Composer, 48 | (compState & 14));
+                    Composer.s();
+                    break;
+                case 4: {
+                    Composer.c0(-1498205748);
+                    // Ordinal 4 builds the modifier before the inner bracket, then passes the
+                    // remembered setter as the fourth argument to showGeneralSettingsDefaults.
+                    d1.r_2 modifier = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    Composer.c0(-325416937);
+                    // What O returns is used as the setter unless it is the empty marker. In that
+                    // case a StateSetter over screenState with code 14 is created and passed to
+                    // n0. No Composer.f check guards this, so only the marker causes a rebuild.
+                    Object setter = Composer.O();
+                    if (setter == empty) {
+                        setter = new StateSetter(screenState, 14);
+                        Composer.n0(setter);
+                    }
+                    bc.d_2 callback = (bc.d_2) setter;
+                    Composer.s();
+                    // The order of the handler arguments decides which control gets which handler.
+                    // Reordering them breaks no type check.
+                    SettingsScreens.showGeneralSettingsDefaults(settings, focusRequester, listState, callback, onClick1, onClick2, onClick3, onClick4, eventHandler1, eventHandler2, pendingAction, eventHandler3, onClick5, modifier, Composer);
+                    Composer.s();
+                    break;
+                }
+                case 5:
+                    Composer.c0(-325388708);
+                    // Ordinal 5 passes an explicit null as CloseUtil.show's third argument, and
+                    // the constant 6 as the last one.
+                    CloseUtil.show(focusRequester, androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F)), null, Composer, 6);
+                    Composer.s();
+                    break;
+                case 6: {
+                    Composer.c0(-325377891);
+                    // Ordinal 6 uses the nine-argument ChannelSettingsLambda with itemHandler6 to
+                    // itemHandler10 and categoryCallback2. Ordinal 27 builds the same class
+                    // through another constructor, fed from epgActions and stateC to stateE.
+                    ChannelSettingsLambda channelSettings = new ChannelSettingsLambda(settings, listState, itemHandler6, itemHandler7, itemHandler8, itemHandler9, categoryCallback2, focusRequester, itemHandler10);
+                    SettingsScreens.renderTrackPanel(BoxScope, z0.i_2.e(-1916465527, channelSettings, Composer), Composer, 48 | (compState & 14));
+                    Composer.s();
+                    break;
+                }
+                case 7:
+                    Composer.c0(-325218846);
+                    // Ordinal 7's PlayerUiLambda captures screenState. Ordinals 30 to 32 build the
+                    // same class with a handler and an int instead.
+                    SettingsScreens.renderTrackPanel(BoxScope, z0.i_2.e(1024364490, new PlayerUiLambda(listState, focusRequester, settings, screenState), Composer), Composer, 48 | (compState & 14));
+                    Composer.s();
+                    break;
+                case 8: {
+                    Composer.c0(-325165790);
+                    // Ordinal 8 is the sole reader of selectedState and valueCallback1, bundled
+                    // with listState, settings, focusRequester and screenState.
+                    AppSettingsPageContent pageContent = new AppSettingsPageContent(listState, selectedState, settings, valueCallback1, focusRequester, screenState);
+                    SettingsScreens.renderTrackPanel(BoxScope, z0.i_2.e(-1683910068, pageContent, Composer), Composer, 48 | (compState & 14));
+                    Composer.s();
+                    break;
+                }
+                case 9:
+                case 10: {
+                    Composer.c0(-325177217);
+                    // Ordinals 9 and 10 share this branch and its c0 key. The first argument is
+                    // true only when the current page is RemoteControlGuideKeys, compared by
+                    // identity; otherwise it is false.
+                    boolean remote = ((SettingsPage) screenState.getValue()) == SettingsPage.RemoteControlGuideKeys;
+                    SettingsScreens.showRemoteControlGuide(remote, focusRequester, listState, androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F)), Composer);
+                    Composer.s();
+                    break;
+                }
+                case 11: {
+                    Composer.c0(-323733378);
+                    // Ordinal 11 calls Changelog.getReleases each time this branch runs and passes
+                    // the list on unchanged with flag 432.
+                    List releases = Changelog.getReleases();
+                    d1.r_2 modifier = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    AppScreensKt.showReleaseNotes(releases, focusRequester, listState, modifier, Composer, 432);
+                    Composer.s();
+                    break;
+                }
+                case 12: {
+                    Composer.c0(-324199511);
+                    // Ordinal 12 builds the largest capture: twenty values, including every field
+                    // from nameState to timeState, plus stateI1, itemSet, itemMap, stateOwner and
+                    // settingsStore.
+                    SettingsSectionLambda section = new SettingsSectionLambda(settings, playlistActions, listState, resourceTitle, categoryCallback3, stateC, focusRequester, stateOwner, settingsStore, nameState, subtitleState, titleState, summaryState, pagesState, valueState, timeState, screenState, stateI1, itemSet, itemMap);
+                    SettingsScreens.renderTrackPanel(BoxScope, z0.i_2.e(252274764, section, Composer), Composer, 48 | (compState & 14));
+                    Composer.s();
+                    break;
+                }
+                case 13:
+                    Composer.c0(-323715127);
+                    // UpdateStatus receives the result of unboxFlowState(stateOwner), computed
+                    // during this call, with flag 48 and no listState.
+                    SettingsScreens.UpdateStatus(SettingsScreens.unboxFlowState(stateOwner), focusRequester, androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F)), Composer, 48);
+                    Composer.s();
+                    break;
+                case 14: {
+                    Composer.c0(-323700303);
+                    // Ordinal 14 casts inputState's value to String immediately, so a value of
+                    // another type throws before any remembered value is read.
+                    String namedState = (String) inputState.getValue();
+                    Composer.c0(-323694619);
+                    // Composer.f(inputState) is called before O. The setter is rebuilt when f
+                    // returns true or O returns the marker; otherwise the object O returned is
+                    // reused.
+                    boolean changed = Composer.f(inputState);
+                    Object stateSetter = Composer.O();
+                    if (changed || stateSetter == empty) {
+                        stateSetter = new StateSetter(inputState, 28);
+                        Composer.n0(stateSetter);
+                    }
+                    bc.d_2 callback8 = (bc.d_2) stateSetter;
+                    Composer.s();
+                    Composer.c0(-323689705);
+                    // This page setter over screenState has no f check, so it is rebuilt only when
+                    // O returns the marker.
+                    Object pageSetter = Composer.O();
+                    if (pageSetter == empty) {
+                        pageSetter = new StateSetter(screenState, 29);
+                        Composer.n0(pageSetter);
+                    }
+                    bc.d_2 callback9 = (bc.d_2) pageSetter;
+                    Composer.s();
+                    Composer.c0(-323688055);
+                    // DigitsFilterLambda captures inputStateSecond and screenState with code 2.
+                    // Only f(inputStateSecond), or the marker, causes a rebuild.
+                    boolean changed2 = Composer.f(inputStateSecond);
+                    Object digitsFilter = Composer.O();
+                    if (changed2 || digitsFilter == empty) {
+                        digitsFilter = new DigitsFilterLambda(inputStateSecond, screenState, 2);
+                        Composer.n0(digitsFilter);
+                    }
+                    bc.d_2 filterCallback = (bc.d_2) digitsFilter;
+                    Composer.s();
+                    d1.r_2 modifier3 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    // playlistStatus receives the three remembered callbacks in order (text
+                    // setter, page setter, digits filter), then onClick20 to onClick22, whose only
+                    // use is here.
+                    SettingsScreens.playlistStatus(settings, itemList, namedState, callback8, focusRequester, listState, callback9, filterCallback, onClick20, onClick21, onClick22, modifier3, Composer);
+                    Composer.s();
+                    break;
+                }
+                case 15: {
+                    Composer.c0(-323615250);
+                    // Ordinal 15 builds SettingsPageContent through a twelve-argument constructor
+                    // that differs from ordinal 2's. It is fed from itemList, inputStateSecond,
+                    // the profileRef group, dispatcher4 and viewModelState.
+                    SettingsPageContent settingsPageContent = new SettingsPageContent(itemList, listState, inputStateSecond, screenState, focusRequester, profileRef1, dispatcher4, profileRef2, profileRef3, viewModelState, profileRef4, profileRef5);
+                    SettingsScreens.renderTrackPanel(BoxScope, z0.i_2.e(-1717137942, settingsPageContent, Composer), Composer, 48 | (compState & 14));
+                    Composer.s();
+                    break;
+                }
+                case 16: {
+                    Composer.c0(-323672262);
+                    // Ordinal 16 repeats ordinal 14's pattern with StateSetter code 27 over the
+                    // same inputState holder.
+                    String channelOptions = (String) inputState.getValue();
+                    Composer.c0(-323666107);
+                    boolean changed = Composer.f(inputState);
+                    Object stateSetter = Composer.O();
+                    if (changed || stateSetter == empty) {
+                        stateSetter = new StateSetter(inputState, 27);
+                        Composer.n0(stateSetter);
+                    }
+                    bc.d_2 callback = (bc.d_2) stateSetter;
+                    Composer.s();
+                    Composer.c0(-323662417);
+                    // This navigation value is cast to bc.a_2, not bc.d_2 like the setters above.
+                    // Its type must match ChannelOptionsWithDefaults' sixth parameter or the call
+                    // will not compile.
+                    Object defaultSetter = Composer.O();
+                    if (defaultSetter == empty) {
+                        defaultSetter = new SettingsDefaultSetter(screenState, 29);
+                        Composer.n0(defaultSetter);
+                    }
+                    bc.a_2 action = (bc.a_2) defaultSetter;
+                    Composer.s();
+                    d1.r_2 modifier2 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    SettingsScreens.ChannelOptionsWithDefaults(settings, itemList, channelOptions, callback, focusRequester, action, viewModelState, modifier2, Composer);
+                    Composer.s();
+                    break;
+                }
+                case 17: {
+                    Composer.c0(-323647952);
+                    Composer.c0(-323644465);
+                    // Ordinal 17 opens two c0 brackets back to back. The inner one wraps only the
+                    // remembered StateGetterLambda over screenState.
+                    Object getter = Composer.O();
+                    if (getter == empty) {
+                        getter = new StateGetterLambda(screenState, 0);
+                        Composer.n0(getter);
+                    }
+                    bc.a_2 action = (bc.a_2) getter;
+                    Composer.s();
+                    SettingsScreens.showHiddenContentDefault(focusRequester, action, androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F)), Composer);
+                    Composer.s();
+                    break;
+                }
+                case 18: {
+                    Composer.c0(-323638711);
+                    // Ordinal 18 mirrors ordinal 14 but uses StateSetterLambda 0 and
+                    // StateGetterLambda 1. It is the only reader of dispatcher1 and dispatcher2.
+                    String content = (String) inputState.getValue();
+                    Composer.c0(-323632571);
+                    boolean changed = Composer.f(inputState);
+                    Object setter = Composer.O();
+                    if (changed || setter == empty) {
+                        setter = new StateSetterLambda(inputState, 0);
+                        Composer.n0(setter);
+                    }
+                    bc.d_2 callback = (bc.d_2) setter;
+                    Composer.s();
+                    Composer.c0(-323629041);
+                    Object getter = Composer.O();
+                    if (getter == empty) {
+                        getter = new StateGetterLambda(screenState, 1);
+                        Composer.n0(getter);
+                    }
+                    bc.a_2 action = (bc.a_2) getter;
+                    Composer.s();
+                    d1.r_2 modifier = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    SettingsScreens.ChannelSettingsContent(settings, itemList, content, callback, focusRequester, action, dispatcher1, dispatcher2, modifier, Composer);
+                    Composer.s();
+                    break;
+                }
+                case 19: {
+                    Composer.c0(-323455540);
+                    // Ordinal 19 reads nine holders in a fixed order. Each setter is remembered
+                    // under its own c0 key with no f check. The values are read every time the
+                    // branch runs, but the setters are built only when O returns the marker.
+                    String content = (String) nameState.getValue();
+                    Composer.c0(-323447777);
+                    Object getter = Composer.O();
+                    if (getter == empty) {
+                        getter = new StateSetterLambda(nameState, 1);
+                        Composer.n0(getter);
+                    }
+                    bc.d_2 callback = (bc.d_2) getter;
+                    Composer.s();
+                    String content2 = (String) subtitleState.getValue();
+                    Composer.c0(-323444450);
+                    Object getter2 = Composer.O();
+                    if (getter2 == empty) {
+                        getter2 = new StateSetterLambda(subtitleState, 2);
+                        Composer.n0(getter2);
+                    }
+                    bc.d_2 callback2 = (bc.d_2) getter2;
+                    Composer.s();
+                    String content3 = (String) titleState.getValue();
+                    Composer.c0(-323440669);
+                    Object getter3 = Composer.O();
+                    if (getter3 == empty) {
+                        getter3 = new StateSetterLambda(titleState, 3);
+                        Composer.n0(getter3);
+                    }
+                    bc.d_2 callback3 = (bc.d_2) getter3;
+                    Composer.s();
+                    String content4 = (String) summaryState.getValue();
+                    Composer.c0(-323436733);
+                    Object getter4 = Composer.O();
+                    if (getter4 == empty) {
+                        getter4 = new StateSetter(summaryState, 15);
+                        Composer.n0(getter4);
+                    }
+                    bc.d_2 callback4 = (bc.d_2) getter4;
+                    Composer.s();
+                    String content5 = (String) pagesState.getValue();
+                    Composer.c0(-323432991);
+                    Object getter5 = Composer.O();
+                    if (getter5 == empty) {
+                        getter5 = new StateSetter(pagesState, 17);
+                        Composer.n0(getter5);
+                    }
+                    bc.d_2 callback5 = (bc.d_2) getter5;
+                    Composer.s();
+                    // valueState goes through SettingsScreens.stateString instead of the direct
+                    // String cast its neighbours use.
+                    String content6 = SettingsScreens.stateString(valueState);
+                    Composer.c0(-323429627);
+                    Object getter6 = Composer.O();
+                    if (getter6 == empty) {
+                        getter6 = new StateSetter(valueState, 18);
+                        Composer.n0(getter6);
+                    }
+                    bc.d_2 callback6 = (bc.d_2) getter6;
+                    Composer.s();
+                    // timeState is cast to Long and not unboxed, so a null value reaches
+                    // addPlaylistForm as null.
+                    Long content7 = (Long) timeState.getValue();
+                    Composer.c0(-323425363);
+                    Object getter7 = Composer.O();
+                    if (getter7 == empty) {
+                        getter7 = new StateSetter(timeState, 19);
+                        Composer.n0(getter7);
+                    }
+                    bc.d_2 callback7 = (bc.d_2) getter7;
+                    Composer.s();
+                    // enabledState and visibleState are unboxed to boolean. A null in either
+                    // throws NullPointerException before the form is drawn.
+                    boolean content8 = (Boolean) enabledState.getValue();
+                    Composer.c0(-323421239);
+                    Object getter8 = Composer.O();
+                    if (getter8 == empty) {
+                        getter8 = new StateSetter(enabledState, 20);
+                        Composer.n0(getter8);
+                    }
+                    bc.d_2 callback8 = (bc.d_2) getter8;
+                    Composer.s();
+                    boolean content9 = (Boolean) visibleState.getValue();
+                    Composer.c0(-323417336);
+                    Object getter9 = Composer.O();
+                    if (getter9 == empty) {
+                        getter9 = new StateSetter(visibleState, 21);
+                        Composer.n0(getter9);
+                    }
+                    bc.d_2 callback9 = (bc.d_2) getter9;
+                    Composer.s();
+                    // playlistFormState is read from playlistActions each time this branch runs.
+                    // The remembered action that follows is SettingsDefaultSetter 21 over
+                    // screenState.
+                    PlaylistFormState formState = playlistActions.playlistFormState;
+                    Composer.c0(-323413426);
+                    Object defaultSetter = Composer.O();
+                    if (defaultSetter == empty) {
+                        defaultSetter = new SettingsDefaultSetter(screenState, 21);
+                        Composer.n0(defaultSetter);
+                    }
+                    bc.a_2 action = (bc.a_2) defaultSetter;
+                    Composer.s();
+                    // The flag is (compState & 14) | 0x6186000, so the bits set from
+                    // Composer.f(BoxScope) still reach addPlaylistForm alongside the fixed bits.
+                    SettingsScreens.addPlaylistForm(BoxScope, channelInfo, settings, listState, focusRequester, content, callback, content2, callback2, content3, callback3, content4, callback4, content5, callback5, content6, callback6, content7, callback7, content8, callback8, content9, callback9, formState, action, Composer, (compState & 14) | 0x6186000);
+                    Composer.s();
+                    break;
+                }
+                case 20: {
+                    Composer.c0(-323409110);
+                    // Ordinal 20 takes its heading from stateText(stateC). It builds new setters
+                    // (codes 22 to 25) for nameState to summaryState, separate from ordinal 19's.
+                    // pagesState is read here but gets no setter.
+                    String formTitle = SettingsScreens.stateText(stateC);
+                    String nameValue = (String) nameState.getValue();
+                    Composer.c0(-323401025);
+                    Object nameSetter = Composer.O();
+                    if (nameSetter == empty) {
+                        nameSetter = new StateSetter(nameState, 22);
+                        Composer.n0(nameSetter);
+                    }
+                    bc.d_2 handler2 = (bc.d_2) nameSetter;
+                    Composer.s();
+                    String subtitleValue = (String) subtitleState.getValue();
+                    Composer.c0(-323397698);
+                    Object subtitleSetter = Composer.O();
+                    if (subtitleSetter == empty) {
+                        subtitleSetter = new StateSetter(subtitleState, 23);
+                        Composer.n0(subtitleSetter);
+                    }
+                    bc.d_2 callback2 = (bc.d_2) subtitleSetter;
+                    Composer.s();
+                    String titleValue = (String) titleState.getValue();
+                    Composer.c0(-323393917);
+                    Object titleSetter = Composer.O();
+                    if (titleSetter == empty) {
+                        titleSetter = new StateSetter(titleState, 24);
+                        Composer.n0(titleSetter);
+                    }
+                    bc.d_2 callback3 = (bc.d_2) titleSetter;
+                    Composer.s();
+                    String summaryValue = (String) summaryState.getValue();
+                    Composer.c0(-323389981);
+                    Object summarySetter = Composer.O();
+                    if (summarySetter == empty) {
+                        summarySetter = new StateSetter(summaryState, 25);
+                        Composer.n0(summarySetter);
+                    }
+                    bc.d_2 callback4 = (bc.d_2) summarySetter;
+                    Composer.s();
+                    String pagesValue = (String) pagesState.getValue();
+                    // serverFormState is read from playlistActions, just as ordinal 19 reads
+                    // playlistFormState.
+                    ServerFormState serverState = playlistActions.serverFormState;
+                    Composer.c0(-323384506);
+                    Object stateTSetter = Composer.O();
+                    if (stateTSetter == empty) {
+                        // This is the only use of stateT: the first of three bc.a_2 actions passed
+                        // after serverState.
+                        stateTSetter = new SettingsDefaultSetter(stateT, 22);
+                        Composer.n0(stateTSetter);
+                    }
+                    bc.a_2 action4 = (bc.a_2) stateTSetter;
+                    // From here ComposeGroups.nextRemembered supplies each remembered value with
+                    // its key. Only one s(), just before ServerSettingsForm, closes the bracket
+                    // opened for stateTSetter, unlike the separate c0/O/s groups above.
+                    Object resetAction = ComposeGroups.nextRemembered(-323382407, Composer);
+                    if (resetAction == empty) {
+                        // ResetStateAction captures both summaryState and screenState with code
+                        // 10. Like the others, it is built only when the marker comes back.
+                        resetAction = new ResetStateAction(summaryState, screenState, 10);
+                        Composer.n0(resetAction);
+                    }
+                    bc.a_2 action5 = (bc.a_2) resetAction;
+                    Object pageSetter = ComposeGroups.nextRemembered(-323372018, Composer);
+                    if (pageSetter == empty) {
+                        pageSetter = new SettingsDefaultSetter(screenState, 23);
+                        Composer.n0(pageSetter);
+                    }
+                    bc.a_2 action6 = (bc.a_2) pageSetter;
+                    Composer.s();
+                    SettingsScreens.ServerSettingsForm(BoxScope, settings, listState, focusRequester, formTitle, nameValue, handler2, subtitleValue, callback2, titleValue, callback3, summaryValue, callback4, pagesValue, serverState, action4, action5, action6, Composer, (compState & 14) | 0x6180c00);
+                    Composer.s();
+                    break;
+                }
+                case 21: {
+                    Composer.c0(-323365248);
+                    // Ordinal 21 is stateOwner2's only user. It shares most of ordinal 12's
+                    // holders but takes stateD, and leaves out valueState, timeState,
+                    // resourceTitle and itemSet.
+                    ChannelSectionLambda section = new ChannelSectionLambda(settings, listState, focusRequester, itemMap, playlistActions, stateOwner, settingsStore, categoryCallback3, stateC, screenState, stateOwner2, stateI1, nameState, subtitleState, titleState, summaryState, pagesState, stateD);
+                    SettingsScreens.renderTrackPanel(BoxScope, z0.i_2.e(143305730, section, Composer), Composer, 48 | (compState & 14));
+                    Composer.s();
+                    break;
+                }
+                case 22: {
+                    Composer.c0(-323802952);
+                    // Ordinal 22 needs only five values; screenState and playlistActions are its
+                    // links to the rest of the screen.
+                    ContentLambda2 contentLambda2 = new ContentLambda2(settings, listState, screenState, focusRequester, playlistActions);
+                    SettingsScreens.renderTrackPanel(BoxScope, z0.i_2.e(526025698, contentLambda2, Composer), Composer, 48 | (compState & 14));
+                    Composer.s();
+                    break;
+                }
+                case 23: {
+                    Composer.c0(-323215137);
+                    // Ordinals 23 and 24 build AppSettingsPageContent2 from the same six values
+                    // under different keys, with focusRequester and listState in swapped
+                    // positions.
+                    AppSettingsPageContent2 pageContent = new AppSettingsPageContent2(settings, focusRequester, listState, playlistActions, stateC, screenState);
+                    SettingsScreens.renderTrackPanel(BoxScope, z0.i_2.e(375861189, pageContent, Composer), Composer, 48 | (compState & 14));
+                    Composer.s();
+                    break;
+                }
+                case 24: {
+                    Composer.c0(-323239754);
+                    AppSettingsPageContent2 pageContent = new AppSettingsPageContent2(settings, listState, focusRequester, playlistActions, stateC, screenState);
+                    SettingsScreens.renderTrackPanel(BoxScope, z0.i_2.e(1729998468, pageContent, Composer), Composer, 48 | (compState & 14));
+                    Composer.s();
+                    break;
+                }
+                case 25: {
+                    Composer.c0(-323251648);
+                    // Ordinal 25 reads both dispatchers from playlistActions and calls Button.show
+                    // with (compState & 14) | 0xc00. It uses no remembered values.
+                    ChannelActionDispatcher handler3 = playlistActions.primaryDispatcher;
+                    ChannelActionDispatcher eventHandler = playlistActions.secondaryDispatcher;
+                    Button.show(BoxScope, settings, listState, focusRequester, handler3, eventHandler, Composer, (compState & 14) | 0xc00);
+                    Composer.s();
+                    break;
+                }
+                case 26: {
+                    Composer.c0(-324638677);
+                    // Ordinal 26 shares epgActions, stateC, categoryCallback3, stateE and
+                    // screenState with ordinal 27. Ordinal 28 shares categoryCallback3, stateE and
+                    // screenState.
+                    PlaylistSectionLambda section = new PlaylistSectionLambda(settings, listState, focusRequester, epgActions, categoryCallback3, stateC, screenState, stateE);
+                    SettingsScreens.renderTrackPanel(BoxScope, z0.i_2.e(-1184253465, section, Composer), Composer, 48 | (compState & 14));
+                    Composer.s();
+                    break;
+                }
+                case 27: {
+                    Composer.c0(-324784049);
+                    ChannelSettingsLambda channelSettings = new ChannelSettingsLambda(settings, listState, focusRequester, epgActions, stateC, categoryCallback3, stateD, screenState, stateE);
+                    SettingsScreens.renderTrackPanel(BoxScope, z0.i_2.e(1524021093, channelSettings, Composer), Composer, 48 | (compState & 14));
+                    Composer.s();
+                    break;
+                }
+                case 28: {
+                    Composer.c0(-324754945);
+                    // Ordinal 28's ProviderLambda takes listState first, unlike the other lambdas,
+                    // and is the only user of eventHandler12, stateF, stateG and valueCallback2.
+                    ProviderLambda provider = new ProviderLambda(listState, focusRequester, categoryCallback3, settings, eventHandler12, stateF, stateG, valueCallback2, stateE, screenState);
+                    SettingsScreens.renderTrackPanel(BoxScope, z0.i_2.e(169883814, provider, Composer), Composer, 48 | (compState & 14));
+                    Composer.s();
+                    break;
+                }
+                case 29: {
+                    Composer.c0(-1472976770);
+                    d1.r_2 modifier = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    Composer.c0(-324602569);
+                    // Ordinal 29 follows ordinal 4's shape: weighted modifier outside, remembered
+                    // StateSetter 26 over screenState inside, then onClick6 and itemHandler5.
+                    Object setter = Composer.O();
+                    if (setter == empty) {
+                        setter = new StateSetter(screenState, 26);
+                        Composer.n0(setter);
+                    }
+                    bc.d_2 callback = (bc.d_2) setter;
+                    Composer.s();
+                    SettingsScreens.drawMatchingSectionDefault(settings, focusRequester, listState, callback, onClick6, itemHandler5, modifier, Composer);
+                    Composer.s();
+                    break;
+                }
+                case 30:
+                    Composer.c0(-324455128);
+                    // Ordinals 30 to 32 differ only in key, handler (itemHandler11, itemHandler12,
+                    // itemHandler13) and trailing int (2, 3, 4). Ordinal 31 passes its handler
+                    // before focusRequester; 30 and 32 pass it after.
+                    SettingsScreens.renderTrackPanel(BoxScope, z0.i_2.e(634994732, new PlayerUiLambda(listState, settings, focusRequester, itemHandler11, 2), Composer), Composer, 48 | (compState & 14));
+                    Composer.s();
+                    break;
+                case 31:
+                    Composer.c0(-324423916);
+                    SettingsScreens.renderTrackPanel(BoxScope, z0.i_2.e(-719142547, new PlayerUiLambda(listState, settings, itemHandler12, focusRequester, 3), Composer), Composer, 48 | (compState & 14));
+                    Composer.s();
+                    break;
+                case 32:
+                    Composer.c0(-324395218);
+                    SettingsScreens.renderTrackPanel(BoxScope, z0.i_2.e(-445391613, new PlayerUiLambda(listState, settings, focusRequester, itemHandler13, 4), Composer), Composer, 48 | (compState & 14));
+                    Composer.s();
+                    break;
+                case 33:
+                    Composer.c0(-324594694);
+                    // Ordinals 33 to 35 give ScreenContentLambda3 the ints 0, 1 and 2.
+                    // eventHandler13 is a ChannelActionDispatcher while onClick23 and onClick24
+                    // are SettingsToggleHandlers, so the constructor accepts both types.
+                    SettingsScreens.renderTrackPanel(BoxScope, z0.i_2.e(402439273, new ScreenContentLambda3(listState, settings, eventHandler13, 0), Composer), Composer, 48 | (compState & 14));
+                    Composer.s();
+                    break;
+                case 34:
+                    Composer.c0(-324565795);
+                    SettingsScreens.renderTrackPanel(BoxScope, z0.i_2.e(-951698006, new ScreenContentLambda3(listState, settings, onClick23, 1), Composer), Composer, 48 | (compState & 14));
+                    Composer.s();
+                    break;
+                case 35:
+                    Composer.c0(-324535065);
+                    SettingsScreens.renderTrackPanel(BoxScope, z0.i_2.e(1989132011, new ScreenContentLambda3(listState, settings, onClick24, 2), Composer), Composer, 48 | (compState & 14));
+                    Composer.s();
+                    break;
+                case 36: {
+                    Composer.c0(-1465357931);
+                    d1.r_2 modifier = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    Composer.c0(-324356868);
+                    // Ordinal 36 combines remembered SettingsDefaultSetter 24 with function0A,
+                    // onClick7 and categoryCallback1.
+                    Object setter = Composer.O();
+                    if (setter == empty) {
+                        setter = new SettingsDefaultSetter(screenState, 24);
+                        Composer.n0(setter);
+                    }
+                    bc.a_2 action2 = (bc.a_2) setter;
+                    Composer.s();
+                    SettingsScreens.showTrackPanel(settings, focusRequester, listState, action2, function0A, onClick7, categoryCallback1, modifier, Composer);
+                    Composer.s();
+                    break;
+                }
+                case 37: {
+                    Composer.c0(-1464827707);
+                    d1.r_2 modifier3 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    // Ordinal 37 passes only settings.logoSourcePriority, read from settings each
+                    // time this branch runs, together with onClick8.
+                    SettingsScreens.renderTrackMenu(settings.logoSourcePriority, focusRequester, listState, onClick8, modifier3, Composer);
+                    Composer.s();
+                    break;
+                }
+                case 38: {
+                    Composer.c0(-1464477500);
+                    d1.r_2 modifier3 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    // Ordinal 38 likewise passes only settings.optionEnabled, with onClick9.
+                    boolean enabled = settings.optionEnabled;
+                    SettingsScreens.showOptionSwitch(enabled, focusRequester, listState, onClick9, modifier3, Composer);
+                    Composer.s();
+                    break;
+                }
+                case 39: {
+                    Composer.c0(-1464112475);
+                    d1.r_2 modifier2 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    Composer.c0(-324316540);
+                    // Ordinal 39 remembers four SettingsDefaultSetters over screenState, codes 25
+                    // to 28. They are passed in creation order (action3, action2, action,
+                    // action4), whatever the variable names suggest.
+                    Object setter = Composer.O();
+                    if (setter == empty) {
+                        setter = new SettingsDefaultSetter(screenState, 25);
+                        Composer.n0(setter);
+                    }
+                    bc.a_2 action3 = (bc.a_2) setter;
+                    Object setter2 = ComposeGroups.nextRemembered(-324313603, Composer);
+                    if (setter2 == empty) {
+                        setter2 = new SettingsDefaultSetter(screenState, 26);
+                        Composer.n0(setter2);
+                    }
+                    bc.a_2 action2 = (bc.a_2) setter2;
+                    Object setter3 = ComposeGroups.nextRemembered(-324310526, Composer);
+                    if (setter3 == empty) {
+                        setter3 = new SettingsDefaultSetter(screenState, 27);
+                        Composer.n0(setter3);
+                    }
+                    bc.a_2 action = (bc.a_2) setter3;
+                    Object setter4 = ComposeGroups.nextRemembered(-324307684, Composer);
+                    if (setter4 == empty) {
+                        setter4 = new SettingsDefaultSetter(screenState, 28);
+                        Composer.n0(setter4);
+                    }
+                    bc.a_2 action4 = (bc.a_2) setter4;
+                    Composer.s();
+                    SettingsScreens.showSubpageMenu(settings, focusRequester, listState, action3, action2, action, action4, modifier2, Composer);
+                    Composer.s();
+                    break;
+                }
+                case 40: {
+                    Composer.c0(-1463460266);
+                    d1.r_2 modifier2 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    // Ordinal 40 passes onClick10 to onClick12 and function0B, with no remembered
+                    // values.
+                    SettingsScreens.showPlaybackOptions(settings, focusRequester, listState, onClick10, onClick11, onClick12, function0B, modifier2, Composer);
+                    Composer.s();
+                    break;
+                }
+                case 41: {
+                    Composer.c0(-1462889277);
+                    d1.r_2 modifier3 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    // Ordinal 41 passes onClick13, eventHandler11, then onClick14 to onClick16.
+                    SettingsScreens.showPinPromptDefault(settings, focusRequester, listState, onClick13, eventHandler11, onClick14, onClick15, onClick16, modifier3, Composer);
+                    Composer.s();
+                    break;
+                }
+                case 42: {
+                    Composer.c0(-1462207215);
+                    d1.r_2 modifier2 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    // Ordinal 42 passes onClick17 to onClick19.
+                    SettingsScreens.ChannelOptionsWithDefaults2(settings, focusRequester, listState, onClick17, onClick18, onClick19, modifier2, Composer);
+                    Composer.s();
+                    break;
+                }
+                case 43: {
+                    Composer.c0(-1461651509);
+                    d1.r_2 modifier2 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    // Ordinal 43 hands the six toggles and two handlers to channelGuideSettings in
+                    // their declared order.
+                    GuideLayoutSetters setters = guideSetters;
+                    SettingsScreens.channelGuideSettings(settings, focusRequester, listState, setters.firstToggle, setters.secondToggle, setters.thirdToggle, setters.fourthToggle, setters.fifthToggle, setters.sixthToggle, setters.firstHandler, setters.secondHandler, modifier2, Composer);
+                    Composer.s();
+                    break;
+                }
+                case 44:
+                case 45:
+                case 46:
+                case 47:
+                case 48:
+                case 49:
+                case 50:
+                case 51:
+                case 52:
+                case 53:
+                case 54:
+                case 55:
+                case 56:
+                case 57:
+                case 58:
+                case 59:
+                case 60:
+                case 61:
+                case 62:
+                case 63: {
+                    Composer.c0(-1480394233);
+                    // Twenty ordinals, 44 to 63, share this branch and one c0 key. The page value
+                    // itself is SettingsContent's first argument, and it is the only argument that
+                    // differs between them.
+                    SettingsPage page = (SettingsPage) screenState.getValue();
+                    d1.r_2 modifier2 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    Composer.c0(-324842185);
+                    Object setter = Composer.O();
+                    if (setter == empty) {
+                        setter = new StateSetter(screenState, 16);
+                        Composer.n0(setter);
+                    }
+                    bc.d_2 changeCallback = (bc.d_2) setter;
+                    Composer.s();
+                    SettingsScreens.SettingsContent(page, settings, focusRequester, listState, changeCallback, itemHandler1, itemHandler2, eventHandler4, itemHandler3, itemHandler4, eventHandler5, eventHandler6, eventHandler1, eventHandler7, eventHandler8, vodSetters.primaryHandler, vodSetters.secondaryHandler, vodSetters.tertiaryHandler, eventHandler9, eventHandler10, chromeSetters.primaryDispatcher, chromeSetters.valueCallback, chromeSetters.secondaryDispatcher, modifier2, Composer);
+                    Composer.s();
+                    break;
+                }
+                case 64:
+                    Composer.c0(-323655389);
+                    // Ordinal 64, the last mapped one, calls showStorageSettings with
+                    // focusRequester, listState, the weighted modifier and 6.
+                    AppScreensKt.showStorageSettings(focusRequester, listState, androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F)), Composer, 6);
+                    Composer.s();
+                    break;
+                // An ordinal above 64 lands here. An empty c0/s bracket is still opened and
+                // closed, then l7.c_2 is thrown, so a new SettingsPage constant with no branch
+                // fails only when that page is selected, not at compile time.
+                default:
+                    Composer.c0(-325512067);
+                    Composer.s();
+                    throw new l7.c_2();
+            }
+        }
+        // Every path that does not throw, including the W path, returns the same nb.z_2.a value.
+        return nb.z_2.a;
+    }
+}

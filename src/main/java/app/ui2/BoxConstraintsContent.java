@@ -1,0 +1,65 @@
+/*
+ * Lays out the multiview tiles other than the preview tile in a grid sized to the available space.
+ * It filters the indices of items, asks MultiviewGridShapeCompanion.fitGridLayout for a shape that
+ * fits that count, and hands the full list plus the kept indices to MultiviewUtils.TileRow.
+ */
+package app.ui2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.multiview.MultiviewUtils;
+
+import java.util.ArrayList;
+
+public final class BoxConstraintsContent implements bc.g_2 {
+    public final float $itemSpacing;
+    public final ArrayList $items;
+    public final int $previewTileIndex;
+
+    public BoxConstraintsContent(ArrayList items, float itemSpacing, int previewTileIndex) {
+        this.$items = items;
+        this.$itemSpacing = itemSpacing;
+        this.$previewTileIndex = previewTileIndex;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
+        r0.n_2 composer = (r0.n_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        cc.k_2.e(scope, "$this$BoxWithConstraints");
+        // If the low two bits of the flags are zero they become 4 or 2 from composer.f(scope); the
+        // body is skipped only when masking with 19 gives 18 and composer.D() is true. Example: 18
+        // keeps its bits and 18 & 19 = 18, so it may skip; 0 with f false becomes 2 and never
+        // skips.
+        if ((((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.D()) {
+            composer.W();
+            return nb.z_2.a;
+        }
+        ArrayList items = this.$items;
+        // Indices of all tiles except the preview tile
+        hc.b_2 indices = ob.o_2.N(items);
+        ArrayList arrayList = new ArrayList();
+        hc.c_2 iterator = indices.iterator();
+        while (iterator.p) {
+            Object next = iterator.next();
+            // A previewTileIndex outside the item range removes nothing; with four items and index
+            // 1 the list is [0, 2, 3], size 3.
+            if (((Number) next).intValue() != this.$previewTileIndex) {
+                arrayList.add(next);
+            }
+        }
+        MultiviewGridShapeCompanion companion = MultiviewGridShape.Companion;
+        int size = arrayList.size();
+        float width = scope.c();
+        float spacing = this.$itemSpacing;
+        float height = scope.b() + spacing;
+        companion.getClass();
+        // Both sizes include one added spacing: the first here, the second in the line computing
+        // height.
+        MultiviewGridShape fitGridLayout = MultiviewGridShapeCompanion.fitGridLayout(width + spacing, height, size);
+        FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+        MultiviewUtils.TileRow(items, arrayList, fitGridLayout, this.$itemSpacing, fillElement, composer, 27648);
+        return nb.z_2.a;
+    }
+}

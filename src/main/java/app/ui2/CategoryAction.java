@@ -1,0 +1,48 @@
+/*
+ * Runs one of three no-argument actions on a captured target whose type depends on the mode.
+ */
+package app.ui2;
+
+import functions.Function0;
+import functions.Function1;
+import graphics.Shape;
+import lang.Unit;
+import app.compose.runtime.MutableState;
+
+public final class CategoryAction implements Function0 {
+    public final int mode;
+    public final Object target;
+
+    public CategoryAction(int i, Object obj) {
+        this.mode = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        int i = this.mode;
+        Object obj = this.target;
+        switch (i) {
+            // Mode 0 treats the target as a MutableState and sets it to
+            // PlayerCategorySetting.Categories.
+            case 0:
+                Shape shape = SportsGuideKt.cardShape;
+                MutableState mutableState = (MutableState) obj;
+                mutableState.setValue(PlayerCategorySetting.Categories);
+                break;
+            case 1:
+                Shape shape2 = SportsGuideKt.cardShape;
+                MutableState mutableState2 = (MutableState) obj;
+                // Mode 1 passes the state's current Number, 1 and the state itself to
+                // ComposeHelpers.increment.
+                ComposeHelpers.increment((Number) mutableState2.getValue(), 1, mutableState2);
+                break;
+            // Any other mode treats the target as a Function1 and calls it with null.
+            default:
+                ((Function1) obj).invoke(null);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * Deferred call that renders either a selection indicator or a tab button from LibraryComposables,
+ * chosen by kind. Both use the same captured label, enabled flag, click handler, modifier and
+ * icon.
+ */
+package app.ui2;
+
+import app.compose.runtime.ComposeRuntime;
+import app.compose.runtime.Composer;
+import app.downloads.ui.LibraryComposables;
+import functions.Function0;
+import functions.Function2;
+import modifier.Modifier2;
+import core.Unit;
+
+public final class CategoryActionPair implements Function2 {
+    public final int kind;
+    public final String label;
+    public final boolean enabled;
+    public final Function0 onClick;
+    public final Modifier2 modifier;
+    public final int iconRes;
+
+    public CategoryActionPair(String label, boolean enabled, Function0 onClick, Modifier2 modifier, int changed, int iconRes, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.iconRes = iconRes;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // Kind 0 renders SelectionIndicator with changedFlags(1), and any other kind renders
+        // TabButton with changedFlags(7), so only 0 needs a specific value.
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) o;
+                ((Integer) o1).getClass();
+                // The flags come first in this call, and the composer sits between label and
+                // enabled, unlike the field order.
+                LibraryComposables.SelectionIndicator(ComposeRuntime.changedFlags(1), this.iconRes, this.onClick, this.modifier, this.label, composer, this.enabled);
+                break;
+            default:
+                Composer composer2 = (Composer) o;
+                ((Integer) o1).getClass();
+                LibraryComposables.TabButton(ComposeRuntime.changedFlags(7), this.iconRes, this.onClick, this.modifier, this.label, composer2, this.enabled);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+/*
+ * Item content for a lazy list in two variants chosen by kind. Kind 0 draws a "Hidden & Locked"
+ * setting row, and any other kind draws a "Reorder categories" row. Both wrap onClick in a
+ * CategoryCallbackAction, with code 7 or 8, that is kept in the composer's slot and rebuilt only
+ * when needed. The wrapped action is then passed to AddPlaylistScreenKt.SwitchSetting.
+ */
+package app.ui2;
+
+public final class CategoryLockItem implements bc.Function3 {
+      public final int kind;
+      public final bc.Function1 onClick;
+
+      public CategoryLockItem(int kind, bc.Function1 onClick) {
+        this.kind = kind;
+        this.onClick = onClick;
+      }
+
+      @Override
+      public final Object invoke(Object item, Object composer, Object changed) {
+        switch (this.kind) {
+          case 0:
+            z.ItemScope itemScope = (z.ItemScope) item;
+            app.compose.runtime.Composer composer1 = (app.compose.runtime.Composer) composer;
+            int changedFlags = ((Number) changed).intValue();
+            kotlin.jvm.internal.Intrinsics.e(itemScope, "$this$item");
+            // The body is skipped only when (changedFlags & 17) == 16 and D() is also true. For
+            // example, 16 skips if D() holds, while 17 or 1 always draws.
+            if ((changedFlags & 17) == 16 && composer1.D()) {
+              composer1.W();
+            } else {
+              composer1.c0(-1448038164);
+              bc.Function1 function1 = onClick;
+              boolean callbackChanged = composer1.f(function1);
+              Object groupData = composer1.O();
+              // A new CategoryCallbackAction is stored with n0 when f returns true or the slot
+              // read by O is still ComposerEmpty.a. Otherwise the action already in the slot is
+              // reused.
+              if (callbackChanged || groupData == app.compose.runtime.ComposerEmpty.a) {
+                groupData = new CategoryCallbackAction(7, function1);
+                composer1.n0(groupData);
+              }
+              bc.Function0 function0 = (bc.Function0) groupData;
+              // c0 and p(false) bracket the callback lookup, so SwitchSetting is called after that
+              // bracket closes.
+              composer1.p(false);
+              AddPlaylistScreenKt.SwitchSetting(6, 60, function0, null, "Hidden & Locked", null, null, composer1, false);
+            }
+            return nb.Unit.a;
+          // Every kind other than 0 takes this branch, showing the reorder row with action code 8.
+          default:
+            z.ItemScope itemScope2 = (z.ItemScope) item;
+            app.compose.runtime.Composer composer12 = (app.compose.runtime.Composer) composer;
+            int changedFlags2 = ((Number) changed).intValue();
+            kotlin.jvm.internal.Intrinsics.e(itemScope2, "$this$item");
+            if ((changedFlags2 & 17) == 16 && composer12.D()) {
+              composer12.W();
+            } else {
+              composer12.c0(-1448032145);
+              bc.Function1 function12 = onClick;
+              boolean callbackChanged2 = composer12.f(function12);
+              Object groupData2 = composer12.O();
+              if (callbackChanged2 || groupData2 == app.compose.runtime.ComposerEmpty.a) {
+                groupData2 = new CategoryCallbackAction(8, function12);
+                composer12.n0(groupData2);
+              }
+              bc.Function0 function02 = (bc.Function0) groupData2;
+              composer12.p(false);
+              AddPlaylistScreenKt.SwitchSetting(6, 60, function02, null, "Reorder categories", null, null, composer12, false);
+            }
+            return nb.Unit.a;
+        }
+      }
+    }

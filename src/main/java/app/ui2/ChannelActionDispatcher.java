@@ -1,0 +1,331 @@
+/*
+ * Routes one callback argument to a view model chosen by callbackIndex. The receiver kept in the
+ * inherited field o is cast to MainViewModel, or to LiveTvViewModel for indexes 4 and 15. The
+ * argument is unboxed or cast to the type that index expects, so a wrong argument type for an
+ * index fails with ClassCastException. Most branches build a task object carrying the view model,
+ * the argument and a variant number, then pass it to BuildersKt.x with ViewModelKt.g of that view
+ * model. Index 0 and index 4 act directly inside invoke instead.
+ */
+package app.ui2;
+
+import android.os.SystemClock;
+
+import androidx.lifecycle.ViewModelKt;
+import app.epg.EpgSuspendTask;
+import app.epg.data.SavedPlaylist;
+import app.playlist2.DelayedTask;
+import app.playlist2.FailureResult;
+import app.playlist2.IdleResult;
+import app.playlist2.MainViewModel;
+import app.playlist2.PlaylistTask;
+import app.playlist2.ProfileTask;
+import app.playlist2.RefreshJob;
+import app.playlist2.SettingsLocalState;
+import app.playlist2.SettingsTask;
+import app.playlist2.SyncSuspendLambda;
+import app.playlist2.TimerTask;
+import app.playlist2.UpdateJob;
+import app.settings.AudioDecoderMode;
+import app.settings.FrameRateMatching;
+import app.settings.NavigationSound;
+import app.settings.SeekStep;
+import app.settings.SubtitleAppearance;
+import app.settings.VideoDecoderMode;
+import app.sports.ui.PlaylistSyncTask;
+import app.stream.PendingPlaylistStore;
+import bc.Function1;
+import cc.Intrinsics;
+import java.util.Iterator;
+import java.util.List;
+import app.regex.StringsKt;
+import nb.Unit;
+import nc.BuildersKt;
+import app.library.sync.MutableStateFlow;
+
+public final class ChannelActionDispatcher extends cc.i_2 implements Function1 {
+    /**
+     * This value selects the branch in invoke, so one instance always handles the same index; any
+     * value outside 0–28 reaches the default branch.
+     */
+    public final int callbackIndex;
+
+    public ChannelActionDispatcher(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
+        this.callbackIndex = i4;
+        super(i, obj, cls, str, str2, i2, i3);
+    }
+
+    @Override // bc.Function1
+    public final Object invoke(Object obj) {
+        switch (this.callbackIndex) {
+            case 0:
+                String str = (String) obj;
+                Intrinsics.e(str, "p0");
+                // Index 0 is the only MainViewModel branch that calls a method directly instead of
+                // building a task, so the input change happens inside invoke itself.
+                MainViewModel mainViewModel = (MainViewModel) this.o;
+                mainViewModel.onInputChanged(str);
+                return Unit.INSTANCE;
+            case 1:
+                String str2 = (String) obj;
+                Intrinsics.e(str2, "p0");
+                MainViewModel mainViewModel2 = (MainViewModel) this.o;
+                // getClass() makes a null receiver throw NullPointerException here, before any
+                // task object is built.
+                mainViewModel2.getClass();
+                // PlaylistTask's first argument picks its variant. Indexes 1, 7, 8, 10 and 11 use
+                // variants 1, 0, 4, 3 and 2 with the string as received, and index 6 uses 14 after
+                // its own check.
+                BuildersKt.x(ViewModelKt.g(mainViewModel2), null, null, new PlaylistTask(1, str2, null, mainViewModel2), 3);
+                return Unit.INSTANCE;
+            case 2:
+                // Boolean branches unbox the argument, so a null argument throws
+                // NullPointerException. Indexes 2, 13, 19 and the default branch all use
+                // SyncSuspendLambda, with variants 26, 25, 1 and 7.
+                boolean zBooleanValue = ((Boolean) obj).booleanValue();
+                MainViewModel mainViewModel3 = (MainViewModel) this.o;
+                mainViewModel3.getClass();
+                BuildersKt.x(ViewModelKt.g(mainViewModel3), null, null, new SyncSuspendLambda(mainViewModel3, zBooleanValue, null, 26), 3);
+                return Unit.INSTANCE;
+            case 3:
+                // Numeric arguments are read through Number, so any boxed numeric type is
+                // accepted; longValue drops the fraction of a floating value.
+                long jLongValue = ((Number) obj).longValue();
+                MainViewModel mainViewModel4 = (MainViewModel) this.o;
+                mainViewModel4.getClass();
+                BuildersKt.x(ViewModelKt.g(mainViewModel4), null, null, new DelayedTask(mainViewModel4, jLongValue, null, 0), 3);
+                return Unit.INSTANCE;
+            case 4:
+                boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
+                PendingPlaylistStore pendingPlaylistStore = ((LiveTvViewModel) this.o).pendingPlaylistStore;
+                // changedAt is refreshed only when the flag really flips. With enabled false,
+                // invoke(true) sets it and stamps the current elapsedRealtime. A second
+                // invoke(true) leaves both untouched, keeping the time of the first change.
+                if (pendingPlaylistStore.enabled != zBooleanValue2) {
+                    pendingPlaylistStore.enabled = zBooleanValue2;
+                    pendingPlaylistStore.changedAt = SystemClock.elapsedRealtime();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                int iIntValue = ((Number) obj).intValue();
+                MainViewModel mainViewModel5 = (MainViewModel) this.o;
+                mainViewModel5.getClass();
+                BuildersKt.x(ViewModelKt.g(mainViewModel5), null, null, new ProfileTask(mainViewModel5, iIntValue, null), 3);
+                return Unit.INSTANCE;
+            case 6:
+                String str3 = (String) obj;
+                Intrinsics.e(str3, "p0");
+                MainViewModel mainViewModel6 = (MainViewModel) this.o;
+                MutableStateFlow mutableStateFlow = mainViewModel6.settingsState;
+                // StringsKt.N0 is applied to the input before the emptiness test, and its result,
+                // not the raw input, is what index 6 passes on.
+                String string = StringsKt.N0(str3).toString();
+                // An empty result stores a FailureResult in settingsState and starts no task.
+                // Otherwise the third field is reset to IdleResult before the PlaylistTask is
+                // built, so an earlier FailureResult is cleared.
+                if (string.length() == 0) {
+                    Object value;
+                    // The read-copy loop repeats with a fresh getValue each time i returns false.
+                    // Only the third copy argument carries a value. The mask 2097147 has every one
+                    // of the 21 low bits set except bit 2, marking all other arguments as
+                    // defaults, so they keep their current values.
+                    do {
+                        value = mutableStateFlow.getValue();
+                    } while (!mutableStateFlow.i(value, SettingsLocalState.copy$default((SettingsLocalState) value, null, null, new FailureResult("Enter an EPG URL first"), false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097147)));
+                } else {
+                    Object value;
+                    do {
+                        value = mutableStateFlow.getValue();
+                    } while (!mutableStateFlow.i(value, SettingsLocalState.copy$default((SettingsLocalState) value, null, null, IdleResult.INSTANCE, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097147)));
+                    BuildersKt.x(ViewModelKt.g(mainViewModel6), null, null, new PlaylistTask(14, string, null, mainViewModel6), 3);
+                }
+                return Unit.INSTANCE;
+            case 7:
+                String str4 = (String) obj;
+                Intrinsics.e(str4, "p0");
+                MainViewModel mainViewModel7 = (MainViewModel) this.o;
+                mainViewModel7.getClass();
+                BuildersKt.x(ViewModelKt.g(mainViewModel7), null, null, new PlaylistTask(0, str4, null, mainViewModel7), 3);
+                return Unit.INSTANCE;
+            case 8:
+                String str5 = (String) obj;
+                Intrinsics.e(str5, "p0");
+                MainViewModel mainViewModel8 = (MainViewModel) this.o;
+                mainViewModel8.getClass();
+                BuildersKt.x(ViewModelKt.g(mainViewModel8), null, null, new PlaylistTask(4, str5, null, mainViewModel8), 3);
+                return Unit.INSTANCE;
+            case 9:
+                String str6 = (String) obj;
+                Intrinsics.e(str6, "p0");
+                MainViewModel mainViewModel9 = (MainViewModel) this.o;
+                mainViewModel9.getClass();
+                // Index 9 goes to SettingsTask variant 1 and index 12 to EpgSuspendTask variant
+                // 23, each with the string as received.
+                BuildersKt.x(ViewModelKt.g(mainViewModel9), null, null, new SettingsTask(1, str6, null, mainViewModel9), 3);
+                return Unit.INSTANCE;
+            case 10:
+                String str7 = (String) obj;
+                Intrinsics.e(str7, "p0");
+                MainViewModel mainViewModel10 = (MainViewModel) this.o;
+                mainViewModel10.getClass();
+                BuildersKt.x(ViewModelKt.g(mainViewModel10), null, null, new PlaylistTask(3, str7, null, mainViewModel10), 3);
+                return Unit.INSTANCE;
+            case 11:
+                String str8 = (String) obj;
+                Intrinsics.e(str8, "p0");
+                MainViewModel mainViewModel11 = (MainViewModel) this.o;
+                mainViewModel11.getClass();
+                BuildersKt.x(ViewModelKt.g(mainViewModel11), null, null, new PlaylistTask(2, str8, null, mainViewModel11), 3);
+                return Unit.INSTANCE;
+            case 12:
+                String str9 = (String) obj;
+                Intrinsics.e(str9, "p0");
+                MainViewModel mainViewModel12 = (MainViewModel) this.o;
+                mainViewModel12.getClass();
+                BuildersKt.x(ViewModelKt.g(mainViewModel12), null, null, new EpgSuspendTask(23, str9, null, mainViewModel12), 3);
+                return Unit.INSTANCE;
+            case 13:
+                boolean zBooleanValue3 = ((Boolean) obj).booleanValue();
+                MainViewModel mainViewModel13 = (MainViewModel) this.o;
+                mainViewModel13.getClass();
+                BuildersKt.x(ViewModelKt.g(mainViewModel13), null, null, new SyncSuspendLambda(mainViewModel13, zBooleanValue3, null, 25), 3);
+                return Unit.INSTANCE;
+            case 14:
+                List list = (List) obj;
+                Intrinsics.e(list, "p0");
+                MainViewModel mainViewModel14 = (MainViewModel) this.o;
+                mainViewModel14.getClass();
+                // The list is handed as given to PlaylistSyncTask variant 28; nothing in this
+                // branch copies it.
+                BuildersKt.x(ViewModelKt.g(mainViewModel14), null, null, new PlaylistSyncTask(mainViewModel14, list, null, 28), 3);
+                return Unit.INSTANCE;
+            case 15:
+                String str10 = (String) obj;
+                Intrinsics.e(str10, "p0");
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                liveTvViewModel.getClass();
+                Object next = null;
+                // This is a linear search for the first saved playlist whose id equals the
+                // argument; with duplicate ids, only the earliest one is used.
+                Iterator it = ((Iterable) liveTvViewModel.playlistRepository.savedPlaylists.getValue()).iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        break;
+                    }
+                    Object next2 = it.next();
+                    if (Intrinsics.a(((SavedPlaylist) next2).id, str10)) {
+                        next = next2;
+                        break;
+                    }
+                }
+                SavedPlaylist savedPlaylist = (SavedPlaylist) next;
+                // A missing id, or an id already listed in filterState's loadingIds, makes the
+                // call a no-op. Repeated calls for a playlist that is still loading therefore
+                // start no second PlaylistSyncTask.
+                if (savedPlaylist != null && !((FilterState) liveTvViewModel.filterState.getValue()).loadingIds.contains(str10)) {
+                    BuildersKt.x(ViewModelKt.g(liveTvViewModel), null, null, new PlaylistSyncTask(liveTvViewModel, savedPlaylist, str10, null, 22), 3);
+                }
+                return Unit.INSTANCE;
+            case 16:
+                FrameRateMatching frameRateMatching = (FrameRateMatching) obj;
+                Intrinsics.e(frameRateMatching, "p0");
+                MainViewModel mainViewModel15 = (MainViewModel) this.o;
+                mainViewModel15.getClass();
+                // Enum settings go to TaskContinuation with a variant per setting:
+                // FrameRateMatching 14, SubtitleAppearance 21, AudioDecoderMode 11,
+                // VideoDecoderMode 25 and NavigationSound 18.
+                BuildersKt.x(ViewModelKt.g(mainViewModel15), null, null, new TaskContinuation(mainViewModel15, frameRateMatching, null, 14), 3);
+                return Unit.INSTANCE;
+            case 17:
+                SubtitleAppearance subtitleAppearance = (SubtitleAppearance) obj;
+                Intrinsics.e(subtitleAppearance, "p0");
+                MainViewModel mainViewModel16 = (MainViewModel) this.o;
+                mainViewModel16.getClass();
+                BuildersKt.x(ViewModelKt.g(mainViewModel16), null, null, new TaskContinuation(mainViewModel16, subtitleAppearance, null, 21), 3);
+                return Unit.INSTANCE;
+            case 18:
+                boolean zBooleanValue4 = ((Boolean) obj).booleanValue();
+                MainViewModel mainViewModel17 = (MainViewModel) this.o;
+                mainViewModel17.getClass();
+                // Indexes 18, 20 and 27 share UpdateJob, with variants 1, 4 and 3.
+                BuildersKt.x(ViewModelKt.g(mainViewModel17), null, null, new UpdateJob(mainViewModel17, zBooleanValue4, null, 1), 3);
+                return Unit.INSTANCE;
+            case 19:
+                boolean zBooleanValue5 = ((Boolean) obj).booleanValue();
+                MainViewModel mainViewModel18 = (MainViewModel) this.o;
+                mainViewModel18.getClass();
+                BuildersKt.x(ViewModelKt.g(mainViewModel18), null, null, new SyncSuspendLambda(mainViewModel18, zBooleanValue5, null, 1), 3);
+                return Unit.INSTANCE;
+            case 20:
+                boolean zBooleanValue6 = ((Boolean) obj).booleanValue();
+                MainViewModel mainViewModel19 = (MainViewModel) this.o;
+                mainViewModel19.getClass();
+                BuildersKt.x(ViewModelKt.g(mainViewModel19), null, null, new UpdateJob(mainViewModel19, zBooleanValue6, null, 4), 3);
+                return Unit.INSTANCE;
+            case 21:
+                AudioDecoderMode audioDecoderMode = (AudioDecoderMode) obj;
+                Intrinsics.e(audioDecoderMode, "p0");
+                MainViewModel mainViewModel20 = (MainViewModel) this.o;
+                mainViewModel20.getClass();
+                BuildersKt.x(ViewModelKt.g(mainViewModel20), null, null, new TaskContinuation(mainViewModel20, audioDecoderMode, null, 11), 3);
+                return Unit.INSTANCE;
+            case 22:
+                VideoDecoderMode videoDecoderMode = (VideoDecoderMode) obj;
+                Intrinsics.e(videoDecoderMode, "p0");
+                MainViewModel mainViewModel21 = (MainViewModel) this.o;
+                mainViewModel21.getClass();
+                BuildersKt.x(ViewModelKt.g(mainViewModel21), null, null, new TaskContinuation(mainViewModel21, videoDecoderMode, null, 25), 3);
+                return Unit.INSTANCE;
+            case 23:
+                SeekStep seekStep = (SeekStep) obj;
+                Intrinsics.e(seekStep, "p0");
+                MainViewModel mainViewModel22 = (MainViewModel) this.o;
+                mainViewModel22.getClass();
+                // Both SeekStep indexes use RefreshJob and differ only in variant: 0 for index 23
+                // and 1 for index 24.
+                BuildersKt.x(ViewModelKt.g(mainViewModel22), null, null, new RefreshJob(mainViewModel22, seekStep, null, 0), 3);
+                return Unit.INSTANCE;
+            case 24:
+                SeekStep seekStep2 = (SeekStep) obj;
+                Intrinsics.e(seekStep2, "p0");
+                MainViewModel mainViewModel23 = (MainViewModel) this.o;
+                mainViewModel23.getClass();
+                BuildersKt.x(ViewModelKt.g(mainViewModel23), null, null, new RefreshJob(mainViewModel23, seekStep2, null, 1), 3);
+                return Unit.INSTANCE;
+            case 25:
+                NavigationSound navigationSound = (NavigationSound) obj;
+                Intrinsics.e(navigationSound, "p0");
+                MainViewModel mainViewModel24 = (MainViewModel) this.o;
+                mainViewModel24.getClass();
+                BuildersKt.x(ViewModelKt.g(mainViewModel24), null, null, new TaskContinuation(mainViewModel24, navigationSound, null, 18), 3);
+                return Unit.INSTANCE;
+            case 26:
+                long jLongValue2 = ((Number) obj).longValue();
+                MainViewModel mainViewModel25 = (MainViewModel) this.o;
+                mainViewModel25.getClass();
+                // Index 26 uses DelayedTask as index 3 does, but with variant 2 instead of 0.
+                BuildersKt.x(ViewModelKt.g(mainViewModel25), null, null, new DelayedTask(mainViewModel25, jLongValue2, null, 2), 3);
+                return Unit.INSTANCE;
+            case 27:
+                boolean zBooleanValue7 = ((Boolean) obj).booleanValue();
+                MainViewModel mainViewModel26 = (MainViewModel) this.o;
+                mainViewModel26.getClass();
+                BuildersKt.x(ViewModelKt.g(mainViewModel26), null, null, new UpdateJob(mainViewModel26, zBooleanValue7, null, 3), 3);
+                return Unit.INSTANCE;
+            case 28:
+                int iIntValue2 = ((Number) obj).intValue();
+                MainViewModel mainViewModel27 = (MainViewModel) this.o;
+                mainViewModel27.getClass();
+                // Index 28 hands its int to TimerTask variant 1, while index 5 sends its int to
+                // ProfileTask.
+                BuildersKt.x(ViewModelKt.g(mainViewModel27), null, null, new TimerTask(mainViewModel27, iIntValue2, null, 1), 3);
+                return Unit.INSTANCE;
+            default:
+                // This branch is reached by index 29 and by any index not listed above.
+                boolean zBooleanValue8 = ((Boolean) obj).booleanValue();
+                MainViewModel mainViewModel28 = (MainViewModel) this.o;
+                mainViewModel28.getClass();
+                BuildersKt.x(ViewModelKt.g(mainViewModel28), null, null, new SyncSuspendLambda(mainViewModel28, zBooleanValue8, null, 7), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

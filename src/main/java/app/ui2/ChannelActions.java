@@ -1,0 +1,54 @@
+/*
+ * Immutable bundle of twelve callbacks and helper objects for channel and VOD actions, built once
+ * and read through its final fields.
+ */
+package app.ui2;
+
+import app.playback.ScreenContentLambda;
+import app.sports.ui.ActionLambda;
+import app.sports.ui.ContentLambda;
+import bc.Function1;
+import bc.Function2;
+import cc.Intrinsics;
+
+public final class ChannelActions {
+    public final ScreenContentLambda settings;
+    public final Function1 toggleFavorite;
+    public final ChannelSelectionHandler navigation;
+    public final ScreenStateHolder screenState;
+    public final Function2 toggleReminder;
+    public final ActionLambda selectionState;
+    public final Function1 hideChannel;
+    public final Function1 lockChannel;
+    public final ContentLambda channelFilter;
+    public final Function1 toggleVodFavorite;
+    public final Function1 hideVod;
+    public final Function1 lockVod;
+
+    public ChannelActions(ScreenContentLambda screenContentLambda, Function1 function1, ChannelSelectionHandler channelSelectionHandler, ScreenStateHolder screenStateHolder, Function2 function2, ActionLambda actionLambda, Function1 function12, Function1 function13, ContentLambda contentLambda, Function1 function14, Function1 function15, Function1 function16) {
+        // Only the seven plain Function1 and Function2 parameters go through Intrinsics.e with
+        // their names. The ScreenContentLambda, ChannelSelectionHandler, ScreenStateHolder,
+        // ActionLambda and ContentLambda arguments are stored without that check.
+        Intrinsics.e(function1, "toggleFavorite");
+        Intrinsics.e(function2, "toggleReminder");
+        Intrinsics.e(function12, "hideChannel");
+        Intrinsics.e(function13, "lockChannel");
+        Intrinsics.e(function14, "toggleVodFavorite");
+        Intrinsics.e(function15, "hideVod");
+        Intrinsics.e(function16, "lockVod");
+        // Parameters map to fields one for one in declaration order. Swapping two Function1
+        // arguments at a call site still compiles but wires the wrong action.
+        this.settings = screenContentLambda;
+        this.toggleFavorite = function1;
+        this.navigation = channelSelectionHandler;
+        this.screenState = screenStateHolder;
+        this.toggleReminder = function2;
+        this.selectionState = actionLambda;
+        this.hideChannel = function12;
+        this.lockChannel = function13;
+        this.channelFilter = contentLambda;
+        this.toggleVodFavorite = function14;
+        this.hideVod = function15;
+        this.lockVod = function16;
+    }
+}

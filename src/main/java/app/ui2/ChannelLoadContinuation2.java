@@ -1,0 +1,26 @@
+/*
+ * Carries fields for a ListScrollUtils.scrollToItem call: v stores the resume value in stage, sets
+ * the highest bit of window with Integer.MIN_VALUE, then calls scrollToItem again passing null, 0,
+ * null and this object.
+ */
+package app.ui2;
+
+public final class ChannelLoadContinuation2 extends tb.c_2 {
+    public z.n_2 listState;
+    public bc.a_2 chunkState;
+    public int pageIndex;
+    public int result;
+    public Object stage;
+    public int window;
+
+    public ChannelLoadContinuation2(rb.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object v(Object resumeResult) {
+        this.stage = resumeResult;
+        this.window |= Integer.MIN_VALUE;
+        return ListScrollUtils.scrollToItem(null, 0, null, this);
+    }
+}

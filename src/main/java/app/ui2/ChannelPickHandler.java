@@ -1,0 +1,65 @@
+/*
+ * Receives a chosen channel, hides the picker and hands the channel on. On every call it sets the
+ * shared visibility state to false, runs the dismiss callback, then passes the channel to the pick
+ * callback, and returns Unit.
+ */
+package app.ui2;
+
+import app.epg.data.Channel;
+import bc.Function0;
+import bc.Function1;
+import cc.Intrinsics;
+import java.util.concurrent.atomic.AtomicLong;
+import nb.Unit;
+import app.compose.runtime.MutableState;
+
+public final class ChannelPickHandler implements Function1 {
+    public ChannelPickHandler(Function0 function0, Function1 function1, MutableState mutableState, int kind) {
+        this.kind = kind;
+        this.onDismiss = function0;
+        this.onPicked = function1;
+        this.visibleState = mutableState;
+    }
+    public final int kind;
+    public final Function0 onDismiss;
+    public final Function1 onPicked;
+    public final MutableState visibleState;
+
+    @Override
+    public final Object invoke(Object obj) {
+        // All three kinds do the same work and differ only in the name given to the null check, so
+        // any kind other than 0 and 1 behaves just like them.
+        switch (this.kind) {
+            case 0: {
+                Channel ch = (Channel) obj;
+                Intrinsics.checkNotNullParameter(ch, "picked");
+                AtomicLong idCounter = ChannelPicker.idCounter;
+                // The order is hide, then dismiss, then forward, so the pick callback runs after
+                // the picker is marked invisible. An argument that is not a Channel fails at the
+                // cast before any of these steps.
+                visibleState.setValue(Boolean.FALSE);
+                onDismiss.invoke();
+                onPicked.invoke(ch);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Channel ch2 = (Channel) obj;
+                Intrinsics.checkNotNullParameter(ch2, "channel");
+                AtomicLong idCounter = ChannelPicker.idCounter;
+                visibleState.setValue(Boolean.FALSE);
+                onDismiss.invoke();
+                onPicked.invoke(ch2);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Channel ch3 = (Channel) obj;
+                Intrinsics.checkNotNullParameter(ch3, "ch");
+                AtomicLong idCounter = ChannelPicker.idCounter;
+                visibleState.setValue(Boolean.FALSE);
+                onDismiss.invoke();
+                onPicked.invoke(ch3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * A zero-argument action that applies one of four ChannelActions callbacks, chosen by caseId, to a
+ * captured VodSearchResult.
+ */
+package app.ui2;
+
+public final class ChannelSelectionAction implements bc.a_2 {
+    public final int caseId;
+    public final ChannelActions viewModel;
+    public final VodSearchResult channel;
+
+    public ChannelSelectionAction(ChannelActions viewModel, VodSearchResult channel, int caseId) {
+        this.caseId = caseId;
+        this.viewModel = viewModel;
+        this.channel = channel;
+    }
+
+    @Override
+    public final Object c() {
+        VodSearchResult channel = this.channel;
+
+        // 0 goes to channelFilter, 1 to toggleVodFavorite and 2 to hideVod. Every other value, for
+        // example 3 or 9, goes to lockVod, and each call gets the same channel instance.
+        switch (this.caseId) {
+            case 0:
+                viewModel.channelFilter.a(channel);
+                break;
+            case 1:
+                viewModel.toggleVodFavorite.a(channel);
+                break;
+            case 2:
+                viewModel.hideVod.a(channel);
+                break;
+            default:
+                viewModel.lockVod.a(channel);
+                break;
+        }
+
+        return nb.z_2.a;
+    }
+}

@@ -1,0 +1,117 @@
+/*
+ * Handles a channel pick. When canSelect returns true, it hides the overlay and drawer, rebuilds
+ * the channel list with the pick included and repeated ids removed, and points the index at the
+ * picked channel. It then resets the playback states and calls onSelected. Every state is shared
+ * with the constructing code, and onSelected runs last so it sees all of them updated. When
+ * canSelect returns false, nothing changes.
+ */
+package app.ui2;
+
+import app.epg.data.Channel;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+
+public final class ChannelSelectionHandler implements bc.d_2 {
+
+    public final bc.a_2 canSelect;
+    public final bc.a_2 onSelected;
+    public final r0.w0_2 overlayState;
+    public final r0.w0_2 drawerState;
+    public final r0.w0_2 channelsState;
+    public final r0.w0_2 currentChannelState;
+    public final r0.w0_2 indexState;
+    public final r0.w0_2 previousIndexState;
+    public final r0.w0_2 playingState;
+    public final r0.w0_2 errorState;
+    public final r0.w0_2 singleChannelState;
+    public final r0.w0_2 pendingState;
+    public final r0.w0_2 loadingState;
+
+    public ChannelSelectionHandler(bc.a_2 canSelect, bc.a_2 onSelected, r0.e1_2 overlayState, r0.e1_2 drawerState, r0.e1_2 channelsState, r0.w0_2 currentChannelState, r0.e1_2 indexState, r0.e1_2 previousIndexState, r0.e1_2 playingState, r0.e1_2 errorState, r0.e1_2 singleChannelState, r0.e1_2 pendingState, r0.e1_2 loadingState) {
+        this.canSelect = canSelect;
+        this.onSelected = onSelected;
+        this.overlayState = overlayState;
+        this.drawerState = drawerState;
+        this.channelsState = channelsState;
+        this.currentChannelState = currentChannelState;
+        this.indexState = indexState;
+        this.previousIndexState = previousIndexState;
+        this.playingState = playingState;
+        this.errorState = errorState;
+        this.singleChannelState = singleChannelState;
+        this.pendingState = pendingState;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        Channel channel = (Channel) obj;
+        cc.k_2.e(channel, "channel");
+        // The canSelect result is unboxed, so a null return throws a NullPointerException.
+        if ((Boolean) this.canSelect.c()) {
+            TvPlayerActivity.setOverlayVisible(this.overlayState, false);
+            TvPlayerActivity.setDrawerVisible(this.drawerState, false);
+            r0.w0_2 channelsState = this.channelsState;
+            Collection current = (List) channelsState.getValue();
+            // When the stored list is empty, the current channel from currentChannelState goes to
+            // ob.o_2.Q in its place, and that result goes to ob.n_2.y0 together with the picked
+            // channel.
+            ArrayList appended = ob.n_2.y0(current.isEmpty() ? ob.o_2.Q((Channel) this.currentChannelState.getValue()) : current, channel);
+            // Keep only the first channel of each id.
+            HashSet seenIds = new HashSet<>();
+            ArrayList arrayList = new ArrayList<>();
+            int size = appended.size();
+            int i = 0;
+            while (i < size) {
+                Object next = appended.get(i);
+                i++;
+                // HashSet.add returns false for an id already seen, so later repeats are dropped
+                // and the first order is kept; ids [A, B, A] become [A, B].
+                if (seenIds.add(((Channel) next).id)) {
+                    arrayList.add(next);
+                }
+            }
+            channelsState.setValue(arrayList);
+            int distinctSize = arrayList.size();
+            int position = 0;
+            int j = 0;
+            // Linear search for the first entry whose id matches the picked channel. If none
+            // matches, position ends at -1, which the next step turns into index 0.
+            while (true) {
+                if (j >= distinctSize) {
+                    position = -1;
+                    break;
+                }
+                Object next = arrayList.get(j);
+                j++;
+                if (cc.k_2.a(((Channel) next).id, channel.id)) {
+                    break;
+                }
+                position++;
+            }
+            int index = position < 0 ? 0 : position;
+            r0.w0_2 indexState = this.indexState;
+            // previousIndexState is set from indexState after setCurrentIndex has been given it,
+            // so it takes whatever setCurrentIndex left there. Swapping these two calls would
+            // change what previousIndexState holds.
+            TvPlayerActivity.setCurrentIndex(indexState, index);
+            int currentIndex = ((Number) indexState.getValue()).intValue();
+            TvPlayerActivity.setPreviousIndex(this.previousIndexState, currentIndex);
+            Boolean playing = true;
+            this.playingState.setValue(playing);
+            this.errorState.setValue(null);
+            // Fewer than two distinct channels sets the single flag; a list of just [A] gives
+            // true, and [A, B] gives false.
+            Boolean single = arrayList.size() < 2;
+            this.singleChannelState.setValue(single);
+            Boolean pending = false;
+            this.pendingState.setValue(pending);
+            Boolean loading = false;
+            this.loadingState.setValue(loading);
+            this.onSelected.c();
+        }
+        return nb.z_2.a;
+    }
+}

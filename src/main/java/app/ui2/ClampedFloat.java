@@ -1,0 +1,33 @@
+/*
+ * Returns a stored Float from c(). Label 0 passes it to CommonUtilsKt.coerceInFloat with bounds 0
+ * and 1; any other label returns it unchanged.
+ */
+package app.ui2;
+
+import app.common.CommonUtilsKt;
+
+public final class ClampedFloat implements bc.a_2 {
+    public final int label;
+    public final Float value;
+
+    public ClampedFloat(Float value, int label) {
+        this.label = label;
+        this.value = value;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.label) {
+            default -> {
+                Float value = this.value;
+                // Unboxing throws NullPointerException when value is null, so a null value never
+                // gets returned from this branch.
+                value.floatValue();
+                return value;
+            }
+            case 0 -> {
+                return CommonUtilsKt.coerceInFloat(this.value, 0.0f, 1.0f);
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Two-argument callback that re-invokes a composable with its captured target. Variant 0 renders
+ * SubtitlePreview for a SubtitleAppearance, and any other variant renders
+ * LibraryComposables.PosterImage for a RecordingEntity.
+ */
+package app.ui2;
+
+import app.dao.RecordingEntity;
+import app.downloads.ui.LibraryComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.settings.SubtitleAppearance;
+import subtitles.SubtitlePreviewKt;
+
+public final class ComposeRenderLambda implements Function2 {
+    public final int variant;
+    public final Object target;
+    public final int changedFlags;
+
+    public ComposeRenderLambda(int changedFlags, int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.variant) {
+            case 0 :
+                {
+                    SubtitleAppearance target = (SubtitleAppearance) this.target;
+                    r0.n_2 composer = (r0.n_2) p1;
+                    // changedFlags has its low bit set before passing through r0.b_2.F. The second
+                    // argument p2 is not used.
+                    SubtitlePreviewKt.SubtitlePreview(target, composer, r0.b_2.F(changedFlags | 1));
+                    break;
+                }
+            default :
+                {
+                    RecordingEntity target = (RecordingEntity) this.target;
+                    r0.n_2 composer = (r0.n_2) p1;
+                    LibraryComposables.PosterImage(target, composer, r0.b_2.F(changedFlags | 1));
+                    break;
+                }
+        }
+        // Both variants return Unit.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+/*
+ * Runs one of three conditional actions chosen by kind, with target and arg retyped per kind. Kind
+ * 0 sends the text cell's value to a ChannelActionDispatcher only while isEnabled is false. Kind 1
+ * forwards a playlist id with the inverted flag, and other kinds choose between two callbacks
+ * based on isEnabled.
+ */
+package app.ui2;
+
+import app.epg.data.SavedPlaylist;
+import java.util.List;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ConditionalAction implements Function0 {
+    public final int kind;
+    public final Object target;
+    public final Object arg;
+    public final boolean isEnabled;
+
+    /**
+     * This constructor always yields kind 1, so playlist toggles need no explicit kind argument.
+     */
+    public ConditionalAction(PlaylistActions target, SavedPlaylist arg, boolean isEnabled) {
+        this.kind = 1;
+        this.target = target;
+        this.arg = arg;
+        this.isEnabled = isEnabled;
+    }
+
+    public ConditionalAction(boolean isEnabled, Function target, Object arg, int i) {
+        this.kind = i;
+        this.isEnabled = isEnabled;
+        this.target = target;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object alpha = this.arg;
+        Object callback = this.target;
+        boolean z = this.isEnabled;
+        switch (i) {
+            case 0:
+                ChannelActionDispatcher update = (ChannelActionDispatcher) callback;
+                r0.w0_2 text = (r0.w0_2) alpha;
+                if (!z) {
+                    List trace = AddPlaylistScreenKt.cachedLists;
+                    update.a((String) text.getValue());
+                }
+                return unit;
+            case 1:
+                PlaylistActions actions = (PlaylistActions) callback;
+                SavedPlaylist playlist = (SavedPlaylist) alpha;
+                // The flag sent with playlist.a is the negation of isEnabled, so an enabled entry
+                // passes false.
+                actions.c.q(playlist.a, !z);
+                return unit;
+            default:
+                Function0 onActivate = (Function0) callback;
+                Function1 onSelected = (Function1) alpha;
+                if (z) {
+                    onActivate.invoke();
+                } else {
+                    // When disabled, onSelected receives Boolean.FALSE and onActivate does not
+                    // run.
+                    onSelected.invoke(Boolean.FALSE);
+                }
+                return unit;
+        }
+    }
+}

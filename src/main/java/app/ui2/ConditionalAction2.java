@@ -1,0 +1,45 @@
+/*
+ * Click action that, depending on the condition fixed at construction, either routes through
+ * ConfirmHelpers.confirm or runs the fallback action directly. The confirm path receives the flag,
+ * the follow-up action, the dismiss callback and both state objects.
+ */
+package app.ui2;
+
+import base.UnitValue;
+import functions.Action;
+import functions.Func1;
+import runtime.StateBox;
+import runtime.StateCell;
+
+public final class ConditionalAction2 implements Action {
+    public final boolean condition;
+    public final Action elseAction;
+    public final boolean flag;
+    public final Action thenAction;
+    public final Func1 dismissAction;
+    public final StateCell state;
+    public final StateBox stateHolder;
+
+    public ConditionalAction2(boolean condition, Action elseAction, boolean flag, Action thenAction, Func1 dismissAction, StateCell state, StateBox stateHolder) {
+        this.condition = condition;
+        this.elseAction = elseAction;
+        this.flag = flag;
+        this.thenAction = thenAction;
+        this.dismissAction = dismissAction;
+        this.state = state;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object runAction() {
+        if (this.condition) {
+            ConfirmHelpers.confirm(this.flag, this.thenAction, this.dismissAction, this.state, this.stateHolder);
+        } else {
+            // The fallback action's return value is discarded; the unit value is returned in both
+            // cases.
+            this.elseAction.runAction();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Continuation for ContentStore.load. v saves the resumed value in result, sets the high bit of
+ * label, and calls load again with itself so execution continues from the saved label.
+ */
+package app.ui2;
+
+import app.sync.ContentStore;
+
+public final class ContentStoreLoadContinuation extends tb.c_2 {
+    public Object result;
+    public int label;
+    public final ContentStore target;
+
+    public ContentStoreLoadContinuation(ContentStore target, rb.d_2 continuation) {
+        super(continuation);
+        this.target = target;
+    }
+
+    @Override
+    public final Object v(Object result) {
+        this.result = result;
+        // Flag the resumed state so the suspend function re-enters its state machine.
+        this.label |= Integer.MIN_VALUE;
+        return this.target.load(null, this);
+    }
+}

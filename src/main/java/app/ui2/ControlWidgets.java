@@ -1,0 +1,714 @@
+/*
+ * Draws small progress and control widgets through a hand-driven composer: a two-layer progress
+ * bar, a row that places content at a weighted fraction, a "Jump to live" pill, a round icon chip,
+ * and an icon button with an optional label. Each function opens a restart group and folds
+ * per-parameter change bits into a dirty mask. If nothing changed it skips its body; otherwise it
+ * emits its layout nodes by hand. It ends by storing a restart object that calls it again with the
+ * same arguments. The three buttons share one pattern: a remembered Boolean focus state, created
+ * false, chooses the theme focus colors over their resting colors.
+ */
+package app.ui2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import checks.Preconditions;
+import app.ui.IconContent;
+import datastore.DatabaseTransactions;
+import font.FontWeights;
+import functions.Callback;
+import functions.ValueCallback;
+import canvas.ColorUtils;
+import graphics.Colors;
+import jvm.NullChecks;
+import lambdas.ContentLambda;
+import layout.Arrangement2;
+import layout.BoxLayouts;
+import layout.HorizontalArrangement;
+import layout.LineArrangement;
+import layout.RowLayouts;
+import layout.RowPolicy;
+import layout.Spacers;
+import material.AppColors;
+import material.AppTypography;
+import material.IconViews;
+import material.LocalAppColors;
+import material.LocalShapes;
+import material.LocalShapesKey;
+import material.LocalTheme;
+import material.TextViews;
+import measure.LayoutPolicy;
+import node.ComposeNodeFactories;
+import node.ComposeNodeInit;
+import node.ComposeUiRoot;
+import node.ComposeUpdate;
+import outline.OutlineShape;
+import app.common.CommonUtilsKt;
+import app.compose.runtime.ComposeRuntime;
+import app.compose.runtime.ComposerEmpty;
+import runtime.EmptyValue;
+import runtime.LocalsMap;
+import runtime.RestartScope;
+import runtime.SlotComposer;
+import runtime.ValueState;
+import shape.CornerShapes;
+import text.TextStyle2;
+import app.theme.AppTheme;
+import app.theme.DimensionProvider;
+import app.theme.FocusHighlight;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.ModifierFactory;
+import ui.UiModifier;
+import ui.VerticalAlignment;
+import app.di.TextUtil;
+import vector.IconImage;
+import widgets.ClickRestartLambda;
+
+public abstract class ControlWidgets {
+    /**
+     * Height given to iconTextButton when compact is true; the non-compact height is 58.
+     */
+    public static final float CompactSize;
+    /**
+     * Fixed colour, built from a packed ARGB value, used for the live dot in jumpToLiveButton
+     * while it is focused.
+     */
+    public static final long HighlightColor;
+
+    static {
+        HighlightColor = Colors.fromArgb(4293212469L);
+        CompactSize = 54;
+    }
+
+    // Two stacked progress bars with optional weighted labels underneath.
+    public static final void drawDualBar(float progress, float secondaryProgress, long color, UiModifier modifier, boolean showProgressLabel, Float labelWeight, SlotComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-727143570);
+        int dirty = (composer.changedFloat(progress) ? 4 : 2) | changed;
+        // Each parameter owns three bits, starting at bit 1 and spaced three apart. The low bit
+        // (2, 16, 128, 1024, 8192, 65536) means unchanged or static, and the next bit up (4, 32,
+        // 256, ...) means changed. Bits the caller already set in changed are kept as they are.
+        // 0xc00 marks the modifier slot static, so it is never compared.
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changedFloat(secondaryProgress) ? 32 : 16) : dirty) | (composer.changedLong(color) ? 256 : 128) | 0xc00;
+        if ((changed & 0x6000) == 0) {
+            dirty2 |= composer.changedBoolean(showProgressLabel) ? 16384 : 8192;
+        }
+        // When bit 0x20 of defaults is set, labelWeight is marked static (0x30000) rather than
+        // compared. Further down, its value is replaced by null.
+        int weightDefault = defaults & 0x20;
+        Float weight;
+        int dirty3;
+        if (weightDefault != 0) {
+            dirty3 = dirty2 | 0x30000;
+            weight = labelWeight;
+        } else {
+            weight = labelWeight;
+            dirty3 = dirty2 | (composer.changedObject(labelWeight) ? 131072 : 65536);
+        }
+        UiModifier resultModifier;
+        // 0x12493 picks bit 0 and the low bit of every slot. Equality with 0x12492 therefore means
+        // every parameter is unchanged or static and no forced recompose is requested. Only then,
+        // and only if the composer also allows skipping, is the body skipped and the old output
+        // kept.
+        if ((0x12493 & dirty3) == 74898 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        } else {
+            weight = weightDefault != 0 ? null : weight;
+            resultModifier = EmptyModifier.instance;
+            // The outer box uses center-start alignment. It holds the track first and the labels
+            // after it, and it stays open until the final endGroup(true).
+            UiModifier outerModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(resultModifier, 1.0f),
+                    20);
+            LayoutPolicy outerPolicy = BoxLayouts.boxPolicy(Alignments.centerStart, false);
+            int outerKey = composer.compoundKeyHash;
+            LocalsMap outerLocals = composer.currentLocals();
+            UiModifier outerMaterialized = ModifierFactory.materialize(outerModifier, composer);
+            ComposeUiRoot.companion.getClass();
+            ComposeNodeInit composeNodeInit = ComposeNodeFactories.constructor;
+            // When the composer is inserting, a fresh node is built from the shared constructor;
+            // otherwise the node already at this position is reused. The updateNode calls below
+            // then push the measure policy, the locals and the modifier into it. The same start,
+            // create-or-reuse and update sequence repeats for every node in this class.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeInit);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdate composeUpdate = ComposeNodeFactories.setMeasurePolicy;
+            ComposeRuntime.updateNode(composeUpdate, outerPolicy, composer);
+            ComposeUpdate composeUpdate2 = ComposeNodeFactories.setLocals;
+            ComposeRuntime.updateNode(composeUpdate2, outerLocals, composer);
+            ComposeUpdate composeUpdate3 = ComposeNodeFactories.setCompositeKeyHash;
+            // The composite key hash is written only on insertion or when the remembered value
+            // differs from the current compound key, so an unchanged node is left alone.
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), outerKey)) {
+                TextUtil.bindWithIndex(outerKey, composer, outerKey, composeUpdate3);
+            }
+            ComposeUpdate composeUpdate4 = ComposeNodeFactories.setModifier;
+            ComposeRuntime.updateNode(composeUpdate4, outerMaterialized, composer);
+            UiModifier trackModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(resultModifier, 1.0f),
+                    10);
+            float cornerRadius = 5;
+            UiModifier clippedTrack = DatabaseTransactions.clip(trackModifier, CornerShapes.rounded(cornerRadius));
+            long baseColor = ColorUtils.neutral;
+            // The track is clipped to rounded corners of radius 5 and filled with a copy of
+            // ColorUtils.neutral made with 0.16. The secondary layer uses the same colour made
+            // with 0.2, and the primary layer uses the caller's colour.
+            long trackColor = ColorUtils.copy(baseColor, 0.16f, 0.0f, 0.0f, 0.0f, 14);
+            OutlineShape rectangle = Colors.rectangle;
+            UiModifier trackBackground = androidx.compose.foundation.a_2.b(clippedTrack, trackColor, rectangle);
+            LayoutPolicy trackPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
+            int trackKey = composer.compoundKeyHash;
+            LocalsMap trackLocals = composer.currentLocals();
+            UiModifier trackMaterialized = ModifierFactory.materialize(trackBackground, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeInit);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.updateNode(composeUpdate, trackPolicy, composer);
+            ComposeRuntime.updateNode(composeUpdate2, trackLocals, composer);
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), trackKey)) {
+                TextUtil.bindWithIndex(trackKey, composer, trackKey, composeUpdate3);
+            }
+            ComposeRuntime.updateNode(composeUpdate4, trackMaterialized, composer);
+            // Both fractions are clamped into 0..1 before they size their layers. For example, a
+            // secondaryProgress of 1.4 draws as 1.0 and -0.2 draws as 0. The secondary layer is
+            // emitted first so that the primary layer, emitted after it in the same top-start box,
+            // sits on top.
+            BoxLayouts.box(androidx.compose.foundation.a_2.b(DatabaseTransactions.clip(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(resultModifier,
+                    CommonUtilsKt.coerceInFloat(secondaryProgress, 0.0f, 1.0f)), 1.0f), CornerShapes.rounded(cornerRadius)), ColorUtils.copy(baseColor, 0.2f, 0.0f, 0.0f, 0.0f, 14), rectangle), composer,
+                    0);
+            BoxLayouts.box(androidx.compose.foundation.a_2.b(DatabaseTransactions.clip(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(resultModifier,
+                    CommonUtilsKt.coerceInFloat(progress, 0.0f, 1.0f)), 1.0f), CornerShapes.rounded(cornerRadius)), color, rectangle), composer, 0);
+            // Closes the track node. The label rows that follow become children of the outer box,
+            // not of the track.
+            composer.endGroup(true);
+            // Each optional label sits in its own replace group with a fixed key. This keeps the
+            // slot layout stable when weight or showProgressLabel flips between recompositions.
+            composer.startReplaceGroup(637764064);
+            if (weight != null) {
+                // Shifting dirty3 right by 15 moves the labelWeight slot into slot 0 of
+                // weightedContent. For example, a changed weight sets 131072 (bit 17), which
+                // becomes 4 ("changed") after >> 15 & 0xe. The 0x30 marks the label lambda static.
+                weightedContent(weight, BarLabels.primary, composer, dirty3 >> 15 & 0xe | 0x30);
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(637774219);
+            if (showProgressLabel) {
+                // The progress value doubles as the label's position, so the secondary label
+                // follows the primary fill. Its change bits are already in slot 0 and pass
+                // straight through.
+                weightedContent(progress, BarLabels.secondary, composer, dirty3 & 0xe | 0x30);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        }
+        // A null scope means nothing read during this call can trigger a recompose. Otherwise the
+        // updater re-invokes drawDualBar with the resolved weight and the original changed and
+        // defaults masks.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DualBarUpdater(progress, secondaryProgress, color, resultModifier, showProgressLabel, weight, changed, defaults);
+        }
+    }
+
+    // Places the content at the given fraction of the row width, padded by weighted spacers.
+    public static final void weightedContent(float weight, ContentLambda contentLambda, SlotComposer composer, int changed) {
+        // weight and contentLambda are compared only when the caller left their slots clear. A
+        // lambda is compared as an instance rather than by equality.
+        composer.startRestartGroup(-1007978308);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedFloat(weight) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(contentLambda) ? 32 : 16;
+        }
+        // The skip needs bit 0 clear and both slots unchanged or static: 0x2 | 0x10 = 18.
+        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier base = EmptyModifier.instance;
+            UiModifier rowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0f);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangement2.start, centerVertically, composer, 48);
+            int rowKey = composer.compoundKeyHash;
+            LocalsMap rowLocals = composer.currentLocals();
+            UiModifier rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
+            ComposeUiRoot.companion.getClass();
+            ComposeNodeInit composeNodeInit = ComposeNodeFactories.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeInit);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdate composeUpdate = ComposeNodeFactories.setMeasurePolicy;
+            ComposeRuntime.updateNode(composeUpdate, rowPolicy, composer);
+            ComposeUpdate composeUpdate2 = ComposeNodeFactories.setLocals;
+            ComposeRuntime.updateNode(composeUpdate2, rowLocals, composer);
+            ComposeUpdate composeUpdate3 = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKey)) {
+                TextUtil.bindWithIndex(rowKey, composer, rowKey, composeUpdate3);
+            }
+            ComposeUpdate composeUpdate4 = ComposeNodeFactories.setModifier;
+            ComposeRuntime.updateNode(composeUpdate4, rowMaterialized, composer);
+            // The clamped weight w splits the free row width: a leading spacer gets weight w and a
+            // trailing spacer gets 1 - w. For example, in a 400-wide row with 80-wide content, w =
+            // 0.25 puts 80 before the content and 240 after it. At w = 0 the content starts at the
+            // left edge, and at w = 1 it ends at the right edge.
+            float coerceInFloat = CommonUtilsKt.coerceInFloat(weight, 0.0f, 1.0f);
+            composer.startReplaceGroup(-218128649);
+            // Spacers are emitted only for a positive weight, because a weight of zero would hit
+            // the greater-than-zero check below. That is why w = 0 and w = 1 each drop one spacer
+            // rather than emitting a zero-weight one.
+            if (coerceInFloat > 0.0f) {
+                if (!(coerceInFloat > 0.0)) {
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                }
+                // Caps the weight at Float.MAX_VALUE. Clamping to 1 above already keeps it far
+                // below that.
+                Spacers.spacer(new LayoutWeightElement(coerceInFloat > Float.MAX_VALUE ? Float.MAX_VALUE : coerceInFloat, true), composer);
+            }
+            // The layer block is built once, on the first composition, and read back from its
+            // remembered slot afterwards. The layer modifier therefore receives the same instance
+            // on every pass.
+            Object layerSlot = TextUtil.endGroupAndReadSlot(-218124444, composer, false);
+            if (layerSlot == ComposerEmpty.empty) {
+                layerSlot = new MappingLambda(8);
+                composer.updateRememberedValue(layerSlot);
+            }
+            ValueCallback layerBlock = (ValueCallback) layerSlot;
+            composer.endGroup(false);
+            UiModifier layerModifier = androidx.compose.ui.graphics.a_2.a(base, layerBlock);
+            // An unweighted top-start box wraps the content, so the row measures the content first
+            // and hands only the leftover width to the spacers.
+            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
+            int boxKey = composer.compoundKeyHash;
+            LocalsMap boxLocals = composer.currentLocals();
+            UiModifier boxMaterialized = ModifierFactory.materialize(layerModifier, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeInit);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.updateNode(composeUpdate, boxPolicy, composer);
+            ComposeRuntime.updateNode(composeUpdate2, boxLocals, composer);
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), boxKey)) {
+                TextUtil.bindWithIndex(boxKey, composer, boxKey, composeUpdate3);
+            }
+            ComposeRuntime.updateNode(composeUpdate4, boxMaterialized, composer);
+            // Shifts the lambda's slot (bits 4..6) down into slot 0 for the child call.
+            contentLambda.render(composer, dirty >> 3 & 0xe);
+            composer.endGroup(true);
+            composer.startReplaceGroup(-218122500);
+            // Mirrors the leading spacer: the 1 - w share is only added while w is below 1.
+            if (coerceInFloat < 1.0f) {
+                float f3 = 1.0f - coerceInFloat;
+                if (!(f3 > 0.0)) {
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                }
+                Spacers.spacer(new LayoutWeightElement(f3 > Float.MAX_VALUE ? Float.MAX_VALUE : f3, true), composer);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart object stores the raw weight, not the clamped one, so a recompose clamps
+            // again.
+            scope.block = new IconContent(weight, contentLambda, changed);
+        }
+    }
+
+    /**
+     * Draws a fixed-text pill with a small round dot before the label. Its background, text and
+     * dot colours switch when the remembered focus state is true. The modifier argument is not
+     * read.
+     */
+    public static final void jumpToLiveButton(Callback onClick, UiModifier modifier, SlotComposer composer, int changed) {
+        NullChecks.checkParameter(onClick, "onClick");
+        composer.startRestartGroup(-1788096132);
+        UiModifier resultModifier;
+        // The modifier slot is forced static (0x30), so only onClick's bits decide the skip. A
+        // changed onClick sets 4, which clears 0x2, and the body runs.
+        if (((changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x30) & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        } else {
+            composer.startReplaceGroup(924104028);
+            // The focus flag lives in a remembered slot. It is created false on the first
+            // composition and kept afterwards, so recompositions keep the last value.
+            Object focusedSlot = composer.rememberedValue();
+            EmptyValue emptySlot = ComposerEmpty.empty;
+            if (focusedSlot == emptySlot) {
+                focusedSlot = ComposeRuntime.stateOf(Boolean.FALSE);
+                composer.updateRememberedValue(focusedSlot);
+            }
+            ValueState focused = (ValueState) focusedSlot;
+            composer.endGroup(false);
+            long background;
+            // When focused, the background and content use the theme focus colours and the dot
+            // uses HighlightColor. Otherwise the background is the theme surface colour, and the
+            // text and dot share a fixed ARGB colour.
+            if ((Boolean) focused.getValue()) {
+                composer.startReplaceGroup(924107102);
+                background = ((FocusHighlight) composer.consume(AppTheme.focusColors)).background;
+            } else {
+                composer.startReplaceGroup(924108259);
+                background = ((AppColors) composer.consume(LocalAppColors.colors)).surface;
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(924109217);
+            long contentColor;
+            if ((Boolean) focused.getValue()) {
+                contentColor = ((FocusHighlight) composer.consume(AppTheme.focusColors)).content;
+            } else {
+                contentColor = Colors.fromArgb(4280490756L);
+            }
+            composer.endGroup(false);
+            EmptyModifier base = EmptyModifier.instance;
+            UiModifier clipped = DatabaseTransactions.clip(androidx.compose.foundation.layout.d_2.h(base, 40), ((LocalShapes) composer.consume(LocalShapesKey.shapes)).controlShape);
+            OutlineShape rectangle = Colors.rectangle;
+            UiModifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
+            composer.startReplaceGroup(924117044);
+            // This callback is built over the focused state once and remembered. Like the state,
+            // it is therefore the same instance on every recomposition.
+            Object focusSlot = composer.rememberedValue();
+            if (focusSlot == emptySlot) {
+                focusSlot = new StateSetterLambda(focused, 22);
+                composer.updateRememberedValue(focusSlot);
+            }
+            ValueCallback onFocusChanged = (ValueCallback) focusSlot;
+            composer.endGroup(false);
+            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onClick,
+                    androidx.compose.ui.focus.a_2.d(withBackground, onFocusChanged), null, false), 18, 0.0f, 2);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            LineArrangement startArrangement = Arrangement2.start;
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangement2.spacedBy(DimensionProvider.itemSpacing), centerVertically, composer, 54);
+            int rowKey = composer.compoundKeyHash;
+            LocalsMap rowLocals = composer.currentLocals();
+            UiModifier rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
+            ComposeUiRoot.companion.getClass();
+            ComposeNodeInit composeNodeInit = ComposeNodeFactories.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeInit);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, rowPolicy, composer);
+            ComposeRuntime.updateNode(ComposeNodeFactories.setLocals, rowLocals, composer);
+            ComposeUpdate composeUpdate = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKey)) {
+                TextUtil.bindWithIndex(rowKey, composer, rowKey, composeUpdate);
+            }
+            ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, rowMaterialized, composer);
+            // Live indicator dot
+            BoxLayouts.box(androidx.compose.foundation.a_2.b(DatabaseTransactions.clip(androidx.compose.foundation.layout.d_2.m(base, 9),
+                    CornerShapes.circle), ((Boolean) focused.getValue()).booleanValue() ? ControlWidgets.HighlightColor : contentColor, rectangle), composer, 0);
+            // Single-line label using the theme label style copied with a semi-bold weight, and
+            // coloured with the same contentColor as the resting dot.
+            TextViews.text("Jump to live", null, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    TextStyle2.copyStyle(((AppTypography) composer.consume(LocalTheme.typography)).labelStyle, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, null, 16777211), composer,
+                    6, 3072, 57338);
+            composer.endGroup(true);
+            resultModifier = base;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda receives EmptyModifier, not the caller's modifier.
+            scope.block = new ClickRestartLambda(onClick, resultModifier, changed, 3);
+        }
+    }
+
+    // Round icon chip whose background and tint follow focus and the enabled state.
+    public static final void actionChip(IconImage icon, String description, Callback onClick, UiModifier modifier, float size, boolean enabled, SlotComposer composer, int changed,
+            int defaults) {
+        // onClick must be non-null; icon may be compared as an object, and description is compared
+        // only if the caller left its slot clear.
+        NullChecks.checkParameter(onClick, "onClick");
+        composer.startRestartGroup(1662048030);
+        int dirty = changed | (composer.changedObject(icon) ? 4 : 2);
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changedObject(description) ? 32 : 16) : dirty) | (composer.changedInstance(onClick) ? 256 : 128);
+        int modifierDefault = defaults & 8;
+        int dirty3;
+        UiModifier resultModifier;
+        // Bit 8 of defaults marks the modifier as defaulted. It is then treated as static, and the
+        // modifier is replaced with EmptyModifier inside the body.
+        if (modifierDefault != 0) {
+            dirty3 = dirty2 | 0xc00;
+            resultModifier = modifier;
+        } else {
+            resultModifier = modifier;
+            dirty3 = dirty2 | (composer.changedObject(modifier) ? 2048 : 1024);
+        }
+        int enabledDefault = defaults & 0x20;
+        int dirty4;
+        if (enabledDefault != 0) {
+            dirty4 = dirty3 | 0x30000;
+        } else {
+            dirty4 = dirty3 | (composer.changedBoolean(enabled) ? 131072 : 65536);
+        }
+        // Same skip rule as drawDualBar. size has no change check of its own, so only the bits
+        // passed in through changed cover it.
+        if ((0x12493 & dirty4) == 74898 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier base = EmptyModifier.instance;
+            if (modifierDefault != 0) {
+                resultModifier = base;
+            }
+            // A defaulted enabled resolves to true before any colour is chosen.
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            composer.startReplaceGroup(1396512079);
+            Object focusedSlot = composer.rememberedValue();
+            EmptyValue emptySlot = ComposerEmpty.empty;
+            if (focusedSlot == emptySlot) {
+                focusedSlot = ComposeRuntime.stateOf(Boolean.FALSE);
+                composer.updateRememberedValue(focusedSlot);
+            }
+            ValueState focused = (ValueState) focusedSlot;
+            // The focus colours apply only when the chip is both focused and enabled; a focused
+            // but disabled chip keeps the resting colours. The resting background is a copy of
+            // ColorUtils.neutral made with 0.1.
+            long background = ((Boolean) ComposeHelpers.endGroupAndRead(composer, false, 1396514186, focused)).booleanValue() && enabled ? ((FocusHighlight) composer.consume(AppTheme.focusColors)).background
+                    : ColorUtils.copy(ColorUtils.neutral, 0.1f, 0.0f, 0.0f, 0.0f, 14);
+            // The resting tint is a fixed ARGB colour; focused and enabled chips take the theme
+            // focus content colour.
+            long tint = ((Boolean) ComposeHelpers.endGroupAndRead(composer, false, 1396517695, focused)).booleanValue() && enabled ? ((FocusHighlight) composer.consume(AppTheme.focusColors)).content
+                    : Colors.fromArgb(4293586933L);
+            composer.endGroup(false);
+            // The tint is copied with 1.0 when enabled and 0.35 when disabled, so a disabled chip
+            // shows a faded icon over the resting background.
+            long iconColor = ColorUtils.copy(tint, enabled ? 1.0f : 0.35f, 0.0f, 0.0f, 0.0f, 14);
+            // The caller's size sets the circular chip. The background is applied after clipping,
+            // so it stays inside the circle.
+            UiModifier chipModifier = androidx.compose.foundation.a_2.b(DatabaseTransactions.clip(androidx.compose.foundation.layout.d_2.m(resultModifier, size),
+                    CornerShapes.circle), background, Colors.rectangle);
+            composer.startReplaceGroup(1396526919);
+            Object focusSlot = composer.rememberedValue();
+            if (focusSlot == emptySlot) {
+                focusSlot = new StateSetterLambda(focused, 20);
+                composer.updateRememberedValue(focusSlot);
+            }
+            ValueCallback onFocusChanged = (ValueCallback) focusSlot;
+            composer.endGroup(false);
+            // enabled is passed next to onClick, and the focus callback is layered on the clipped
+            // chip.
+            UiModifier clickable = androidx.compose.foundation.a_2.e(6, onClick, androidx.compose.ui.focus.a_2.d(chipModifier, onFocusChanged), null,
+                    enabled);
+            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
+            int boxKey = composer.compoundKeyHash;
+            LocalsMap boxLocals = composer.currentLocals();
+            UiModifier boxMaterialized = ModifierFactory.materialize(clickable, composer);
+            ComposeUiRoot.companion.getClass();
+            ComposeNodeInit composeNodeInit = ComposeNodeFactories.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeInit);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, boxPolicy, composer);
+            ComposeRuntime.updateNode(ComposeNodeFactories.setLocals, boxLocals, composer);
+            ComposeUpdate composeUpdate = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), boxKey)) {
+                TextUtil.bindWithIndex(boxKey, composer, boxKey, composeUpdate);
+            }
+            ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, boxMaterialized, composer);
+            // The icon is sized at 42% of the chip, so a 48 chip holds a 20.16 icon. The mask 0x7e
+            // passes through the icon and description bits, and nothing else.
+            IconViews.icon(icon, description, androidx.compose.foundation.layout.d_2.m(base, 0.42f * size), iconColor, composer, dirty4 & 0x7e, 0);
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The updater captures the resolved modifier and enabled value, with the original
+            // defaults mask.
+            scope.block = new ActionChipUpdater(icon, description, onClick, resultModifier, size, enabled, changed, defaults);
+        }
+    }
+
+    // Icon button that shows a label next to the icon unless compact or unlabeled.
+    public static final void iconTextButton(IconImage icon, String contentDescription, Callback onClick, UiModifier modifier, String label, boolean compact,
+            ColorUtils tint, boolean active, SlotComposer composer, int changed, int defaults) {
+        // Both contentDescription and onClick are required to be non-null, while label and tint
+        // may be null.
+        NullChecks.checkParameter(contentDescription, "contentDescription");
+        NullChecks.checkParameter(onClick, "onClick");
+        composer.startRestartGroup(-1522067196);
+        int dirty = (composer.changedObject(icon) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedObject(contentDescription) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        // 0xc00 marks the modifier slot static, so it is never compared. A defaulted label also
+        // sets 0x6000, marking its slot static as well.
+        int dirty2 = dirty | 0xc00;
+        int labelDefault = defaults & 0x10;
+        String labelText;
+        if (labelDefault != 0) {
+            dirty2 = dirty | 0x6c00;
+            labelText = label;
+        } else if ((changed & 0x6000) == 0) {
+            labelText = label;
+            dirty2 |= composer.changedObject(label) ? 16384 : 8192;
+        } else {
+            labelText = label;
+        }
+        int compactDefault = defaults & 0x20;
+        int dirty3;
+        if (compactDefault != 0) {
+            dirty3 = dirty2 | 0x30000;
+        } else {
+            dirty3 = dirty2 | (composer.changedBoolean(compact) ? 131072 : 65536);
+        }
+        int tintDefault = defaults & 0x40;
+        int dirty4;
+        ColorUtils tintColor;
+        if (tintDefault != 0) {
+            dirty4 = dirty3 | 0x180000;
+            tintColor = tint;
+        } else {
+            tintColor = tint;
+            dirty4 = dirty3 | (composer.changedObject(tint) ? 1048576 : 524288);
+        }
+        // The active slot is always marked static (0xc00000) and is never compared.
+        int dirty5 = dirty4 | 0xc00000;
+        UiModifier resultModifier;
+        // 0x492493 covers bit 0 and the low bit of all eight parameter slots. 4793490 is that mask
+        // without bit 0, so the body is skipped only when every slot is unchanged or static.
+        if ((0x492493 & dirty5) == 4793490 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        } else {
+            // Defaults resolve here: no label, not compact, and no tint.
+            if (labelDefault != 0) {
+                labelText = null;
+            }
+            if (compactDefault != 0) {
+                compact = false;
+            }
+            if (tintDefault != 0) {
+                tintColor = null;
+            }
+            composer.startReplaceGroup(1797138141);
+            Object focusedSlot = composer.rememberedValue();
+            EmptyValue emptySlot = ComposerEmpty.empty;
+            if (focusedSlot == emptySlot) {
+                focusedSlot = ComposeRuntime.stateOf(Boolean.FALSE);
+                composer.updateRememberedValue(focusedSlot);
+            }
+            ValueState focused = (ValueState) focusedSlot;
+            composer.endGroup(false);
+            // The label shows only when label text exists and compact is false. A compact button
+            // with a label is therefore drawn icon-only.
+            boolean showLabel = labelText != null && !compact;
+            composer.startReplaceGroup(1797141464);
+            long background;
+            // A focused button uses the theme focus background; otherwise it uses a copy of
+            // ColorUtils.neutral made with 0.08.
+            if ((Boolean) focused.getValue()) {
+                background = ((FocusHighlight) composer.consume(AppTheme.focusColors)).background;
+            } else {
+                background = ColorUtils.copy(ColorUtils.neutral, 0.08f, 0.0f, 0.0f, 0.0f, 14);
+            }
+            long baseContent;
+            if ((Boolean) ComposeHelpers.endGroupAndRead(composer, false, 1797145108, focused)) {
+                baseContent = ((FocusHighlight) composer.consume(AppTheme.focusColors)).content;
+            } else {
+                // When not focused, the content colour comes from tint's value, or from a fixed
+                // ARGB colour when tint is null.
+                baseContent = tintColor != null ? tintColor.value : Colors.fromArgb(4292271848L);
+            }
+            composer.endGroup(false);
+            long contentColor = ColorUtils.copy(baseContent, 1.0f, 0.0f, 0.0f, 0.0f, 14);
+            // The button is 54 (CompactSize) when compact and 58 otherwise.
+            float buttonSize;
+            if (compact) {
+                buttonSize = CompactSize;
+            } else {
+                buttonSize = 58;
+            }
+            EmptyModifier base = EmptyModifier.instance;
+            // The corner radius is half the button size, for example 29 for 58, so the ends are
+            // fully rounded.
+            UiModifier buttonBackground = androidx.compose.foundation.a_2.b(DatabaseTransactions.clip(androidx.compose.foundation.layout.d_2.h(base, buttonSize),
+                    CornerShapes.rounded(buttonSize / 2)), background, Colors.rectangle);
+            composer.startReplaceGroup(1797165781);
+            Object focusSlot = composer.rememberedValue();
+            if (focusSlot == emptySlot) {
+                focusSlot = new StateSetterLambda(focused, 21);
+                composer.updateRememberedValue(focusSlot);
+            }
+            ValueCallback onFocusChanged = (ValueCallback) focusSlot;
+            composer.endGroup(false);
+            // Labeled buttons get horizontal padding; icon-only ones are square.
+            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(6, onClick,
+                    androidx.compose.ui.focus.a_2.d(buttonBackground, onFocusChanged), null, true), showLabel ? (float) 20 : 0, 0.0f, 2)
+                    .then(showLabel ? base : androidx.compose.foundation.layout.d_2.q(base, buttonSize));
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            HorizontalArrangement arrangement;
+            // A labelled button spaces the icon and text by the theme item spacing; an icon-only
+            // button centres its single icon.
+            if (showLabel) {
+                LineArrangement startArrangement = Arrangement2.start;
+                arrangement = Arrangement2.spacedBy(DimensionProvider.itemSpacing);
+            } else {
+                arrangement = Arrangement2.center;
+            }
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(arrangement, centerVertically, composer, 48);
+            int rowKey = composer.compoundKeyHash;
+            LocalsMap rowLocals = composer.currentLocals();
+            UiModifier rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
+            ComposeUiRoot.companion.getClass();
+            ComposeNodeInit composeNodeInit = ComposeNodeFactories.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeInit);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, rowPolicy, composer);
+            ComposeRuntime.updateNode(ComposeNodeFactories.setLocals, rowLocals, composer);
+            ComposeUpdate composeUpdate = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKey)) {
+                TextUtil.bindWithIndex(rowKey, composer, rowKey, composeUpdate);
+            }
+            ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, rowMaterialized, composer);
+            // The icon is 22 next to a label and 26 when alone. The mask 0x7e forwards the icon
+            // and contentDescription bits.
+            IconViews.icon(icon, contentDescription, androidx.compose.foundation.layout.d_2.m(base, showLabel ? 22 : 26), contentColor, composer,
+                    dirty5 & 0x7e, 0);
+            composer.startReplaceGroup(756553868);
+            if (showLabel) {
+                // showLabel already guarantees labelText is non-null at this point.
+                NullChecks.checkNotNull(labelText);
+                TextViews.text(labelText, null, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                        TextStyle2.copyStyle(((AppTypography) composer.consume(LocalTheme.typography)).smallLabelStyle, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, null, 16777211),
+                        composer, 0, 3072, 57338);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            resultModifier = base;
+            active = true;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart object receives the resolved label, compact and tint values together
+            // with the original defaults mask. When recomposition re-invokes the button, those
+            // defaults resolve again.
+            scope.block = new Vector(icon, contentDescription, onClick, resultModifier, labelText, compact, tintColor, active, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,101 @@
+/*
+ * Defers one of three composable calls until the composer invokes it, chosen by the constructor
+ * used. Kind 0 calls AddPlaylistScreenKt.showActionButton, kind 1 calls BrowseHelpers.PlaylistRow,
+ * and kind 2 calls AccountLoginScreen.LabeledSwitch. The untyped action and content fields hold
+ * different types per kind: a click callback and a modifier for kinds 0 and 1, a text and a change
+ * callback for kind 2. invoke casts them back to those types.
+ */
+package app.ui2;
+
+public final class DeferredAction implements bc.Function2 {
+      public final int kind;
+      public final String label;
+      public final Object action;
+      public final boolean enabled;
+      public final boolean visible;
+      public final Object content;
+      public final int flags;
+
+      public DeferredAction(
+          String label,
+          String action,
+          boolean enabled,
+          boolean visible,
+          bc.Function1 content,
+          int flags) {
+        // Only this constructor sets kind 2, so in the default branch action is always a String
+        // and content a Function1.
+        this.kind = 2;
+        this.label = label;
+        this.action = action;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.content = content;
+        this.flags = flags;
+      }
+
+      @Override
+      public final Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+          case 0:
+            bc.Function0<nb.Unit> function0 = (bc.Function0<nb.Unit>) this.action;
+            d1.Modifier modifier = (d1.Modifier) this.content;
+            app.compose.runtime.Composer composer1 = (app.compose.runtime.Composer) composer;
+            ((Integer) changed).getClass();
+            AddPlaylistScreenKt.showActionButton(
+                app.compose.runtime.ComposeRuntime.F(flags | 1), function0, modifier, label, composer1, enabled, visible);
+            break;
+          case 1:
+            bc.Function0<nb.Unit> function01 = (bc.Function0<nb.Unit>) this.action;
+            d1.Modifier modifier1 = (d1.Modifier) this.content;
+            app.compose.runtime.Composer composer12 = (app.compose.runtime.Composer) composer;
+            ((Integer) changed).getClass();
+            BrowseHelpers.PlaylistRow(
+                app.compose.runtime.ComposeRuntime.F(flags | 1), function01, modifier1, label, composer12, enabled, visible);
+            break;
+          default:
+            String text = (String) this.action;
+            bc.Function1 onChange = (bc.Function1) this.content;
+            app.compose.runtime.Composer composer13 = (app.compose.runtime.Composer) composer;
+            ((Integer) changed).intValue();
+            int updatedFlags = app.compose.runtime.ComposeRuntime.F(flags | 1);
+            app.account.ui.AccountLoginScreen.LabeledSwitch(label, text, enabled, visible, onChange, composer13, updatedFlags);
+            break;
+        }
+        return nb.Unit.a;
+      }
+
+      /**
+       * The kind 0 and kind 1 constructors take the same types in different orders: enabled comes
+       * before action here, and visible comes before action in the next one. The argument order
+       * alone decides which composable is drawn.
+       */
+      public DeferredAction(String label, boolean enabled,bc.Function0 action,
+          d1.Modifier content,
+          boolean visible,
+          int flags) {
+        this.kind = 0;
+        this.label = label;
+        this.enabled = enabled;
+        this.action = action;
+        this.content = content;
+        this.visible = visible;
+        this.flags = flags;
+      }
+
+      public DeferredAction(
+          String label,
+          boolean enabled,
+          boolean visible,
+          bc.Function0 action,
+          d1.Modifier content,
+          int flags) {
+        this.kind = 1;
+        this.label = label;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.action = action;
+        this.content = content;
+        this.flags = flags;
+      }
+    }

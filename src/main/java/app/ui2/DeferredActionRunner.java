@@ -1,0 +1,363 @@
+/*
+ * Adapts many different UI callbacks to one no-argument entry point. Each constructor stores its
+ * arguments in the five captured slots and sets a fixed label, and c() switches on that label to
+ * cast the slots back and act on them. Most branches write state holders through setValue, call
+ * view-model methods or callbacks, and return nb.z_2.a. Branch 5 instead returns a Channel, and
+ * branch 12 returns a Boolean. Labels 0, 2, 3, 5, 6, 7 and any label above 14 come only from the
+ * six-argument constructor, which takes its label from the caller.
+ */
+package app.ui2;
+
+import android.content.Context;
+import android.os.Build;
+
+import app.catalog2.ChannelInfo;
+import app.dao.RecordingEntity;
+import app.downloads.ui.LibraryComposables;
+import app.epg.LinkRecorder;
+import app.epg.data.Channel;
+import app.epg.data.PlaylistType;
+import app.epg.data.SavedPlaylist;
+import app.playlist.XtreamCredentials;
+import app.playlist2.SettingsViewModel;
+import app.profiles.ProfilesViewModel;
+import app.sports.ui.SportsViewModel;
+import app.stream.StoragePermissions;
+
+import com.ralvavo.tv.data.cloud.CloudProfile;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * Constructors place their arguments in different slots; for example, label 1 puts the credentials
+ * in captured3 and the playlist-type holder in captured2. The matching case in c() must read the
+ * same slots back, so moving a constructor assignment without changing its case breaks the casts.
+ */
+public final class DeferredActionRunner implements bc.a_2 {
+    public final int label;
+    public final Object captured1;
+    public final Object captured4;
+    public final Object captured2;
+    public final Object captured3;
+    public final Object captured5;
+
+    public DeferredActionRunner(SportsViewModel vm, LiveTvViewModel channelVm,
+                                r0.w0_2 androidContext, r0.w0_2 selectedDay, r0.w0_2 selectedGames) {
+        label = 8;
+        captured1 = vm;
+        captured4 = channelVm;
+        captured2 = androidContext;
+        captured3 = selectedDay;
+        captured5 = selectedGames;
+    }
+
+    public DeferredActionRunner(Context context, d.i_2 requestAllFilesAccess,
+                                d.i_2 requestExternalStoragePermission, d.i_2 unusedLauncher,
+                                r0.w0_2 selectedTab, r0.w0_2 hasPermission) {
+        label = 9;
+        captured1 = context;
+        captured5 = requestAllFilesAccess;
+        captured4 = requestExternalStoragePermission;
+        captured2 = selectedTab;
+        captured3 = hasPermission;
+    }
+
+    public DeferredActionRunner(bc.a_2 pauseVideo,
+                                r0.w0_2 webViewRef,
+                                r0.w0_2 lastPlayedUrl,
+                                r0.e1_2 handler,
+                                r0.w0_2 googleDrmKeyId) {
+        label = 10;
+        captured1 = pauseVideo;
+        captured2 = webViewRef;
+        captured3 = lastPlayedUrl;
+        captured4 = handler;
+        captured5 = googleDrmKeyId;
+    }
+
+    public DeferredActionRunner(bc.d_2 onServerUrl, XtreamCredentials credentials, bc.d_2 onUsername,
+                                bc.d_2 onPassword, r0.w0_2 playlistType) {
+        label = 1;
+        captured1 = onServerUrl;
+        captured3 = credentials;
+        captured5 = onUsername;
+        captured4 = onPassword;
+        captured2 = playlistType;
+    }
+
+    /**
+     * Generic constructor for labels without a typed overload: arguments land in captured1,
+     * captured2, captured3, captured5 and captured4, in that order. The caller must pass a label
+     * whose case expects exactly these types.
+     */
+    public DeferredActionRunner(Object content, Object image, Object category, Object type, Object unused,
+                                int label) {
+        this.label = label;
+
+        this.captured1 = content;
+        this.captured2 = image;
+        this.captured3 = category;
+        this.captured5 = type;
+        captured4 = unused;
+    }
+
+    public DeferredActionRunner(RecordingEntity existing, bc.g_2 startRecording,
+                                PlaybackSession ctx, r0.w0_2 hasRecording, HomeUiState uiState) {
+        label = 11;
+        captured1 = existing;
+        captured3 = startRecording;
+        captured5 = ctx;
+        captured2 = hasRecording;
+        captured4 = uiState;
+    }
+
+    public DeferredActionRunner(r0.w0_2 androidContext, bc.g_2 contentViewModel,
+                                r0.w0_2 selectedSeriesId, r0.w0_2 selectedSeasonNumber, r0.w0_2 selectedEpisode) {
+        label = 13;
+        captured2 = androidContext;
+        captured1 = contentViewModel;
+        captured3 = selectedSeriesId;
+        captured5 = selectedSeasonNumber;
+        captured4 = selectedEpisode;
+    }
+
+    public DeferredActionRunner(r0.w0_2 selectedSeriesId, r0.w0_2 selectedSeasonNumber, r0.w0_2 selectedEpisode,
+                                r0.w0_2 selectedMovieId, r0.w0_2 selectedTab) {
+        label = 12;
+        captured2 = selectedSeriesId;
+        captured3 = selectedSeasonNumber;
+        captured5 = selectedEpisode;
+        captured4 = selectedMovieId;
+        captured1 = selectedTab;
+    }
+
+    public DeferredActionRunner(ProfilesViewModel viewModel, CloudProfile profile,
+                                CloudProfile targetProfile, bc.a_2 onDone,
+                                r0.w0_2 pinInput) {
+        label = 14;
+        captured3 = viewModel;
+        captured5 = profile;
+        captured4 = targetProfile;
+        captured1 = onDone;
+        captured2 = pinInput;
+    }
+
+    public DeferredActionRunner(SettingsViewModel viewModel, SavedPlaylist playlist,
+                                r0.i2_2 isCurrentlyActive,
+                                r0.w0_2 currentScreen, r0.w0_2 screenForProgress) {
+        label = 4;
+        captured1 = viewModel;
+        captured5 = playlist;
+        captured4 = isCurrentlyActive;
+        captured2 = currentScreen;
+        captured3 = screenForProgress;
+    }
+
+    @Override
+    public final Object c() {
+        switch (label) {
+            case 0:
+                // The captured1 callback runs only when navigateBack returns false for the four
+                // holders.
+                if (!AddPlaylistScreenKt.navigateBack((r0.w0_2) captured2, (r0.w0_2) captured3, (r0.w0_2) captured5, (r0.w0_2) captured4)) {
+                    ((bc.a_2) captured1).c();
+                }
+
+                return nb.z_2.a;
+            // Sets the playlist type to XTREAM first, then pushes the server URL, username and
+            // password, in that order, into the three setter callbacks.
+            case 1:
+                ((r0.w0_2) captured2).setValue(PlaylistType.XTREAM);
+                ((bc.d_2) captured1).a(((XtreamCredentials) captured3).serverUrl);
+                ((bc.d_2) captured5).a(((XtreamCredentials) captured3).username);
+                ((bc.d_2) captured4).a(((XtreamCredentials) captured3).password);
+                return nb.z_2.a;
+            case 2:
+                ViewActionLambda androidContext = (ViewActionLambda) captured1;
+                r0.w0_2 selectedUnwatchedCount = (r0.w0_2) captured2;
+                r0.w0_2 addPlaylistDialog1 = (r0.w0_2) captured3;
+                r0.i2_2 selectedGroups = (r0.i2_2) captured5;
+                r0.w0_2 addPlaylistDialog = (r0.w0_2) captured4;
+                List ensureActive1 = AddPlaylistScreenKt.cachedLists;
+                // Clears both text holders before invoking the captured callback, then copies the
+                // current selectedGroups value into the target holder.
+                selectedUnwatchedCount.setValue("");
+                addPlaylistDialog1.setValue("");
+                androidContext.c();
+                addPlaylistDialog.setValue(selectedGroups.getValue());
+                return nb.z_2.a;
+            case 3:
+                EpgActionFunction viewModel = (EpgActionFunction) captured1;
+                r0.w0_2 selectedSeriesId = (r0.w0_2) captured2;
+                r0.w0_2 selectedSeasonNumber = (r0.w0_2) captured3;
+                r0.i2_2 screenForAddPlaylist = (r0.i2_2) captured5;
+                r0.w0_2 playlistDetailsScreen = (r0.w0_2) captured4;
+                List cachedLists = AddPlaylistScreenKt.cachedLists;
+                // Both field values are read and passed to q before the fields are cleared;
+                // reversing these steps would submit two empty strings.
+                viewModel.q((String) selectedSeriesId.getValue(), (String) selectedSeasonNumber.getValue());
+                selectedSeriesId.setValue("");
+                selectedSeasonNumber.setValue("");
+                playlistDetailsScreen.setValue(screenForAddPlaylist.getValue());
+                return nb.z_2.a;
+            case 4:
+                SettingsViewModel viewModel1 = (SettingsViewModel) captured1;
+                SavedPlaylist playlist = (SavedPlaylist) captured5;
+                r0.i2_2 isCurrentlyActive = (r0.i2_2) captured4;
+                r0.w0_2 currentScreen = (r0.w0_2) captured2;
+                r0.w0_2 screenForProgress = (r0.w0_2) captured3;
+                List cachedLists1 = AddPlaylistScreenKt.cachedLists;
+                ChannelInfo ci2 = (ChannelInfo) isCurrentlyActive.getValue();
+                // A null ChannelInfo counts as inactive, so a missing value also opens the details
+                // and progress screens after the coordinator call.
+                boolean isActive = ci2 != null && ci2.active;
+
+                final String playlistId = playlist.id;
+                viewModel1.coordinator.q(playlistId);
+                if (!isActive) {
+                    currentScreen.setValue(HomeDestination.PlaylistDetails);
+                    screenForProgress.setValue(HomeDestination.PlaylistUpdateProgress);
+                }
+                return nb.z_2.a;
+            case 5:
+                r0.i2_2 itemKeys = (r0.i2_2) captured1;
+                Number selectionMode = (Integer) captured2;
+                List uiState = (List) captured3;
+                Channel maxTranslationUpdate = (Channel) captured5;
+                HashMap activeSpeakerId = (HashMap) captured4;
+
+                // Prefer the channel mapped from the current key, else the one at the given index.
+                String m = (String) itemKeys.getValue();
+                // Worked example: key "k" with map {"k": 3} returns uiState.get(3). If the key is
+                // absent from the map, or that element is null, the code falls back to the index
+                // in captured2. If that index is also null, it returns the fixed channel in
+                // captured5.
+                if (m != null) {
+                    Number i = (Integer) activeSpeakerId.get(m);
+                    Channel matched = i != null ? (Channel) uiState.get(i.intValue()) : null;
+                    if (matched != null) return matched;
+                }
+                return selectionMode != null ? (Channel) uiState.get(selectionMode.intValue()) : maxTranslationUpdate;
+            case 6:
+                ((r0.e1_2) captured1).setValue(null);
+                ((r0.w0_2) captured2).setValue(ob.v_2.n);
+                ((r0.w0_2) captured3).setValue(ob.v_2.n);
+                ((r0.w0_2) captured5).setValue(null);
+                ((r0.e1_2) captured4).setValue(null);
+                return nb.z_2.a;
+            case 7:
+                SportsViewModel viewModel2 = (SportsViewModel) captured1;
+                r0.w0_2 selectedEpisodeId = (r0.w0_2) captured2;
+                r0.w0_2 seriesEpisodesList = (r0.w0_2) captured3;
+                r0.w0_2 showSpeedPicker = (r0.w0_2) captured5;
+                r0.w0_2 currentSpeed = (r0.w0_2) captured4;
+                // The first flag is cleared before resetEvents and the rest after it, so the event
+                // reset runs between the two groups of writes.
+                selectedEpisodeId.setValue(false);
+                viewModel2.resetEvents();
+                seriesEpisodesList.setValue(false);
+                showSpeedPicker.setValue(false);
+                currentSpeed.setValue(null);
+                return nb.z_2.a;
+            case 8:
+                SportsViewModel viewModel3 = (SportsViewModel) captured1;
+                LiveTvViewModel channelViewModel = (LiveTvViewModel) captured4;
+                r0.w0_2 epgViewModel = (r0.w0_2) captured2;
+                r0.w0_2 videoHostView = (r0.w0_2) captured3;
+                r0.w0_2 navigateTo = (r0.w0_2) captured5;
+                epgViewModel.setValue(false);
+                viewModel3.resetEvents();
+                videoHostView.setValue(false);
+                // Increments the counter holder (for example, 4 becomes 5) between resetting the
+                // sports state and applying the selected channel.
+                navigateTo.setValue(((Number) navigateTo.getValue()).intValue() + 1);
+                channelViewModel.applySelectedChannel();
+                return nb.z_2.a;
+            case 9:
+                Context context = (Context) captured1;
+                d.i_2 requestAllFilesAccess = (d.i_2) captured5;
+                d.i_2 requestExternalStoragePermission = (d.i_2) captured4;
+                r0.w0_2 selectedTab = (r0.w0_2) captured2;
+                r0.w0_2 hasPermission = (r0.w0_2) captured3;
+                // Three paths: access already granted sets hasPermission to true. On API 30 or
+                // higher, access is requested through the all-files launcher, and selectedTab is
+                // set to true when that request returns false. Older versions launch the
+                // external-storage permission request instead.
+                if (StoragePermissions.hasAllFilesAccess(context)) {
+                    hasPermission.setValue(true);
+                } else if (Build.VERSION.SDK_INT >= 30) {
+                    if (!StoragePermissions.requestAllFilesAccess(context, requestAllFilesAccess)) {
+                        selectedTab.setValue(true);
+                    }
+                } else {
+                    // Legacy (Android 10 and below)
+                    requestExternalStoragePermission.s(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+                }
+                return nb.z_2.a;
+            case 10:
+                PlayerComposables.setProgressFlag((r0.w0_2) captured2, true);
+
+                PlayerComposables.setAutoplayFlag((r0.w0_2) captured3, true);
+
+                ((bc.a_2) captured1).c();
+                ((r0.e1_2) captured4).setValue(false);
+                ((r0.w0_2) captured5).setValue(false);
+                return nb.z_2.a;
+            case 11:
+                RecordingEntity existing = (RecordingEntity) captured1;
+                // The status must equal "recording" exactly. Any other status on an existing
+                // entity falls to the startRecording call with (null, null, false).
+                boolean isRecording = existing != null && cc.k_2.a(existing.status, "recording");
+                if (isRecording) {
+                    AtomicLong idCounter = PlayerComposables.idCounter;
+                    ((r0.w0_2) captured2).setValue(true);
+                } else if (existing != null) {
+                    ((bc.g_2) captured3).i(null, null, false);
+                } else {
+                    PlaybackSession ctx = (PlaybackSession) captured5;
+                    // With no existing recording and no current channel, nothing happens;
+                    // otherwise a PendingRecording for the session's channel and program is placed
+                    // in searchQuery.
+                    Channel mc = ctx.channel;
+                    if (mc != null) ((HomeUiState) captured4).searchQuery.setValue(
+                            new PendingRecording(mc, ctx.program, true));
+                }
+                return nb.z_2.a;
+            case 12:
+                AtomicLong idCounter = PlayerComposables.idCounter;
+                // True only when all of these hold: captured5 is true, captured4 holds a non-null
+                // string, readBoolean(captured1) is false, and captured2 or captured3 is true. For
+                // example, (true, "id", false, false, true) yields true.
+                return Boolean.valueOf(((Boolean) ((r0.i2_2) captured5).getValue()).booleanValue()
+                        && (String) ((r0.i2_2) captured4).getValue() != null
+                        && !PlayerComposables.readBoolean((r0.w0_2) captured1)
+                        && (((Boolean) ((r0.i2_2) captured2).getValue()).booleanValue()
+                                || ((Boolean) ((r0.i2_2) captured3).getValue()).booleanValue()));
+            case 13:
+                ((r0.w0_2) captured2).setValue(false);
+                ((bc.g_2) captured1).i(
+                        ((r0.i2_2) captured3).getValue(),
+                        ((r0.i2_2) captured5).getValue(),
+                        ((r0.i2_2) captured4).getValue()
+                );
+                return nb.z_2.a;
+            case 14:
+                ((ProfilesViewModel) captured3).launchAction((bc.a_2) captured1,
+                        new LinkRecorder(
+                                (ProfilesViewModel) captured3,
+                                ((CloudProfile) captured5).id,
+                                kc.n_2.p0((String) ((r0.i2_2) captured2).getValue())
+                                        ? null : (String) ((r0.i2_2) captured2).getValue(),
+                                ((CloudProfile) captured4).id,
+                                null));
+                return nb.z_2.a;
+            default:
+                ((r0.w0_2) captured2).setValue((RecordingEntity) captured1);
+                LibraryComposables.clearPendingJob((r0.w0_2) captured3, (r0.w0_2) captured5, (r0.w0_2) captured4);
+                return nb.z_2.a;
+        }
+    }
+
+}

@@ -1,0 +1,45 @@
+/*
+ * Runs one deferred update using an int captured at construction. Case 0 hands the int to
+ * EpgActions.onSetGuideDays; any other case resets a RecorderDialogState and stores the int as its
+ * duration.
+ */
+package app.ui2;
+
+import app.recorder.RecorderDialogState;
+
+public final class DeferredStateUpdate implements bc.a_2 {
+    public final int caseId;
+    /**
+     * Must be an EpgActions when caseId is 0 and a RecorderDialogState otherwise, or the cast in c
+     * throws ClassCastException.
+     */
+    public final Object target;
+    public final int value;
+
+    public DeferredStateUpdate(int value, int caseId, Object target) {
+        this.caseId = caseId;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.caseId) {
+            case 0:
+                EpgActions epgActions = (EpgActions) this.target;
+                epgActions.onSetGuideDays.a(this.value);
+                break;
+            default:  // Reset dialog and set values
+                RecorderDialogState dialogState = (RecorderDialogState) this.target;
+                Boolean falseVal = Boolean.FALSE;
+                // enabled and submitting are both cleared before durationMinutes is set. For
+                // example, value 45 leaves enabled false, submitting false and durationMinutes 45.
+                dialogState.enabled.setValue(falseVal);
+                dialogState.setSubmitting(falseVal.booleanValue());
+                Integer minutesVal = Integer.valueOf(this.value);
+                dialogState.durationMinutes.setValue(minutesVal);
+                break;
+        }
+        return nb.z_2.a;
+    }
+}

@@ -1,0 +1,159 @@
+/*
+ * Bundles many one-shot UI actions behind a single Function0, picking the behaviour by kind and
+ * reinterpreting the untyped fields callback, item and state for each kind. Kinds 0 to 2 rebuild a
+ * subtitle appearance with one option replaced, 3 requests a profile with an optional PIN, 4 to 7
+ * drive recorder selection and launch, and 8 onward act on download items. The casts in each
+ * branch mean the caller must supply exactly the types that kind expects, or invoke throws
+ * ClassCastException.
+ */
+package app.ui2;
+
+import app.catalog.SeriesRequestContinuation;
+import app.download.DownloadItem;
+import app.effects.RecorderLaunchTask;
+import app.library.RecordingsViewModel;
+import app.library.SavedVodGroup;
+import app.profiles.ProfilesViewModel;
+import app.recorder.LocalRecorder;
+import app.recorder.RecorderHost;
+import app.recorder.RecordingViewModel;
+import app.recorder.ViewState;
+import app.settings.SubtitleAppearance;
+import app.settings.SubtitleBackgroundOption;
+import app.settings.SubtitleColorOption;
+import app.settings.SubtitleSizeOption;
+import app.sports.ui.DefaultValueProvider;
+import com.ralvavo.tv.data.cloud.CloudProfile;
+import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+public final class DispatchAction implements Function0 {
+    public final int kind;
+    public final Object state;
+    public final Object callback;
+    public final Object item;
+
+    public DispatchAction(Object callback, Object item, Object state, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.item = item;
+        this.state = state;
+    }
+
+    /**
+     * Fixes kind 8 and stores the view model as state, so invoke clears its f cell after every
+     * item in the group has been passed on.
+     */
+    public DispatchAction(SavedVodGroup item, Function1 function1, RecordingsViewModel viewModel) {
+        this.kind = 8;
+        this.item = item;
+        this.callback = function1;
+        this.state = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                Function1 function1 = (Function1) this.callback;
+                // SubtitleAppearance.a receives the current appearance, the new value in its own
+                // slot, nulls in the other two slots and a per-kind int. Kinds 1 and 2 follow the
+                // same shape.
+                function1.invoke(SubtitleAppearance.a((SubtitleAppearance) this.item, (SubtitleSizeOption) this.state, null, null, 6));
+                return Unit.INSTANCE;
+            case 1:
+                Function1 function12 = (Function1) this.callback;
+                function12.invoke(SubtitleAppearance.a((SubtitleAppearance) this.item, null, (SubtitleColorOption) this.state, null, 5));
+                return Unit.INSTANCE;
+            case 2:
+                Function1 function13 = (Function1) this.callback;
+                function13.invoke(SubtitleAppearance.a((SubtitleAppearance) this.item, null, null, (SubtitleBackgroundOption) this.state, 3));
+                return Unit.INSTANCE;
+            case 3:
+                ProfilesViewModel profilesViewModel = (ProfilesViewModel) this.callback;
+                CloudProfile item = (CloudProfile) this.item;
+                r0.w0_2 mutableState = (r0.w0_2) this.state;
+                String profileId = item.a;
+                String str = (String) mutableState.getValue();
+                // A blank PIN is sent as no PIN
+                String pin = StringsKt.isBlank(str) ? null : str;
+                DefaultValueProvider onPrev = new DefaultValueProvider(20);
+                // The request carries profile id item.a and the PIN chosen above, and is handed to
+                // the view model's e method together with a DefaultValueProvider built with 20.
+                profilesViewModel.e(onPrev, new SeriesRequestContinuation(profilesViewModel, profileId, pin, null, 2));
+                return Unit.INSTANCE;
+            case 4:
+                LocalRecorder rec = (LocalRecorder) this.callback;
+                r0.w0_2 mutableState2 = (r0.w0_2) this.item;
+                r0.w0_2 mutableState3 = (r0.w0_2) this.state;
+                // Kind 4 stores the recorder in the item cell and resets the text cell to the
+                // empty string.
+                mutableState2.setValue(rec);
+                mutableState3.setValue("");
+                return Unit.INSTANCE;
+            case 5:
+                Function2 function2 = (Function2) this.callback;
+                LocalRecorder rec2 = (LocalRecorder) this.item;
+                r0.w0_2 mutableState4 = (r0.w0_2) this.state;
+                // The text is read before it is cleared, so the callback receives the current
+                // text. The cell is emptied only after the callback returns without throwing.
+                function2.invoke(rec2, (String) mutableState4.getValue());
+                mutableState4.setValue("");
+                return Unit.INSTANCE;
+            case 6:
+                RecordingViewModel viewModel = (RecordingViewModel) this.callback;
+                Function0 onConfirm = (Function0) this.item;
+                r0.w0_2 mutableState5 = (r0.w0_2) this.state;
+                // A non-null ViewState is cleared first, and only when none is present does g run
+                // with onConfirm.
+                if (((ViewState) mutableState5.getValue()) != null) {
+                    mutableState5.setValue(null);
+                } else {
+                    viewModel.g(onConfirm);
+                }
+                return Unit.INSTANCE;
+            case 7:
+                RecordingViewModel viewModel2 = (RecordingViewModel) this.callback;
+                RecorderHost service = (RecorderHost) this.item;
+                ((r0.w0_2) this.state).setValue(null);
+                viewModel2.p(new RecorderLaunchTask(viewModel2, service, null));
+                return Unit.INSTANCE;
+            case 8:
+                SavedVodGroup item2 = (SavedVodGroup) this.item;
+                Function1 function14 = (Function1) this.callback;
+                RecordingsViewModel viewModel3 = (RecordingsViewModel) this.state;
+                // Each DownloadItem's a value in the group's d collection goes to the callback in
+                // iteration order. An empty collection skips straight to clearing f.
+                Iterator it = item2.d.iterator();
+                while (it.hasNext()) {
+                    function14.invoke(((DownloadItem) it.next()).a);
+                }
+                viewModel3.f.setValue(null);
+                return Unit.INSTANCE;
+            case 9:
+                DownloadItem item3 = (DownloadItem) this.callback;
+                Function0 onConfirm2 = (Function0) this.item;
+                Function0 onDismiss2 = (Function0) this.state;
+                // The result of item3.c() alone decides whether onConfirm2 or onDismiss2 runs, and
+                // exactly one of them does.
+                if (item3.c()) {
+                    onConfirm2.invoke();
+                } else {
+                    onDismiss2.invoke();
+                }
+                return Unit.INSTANCE;
+            default:
+                Function1 function15 = (Function1) this.callback;
+                DownloadItem x = (DownloadItem) this.item;
+                r0.w0_2 mutableState6 = (r0.w0_2) this.state;
+                // The callback receives x.a before the state cell is set to null.
+                function15.invoke(x.a);
+                mutableState6.setValue(null);
+                return Unit.INSTANCE;
+        }
+    }
+}

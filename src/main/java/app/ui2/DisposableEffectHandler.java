@@ -1,0 +1,45 @@
+/*
+ * Effect body keyed on enabled. When enabled is true, it launches SportsRefreshCoroutine and calls
+ * refresh(true), then replaces any loadJob with a new SportsLoadCoroutine. When enabled is false,
+ * it cancels loadJob and sets it to null. The returned DisposableEffectResult captures the same
+ * flag and view model.
+ */
+package app.ui2;
+
+import app.sports.ui.SportsLoadCoroutine;
+import app.sports.ui.SportsRefreshCoroutine;
+import app.sports.ui.SportsViewModel;
+
+public final class DisposableEffectHandler implements bc.d_2 {
+	public final boolean enabled;
+	public final SportsViewModel viewModel;
+
+	public DisposableEffectHandler(boolean enabled, SportsViewModel viewModel) {
+		this.enabled = enabled;
+		this.viewModel = viewModel;
+	}
+
+	public final Object a(Object scope) {
+		cc.k_2.e((r0.e0_2) scope, "$this$DisposableEffect");
+		boolean enabled = this.enabled;
+		SportsViewModel sportsViewModel = this.viewModel;
+		if (enabled) {
+			nc.b0_2.x(androidx.lifecycle.p0_2.g(sportsViewModel), null, null, new SportsRefreshCoroutine(sportsViewModel, null, 2), 3);
+			sportsViewModel.refresh(true);
+			nc.k1_2 loadJob = sportsViewModel.loadJob;
+			if (loadJob != null) {
+				// Cancelling the old job before assigning the new one leaves only one tracked load
+				// job.
+				loadJob.d(null);
+			}
+			sportsViewModel.loadJob = nc.b0_2.x(androidx.lifecycle.p0_2.g(sportsViewModel), null, null, new SportsLoadCoroutine(sportsViewModel, null), 3);
+		} else {
+			nc.k1_2 runningJob = sportsViewModel.loadJob;
+			if (runningJob != null) {
+				runningJob.d(null);
+			}
+			sportsViewModel.loadJob = null;
+		}
+		return new DisposableEffectResult(enabled, sportsViewModel);
+	}
+}

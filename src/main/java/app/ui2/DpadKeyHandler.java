@@ -1,0 +1,51 @@
+/*
+ * Key handler that turns D-pad presses into calls of the next handler: true for left and false for
+ * right, each only when that direction is enabled.
+ */
+package app.ui2;
+
+import android.view.KeyEvent;
+import checks.NullChecks;
+import functions.Func1;
+import input.KeyEventWrapper;
+
+public final class DpadKeyHandler implements Func1 {
+    public final boolean enabledLeft;
+    public final Func1 nextHandler;
+    public final boolean enabledRight;
+
+    public DpadKeyHandler(boolean enabledLeft, Func1 nextHandler, boolean enabledRight) {
+        this.enabledLeft = enabledLeft;
+        this.nextHandler = nextHandler;
+        this.enabledRight = enabledRight;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeEvent;
+        NullChecks.checkParameter(keyEvent, "event");
+        // Any action other than 0, such as a key release, is not handled and returns false, so
+        // only the press triggers the callback.
+        if (keyEvent.getAction() != 0) {
+            return Boolean.FALSE;
+        } else {
+            int keyCode = keyEvent.getKeyCode();
+            boolean valid = true;
+            Func1 nextHandler = this.nextHandler;
+            // 21 = DPAD_LEFT, 22 = DPAD_RIGHT
+            if (keyCode != 21) {
+                if (keyCode != 22) {
+                    valid = false;
+                } else if (this.enabledRight) {
+                    nextHandler.invoke(Boolean.FALSE);
+                }
+            } else if (this.enabledLeft) {
+                nextHandler.invoke(Boolean.TRUE);
+            }
+
+            // Left and right are reported as handled even when their direction is disabled, so the
+            // event still stops here; every other key returns false.
+            return valid;
+        }
+    }
+}

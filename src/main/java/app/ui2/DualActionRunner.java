@@ -1,0 +1,40 @@
+/*
+ * Composable Function2 that renders one SyncStep, with AddPlaylistScreenKt.SyncStepContent for
+ * mode 0 and AppScreensKt.SyncStepScreen for any other mode.
+ */
+package app.ui2;
+
+import app.catalog2.SyncStep;
+import app.multiview.AppScreensKt;
+import bc.Function2;
+import nb.Unit;
+import app.compose.runtime.ComposeRuntime;
+import app.compose.runtime.Composer;
+
+public final class DualActionRunner implements Function2 {
+    public final int mode;
+    public final SyncStep target;
+
+    public DualActionRunner(SyncStep syncStep, int i, int i2) {
+        this.mode = i2;
+        this.target = syncStep;
+    }
+
+    @Override // bc.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.mode;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (i) {
+            case 0:
+                int iF = ComposeRuntime.F(1);
+                AddPlaylistScreenKt.SyncStepContent(this.target, composer, iF);
+                break;
+            default:
+                int iF2 = ComposeRuntime.F(1);
+                AppScreensKt.SyncStepScreen(this.target, composer, iF2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,93 @@
+/*
+ * Per-index item content with four parameters: item scope, index, composer and changed-flags mask.
+ * It takes the SavedPlaylist at that index from channels and renders it through
+ * RemoteIpDialog.LockedPremiumCard. The card's two highlight flags come from comparing the
+ * playlist id with selectedIdState's value and with favRefreshToken. The click callback is an
+ * ItemClickLambda kept in the composer's remembered slot.
+ */
+package app.ui2;
+
+import java.util.List;
+import java.util.Map;
+
+public final class EpgItemComposable extends cc.l_2 implements bc.h_2 {
+    public final List channels;
+    public final String favRefreshToken;
+    public final PlayerCategoryActions onOpenChannelOptions;
+    public final boolean onPlayChannel;
+    public final Map onPlaySource;
+    public final boolean selectedSourceType;
+    public final SectionNavigator selectedSourceTypeState;
+    public final r0.e1_2 selectedIdState;
+    public final r0.e1_2 clickState;
+    public final r0.e1_2 resultState;
+
+    public EpgItemComposable(List channels, String favRefreshToken, PlayerCategoryActions onOpenChannelOptions, boolean z, Map map, boolean z2, SectionNavigator selectedSourceTypeState, r0.e1_2 selectedIdState, r0.e1_2 clickState, r0.e1_2 resultState) {
+        super(4);
+        this.channels = channels;
+        this.favRefreshToken = favRefreshToken;
+        this.onOpenChannelOptions = onOpenChannelOptions;
+        this.onPlayChannel = z;
+        this.onPlaySource = map;
+        this.selectedSourceType = z2;
+        this.selectedSourceTypeState = selectedSourceTypeState;
+        this.selectedIdState = selectedIdState;
+        this.clickState = clickState;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+        z.a_2 items = (z.a_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        r0.n_2 composer = (r0.n_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        // If mask 6 is clear, 4 is added when composer.f(items) is true and 2 otherwise. Mask 48
+        // is handled the same way for the index, with 32 or 16.
+        if ((intValue2 & 6) == 0) {
+            intValue2 |= composer.f(items) ? 4 : 2;
+        }
+        if ((intValue2 & 48) == 0) {
+            intValue2 |= composer.d(intValue) ? 32 : 16;
+        }
+        // The second argument is false only when bits 128, 16 and 2 are set and bit 1 is clear. An
+        // incoming 128 with both probes false gives 146, and (146 & 147) ^ 146 = 0. An incoming 0
+        // with both probes true gives 36, which yields 146, so the argument is true.
+        if (composer.T(intValue2 & 1, ((intValue2 & 147) ^ 146) != 0)) {
+            // intValue must be a valid index into channels, and the element must be a
+            // SavedPlaylist or the cast throws.
+            app.epg.data.SavedPlaylist playlist = (app.epg.data.SavedPlaylist) this.channels.get(intValue);
+            composer.c0(1273041966);
+            String str = playlist.name;
+            String str2 = playlist.id;
+            String str3 = playlist.iconKey;
+            Long l = playlist.backgroundColor;
+            float f = RemoteIpDialog.LargeWidth;
+            r0.e1_2 selectedState = this.selectedIdState;
+            boolean areEqual = cc.k_2.a((String) selectedState.getValue(), str2);
+            boolean areEqual2 = cc.k_2.a(this.favRefreshToken, str2);
+            boolean z = playlist.locked;
+            composer.c0(-790202007);
+            boolean changed = composer.h(playlist) | composer.f(this.onOpenChannelOptions) | composer.g(this.onPlayChannel) | composer.h(this.onPlaySource) | composer.g(this.selectedSourceType);
+            SectionNavigator sectionNavigator = this.selectedSourceTypeState;
+            boolean changed2 = changed | composer.f(sectionNavigator);
+            Object rememberedValue = composer.O();
+            // A changed input, or a remembered slot equal to r0.k_2.a, causes a new
+            // ItemClickLambda to be built and stored with n0. Otherwise the remembered instance is
+            // reused.
+            if (changed2 || rememberedValue == r0.k_2.a) {
+                ItemClickLambda itemClickLambda = new ItemClickLambda(playlist, selectedState, this.onOpenChannelOptions, this.onPlayChannel, this.onPlaySource, this.selectedSourceType, sectionNavigator, this.clickState, this.resultState);
+                composer.n0(itemClickLambda);
+                rememberedValue = itemClickLambda;
+            }
+            bc.a_2 function0 = (bc.a_2) rememberedValue;
+            // Each c0 call is closed by a later p(false), the inner group first.
+            composer.p(false);
+            RemoteIpDialog.LockedPremiumCard(str, str3, l, areEqual, areEqual2, z, function0, null, composer, 0);
+            composer.p(false);
+        } else {
+            composer.W();
+        }
+        return nb.z_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Opens the add-EPG-source screen: it first calls the source callback, then writes a return
+ * destination into state and AddEpgSource into target. Label 0 records PlaylistEpgSources as the
+ * return destination; every other label records Epg.
+ */
+package app.ui2;
+
+import java.util.List;
+
+public final class EpgSourceAction implements bc.a_2 {
+    public final int label;
+    public final ViewActionLambda source;
+    public final r0.w0_2 state;
+    public final r0.w0_2 target;
+
+    public EpgSourceAction(ViewActionLambda source, r0.w0_2 state, r0.w0_2 target, int label) {
+        this.label = label;
+        this.source = source;
+        this.state = state;
+        this.target = target;
+    }
+
+    @Override
+    public final Object c() {
+        nb.z_2 unit = nb.z_2.a;
+
+        switch (label) {
+            case 0:
+                this.source.c();
+                List list = AddPlaylistScreenKt.cachedLists;
+                this.state.setValue(HomeDestination.PlaylistEpgSources);
+                this.target.setValue(HomeDestination.AddEpgSource);
+                return unit;
+            // Any label other than 0 lands here, so only label 0 selects the playlist-sources
+            // destination.
+            default:
+                this.source.c();
+                List list2 = AddPlaylistScreenKt.cachedLists;
+                this.state.setValue(HomeDestination.Epg);
+                this.target.setValue(HomeDestination.AddEpgSource);
+                return unit;
+        }
+    }
+}

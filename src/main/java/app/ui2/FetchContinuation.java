@@ -1,0 +1,25 @@
+/*
+ * Holds resume state for ChannelViewModel.fetch: v records the result, sets the sign bit of label
+ * while keeping its other bits, then re-enters fetch with this object.
+ */
+package app.ui2;
+
+public final class FetchContinuation extends tb.c_2 {
+    public int label;
+    public final ChannelViewModel owner;
+    public ChannelViewModel collector;
+    public w9.i_2 job;
+    public Object result;
+
+    public FetchContinuation(ChannelViewModel owner, rb.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object v(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.fetch(null, this);
+    }
+}

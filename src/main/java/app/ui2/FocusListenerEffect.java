@@ -1,0 +1,79 @@
+/*
+ * Registers a global focus-change listener on a View's tree and returns an object that owns its
+ * removal. When a is called with an r0.e0_2 scope, it first builds one ActionRunnable from the
+ * scope, the holder, the premium flag, the state holders and the focus requester. It then builds a
+ * FocusChangeListener that gets the same view, runnable and state holders, so both work on one
+ * shared set of state objects. The listener is added to view.getViewTreeObserver(). The returned
+ * ViewDisposable keeps the view, runnable and listener together so they can be released as a unit.
+ */
+package app.ui2;
+
+import android.view.View;
+import app.dispatch.ViewDisposable;
+
+public final class FocusListenerEffect implements bc.d_2 {
+   public final View view;
+   public final ChannelHolder holder;
+   public final boolean premiumUnlocked;
+   public final r0.e1_2 viewMode;
+   public final r0.e1_2 loading;
+   public final r0.w0_2 selectedChannel;
+   public final r0.e1_2 showPlaylist;
+   public final r0.e1_2 showMenu;
+   public final r0.e1_2 showEpgGuide;
+   public final r0.e1_2 epgLoading;
+   public final r0.e1_2 favoritesOnly;
+   public final r0.e1_2 pendingPremiumTarget;
+   public final r0.e1_2 guideFocused;
+   public final r0.e1_2 navExpanded;
+   public final i1.s_2 guideFocusRequester;
+
+   /**
+    * The constructor only stores the state holders and never reads them, so each call to a works
+    * with their values at that moment.
+    */
+   public FocusListenerEffect(View view, ChannelHolder holder, boolean premiumUnlocked, r0.e1_2 viewMode, r0.e1_2 loading, r0.w0_2 selectedChannel, r0.e1_2 showPlaylist, r0.e1_2 showMenu, r0.e1_2 showEpgGuide, r0.e1_2 epgLoading, r0.e1_2 favoritesOnly, r0.e1_2 pendingPremiumTarget, r0.e1_2 guideFocused, r0.e1_2 navExpanded, i1.s_2 guideFocusRequester) {
+      this.view = view;
+      this.holder = holder;
+      this.premiumUnlocked = premiumUnlocked;
+      this.viewMode = viewMode;
+      this.loading = loading;
+      this.selectedChannel = selectedChannel;
+      this.showPlaylist = showPlaylist;
+      this.showMenu = showMenu;
+      this.showEpgGuide = showEpgGuide;
+      this.epgLoading = epgLoading;
+      this.favoritesOnly = favoritesOnly;
+      this.pendingPremiumTarget = pendingPremiumTarget;
+      this.guideFocused = guideFocused;
+      this.navExpanded = navExpanded;
+      this.guideFocusRequester = guideFocusRequester;
+   }
+
+   @Override
+   public final Object a(Object o) {
+      r0.e0_2 scope = (r0.e0_2)o;
+      ChannelHolder holder = this.holder;
+      boolean premiumUnlocked = this.premiumUnlocked;
+      r0.e1_2 viewMode = this.viewMode;
+      r0.e1_2 loading = this.loading;
+      r0.w0_2 selectedChannel = this.selectedChannel;
+      r0.e1_2 showPlaylist = this.showPlaylist;
+      r0.e1_2 showMenu = this.showMenu;
+      r0.e1_2 showEpgGuide = this.showEpgGuide;
+      r0.e1_2 epgLoading = this.epgLoading;
+      r0.e1_2 favoritesOnly = this.favoritesOnly;
+      r0.e1_2 pendingPremiumTarget = this.pendingPremiumTarget;
+      r0.e1_2 guideFocused = this.guideFocused;
+      r0.e1_2 navExpanded = this.navExpanded;
+      // Only the runnable receives the scope and guideFocusRequester. The listener gets the
+      // runnable instead, so any work needing those must go through it.
+      ActionRunnable runnable = new ActionRunnable(scope, holder, premiumUnlocked, viewMode, loading, selectedChannel, showPlaylist, showMenu, showEpgGuide, epgLoading, favoritesOnly, pendingPremiumTarget, guideFocused, navExpanded, this.guideFocusRequester);
+      View view = this.view;
+      FocusChangeListener listener = new FocusChangeListener(view, runnable, holder, premiumUnlocked, viewMode, loading, selectedChannel, showPlaylist, showMenu, showEpgGuide, epgLoading, favoritesOnly, pendingPremiumTarget, guideFocused, navExpanded);
+      // Each call to a adds another listener. Calling it twice without releasing the first
+      // ViewDisposable leaves two listeners registered.
+      view.getViewTreeObserver().addOnGlobalFocusChangeListener(listener);
+      return new ViewDisposable(view, runnable, listener, 4);
+   }
+}

@@ -1,0 +1,116 @@
+/*
+ * Fills the guide's lazy column in a fixed order: the favorites and all-playlists entries,
+ * placeholders when there are no playlists, then a header and its channel rows for each playlist,
+ * and finally the locked playlists. Every item is added through ComposeHelpers.addSectionItem
+ * under a string key, and keys embed the playlist id so rows stay distinct while ids differ. All
+ * rendering state is taken from constructor values; a() reads them but never changes them.
+ */
+package app.ui2;
+
+import app.epg.data.SavedPlaylist;
+import app.multiview.ItemKeyLambda;
+import app.sports.ui.ContentSlotLambda;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class GuideCenteredContent implements bc.d_2 {
+    public final boolean showFavorites;
+    public final boolean showAllPlaylists;
+    public final List playlists;
+    public final boolean signedIn;
+    public final List lockedPlaylists;
+    public final String sourceTitle;
+    public final String selectedId;
+    public final SectionNavigator callbacks;
+    public final EpgGridOpenActions signInCallbacks;
+    /**
+     * Playlist ids in this set get only their header row; the favorites entry, all-channels entry,
+     * status rows and channel rows are skipped for them.
+     */
+    public final Set favoriteIds;
+    public final boolean showAllChannels;
+    public final Map channelsByPlaylist;
+    public final boolean loading;
+    public final boolean compact;
+    public final EpgGridStatus playlistActions;
+
+    public GuideCenteredContent(boolean showFavorites, boolean showAllPlaylists, List playlists, boolean signedIn, List lockedPlaylists, String sourceTitle, String selectedId, SectionNavigator callbacks, EpgGridOpenActions signInCallbacks, Set favoriteIds, boolean showAllChannels, Map channelsByPlaylist, boolean loading, boolean compact, EpgGridStatus playlistActions) {
+        this.showFavorites = showFavorites;
+        this.showAllPlaylists = showAllPlaylists;
+        this.playlists = playlists;
+        this.signedIn = signedIn;
+        this.lockedPlaylists = lockedPlaylists;
+        this.sourceTitle = sourceTitle;
+        this.selectedId = selectedId;
+        this.callbacks = callbacks;
+        this.signInCallbacks = signInCallbacks;
+        this.favoriteIds = favoriteIds;
+        this.showAllChannels = showAllChannels;
+        this.channelsByPlaylist = channelsByPlaylist;
+        this.loading = loading;
+        this.compact = compact;
+        this.playlistActions = playlistActions;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        z.e_2 lazyListScope = (z.e_2) obj;
+        cc.k_2.e(lazyListScope, "$this$GuideCenteredLazyColumn");
+        if (this.showFavorites) {
+            InputSource2 c = new InputSource2(this.sourceTitle, this.selectedId, this.callbacks, 0);
+            ComposeHelpers.addSectionItem(lazyListScope, "__favorites__", new z0.d_2(-1219727571, c, true), 2);
+        }
+        // The all-playlists entry needs both the flag and at least one playlist.
+        if (this.showAllPlaylists && !this.playlists.isEmpty()) {
+            InputSource2 c2 = new InputSource2(this.sourceTitle, this.selectedId, this.callbacks, 1);
+            ComposeHelpers.addSectionItem(lazyListScope, "__all_playlists__", new z0.d_2(1681326180, c2, true), 2);
+        }
+        if (this.playlists.isEmpty()) {
+            // With no playlists, the sign-in placeholder appears only when signed out, and the
+            // add-playlist placeholder always appears after it.
+            if (!this.signedIn) {
+                GuidePlaceholder guidePlaceholder = new GuidePlaceholder(this.sourceTitle, this.callbacks, this.signInCallbacks, 0);
+                ComposeHelpers.addSectionItem(lazyListScope, "__no_playlists_sign_in__", new z0.d_2(-2017470400, guidePlaceholder, true), 2);
+            }
+            GuidePlaceholder guidePlaceholder2 = new GuidePlaceholder(this.sourceTitle, this.callbacks, this.signInCallbacks, 1);
+            ComposeHelpers.addSectionItem(lazyListScope, "__no_playlists_add__", new z0.d_2(-1204349531, guidePlaceholder2, true), 2);
+        }
+        for (SavedPlaylist savedPlaylist : (List<SavedPlaylist>) this.playlists) {
+            String str = savedPlaylist.id;
+            boolean contains = this.favoriteIds.contains(str);
+            ComposeHelpers.addSectionItem(lazyListScope, "playlist_header_" + str, new z0.d_2(719367732, new ChannelListItemContent2(savedPlaylist, this.playlistActions, this.sourceTitle, contains, this.callbacks), true), 2);
+            if (!contains) {
+                String favoritesPlaylistId = PlayerComposables.favoritesPlaylistId(str);
+                ComposeHelpers.addSectionItem(lazyListScope, favoritesPlaylistId, new z0.d_2(1962213135, new PlaylistSectionItem(this.sourceTitle, favoritesPlaylistId, this.selectedId, this.callbacks, 0), true), 2);
+                if (this.showAllChannels) {
+                    String str2 = "__all_channels__:".concat(str);
+                    ComposeHelpers.addSectionItem(lazyListScope, str2, new z0.d_2(227162666, new PlaylistSectionItem(this.sourceTitle, str2, this.selectedId, this.callbacks, 1), true), 2);
+                }
+                // A playlist missing from the map is treated as having the empty list ob.v_2.n.
+                List list = (List) this.channelsByPlaylist.get(str);
+                if (list == null) {
+                    list = ob.v_2.n;
+                }
+                // An empty list adds a loading row while loading is true and a failed row
+                // otherwise, never both. Channel rows are still added afterward, from the filtered
+                // list.
+                if (list.isEmpty() && this.loading) {
+                    ComposeHelpers.addSectionItem(lazyListScope, "loading_cats_".concat(str), ComposableSingletons.mainRowLambda, 2);
+                }
+                if (list.isEmpty() && !this.loading) {
+                    ComposeHelpers.addSectionItem(lazyListScope, "failed_cats_".concat(str), ComposableSingletons.titleLambda, 2);
+                }
+                List filterSourceList = PlayerComposables.filterSourceList(list, this.compact);
+                // Adds one row per filtered channel; the filter takes the compact flag, and the
+                // same filtered list supplies the keys, the second argument and the row content.
+                lazyListScope.n(filterSourceList.size(), new ItemKeyLambda(new MappingLambda(4), 27, filterSourceList), new ChannelDatabase(11, filterSourceList), new z0.d_2(-632812321, new ContentSlotLambda(filterSourceList, this.sourceTitle, this.selectedId, this.callbacks, 7), true));
+            }
+        }
+        for (SavedPlaylist savedPlaylist2 : (List<SavedPlaylist>) this.lockedPlaylists) {
+            ComposeHelpers.addSectionItem(lazyListScope, "locked_playlist_" + savedPlaylist2.id, new z0.d_2(1136105899, new ScreenContentLambda(savedPlaylist2, this.sourceTitle, this.callbacks, 5), true), 2);
+        }
+        return nb.z_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+/*
+ * Fills a lazy list scope for the guide rail: first one fixed-key entry for all playlists, then
+ * one entry per element of the captured list. The fixed entry and the per-item content receive the
+ * same nine captured values, so selection, loading state and the three r0.e1_2 states are shared
+ * between them.
+ */
+package app.ui2;
+
+import app.multiview.ListItemKeyFactory;
+import bc.Function1;
+import cc.Intrinsics;
+import java.util.List;
+import java.util.Map;
+import nb.Unit;
+
+public final class GuideContentLambda2 implements Function1 {
+
+    public final String playlistId;
+    public final List $items;
+    public final boolean $isLoading;
+    public final SectionNavigator actions;
+    public final PlayerCategoryActions epgState;
+    public final r0.e1_2 focusState;
+    public final r0.e1_2 listState;
+    public final boolean isSelected;
+    public final Map eventsByPlaylist;
+    public final r0.e1_2 scrollState;
+
+    /**
+     * Parameters arrive in a different order from the fields: str is stored as playlistId,
+     * actionFourArg as actions, and scrollState comes before listState.
+     */
+    public GuideContentLambda2(List list, String str, PlayerCategoryActions playerCategoryActions, boolean isLoading, Map map, boolean isSelected, SectionNavigator actionFourArg, r0.e1_2 focusState, r0.e1_2 scrollState, r0.e1_2 listState) {
+        this.$items = list;
+        this.playlistId = str;
+        this.epgState = playerCategoryActions;
+        this.$isLoading = isLoading;
+        this.eventsByPlaylist = map;
+        this.isSelected = isSelected;
+        this.actions = actionFourArg;
+        this.focusState = focusState;
+        this.scrollState = scrollState;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        z.e_2 lazyListScope = (z.e_2) obj;
+        Intrinsics.e(lazyListScope, "$this$GuideCenteredLazyColumn");
+        String str = this.playlistId;
+        PlayerCategoryActions playerCategoryActions = this.epgState;
+        boolean isLoading = this.$isLoading;
+        Map map = this.eventsByPlaylist;
+        boolean isSelected = this.isSelected;
+        SectionNavigator sectionNavigator = this.actions;
+        r0.e1_2 focusState = this.focusState;
+        r0.e1_2 scrollState = this.scrollState;
+        r0.e1_2 listState = this.listState;
+        AllPlaylistsRailContent railContent = new AllPlaylistsRailContent(str, playerCategoryActions, isLoading, map, isSelected, sectionNavigator, focusState, scrollState, listState);
+        // The all-playlists entry uses the literal key "__rail_all_playlists__" and is added on
+        // every invoke regardless of how many items the list holds, even when it is empty.
+        ComposeHelpers.addSectionItem(lazyListScope, "__rail_all_playlists__", new z0.d_2(101007551, railContent, true), 2);
+        MappingLambda mappingLambda = new MappingLambda(3);
+        List list = this.$items;
+        // The entry count is read once here; the key factory, the content-type lambda and the item
+        // content all capture this same list object.
+        int size = list.size();
+        ListItemKeyFactory keyFactory = new ListItemKeyFactory(mappingLambda, 26, list);
+        ItemListLambda contentType = new ItemListLambda(10, list);
+        PlaylistRailItemsContent itemsContent = new PlaylistRailItemsContent(list, str, playerCategoryActions, isLoading, map, isSelected, sectionNavigator, focusState, scrollState, listState);
+        lazyListScope.n(size, keyFactory, contentType, new z0.d_2(-632812321, itemsContent, true));
+        return Unit.INSTANCE;
+    }
+}

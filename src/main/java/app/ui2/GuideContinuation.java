@@ -1,0 +1,27 @@
+/*
+ * Holds the suspended state of ThresholdCollector.emit and re-enters that method when resumed.
+ */
+package app.ui2;
+
+import rb.Continuation;
+import tb.ContinuationImpl;
+
+public final class GuideContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final ThresholdCollector owner;
+
+    public GuideContinuation(ThresholdCollector thresholdCollector, Continuation continuation) {
+        super(continuation);
+        this.owner = thresholdCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets only the sign bit of label, keeping its lower bits, before emit is re-entered with
+        // this same object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * Fills a guide column with one entry per element of items. Everything else the constructor
+ * receives goes unchanged to ChannelListItemContent, which renders each entry. The lazy list
+ * therefore only counts the items, keys them and supplies per-entry content.
+ */
+package app.ui2;
+
+import app.epg.data.Channel;
+import app.library.sync.KeyProvider;
+import app.multiview.ItemKeyLambda;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class GuideLazyListContent implements bc.d_2 {
+    public final List items;
+    public final Channel guide;
+    public final r0.i2_2 selectedKey;
+    public final Map sizes;
+    public final long width;
+    public final r0.i2_2 scrollState;
+    public final Set expandedKeys;
+    public final GuideDisplaySettings onItemClick;
+    public final SectionNavigator onItemLongClick;
+    public final ContentSection onDismiss;
+
+    public GuideLazyListContent(List list, Channel channel, r0.i2_2 composeStateOwner, Map map, long j, q.k_2 scrollState, Set set, GuideDisplaySettings guideDisplaySettings, SectionNavigator sectionNavigator, ContentSection contentSection) {
+        this.items = list;
+        this.guide = channel;
+        this.selectedKey = composeStateOwner;
+        this.sizes = map;
+        this.width = j;
+        this.scrollState = scrollState;
+        this.expandedKeys = set;
+        this.onItemClick = guideDisplaySettings;
+        this.onItemLongClick = sectionNavigator;
+        this.onDismiss = contentSection;
+    }
+
+    @Override
+    public final Object a(Object $this$null) {
+        z.e_2 $this$GuideCenteredLazyColumn = (z.e_2) $this$null;
+        cc.k_2.e($this$GuideCenteredLazyColumn, "$this$GuideCenteredLazyColumn");
+        KeyProvider keyProvider = new KeyProvider(13);
+        List strings = this.items;
+        // n is given items.size() as the count, so an empty list adds no entries. Keys come from
+        // KeyProvider 13 wrapped with the list in ItemKeyLambda, and the second callback comes
+        // from ChannelDatabase 9 over the same list. The content is a z0.d_2 wrapper with key
+        // -1091073711 and flag true.
+        $this$GuideCenteredLazyColumn.n(strings.size(), new ItemKeyLambda(keyProvider, 25, strings), new ChannelDatabase(9, strings), new z0.d_2(-1091073711, new ChannelListItemContent(strings, this.guide, this.selectedKey, this.sizes, this.width, this.scrollState, this.expandedKeys, this.onItemClick, this.onItemLongClick, this.onDismiss), true));
+        return nb.z_2.a;
+    }
+}

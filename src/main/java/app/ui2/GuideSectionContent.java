@@ -1,0 +1,42 @@
+/*
+ * q casts its first argument to r0.n_2, hands items, modifier and that value to one of two list
+ * functions, and returns nb.z_2.a without reading its second argument.
+ */
+package app.ui2;
+
+import java.util.List;
+
+/**
+ * Renders a list of items with the composable chosen by {@code mode}.
+ */
+public final class GuideSectionContent implements bc.f_2 {
+    public GuideSectionContent(List items, d1.r_2 modifier, int flags, int mode) {
+        this.items = items;
+        this.modifier = modifier;
+        this.mode = mode;
+    }
+
+    public final int mode;
+    public final List items;
+    public final d1.r_2 modifier;
+
+    @Override
+    public final Object q(Object composer, Object targetState) {
+        int changedFlags;
+        final r0.n_2 composerImpl = (r0.n_2) composer;
+        // Only mode 0 goes to BrowseHelpers.showGameList. Every other value, negatives included,
+        // falls to default and SportsGuideKt.LegendRow. Both calls receive r0.b_2.F(49).
+        switch (this.mode) {
+            default:
+                changedFlags = r0.b_2.F(49);
+                SportsGuideKt.LegendRow(this.items, this.modifier, composerImpl, changedFlags);
+                break;
+            case 0:
+                changedFlags = r0.b_2.F(49);
+                BrowseHelpers.showGameList(this.items, this.modifier, composerImpl, changedFlags);
+                break;
+        }
+
+        return nb.z_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * An immutable key and title pair implementing Marker, with value equality over both fields.
+ */
+package app.ui2;
+
+public final class HeaderItem implements Marker {
+    public final String key;
+    public final String title;
+
+    public HeaderItem(String str, String str2) {
+        cc.k_2.e(str, "key");
+        cc.k_2.e(str2, "title");
+        this.key = str;
+        this.title = str2;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HeaderItem)) {
+            return false;
+        }
+        HeaderItem headerItem = (HeaderItem) obj;
+        return cc.k_2.a(this.key, headerItem.key) && cc.k_2.a(this.title, headerItem.title);
+    }
+
+    public final int hashCode() {
+        // Folds key in first. For a key hash of 1 and a title hash of 2, the result is 2 + 1 × 31
+        // = 33, so equal items hash alike.
+        return this.title.hashCode() + (this.key.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return p5.f0_2.o("Header(key=", this.key, ", title=", this.title, ")");
+    }
+}

@@ -1,0 +1,359 @@
+/*
+ * Holds the home screen's UI state, created once with the first-run flag. Most fields are
+ * observable holders from ComposeRuntime.createState, and the rest are FocusRequesters. Every
+ * field except isLoading is final, so callers change state by writing through a holder, never by
+ * replacing it. Getters hand out those same instances, so every reader and writer works on one
+ * shared object per value. isLoading is a plain mutable boolean with no holder around it.
+ */
+package app.ui2;
+
+import app.compose.runtime.ComposeRuntime;
+import app.compose.runtime.MutableFlag;
+import focus.FocusRequester;
+import collections.EmptyList;
+import collections.EmptyMap;
+
+public final class HomeUiState {
+    /**
+     * Starts null, so readers must handle null until the first query is written.
+     */
+    public final MutableFlag searchQuery;
+    public final MutableFlag showDetails;
+    public final MutableFlag selectedCategory;
+    public final MutableFlag isRefreshing;
+    /**
+     * Seeded from the constructor argument; this is the only holder whose starting value the
+     * caller chooses.
+     */
+    public final MutableFlag firstRun;
+    public final MutableFlag showSettings;
+    /**
+     * Starts at 0, as do visibleCount, pageCount, scrollPosition, sortOrder and retryCount.
+     */
+    public final MutableFlag selectedTab;
+    public final MutableFlag showFilter;
+    public final MutableFlag showSortMenu;
+    public final MutableFlag selectedChannel;
+    public final MutableFlag showChannelDialog;
+    public final MutableFlag selectedPlaylist;
+    public final MutableFlag showPlaylistPicker;
+    public final MutableFlag showCategoryMenu;
+    public final MutableFlag showDeleteConfirm;
+    public final MutableFlag showRename;
+    public final MutableFlag isSearchActive;
+    public final MutableFlag showRecordingDialog;
+    /**
+     * Starts as EmptyList.INSTANCE rather than null, so readers can iterate without a null check.
+     */
+    public final MutableFlag categories;
+    public final MutableFlag visibleCount;
+    public final MutableFlag pageCount;
+    public final MutableFlag showAdvanced;
+    public final MutableFlag errorMessage;
+    public final MutableFlag showStats;
+    /**
+     * Like pendingCategory and isLoading, this has no getter and is reached through its public
+     * field.
+     */
+    public final MutableFlag showAbout;
+    public final MutableFlag showAlert;
+    /**
+     * Plain field, false by default; writes to it do not go through a state holder.
+     */
+    public boolean isLoading;
+    public final MutableFlag pageState;
+    public final MutableFlag isFavorite;
+    public final MutableFlag scrollPosition;
+    /**
+     * Despite their names, channelSortState and categorySortState are FocusRequesters, not state
+     * holders.
+     */
+    public final FocusRequester channelSortState;
+    public final FocusRequester categorySortState;
+    /**
+     * Starts as EmptyMap.INSTANCE, so it begins as an empty map, never null.
+     */
+    public final MutableFlag channelsByCategory;
+    public final MutableFlag pendingCategory;
+    /**
+     * Seeded with 0L rather than 0, so readers must treat its value as a long.
+     */
+    public final MutableFlag lastSyncMillis;
+    public final MutableFlag playbackError;
+    public final MutableFlag sortOrder;
+    /**
+     * showPlayer and showLive start TRUE, unlike every other boolean holder here, which starts
+     * FALSE.
+     */
+    public final MutableFlag showPlayer;
+    public final MutableFlag showLive;
+    public final MutableFlag retryCount;
+    /**
+     * Each FocusRequester is created once in the constructor and shared through its getter.
+     */
+    public final FocusRequester searchFocus;
+    public final FocusRequester listFocus;
+    public final FocusRequester playerFocus;
+    public final FocusRequester categoryFocus;
+    public final FocusRequester channelFocus;
+    public final FocusRequester settingsFocus;
+    public final FocusRequester guideFocus;
+    public final FocusRequester overlayFocus;
+
+    /**
+     * Every holder and requester is created eagerly here, so no final field is ever null after
+     * construction.
+     */
+    public HomeUiState(boolean isFirstRun) {
+        this.searchQuery = ComposeRuntime.createState(null);
+        this.showDetails = ComposeRuntime.createState(Boolean.FALSE);
+        this.selectedCategory = ComposeRuntime.createState(null);
+        this.isRefreshing = ComposeRuntime.createState(Boolean.FALSE);
+        this.firstRun = ComposeRuntime.createState(Boolean.valueOf(isFirstRun));
+        this.showSettings = ComposeRuntime.createState(Boolean.FALSE);
+        this.selectedTab = ComposeRuntime.createState(0);
+        this.showFilter = ComposeRuntime.createState(Boolean.FALSE);
+        this.showSortMenu = ComposeRuntime.createState(Boolean.FALSE);
+        this.selectedChannel = ComposeRuntime.createState(null);
+        this.showChannelDialog = ComposeRuntime.createState(Boolean.FALSE);
+        this.selectedPlaylist = ComposeRuntime.createState(null);
+        this.showPlaylistPicker = ComposeRuntime.createState(Boolean.FALSE);
+        this.showCategoryMenu = ComposeRuntime.createState(Boolean.FALSE);
+        this.showDeleteConfirm = ComposeRuntime.createState(Boolean.FALSE);
+        this.showRename = ComposeRuntime.createState(Boolean.FALSE);
+        this.isSearchActive = ComposeRuntime.createState(Boolean.FALSE);
+        this.showRecordingDialog = ComposeRuntime.createState(Boolean.FALSE);
+        this.categories = ComposeRuntime.createState(EmptyList.INSTANCE);
+        this.visibleCount = ComposeRuntime.createState(0);
+        this.pageCount = ComposeRuntime.createState(0);
+        this.showAdvanced = ComposeRuntime.createState(Boolean.FALSE);
+        this.errorMessage = ComposeRuntime.createState(null);
+        this.showStats = ComposeRuntime.createState(Boolean.FALSE);
+        this.showAbout = ComposeRuntime.createState(Boolean.FALSE);
+        this.showAlert = ComposeRuntime.createState(Boolean.FALSE);
+        this.pageState = ComposeRuntime.createState(new PageState(7, null, null));
+        this.isFavorite = ComposeRuntime.createState(Boolean.FALSE);
+        this.scrollPosition = ComposeRuntime.createState(0);
+        this.channelSortState = new FocusRequester();
+        this.categorySortState = new FocusRequester();
+        this.channelsByCategory = ComposeRuntime.createState(EmptyMap.INSTANCE);
+        this.pendingCategory = ComposeRuntime.createState(null);
+        this.lastSyncMillis = ComposeRuntime.createState(0L);
+        this.playbackError = ComposeRuntime.createState(null);
+        this.sortOrder = ComposeRuntime.createState(0);
+        this.showPlayer = ComposeRuntime.createState(Boolean.TRUE);
+        this.showLive = ComposeRuntime.createState(Boolean.TRUE);
+        this.retryCount = ComposeRuntime.createState(0);
+        this.searchFocus = new FocusRequester();
+        this.listFocus = new FocusRequester();
+        this.playerFocus = new FocusRequester();
+        this.categoryFocus = new FocusRequester();
+        this.channelFocus = new FocusRequester();
+        this.settingsFocus = new FocusRequester();
+        this.guideFocus = new FocusRequester();
+        this.overlayFocus = new FocusRequester();
+    }
+
+    /**
+     * Getters return the stored instance each time, never a copy, so a write through one caller's
+     * reference reaches everyone holding it.
+     */
+    public final MutableFlag getShowDetails() {
+        return this.showDetails;
+    }
+
+    public final FocusRequester getSearchFocus() {
+        return this.searchFocus;
+    }
+
+    public final FocusRequester getChannelFocus() {
+        return this.channelFocus;
+    }
+
+    public final MutableFlag getShowPlaylistPicker() {
+        return this.showPlaylistPicker;
+    }
+
+    public final MutableFlag getSearchQuery() {
+        return this.searchQuery;
+    }
+
+    public final MutableFlag getShowFilter() {
+        return this.showFilter;
+    }
+
+    public final MutableFlag getSelectedChannel() {
+        return this.selectedChannel;
+    }
+
+    public final MutableFlag getShowSortMenu() {
+        return this.showSortMenu;
+    }
+
+    public final MutableFlag getSelectedPlaylist() {
+        return this.selectedPlaylist;
+    }
+
+    public final MutableFlag getShowChannelDialog() {
+        return this.showChannelDialog;
+    }
+
+    public final MutableFlag getSelectedCategory() {
+        return this.selectedCategory;
+    }
+
+    public final MutableFlag getIsRefreshing() {
+        return this.isRefreshing;
+    }
+
+    /**
+     * Returns the holder seeded from isFirstRun; later writes replace that initial value for every
+     * reader.
+     */
+    public final MutableFlag getFirstRun() {
+        return this.firstRun;
+    }
+
+    public final FocusRequester getOverlayFocus() {
+        return this.overlayFocus;
+    }
+
+    public final MutableFlag getIsSearchActive() {
+        return this.isSearchActive;
+    }
+
+    public final FocusRequester getGuideFocus() {
+        return this.guideFocus;
+    }
+
+    public final MutableFlag getShowRename() {
+        return this.showRename;
+    }
+
+    public final FocusRequester getCategoryFocus() {
+        return this.categoryFocus;
+    }
+
+    public final MutableFlag getShowSettings() {
+        return this.showSettings;
+    }
+
+    public final MutableFlag getRetryCount() {
+        return this.retryCount;
+    }
+
+    public final MutableFlag getShowLive() {
+        return this.showLive;
+    }
+
+    public final MutableFlag getShowDeleteConfirm() {
+        return this.showDeleteConfirm;
+    }
+
+    public final FocusRequester getSettingsFocus() {
+        return this.settingsFocus;
+    }
+
+    public final MutableFlag getShowCategoryMenu() {
+        return this.showCategoryMenu;
+    }
+
+    public final MutableFlag getChannelsByCategory() {
+        return this.channelsByCategory;
+    }
+
+    public final MutableFlag getShowPlayer() {
+        return this.showPlayer;
+    }
+
+    public final FocusRequester getListFocus() {
+        return this.listFocus;
+    }
+
+    public final MutableFlag getSortOrder() {
+        return this.sortOrder;
+    }
+
+    /**
+     * May hold null, which is its starting value; readers must check before use.
+     */
+    public final MutableFlag getPlaybackError() {
+        return this.playbackError;
+    }
+
+    /**
+     * The value is a long; see the 0L seed on the field.
+     */
+    public final MutableFlag getLastSyncMillis() {
+        return this.lastSyncMillis;
+    }
+
+    public final MutableFlag getShowAlert() {
+        return this.showAlert;
+    }
+
+    public final MutableFlag getShowStats() {
+        return this.showStats;
+    }
+
+    public final MutableFlag getPageCount() {
+        return this.pageCount;
+    }
+
+    public final MutableFlag getCategories() {
+        return this.categories;
+    }
+
+    public final MutableFlag getScrollPosition() {
+        return this.scrollPosition;
+    }
+
+    /**
+     * Returns a FocusRequester, not a MutableFlag, despite the getter's name.
+     */
+    public final FocusRequester getChannelSortState() {
+        return this.channelSortState;
+    }
+
+    public final MutableFlag getPageState() {
+        return this.pageState;
+    }
+
+    /**
+     * Also returns a FocusRequester.
+     */
+    public final FocusRequester getCategorySortState() {
+        return this.categorySortState;
+    }
+
+    /**
+     * Starts null like playbackError, so a null check is needed before use.
+     */
+    public final MutableFlag getErrorMessage() {
+        return this.errorMessage;
+    }
+
+    public final MutableFlag getShowAdvanced() {
+        return this.showAdvanced;
+    }
+
+    public final MutableFlag getIsFavorite() {
+        return this.isFavorite;
+    }
+
+    public final MutableFlag getVisibleCount() {
+        return this.visibleCount;
+    }
+
+    public final MutableFlag getShowRecordingDialog() {
+        return this.showRecordingDialog;
+    }
+
+    public final MutableFlag getSelectedTab() {
+        return this.selectedTab;
+    }
+
+    public final FocusRequester getPlayerFocus() {
+        return this.playerFocus;
+    }
+}

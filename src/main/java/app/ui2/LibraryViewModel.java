@@ -1,0 +1,75 @@
+/*
+ * Exposes the sync settings as a StateFlow for the UI. The store's syncEnabledFlow is shared in
+ * the view-model scope. Until that flow emits, readers see a default in which every sync feature
+ * is enabled.
+ */
+package app.ui2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.settings.FlowDelegate;
+import app.sync.FeatureSyncState;
+import app.sync.SyncFeature;
+import app.sync.SyncSettings;
+import app.sync.SyncSettingsObserver;
+import cc.Intrinsics;
+import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import nc.CoroutineScope;
+import ob.CollectionsKt;
+import ob.MapsKt;
+import app.library.sync.FlowKt;
+import app.library.sync.SharingStarted;
+import app.library.sync.StateFlow;
+
+public final class LibraryViewModel extends ViewModel {
+
+    public final CloudSyncRepository cloudSync;
+    public final SyncSettingsObserver store;
+    public final StateFlow stateFlow;
+
+    public LibraryViewModel(
+            SyncSettingsObserver store,
+            CloudSyncRepository cloudSync
+    ) {
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(cloudSync, "cloudSync");
+
+        this.store = store;
+        this.cloudSync = cloudSync;
+
+        FlowDelegate enabledFlow = store.syncEnabledFlow;
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        SharingStarted policy = qc.z0_2.a(2);
+
+        ob.e_2 allFeatures = SyncFeature.ALL_FEATURES;
+
+        // The map is sized from the feature count, with 10 used when the size is unknown, but it
+        // is never smaller than 16.
+        int capacity = MapsKt.mapCapacity(
+                CollectionsKt.collectionSizeOrDefault(allFeatures, 10)
+        );
+        if (capacity < 16) capacity = 16;
+
+        Map<SyncFeature, FeatureSyncState> defaultFeatures =
+                new LinkedHashMap<>(capacity);
+
+        for (Object feature : allFeatures) {
+            // Every feature starts with both of its flags set to true; LinkedHashMap keeps the
+            // same order as ALL_FEATURES.
+            defaultFeatures.put((SyncFeature) feature, new FeatureSyncState(true, true));
+        }
+
+        SyncSettings defaultValue = new SyncSettings(defaultFeatures, true);
+
+        // stateFlow holds defaultValue until syncEnabledFlow emits, and then follows that flow
+        // while the view-model scope is alive.
+        this.stateFlow = FlowKt.stateIn(
+                enabledFlow,
+                scope,
+                policy,
+                defaultValue
+        );
+    }
+}

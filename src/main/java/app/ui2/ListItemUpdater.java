@@ -1,0 +1,36 @@
+/*
+ * Replaces one entry of a string list and reports the resulting list to onChange.
+ */
+package app.ui2;
+
+import bc.Function1;
+import cc.Intrinsics;
+import java.util.ArrayList;
+import java.util.List;
+import nb.Unit;
+import ob.CollectionsKt;
+
+public final class ListItemUpdater implements Function1 {
+    public final Function1 onChange;
+    public final List items;
+    public final int index;
+
+    public ListItemUpdater(int i, Function1 function1, List list) {
+        this.onChange = function1;
+        this.items = list;
+        this.index = i;
+    }
+
+    @Override // bc.Function1
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.e(str, "next");
+        // The list returned by CollectionsKt.J0 is the one edited and passed on. set throws
+        // IndexOutOfBoundsException when index lies outside its size, so onChange is never called
+        // for an invalid index.
+        ArrayList listJ0 = CollectionsKt.J0(this.items);
+        listJ0.set(this.index, str);
+        this.onChange.invoke(listJ0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Deferred call to BrowseHelpers.LockedPremiumCard. The constructor captures the card's name, URL,
+ * id, three flags, callback and modifier, and invoke forwards them together with the composer.
+ */
+package app.ui2;
+
+public final class LoadAction implements bc.Function2 {
+    public final String name;
+    public final String url;
+    public final Long id;
+    public final boolean flagA;
+    public final boolean flagB;
+    public final boolean flagC;
+    public final bc.Function0 callback;
+    public final d1.Modifier state;
+
+    /**
+     * The final int argument is not stored.
+     */
+    public LoadAction(String name,String url,Long id,boolean flagA,boolean flagB,boolean flagC,bc.Function0 callback,d1.Modifier state,int unused) {
+        this.name = name;
+        this.url = url;
+        this.id = id;
+        this.flagA = flagA;
+        this.flagB = flagB;
+        this.flagC = flagC;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        app.compose.runtime.Composer composer1 = (app.compose.runtime.Composer) composer;
+        ((Integer) changed).getClass();
+        // changed is only type-checked, so every call passes ComposeRuntime.F(1) instead of flags
+        // from the caller.
+        int updatedFlags = app.compose.runtime.ComposeRuntime.F(1);
+        BrowseHelpers.LockedPremiumCard(name, url, id, flagA, flagB, flagC, callback, state, composer1, updatedFlags);
+        return nb.Unit.a;
+    }
+}

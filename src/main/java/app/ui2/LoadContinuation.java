@@ -1,0 +1,25 @@
+/*
+ * Continuation state for ListScrollUtils.smoothScrollToIndex. v stores the resumed value in
+ * result, sets the top bit of label with 1 << 31, and re-enters that function with this object.
+ */
+package app.ui2;
+
+public final class LoadContinuation extends tb.c_2 {
+    public z.n_2 listState;
+    public int index;
+    public int offset;
+    public int step;
+    public Object result;
+    public int label;
+
+    public LoadContinuation(rb.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        this.label |= 1 << 31;
+        return ListScrollUtils.smoothScrollToIndex(null, 0, 0, this);
+    }
+}

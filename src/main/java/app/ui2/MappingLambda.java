@@ -1,0 +1,161 @@
+/*
+ * Implements many small one-argument mappings behind a single class, picking one by the mode given
+ * at construction. Most modes turn an entity into an identifying key or string, and several turn
+ * an Integer into an offset. One mode sets a horizontal translation on a graphics layer, and
+ * another paints two stacked vertical gradients behind content. The expected argument type depends
+ * on the mode, so passing the wrong type fails with ClassCastException.
+ */
+package app.ui2;
+
+import brushes.GradientBrushes;
+import collections.ListHelpers;
+import com.ralvavo.tv.data.sports.SportsEventDto;
+import drawing.DrawScope;
+import app.di.TextUtil;
+import functions.Function1;
+import canvas.ColorKt;
+import canvas.ColorUtils;
+import graphics.GraphicsLayerScope;
+import intrinsics.Intrinsics;
+import lang.Pair;
+import lang.Unit;
+import app.epg.data.CategoryEntry;
+import app.epg.data.Channel;
+import app.epg.data.SavedPlaylist;
+import strings.StringHelpers;
+
+import j$.time.format.DateTimeFormatter;
+
+public final class MappingLambda implements Function1 {
+    public final int mode;
+
+    public MappingLambda(int i) {
+        this.mode = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.mode) {
+            case 0:
+                // Modes 0, 17 to 21, 25, 27 and every mode above 28 call slideOffset with 12,
+                // while modes 15, 16, 23 and 28 pass 5, 6, 16 and 3.
+                return ComposeHelpers.slideOffset((Integer) obj, 12);
+            // Modes 1 and 10 only null-check their Long through getClass, then break out and
+            // return Unit.
+            case 1:
+                ((Long) obj).getClass();
+                float largeWidth = BrowseHelpers.LargeWidth;
+                break;
+            case 2:
+                SportsEventDto sportsEventDto = (SportsEventDto) obj;
+                Intrinsics.checkNotNullParameter(sportsEventDto, "it");
+                return sportsEventDto.eventId;
+            case 3:
+                SavedPlaylist savedPlaylist = (SavedPlaylist) obj;
+                Intrinsics.checkNotNullParameter(savedPlaylist, "it");
+                // Mode 3 adds a rail_ prefix to the playlist id, while mode 12 returns the bare id
+                // and mode 13 a p prefix.
+                return StringHelpers.concat("rail_", savedPlaylist.id);
+            case 4:
+                CategoryEntry categoryEntry = (CategoryEntry) obj;
+                Intrinsics.checkNotNullParameter(categoryEntry, "it");
+                return categoryEntry.id;
+            case 5:
+                Pair pair = (Pair) obj;
+                Intrinsics.checkNotNullParameter(pair, "it");
+                // Maps the first value to 0 when it is below 0.0005 and to 1 otherwise; for
+                // example, 0.0004 or any negative value gives 0, and 0.001 gives 1.
+                return Integer.valueOf(((Number) pair.first).floatValue() < 0.0005f ? 0 : 1);
+            case 6:
+                Pair pair2 = (Pair) obj;
+                Intrinsics.checkNotNullParameter(pair2, "it");
+                // The second element must implement Comparable, or the cast throws.
+                Comparable comparable = (Comparable) pair2.second;
+                return comparable;
+            case 7:
+                Channel channel = (Channel) obj;
+                Intrinsics.checkNotNullParameter(channel, "it");
+                return channel.id;
+            case 8:
+                GraphicsLayerScope GraphicsLayer = (GraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(GraphicsLayer, "$this$graphicsLayer");
+                // The layer width is stored as float bits in the high 32 bits of size, and the
+                // layer is shifted left by half of it; for example, a width of 200 gives a
+                // translation of -100.
+                GraphicsLayer.setTranslationX(-Float.intBitsToFloat((int) (GraphicsLayer.size >> 32)) / 2.0f);
+                break;
+            case 9:
+                DrawScope drawScope = (DrawScope) obj;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+                // The first rectangle starts at the top left, spans the full width and is fQ tall,
+                // with its gradient running from 0 to fQ.
+                float fQ = drawScope.toPx(PlayerOverlays.compactSize);
+                // Offsets and sizes are two floats packed into one long: x (or width) high, y (or height) low.
+                TextUtil.drawRect(drawScope, GradientBrushes.vertical(ListHelpers.listOf(new ColorUtils[]{new ColorUtils(ColorKt.fromInt(461586)), new ColorUtils(ColorKt.fromLong(2567375634L))}), 0.0f, fQ, 8), 0L, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) << 32) | (Float.floatToRawIntBits(fQ) & 4294967295L), 0.0f, null, 122);
+                // The second rectangle starts at y = fQ and fills the rest of the height, clamped
+                // at zero. For example, height 1080 with fQ 120 gives 960, while height 100 gives
+                // -20, which is clamped to 0. Its gradient runs from fQ to fQ plus panelWidth in
+                // pixels.
+                float remainingHeight = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - fQ;
+                TextUtil.drawRect(drawScope, GradientBrushes.vertical(ListHelpers.listOf(new ColorUtils[]{new ColorUtils(ColorKt.fromLong(2567375634L)), new ColorUtils(ColorKt.fromLong(4060547858L))}), fQ, fQ + drawScope.toPx(PlayerOverlays.panelWidth), 8), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(fQ) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) << 32) | (Float.floatToRawIntBits(remainingHeight < 0.0f ? 0.0f : remainingHeight) & 4294967295L), 0.0f, null, 120);
+                break;
+            case 10:
+                ((Long) obj).getClass();
+                DateTimeFormatter timeFormatter = ChannelListPanel.timeFormatter;
+                break;
+            case 11:
+                ChannelProgram channelProgram = (ChannelProgram) obj;
+                Intrinsics.checkNotNullParameter(channelProgram, "it");
+                return channelProgram.program.id;
+            case 12:
+                SavedPlaylist savedPlaylist2 = (SavedPlaylist) obj;
+                Intrinsics.checkNotNullParameter(savedPlaylist2, "it");
+                return savedPlaylist2.id;
+            case 13:
+                SavedPlaylist savedPlaylist3 = (SavedPlaylist) obj;
+                Intrinsics.checkNotNullParameter(savedPlaylist3, "it");
+                // The p here and the c in mode 14 keep playlist and category strings apart when
+                // the raw ids are equal.
+                return StringHelpers.concat("p", savedPlaylist3.id);
+            case 14:
+                CategoryEntry categoryEntry2 = (CategoryEntry) obj;
+                Intrinsics.checkNotNullParameter(categoryEntry2, "it");
+                return StringHelpers.concat("c", categoryEntry2.id);
+            case 15:
+                return ComposeHelpers.slideOffset((Integer) obj, 5);
+            case 16:
+                return ComposeHelpers.slideOffset((Integer) obj, 6);
+            case 17:
+                return ComposeHelpers.slideOffset((Integer) obj, 12);
+            case 18:
+                return ComposeHelpers.slideOffset((Integer) obj, 12);
+            case 19:
+                return ComposeHelpers.slideOffset((Integer) obj, 12);
+            case 20:
+                return ComposeHelpers.slideOffset((Integer) obj, 12);
+            case 21:
+                return ComposeHelpers.slideOffset((Integer) obj, 12);
+            case 22:
+                // Unary minus applies before the integer division, which truncates toward zero;
+                // for example, 100 gives -100 / 12 = -8. Modes 24 and 26 do the same with 14 and
+                // 10, giving -7 and -10.
+                return Integer.valueOf(-((Integer) obj).intValue() / 12);
+            case 23:
+                return ComposeHelpers.slideOffset((Integer) obj, 16);
+            case 24:
+                return Integer.valueOf(-((Integer) obj).intValue() / 14);
+            case 25:
+                return ComposeHelpers.slideOffset((Integer) obj, 12);
+            case 26:
+                return Integer.valueOf(-((Integer) obj).intValue() / 10);
+            case 27:
+                return ComposeHelpers.slideOffset((Integer) obj, 12);
+            case 28:
+                return ComposeHelpers.slideOffset((Integer) obj, 3);
+            default:
+                return ComposeHelpers.slideOffset((Integer) obj, 12);
+        }
+        return unit;
+    }
+}

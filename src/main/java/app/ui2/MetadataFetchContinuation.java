@@ -1,0 +1,28 @@
+/*
+ * Holds the state of a suspended MetadataRepository.fetchMetadata call. The spilled fields keep
+ * its locals across suspension. v stores the resumed value, sets the high bit of label, and calls
+ * fetchMetadata again with this object so it continues where it stopped.
+ */
+package app.ui2;
+
+public final class MetadataFetchContinuation extends tb.c_2 {
+    public MetadataRepository spilledOwner;
+    public String spilledFirst;
+    public String spilledSecond;
+    public Object result;
+    public int label;
+    public final MetadataRepository target;
+
+    public MetadataFetchContinuation(MetadataRepository target, rb.d_2 continuation) {
+        super(continuation);
+        this.target = target;
+    }
+
+    @Override
+    public final Object v(Object result) {
+        this.result = result;
+        // Flag the resumed state so the suspend function re-enters its state machine.
+        this.label |= Integer.MIN_VALUE;
+        return this.target.fetchMetadata(null, this);
+    }
+}

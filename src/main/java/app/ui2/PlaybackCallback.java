@@ -1,0 +1,132 @@
+/*
+ * Bundles six unrelated callbacks into one class. The constructor stores a kind and two context
+ * objects, and a(argument) switches on kind to decide how first, second and argument are cast and
+ * used. Kinds 1, 2 and 3, and any kind from 5 up, update state or show a toast and return
+ * nb.z_2.a. Kind 0 returns a b0.u that wraps a new session object, and kind 4 returns an Integer
+ * rank.
+ */
+package app.ui2;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.common.CommonUtilsKt;
+import app.core.Holder;
+import app.epg.data.SavedPlaylist;
+import app.sync.CloudErrors;
+import app.task.StringUtils;
+
+import java.util.Locale;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class PlaybackCallback implements bc.d_2 {
+    /**
+     * Selects the branch in a. LiveScreenContent uses kind 3, with the PlayerSettings state as
+     * first and the column state as second.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Arguments arrive in the order first, kind, second, which differs from the order of the
+     * fields.
+     */
+    public PlaybackCallback(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a(Object argument) {
+        int i = this.kind;
+        nb.z_2 unit = nb.z_2.a;
+        Object second = this.second;
+        Object first = this.first;
+        switch (i) {
+            case 0:
+                Context context = (Context) first;
+                i4.y0_2 player = (ExoPlayer) second;
+                cc.k_2.e((r0.e0_2) argument, "$this$DisposableEffect");
+                ForwardingPlayerCommands forwardingPlayerCommands = new ForwardingPlayerCommands(4, player);
+                td.k_2 listener = new td.k_2(13);
+                // The getClass() call throws NullPointerException on a null context before any
+                // session object is made.
+                context.getClass();
+                l4.b_2.d(player.Q());
+                Bundle sessionExtras = new Bundle();
+                Bundle tokenExtras = new Bundle();
+                u8.g0_2 emptyCollection = u8.i0_2.o;
+                u8.a1_2 emptyList = u8.a1_2.r;
+                // Each call increments the shared idCounter, so successive sessions get names
+                // ending in 1, 2, 3 and so on.
+                String streamName = "ralvavo_live_" + PlayerComposables.idCounter.incrementAndGet();
+                streamName.getClass();
+                Holder mediaSourceFactory = new Holder(19, new o4.j_2(context));
+                y6.s_2 session = new y6.s_2(context, streamName, forwardingPlayerCommands, emptyList, emptyList, emptyList, listener, sessionExtras, tokenExtras, mediaSourceFactory);
+                return new b0.u(13, session);
+            case 1:
+                HomeUiState pageState = (HomeUiState) first;
+                PageChangeHandler snackbarHostState = (PageChangeHandler) second;
+                PageState state = (PageState) argument;
+                cc.k_2.e(state, "it");
+                // currentPage is stored before the listener runs, so the listener runs with the
+                // new page already in place.
+                pageState.currentPage.setValue(state);
+                snackbarHostState.listener.a(state);
+                return unit;
+            case 2:
+                Context context2 = (Context) first;
+                PendingRecording result = (PendingRecording) second;
+                Object value = ((nb.m_2) argument).n;
+                // A null Throwable marks success, and the toast then names the program's title.
+                // Otherwise CloudErrors.describe builds the message from the error. Toast length 1
+                // is Toast.LENGTH_LONG.
+                Throwable error = nb.m_2.b(value);
+                String message;
+                if (error == null) {
+                    String scheduledId = (String) value;
+                    message = StringUtils.concat("Recording scheduled · ", result.program.title);
+                } else {
+                    message = CloudErrors.describe("Couldn't schedule that recording.", error);
+                }
+                Toast.makeText(context2, message, 1).show();
+                return unit;
+            case 3:
+                r0.i2_2 settingsState = (r0.i2_2) first;
+                r0.e1_2 selectedIndex = (r0.e1_2) second;
+                int intValue = (Integer) argument;
+                AtomicLong atomicLong = PlayerComposables.idCounter;
+                // The upper bound is guideDays kept within 1 to 7, times 48. With guideDays 3 the
+                // bound is 144, so 200 is held to 144 and -5 to 0.
+                selectedIndex.setValue(CommonUtilsKt.coerceInInt(intValue, 0, CommonUtilsKt.coerceInInt(((PlayerSettings) settingsState.getValue()).guideDays, 1, 7) * 48));
+                return unit;
+            case 4:
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) first;
+                String query = (String) second;
+                VodSearchResult result3 = (VodSearchResult) argument;
+                cc.k_2.e(result3, "it");
+                String lowerCase = result3.title.toLowerCase(Locale.ROOT);
+                cc.k_2.d(lowerCase, "toLowerCase(...)");
+                liveTvViewModel.getClass();
+                // Ranks a result: 0 for an exact match, otherwise 1 or 2.
+                if (lowerCase.equals(query)) {
+                    return 0;
+                }
+                return kc.u.a0(lowerCase, query, false) ? 1 : 2;
+            default:
+                String id = ((SavedPlaylist) first).id;
+                r0.w0_2 state2 = (r0.w0_2) second;
+                boolean booleanValue = ((Boolean) argument).booleanValue();
+                // The set is read at call time. The Boolean applies ob.c0_2.T when true and
+                // ob.c0_2.P when false, each with the playlist id, and setValue stores the result.
+                state2.setValue(booleanValue ? ob.c0_2.T((Set) state2.getValue(), id) : ob.c0_2.P((Set) state2.getValue(), id));
+                return unit;
+        }
+    }
+}

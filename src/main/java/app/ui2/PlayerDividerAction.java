@@ -1,0 +1,41 @@
+/*
+ * Deferred call that renders Button.render with the captured thickness, content, click handler and
+ * modifier, using the Composer it is invoked with.
+ */
+package app.ui2;
+
+import app.catchup.ui.Button;
+import app.compose.runtime.ComposeRuntime;
+import app.compose.runtime.Composer;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import modifier.Modifier2;
+import core.Unit;
+
+public final class PlayerDividerAction implements Function2 {
+    public final float thickness;
+    /**
+     * Passed as-is to Button.render; this class never invokes it.
+     */
+    public final Function1 content;
+    public final Function0 onClick;
+    public final Modifier2 modifier;
+
+    public PlayerDividerAction(float thickness, Function1 content, Function0 onClick, Modifier2 modifier, int changed) {
+        this.thickness = thickness;
+        this.content = content;
+        this.onClick = onClick;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        ((Integer) o1).getClass();
+        // The flags come from the constant 1 on every call, not from any field.
+        int changed = ComposeRuntime.changedFlags(1);
+        Button.render(this.thickness, this.content, this.onClick, this.modifier, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

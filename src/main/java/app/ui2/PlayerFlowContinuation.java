@@ -1,0 +1,24 @@
+/*
+ * Continuation for ContentStore.b. v stores the resumed result, sets the sign bit of label and
+ * calls owner.b again with itself.
+ */
+package app.ui2;
+
+import app.sync.ContentStore;
+
+public final class PlayerFlowContinuation extends tb.c_2 {
+	public Object result;
+	public int label;
+	public final ContentStore owner;
+
+	public PlayerFlowContinuation(ContentStore store, rb.d_2 continuation) {
+		super(continuation);
+		this.owner = store;
+	}
+
+	public final Object v(Object result) {
+		this.result = result;
+		this.label |= Integer.MIN_VALUE;
+		return owner.b(null, this);
+	}
+}

@@ -1,0 +1,519 @@
+/*
+ * Decides for each key event on the player screen whether it is consumed, returning Boolean.TRUE
+ * when handled and FALSE to let it propagate. invoke checks several cases in a fixed order: an
+ * active auto-find session, focus recovery for navigation keys, the dismiss key, the confirm key,
+ * channel up/down on key down, and finally key-up shortcuts that open panels or run a remote key
+ * binding from the profile settings. Panel flags are shared holders read with getValue and written
+ * with setValue, so every shortcut here changes what other UI code sees. Down events call onPress
+ * and up events call onRelease or reset on the same guard, so both halves of a key press reach the
+ * same guard.
+ */
+package app.ui2;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import app.epg.data.Channel;
+import errors.IllegalStateError;
+import input.InputController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import settings.KeyAction;
+import app.sports.ui.AutoFindUi;
+import sports.ChannelSwitchAction;
+import app.sports.ui.RetryState;
+import app.sports.ui.SportsFilterActions;
+import app.sports.ui.SportsUiState;
+import app.sports.ui.SuspendActionLambda;
+import app.ui.OnceGuard;
+import app.ui.ScopedRunnable;
+
+/**
+ * A one-argument function whose argument wraps a KeyEvent. Every dependency is captured in final
+ * fields at construction, so the handler keeps no mutable state of its own beyond what the holders
+ * carry.
+ */
+public final class PlayerKeyHandler implements Function1 {
+    public final SportsUiState playerState;
+    public final PlaybackSession host;
+    public final SportsFilterActions navigator;
+    public final View rootView;
+    /**
+     * Posted to rootView when a navigation key arrives while focus lies outside rootView.
+     */
+    public final i1.s_2 fallbackAction;
+    /**
+     * When true, dismiss key down only calls primaryHandler.onPress(0) and returns FALSE, and
+     * dismiss key up only resets primaryHandler.
+     */
+    public final boolean dismissKeyDisabled;
+    /**
+     * Turns off dismiss-key actions and key-up shortcuts. It is also passed to
+     * PlayerOverlays.hasOpenPanel and changes how confirm key up behaves while controls are
+     * disabled.
+     */
+    public final boolean blocked;
+    /**
+     * Guard that receives press, long press, release and reset for the dismiss key.
+     */
+    public final OnceGuard primaryHandler;
+    public final PlayerStateHolder uiState;
+    /**
+     * Guard that receives press, release and reset for the confirm key.
+     */
+    public final OnceGuard secondaryHandler;
+    /**
+     * When false, every key-up that reaches the shortcut stage increments lastTapTime by one,
+     * whether or not a shortcut runs.
+     */
+    public final boolean confirmOnUp;
+    public final r0.w0_2 isOverlayVisible;
+    public final r0.e1_2 isDialogOpen;
+    public final r0.e1_2 isSettingsOpen;
+    /**
+     * Incremented by one on every key-down while settings are open or controls are disabled,
+     * before any other routing. Repeated down events count too.
+     */
+    public final r0.w0_2 retryCount;
+    public final Function0 onBack;
+    public final r0.w0_2 selectedChannel;
+    public final r0.w0_2 selectedGroup;
+    public final r0.w0_2 currentScreen;
+    public final Function0 onEnter;
+    public final r0.e1_2 isChannelListOpen;
+    public final r0.e1_2 isSubmenuOpen;
+    public final r0.e1_2 isSearchOpen;
+    public final r0.e1_2 isPlaylistOpen;
+    public final r0.e1_2 isInfoOpen;
+    public final Channel currentItem;
+    public final Function1 onItemChanged;
+    public final r0.w0_2 lastChannelId;
+    public final r0.w0_2 isLocked;
+    public final r0.e1_2 isMuted;
+    public final r0.e1_2 isStatsVisible;
+    public final r0.e1_2 isPinned;
+    public final Function0 onNext;
+    public final r0.w0_2 seekPosition;
+    public final r0.w0_2 selectedTrack;
+    public final boolean isPortrait;
+    public final Function0 onPlayPause;
+    public final Function0 onPrevious;
+    public final r0.w0_2 lastAction;
+    public final r0.w0_2 volume;
+    /**
+     * Holds PlayerSettings, whose remoteKeyBindings map key codes to KeyAction values for keys
+     * that have no fixed shortcut.
+     */
+    public final r0.i2_2 profileState;
+    public final r0.w0_2 lastTapTime;
+
+    /**
+     * Stores every argument unchanged with no null checks, so a missing holder fails only when
+     * invoke reads it.
+     */
+    public PlayerKeyHandler(SportsUiState playerState, PlaybackSession host, SportsFilterActions navigator, View rootView,
+            i1.s_2 fallbackAction, boolean dismissKeyDisabled, boolean blocked, OnceGuard primaryHandler,
+            PlayerStateHolder uiState, OnceGuard secondaryHandler, boolean confirmOnUp, r0.w0_2 isOverlayVisible,
+            r0.e1_2 isDialogOpen, r0.e1_2 isSettingsOpen, r0.w0_2 retryCount, Function0 onBack,
+            r0.w0_2 selectedChannel, r0.w0_2 selectedGroup, r0.w0_2 currentScreen, Function0 onEnter,
+            r0.e1_2 isChannelListOpen, r0.e1_2 isSubmenuOpen, r0.e1_2 isSearchOpen, r0.e1_2 isPlaylistOpen,
+            r0.e1_2 isInfoOpen, Channel currentItem, Function1 onItemChanged, r0.w0_2 lastChannelId,
+            r0.w0_2 isLocked, r0.e1_2 isMuted, r0.e1_2 isStatsVisible, r0.e1_2 isPinned, Function0 onNext,
+            r0.w0_2 seekPosition, r0.w0_2 selectedTrack, boolean isPortrait, Function0 onPlayPause,
+            Function0 onPrevious, r0.w0_2 lastAction, r0.w0_2 volume, r0.i2_2 profileState, r0.w0_2 lastTapTime) {
+        this.playerState = playerState;
+        this.host = host;
+        this.navigator = navigator;
+        this.rootView = rootView;
+        this.fallbackAction = fallbackAction;
+        this.dismissKeyDisabled = dismissKeyDisabled;
+        this.blocked = blocked;
+        this.primaryHandler = primaryHandler;
+        this.uiState = uiState;
+        this.secondaryHandler = secondaryHandler;
+        this.confirmOnUp = confirmOnUp;
+        this.isOverlayVisible = isOverlayVisible;
+        this.isDialogOpen = isDialogOpen;
+        this.isSettingsOpen = isSettingsOpen;
+        this.retryCount = retryCount;
+        this.onBack = onBack;
+        this.selectedChannel = selectedChannel;
+        this.selectedGroup = selectedGroup;
+        this.currentScreen = currentScreen;
+        this.onEnter = onEnter;
+        this.isChannelListOpen = isChannelListOpen;
+        this.isSubmenuOpen = isSubmenuOpen;
+        this.isSearchOpen = isSearchOpen;
+        this.isPlaylistOpen = isPlaylistOpen;
+        this.isInfoOpen = isInfoOpen;
+        this.currentItem = currentItem;
+        this.onItemChanged = onItemChanged;
+        this.lastChannelId = lastChannelId;
+        this.isLocked = isLocked;
+        this.isMuted = isMuted;
+        this.isStatsVisible = isStatsVisible;
+        this.isPinned = isPinned;
+        this.onNext = onNext;
+        this.seekPosition = seekPosition;
+        this.selectedTrack = selectedTrack;
+        this.isPortrait = isPortrait;
+        this.onPlayPause = onPlayPause;
+        this.onPrevious = onPrevious;
+        this.lastAction = lastAction;
+        this.volume = volume;
+        this.profileState = profileState;
+        this.lastTapTime = lastTapTime;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // The argument is cast to t1.b_2 and its field a is taken as the KeyEvent, so any other
+        // argument type throws ClassCastException.
+        KeyEvent event = ((t1.b_2) o).a;
+        r0.w0_2 trackSelectionState = uiState.trackSelectionState;
+        Intrinsics.checkNotNullParameter(event, "event");
+        // Auto-find handling applies only when there is an auto-find UI with a non-null state,
+        // controls are enabled, and neither the overlay nor the dialog is showing. Otherwise the
+        // event falls through to normal routing.
+        AutoFindUi autoFind = playerState.autoFind;
+        RetryState autoFindState;
+        if (autoFind != null) {
+            autoFindState = autoFind.state;
+        } else {
+            autoFindState = null;
+        }
+        if (autoFindState != null && !host.controlsDisabled) {
+            if (!(Boolean) isOverlayVisible.getValue() && !(Boolean) isDialogOpen.getValue()) {
+                // Back and Escape cancel auto-find only on key up (action 1). The down event is
+                // still consumed, so neither half of the press reaches other handlers.
+                if (event.getKeyCode() == 4 /* BACK */ || event.getKeyCode() == 111 /* ESCAPE */) {
+                    if (event.getAction() == 1) {
+                        navigator.onCancelAutoFind.invoke();
+                    }
+                    return Boolean.TRUE;
+                }
+                // While the state is TRYING, other keys fall through to normal routing. In any
+                // other state the method returns here: for example, DPAD_LEFT (21) returns FALSE
+                // and never reaches the shortcuts.
+                if (autoFindState != RetryState.TRYING) {
+                    int keyCode = event.getKeyCode();
+                    // Only vertical navigation and channel keys are consumed here
+                    return keyCode == 19 || keyCode == 20 || keyCode == 166 || keyCode == 167;
+                }
+            }
+        }
+        // Action 0 is ACTION_DOWN and 1 is ACTION_UP in KeyEvent.
+        int action = event.getAction();
+        if (action == 0) {
+            if ((Boolean) isSettingsOpen.getValue() || host.controlsDisabled) {
+                StateUtils.increment((Number) retryCount.getValue(), 1, retryCount);
+            }
+        }
+        // Built once per event and shared by the play/pause shortcuts, the channel keys and the
+        // key-binding switch below.
+        SuspendActionLambda actionLambda = new SuspendActionLambda(onEnter, isSettingsOpen, isOverlayVisible, 23);
+        ChannelSwitchAction itemChanger = new ChannelSwitchAction(host, currentItem, onItemChanged, lastChannelId, 10);
+        // A navigation key-down with focus outside rootView posts fallbackAction to run later on
+        // the view's queue. It returns FALSE so the key is not consumed and the remaining routing
+        // is skipped.
+        if (event.getAction() == 0 && InputController.isNavigationKey(event.getKeyCode())) {
+            if (!InputController.containsFocus(rootView, rootView.findFocus())) {
+                rootView.post(new ScopedRunnable(fallbackAction));
+                return Boolean.FALSE;
+            }
+        }
+        boolean dismissKey = InputController.isDismissKey(event.getKeyCode());
+        boolean confirmKey = InputController.isConfirmKey(event.getKeyCode());
+        // A dismiss key pressed while both locked and settings-open is passed on untouched, and
+        // primaryHandler never sees it.
+        if (dismissKey && (Boolean) isLocked.getValue() && (Boolean) isSettingsOpen.getValue()) {
+            return Boolean.FALSE;
+        }
+        if (dismissKey) {
+            int keyAction = event.getAction();
+            if (keyAction == 0) {
+                // Auto-repeated down events are consumed before any guard call, so holding the key
+                // does not register further presses.
+                if (event.getRepeatCount() > 0) {
+                    return Boolean.TRUE;
+                }
+                if (!dismissKeyDisabled && !blocked) {
+                    if (!(Boolean) isDialogOpen.getValue() && !(Boolean) isInfoOpen.getValue()
+                            && !(Boolean) isMuted.getValue()) {
+                        // When any panel is open, the press is recorded with count 0 and the
+                        // guard's own result decides whether the key is consumed.
+                        if (PlayerOverlays.hasOpenPanel(host, blocked, isSettingsOpen, isStatsVisible,
+                                isOverlayVisible, isSearchOpen, isPinned, isPlaylistOpen, isChannelListOpen,
+                                isSubmenuOpen, isDialogOpen, isInfoOpen, isMuted)) {
+                            return primaryHandler.onPress(0);
+                        }
+                        // A long press hands DismissKeyAction to the guard and consumes the key.
+                        if (event.isLongPress()) {
+                            primaryHandler.onLongPress(new DismissKeyAction(host, onNext, onEnter, isOverlayVisible,
+                                    isSettingsOpen, isStatsVisible, isSearchOpen, isPinned, isChannelListOpen,
+                                    isSubmenuOpen, isPlaylistOpen, selectedChannel, seekPosition, isDialogOpen,
+                                    selectedTrack, isPortrait, playerState, onPlayPause, onPrevious, onBack, isMuted,
+                                    isInfoOpen, lastAction, volume, profileState, selectedGroup));
+                            return Boolean.TRUE;
+                        }
+                        // With the overlay hidden, the guard's result is returned. With the
+                        // overlay shown, the press is still recorded but FALSE lets the key
+                        // propagate.
+                        if (!(Boolean) isOverlayVisible.getValue()) {
+                            return primaryHandler.onPress(event.getRepeatCount());
+                        }
+                        primaryHandler.onPress(event.getRepeatCount());
+                        return Boolean.FALSE;
+                    }
+                    // While a dialog, info or muted state is active, the press is recorded but not
+                    // consumed.
+                    primaryHandler.onPress(0);
+                    return Boolean.FALSE;
+                }
+                primaryHandler.onPress(0);
+                return Boolean.FALSE;
+            }
+            // On key up, DismissKeyAction runs through the guard only when nothing disables it and
+            // the overlay is hidden. In every other case the guard is reset, so the next press
+            // starts fresh, and the key is not consumed.
+            if (keyAction == 1) {
+                if (!dismissKeyDisabled && !blocked) {
+                    if (!(Boolean) isDialogOpen.getValue() && !(Boolean) isInfoOpen.getValue()
+                            && !(Boolean) isMuted.getValue()) {
+                        if (!(Boolean) isOverlayVisible.getValue()) {
+                            primaryHandler.onRelease(event.getRepeatCount(),
+                                    new DismissKeyAction(onNext, isPortrait, playerState, onPlayPause, host, onEnter,
+                                            onPrevious, onBack, isOverlayVisible, isMuted, isInfoOpen, isPlaylistOpen,
+                                            seekPosition, isDialogOpen, selectedTrack, lastAction, isStatsVisible,
+                                            isSettingsOpen, isSearchOpen, isPinned, isChannelListOpen, isSubmenuOpen,
+                                            selectedChannel, volume, profileState, selectedGroup, 3));
+                            return Boolean.TRUE;
+                        }
+                        primaryHandler.reset();
+                        return Boolean.FALSE;
+                    }
+                    primaryHandler.reset();
+                    return Boolean.FALSE;
+                }
+                primaryHandler.reset();
+                return Boolean.FALSE;
+            }
+        }
+        if (confirmKey) {
+            // If any panel flag is on, or a status message is present while controls are enabled,
+            // the confirm key is left to other handlers and its guard is reset.
+            if ((Boolean) isOverlayVisible.getValue() || (Boolean) isSettingsOpen.getValue()
+                    || (Boolean) isStatsVisible.getValue() || (Boolean) isSearchOpen.getValue()
+                    || (Boolean) isPinned.getValue() || (Boolean) isChannelListOpen.getValue()
+                    || (Boolean) isSubmenuOpen.getValue() || (Boolean) isDialogOpen.getValue()
+                    || (Boolean) isInfoOpen.getValue() || (Boolean) isMuted.getValue()
+                    || (Boolean) isPlaylistOpen.getValue()
+                    || (String) uiState.statusMessage.getValue() != null && !host.controlsDisabled) {
+                secondaryHandler.reset();
+                return Boolean.FALSE;
+            }
+            int keyAction = event.getAction();
+            if (keyAction == 0) {
+                // Key-down returns the guard's verdict for the current repeat count.
+                if (secondaryHandler.onPress(event.getRepeatCount())) {
+                    return Boolean.TRUE;
+                }
+                return Boolean.FALSE;
+            }
+            if (keyAction == 1) {
+                // With controls disabled and not blocked, the release resets the guard and passes
+                // through.
+                if (host.controlsDisabled && !blocked) {
+                    secondaryHandler.reset();
+                    return Boolean.FALSE;
+                }
+                // A short release with nothing open runs ConfirmKeyAction through the guard. Any
+                // other confirm key up is still consumed, and the guard is reset only when the
+                // event's repeat count is zero.
+                if (!event.isLongPress() && !host.controlsDisabled && !(Boolean) isSettingsOpen.getValue()
+                        && !(Boolean) isOverlayVisible.getValue() && !(Boolean) isSearchOpen.getValue()
+                        && !(Boolean) isChannelListOpen.getValue() && !(Boolean) isSubmenuOpen.getValue()
+                        && !(Boolean) isPlaylistOpen.getValue() && !(Boolean) isDialogOpen.getValue()) {
+                    secondaryHandler.onRelease(event.getRepeatCount(),
+                            new ConfirmKeyAction(onBack, selectedChannel, selectedGroup, isSettingsOpen,
+                                    isOverlayVisible));
+                    return Boolean.TRUE;
+                }
+                if (event.getRepeatCount() <= 0) {
+                    secondaryHandler.reset();
+                }
+                return Boolean.TRUE;
+            }
+        }
+        // Channel keys act on key down, only with controls enabled and every panel flag off.
+        // CHANNEL_UP passes TRUE and CHANNEL_DOWN passes FALSE to the same switcher.
+        if (event.getAction() == 0 && !event.isLongPress() && !host.controlsDisabled
+                && !(Boolean) isSettingsOpen.getValue() && !(Boolean) isOverlayVisible.getValue()
+                && !(Boolean) isSearchOpen.getValue() && !(Boolean) isPinned.getValue()
+                && !(Boolean) isChannelListOpen.getValue() && !(Boolean) isSubmenuOpen.getValue()
+                && !(Boolean) isPlaylistOpen.getValue() && !(Boolean) isDialogOpen.getValue()
+                && !(Boolean) isInfoOpen.getValue() && !(Boolean) isMuted.getValue()) {
+            int keyCode = event.getKeyCode();
+            if (keyCode == 166 /* CHANNEL_UP */) {
+                itemChanger.invoke(Boolean.TRUE);
+                return Boolean.TRUE;
+            }
+            if (keyCode == 167 /* CHANNEL_DOWN */) {
+                itemChanger.invoke(Boolean.FALSE);
+                return Boolean.TRUE;
+            }
+        }
+        // Everything below handles key-up only. Remaining down events, and any other action such
+        // as ACTION_MULTIPLE (2), return FALSE.
+        if (event.getAction() != 1) {
+            return Boolean.FALSE;
+        }
+        if (!confirmOnUp) {
+            StateUtils.increment((Number) lastTapTime.getValue(), 1, lastTapTime);
+        }
+        // Shortcuts apply only with controls enabled, not blocked and every panel flag off;
+        // otherwise the key-up is not consumed.
+        if (!host.controlsDisabled && !blocked && !(Boolean) isSettingsOpen.getValue()
+                && !(Boolean) isOverlayVisible.getValue() && !(Boolean) isSearchOpen.getValue()
+                && !(Boolean) isPinned.getValue() && !(Boolean) isChannelListOpen.getValue()
+                && !(Boolean) isSubmenuOpen.getValue() && !(Boolean) isPlaylistOpen.getValue()
+                && !(Boolean) isDialogOpen.getValue() && !(Boolean) isInfoOpen.getValue()
+                && !(Boolean) isMuted.getValue()) {
+            switch (event.getKeyCode()) {
+                // Center, Enter and Menu return false so focused views can handle them.
+                case 23 /* DPAD_CENTER */ :
+                case 66 /* ENTER */ :
+                case 82 /* MENU */ :
+                    return false;
+                case 44 /* KEYCODE_P */ :
+                case 62 /* SPACE */ :
+                case 85 /* MEDIA_PLAY_PAUSE */ :
+                    actionLambda.invoke();
+                    break;
+                // Opening one panel clears the others it could overlap before onEnter runs. For
+                // example, a search key leaves only isPlaylistOpen true among playlist, search,
+                // settings and overlay.
+                case 47 /* KEYCODE_S */ :
+                case 76 /* SLASH */ :
+                case 84 /* SEARCH */ :
+                    isPlaylistOpen.setValue(Boolean.TRUE);
+                    isSearchOpen.setValue(Boolean.FALSE);
+                    isSettingsOpen.setValue(Boolean.FALSE);
+                    isOverlayVisible.setValue(Boolean.FALSE);
+                    this.onEnter.invoke();
+                    break;
+                case 48 /* KEYCODE_T */ :
+                case 175 /* CAPTIONS */ :
+                case 222 /* MEDIA_AUDIO_TRACK */ :
+                    isChannelListOpen.setValue(!(Boolean) isChannelListOpen.getValue());
+                    break;
+                // DPAD_UP opens settings and closes five other panels. DPAD_RIGHT (22) has no
+                // fixed case, so it goes to the binding lookup.
+                case 19 /* DPAD_UP */ :
+                    isSettingsOpen.setValue(Boolean.TRUE);
+                    isChannelListOpen.setValue(Boolean.FALSE);
+                    isSubmenuOpen.setValue(Boolean.FALSE);
+                    isOverlayVisible.setValue(Boolean.FALSE);
+                    isSearchOpen.setValue(Boolean.FALSE);
+                    isPlaylistOpen.setValue(Boolean.FALSE);
+                    this.onEnter.invoke();
+                    break;
+                case 20 /* DPAD_DOWN */ :
+                    isSearchOpen.setValue(Boolean.TRUE);
+                    isSettingsOpen.setValue(Boolean.FALSE);
+                    isOverlayVisible.setValue(Boolean.FALSE);
+                    isPlaylistOpen.setValue(Boolean.FALSE);
+                    this.onEnter.invoke();
+                    break;
+                // DPAD_LEFT sets isPinned but, unlike the other panel shortcuts, does not call
+                // onEnter.
+                case 21 /* DPAD_LEFT */ :
+                    isPinned.setValue(Boolean.TRUE);
+                    isSettingsOpen.setValue(Boolean.FALSE);
+                    isOverlayVisible.setValue(Boolean.FALSE);
+                    break;
+                default: {
+                    // Any other key code is looked up in the profile's remoteKeyBindings. An
+                    // unmapped key or NONE returns false and is not consumed.
+                    KeyAction boundAction = (KeyAction) ((PlayerSettings) profileState.getValue()).remoteKeyBindings
+                            .get(event.getKeyCode());
+                    if (boundAction == null || boundAction == KeyAction.NONE) {
+                        return false;
+                    }
+                    // Cases follow KeyAction declaration order. Ordinal 0 does nothing; 2, 3, 4
+                    // and 5 repeat the DPAD_UP, DPAD_DOWN, search and captions shortcuts; 8 is
+                    // play/pause; 9 and 10 switch channels with TRUE and FALSE. Reordering the
+                    // KeyAction constants silently changes these mappings.
+                    switch (boundAction.ordinal()) {
+                        case 0:
+                            break;
+                        case 1:
+                            // Closes settings and overlay, sets both PlayerOverlays flags,
+                            // switches currentScreen to Channels and then calls onBack.
+                            isSettingsOpen.setValue(Boolean.FALSE);
+                            isOverlayVisible.setValue(Boolean.FALSE);
+                            PlayerOverlays.setProgressFlag(selectedChannel, true);
+                            PlayerOverlays.setAutoplayFlag(selectedGroup, true);
+                            currentScreen.setValue(ContentSection.Channels);
+                            this.onBack.invoke();
+                            break;
+                        case 2:
+                            isSettingsOpen.setValue(Boolean.TRUE);
+                            isChannelListOpen.setValue(Boolean.FALSE);
+                            isSubmenuOpen.setValue(Boolean.FALSE);
+                            isOverlayVisible.setValue(Boolean.FALSE);
+                            isSearchOpen.setValue(Boolean.FALSE);
+                            isPlaylistOpen.setValue(Boolean.FALSE);
+                            this.onEnter.invoke();
+                            break;
+                        case 3:
+                            isSearchOpen.setValue(Boolean.TRUE);
+                            isSettingsOpen.setValue(Boolean.FALSE);
+                            isOverlayVisible.setValue(Boolean.FALSE);
+                            isPlaylistOpen.setValue(Boolean.FALSE);
+                            this.onEnter.invoke();
+                            break;
+                        case 4:
+                            isPlaylistOpen.setValue(Boolean.TRUE);
+                            isSearchOpen.setValue(Boolean.FALSE);
+                            isSettingsOpen.setValue(Boolean.FALSE);
+                            isOverlayVisible.setValue(Boolean.FALSE);
+                            this.onEnter.invoke();
+                            break;
+                        case 5:
+                            isChannelListOpen.setValue(!(Boolean) isChannelListOpen.getValue());
+                            break;
+                        case 6:
+                            if ((Boolean) isDialogOpen.getValue()) {
+                                isInfoOpen.setValue(!(Boolean) isInfoOpen.getValue());
+                            }
+                            break;
+                        case 7:
+                            // Toggles uiState.trackSelectionState, the holder read at the start of
+                            // invoke.
+                            trackSelectionState.setValue(!(Boolean) trackSelectionState.getValue());
+                            break;
+                        case 8:
+                            actionLambda.invoke();
+                            break;
+                        case 9:
+                            itemChanger.invoke(Boolean.TRUE);
+                            break;
+                        case 10:
+                            itemChanger.invoke(Boolean.FALSE);
+                            break;
+                        default:
+                            // Any ordinal above 10 throws, so a new KeyAction constant needs a
+                            // case here.
+                            throw new IllegalStateError(0);
+                    }
+                    break;
+                }
+            }
+            // Every shortcut that ran consumes the key.
+            return true;
+        }
+        return Boolean.FALSE;
+    }
+}

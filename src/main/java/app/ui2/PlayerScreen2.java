@@ -1,0 +1,425 @@
+/*
+ * Builds one composition pass of the player screen. It wraps a fixed outer modifier with a focus
+ * requester and a remembered PlayerKeyHandler, then passes a large set of captured state,
+ * callbacks and focus requesters to a PlayerScreen content lambda hosted in a container. The
+ * constructor only stores its arguments, and invoke reads them on every pass. The fields declared
+ * from focusRequester through stateC0 are exactly the forty-two inputs of the key handler; the
+ * later fields, and many of the earlier ones, go only to PlayerScreen. invoke must run inside a
+ * composition, because it opens and closes a replace group on the given Composer and keeps the
+ * handler in that group's remembered slot.
+ */
+package app.ui2;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.catalog2.ChannelInfo;
+
+import composables.ComposableLambdas;
+
+import core.Unit;
+
+import app.dao.RecordingEntity;
+
+import app.epg.data.Channel;
+
+import focus.FocusRequester;
+
+import functions.ActionThreeArg;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import canvas.ColorKt;
+import canvas.ColorUtils;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import layout.Containers;
+
+import modifier.Modifier;
+
+import app.compose.runtime.ComposeStateOwner;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerEmpty;
+import app.compose.runtime.MutableFlag;
+import app.compose.runtime.MutableState;
+
+import app.sports.ui.SportsFilterActions;
+import app.sports.ui.SportsUiState;
+
+import sync.SyncRef;
+
+import app.ui.OnceGuard;
+
+/** Composable content that installs the player key handler and hosts the player screen. */
+public final class PlayerScreen2 implements Function2 {
+    /**
+     * Used three ways: attached to the outer modifier as its focus requester, passed to the key
+     * handler, and passed to PlayerScreen, so the same requester instance links focus and key
+     * handling.
+     */
+    public final FocusRequester focusRequester;
+    /**
+     * Compared by instance rather than by value in the invalidation check, so a new state object
+     * rebuilds the key handler even if its contents are equal.
+     */
+    public final SportsUiState sportsState;
+    /**
+     * Its blocked field is read directly on every pass to decide focusability; a change to that
+     * field is only picked up when this lambda runs again.
+     */
+    public final ChannelHolder channelHolder;
+    public final MutableFlag sportsFlag;
+    public final SportsFilterActions filterActions;
+    public final MutableFlag flagS;
+    public final MutableState stateT;
+    public final MutableState stateU;
+    public final Function0 callbackV;
+    /**
+     * flagW through flagZ, flagB, flagK, flagL and flagM are all key-handler inputs and are also
+     * passed to PlayerScreen; the handler is rebuilt whenever one of these holders is a different
+     * value than on the last pass.
+     */
+    public final MutableFlag flagW;
+    public final MutableFlag flagX;
+    public final MutableFlag flagY;
+    public final MutableFlag flagZ;
+    public final Function0 callbackA;
+    public final MutableFlag flagB;
+    public final PlayerStateHolder playerState;
+    public final Channel channel;
+    public final MutableState stateE;
+    public final Function1 callbackF;
+    public final View view;
+    public final boolean isLandscape;
+    public final boolean isTablet;
+    public final OnceGuard guardJ;
+    public final MutableFlag flagK;
+    public final MutableFlag flagL;
+    /**
+     * Besides feeding the handler and the screen, its current value is unboxed on every pass to
+     * gate focusability, so it must always hold a non-null Boolean.
+     */
+    public final MutableFlag flagM;
+    public final Function0 callbackN;
+    public final MutableState stateO;
+    public final MutableState stateP;
+    public final MutableState stateQ;
+    public final boolean isRepeat;
+    public final Function0 callbackS;
+    public final MutableState stateTrack;
+    public final ComposeStateOwner stateOwner;
+    public final Function0 callbackV2;
+    public final OnceGuard guardW;
+    /**
+     * Plain booleans such as this one, isLandscape, isTablet and isRepeat are compared by value;
+     * flipping any of them rebuilds the key handler.
+     */
+    public final boolean isSeekable;
+    public final MutableState stateY;
+    public final MutableState stateZ;
+    /**
+     * stateZ, stateA0, stateB0 and stateC0 are handed to the key handler but are not part of its
+     * invalidation check, so the remembered handler keeps whichever instances it received when it
+     * was last built.
+     */
+    public final MutableState stateA0;
+    public final MutableState stateB0;
+    public final MutableState stateC0;
+    /**
+     * From here on, fields reach only PlayerScreen and play no part in whether the key handler is
+     * rebuilt.
+     */
+    public final boolean isPlaying;
+    public final String mediaId;
+    /**
+     * Passed through unchanged to PlayerScreen; this class never calls the player itself.
+     */
+    public final ExoPlayer exoPlayer;
+    public final Function1 callbackG;
+    public final HomeUiState homeState;
+    public final MutableState stateI0;
+    public final ConfigHolder configHolder;
+    public final Function0 callbackK0;
+    public final Context context;
+    public final RecordingEntity recording;
+    public final MutableState stateN0;
+    public final MutableState stateO0;
+    public final MutableState stateP0;
+    public final MutableState stateQ0;
+    public final MutableState stateR0;
+    public final ActionThreeArg actionS;
+    public final Function1 callbackT0;
+    public final MutableState stateU0;
+    public final MutableState stateV0;
+    public final FocusRequester focusRequester2;
+    public final ComposeStateOwner stateOwner2;
+    public final PlayerSearchActions searchActions;
+    public final Function1 callbackZ0;
+    public final MutableState stateA1;
+    public final MutableState stateB1;
+    public final MutableState stateC1;
+    public final Function1 callbackD0;
+    public final FocusRequester focusRequester3;
+    public final SyncRef syncA;
+    public final SyncRef syncB;
+    public final FocusRequester focusRequester4;
+    public final MutableState stateI1;
+    public final NavDestination navDestination;
+    public final List items;
+    public final Set selectedIds;
+    public final List groups;
+    public final boolean isCollapsed;
+    public final boolean isMultiview;
+    public final Map overrides;
+    public final boolean isOffline;
+    public final MutableFlag flagR0;
+    public final Function1 callbackS1;
+    public final MutableFlag flagT0;
+    public final Function1 callbackU0;
+    public final MutableState stateV1;
+    public final MutableState stateW0;
+    public final Function1 callbackX0;
+    public final Function1 callbackY0;
+    public final Function1 callbackZ1;
+    public final Function2 callbackA1;
+    public final Function2 callbackB1;
+    public final Function0 callbackC1;
+    public final boolean isAudioOnly;
+    public final Function0 callbackE1;
+    public final Function1 callbackF1;
+    public final ActionThreeArg actionG1;
+    public final Function2 callbackH1;
+    public final Function0 callbackI1;
+    public final Function0 callbackJ1;
+    public final Function0 callbackK1;
+    public final Function0 callbackL1;
+    public final PlayerCategoryActions categoryActions;
+    public final FocusRequester focusRequester5;
+    /**
+     * Forwarded as is to PlayerScreen; no range check is applied here.
+     */
+    public final float scale;
+    public final Function0 callbackP1;
+    public final Function1 callbackQ1;
+    public final boolean isAutoplay;
+    public final MutableState stateS1;
+    public final MutableState stateT1;
+    public final MutableState stateU1;
+    public final Function1 callbackV1;
+    public final FocusRequester focusRequester6;
+    public final ChannelInfo channelInfo;
+    public final PlaylistActions playlistActions;
+    public final PlayerEpgActions epgActions;
+    public final PlayerSettingsSetters settingsSetters;
+    public final PlayerAccountActions accountActions;
+    public final Function0 callbackC2;
+    public final Function0 callbackD2;
+    public final Function0 callbackE2;
+    public final FocusRequester focusRequester7;
+    public final FocusRequester focusRequester8;
+    public final Function0 callbackH2;
+    public final FocusRequester focusRequester9;
+    public final FocusRequester focusRequester10;
+    public final Function1 callbackK2;
+    public final Function1 callbackL2;
+    public final Function1 callbackM2;
+    public final List rows;
+    public final ChannelActions channelActions;
+    public final Function1 callbackP2;
+    public final Function1 callbackQ2;
+    /**
+     * Last field in the positional list; field order matches the constructor parameter order one
+     * to one.
+     */
+    public final Function1 callbackR2;
+
+    /**
+     * Takes every value positionally. Many neighbouring parameters share a type (MutableFlag,
+     * Function0, Function1), so the compiler cannot catch two swapped arguments; callers must keep
+     * the exact order.
+     */
+    public PlayerScreen2(FocusRequester focusRequester, SportsUiState sportsState, ChannelHolder channelHolder,
+            MutableFlag sportsFlag, SportsFilterActions filterActions, MutableFlag flagS, MutableFlag stateT,
+            MutableFlag stateU, Function0 callbackV, MutableFlag flagW, MutableFlag flagX, MutableFlag flagY,
+            MutableFlag flagZ, Function0 callbackA, MutableFlag flagB, PlayerStateHolder playerState,
+            Channel channel, MutableFlag stateE, Function1 callbackF, View view, boolean isLandscape,
+            boolean isTablet, OnceGuard guardJ, MutableFlag flagK, MutableFlag flagL, MutableFlag flagM,
+            Function0 callbackN, MutableFlag stateO, MutableFlag stateP, MutableFlag stateQ, boolean isRepeat,
+            Function0 callbackS, MutableFlag stateTrack, ComposeStateOwner stateOwner, Function0 callbackV2,
+            OnceGuard guardW, boolean isSeekable, MutableFlag stateY, MutableState stateZ, MutableState stateA0,
+            MutableState stateB0, MutableState stateC0, boolean isPlaying, String mediaId, ExoPlayer exoPlayer,
+            Function1 callbackG, HomeUiState homeState, MutableFlag stateI0, ConfigHolder configHolder,
+            Function0 callbackK0, Context context, RecordingEntity recording, MutableFlag stateN0,
+            MutableFlag stateO0, MutableFlag stateP0, MutableFlag stateQ0, MutableFlag stateR0,
+            ActionThreeArg actionS, Function1 callbackT0, MutableFlag stateU0, MutableFlag stateV0,
+            FocusRequester focusRequester2, ComposeStateOwner stateOwner2, PlayerSearchActions searchActions,
+            Function1 callbackZ0, MutableFlag stateA1, MutableFlag stateB1, MutableFlag stateC1,
+            Function1 callbackD0, FocusRequester focusRequester3, SyncRef syncA, SyncRef syncB,
+            FocusRequester focusRequester4, MutableFlag stateI1, NavDestination navDestination, List items,
+            Set selectedIds, List groups, boolean isCollapsed, boolean isMultiview, Map overrides,
+            boolean isOffline, MutableFlag flagR0, Function1 callbackS1, MutableFlag flagT0, Function1 callbackU0,
+            MutableFlag stateV1, MutableFlag stateW0, Function1 callbackX0, Function1 callbackY0,
+            Function1 callbackZ1, Function2 callbackA1, Function2 callbackB1, Function0 callbackC1,
+            boolean isAudioOnly, Function0 callbackE1, Function1 callbackF1, ActionThreeArg actionG1,
+            Function2 callbackH1, Function0 callbackI1, Function0 callbackJ1, Function0 callbackK1,
+            Function0 callbackL1, PlayerCategoryActions categoryActions, FocusRequester focusRequester5,
+            float scale, Function0 callbackP1, Function1 callbackQ1, boolean isAutoplay, MutableFlag stateS1,
+            MutableFlag stateT1, MutableFlag stateU1, Function1 callbackV1, FocusRequester focusRequester6,
+            ChannelInfo channelInfo, PlaylistActions playlistActions, PlayerEpgActions epgActions,
+            PlayerSettingsSetters settingsSetters, PlayerAccountActions accountActions, Function0 callbackC2,
+            Function0 callbackD2, Function0 callbackE2, FocusRequester focusRequester7,
+            FocusRequester focusRequester8, Function0 callbackH2, FocusRequester focusRequester9,
+            FocusRequester focusRequester10, Function1 callbackK2, Function1 callbackL2, Function1 callbackM2,
+            List rows, ChannelActions channelActions, Function1 callbackP2, Function1 callbackQ2,
+            Function1 callbackR2) {
+        // Assigns each argument to its field with no null checks or copying, so the lists, set and
+        // map are shared with the caller, and later changes to them are seen on the next pass.
+        this.focusRequester = focusRequester; this.sportsState = sportsState; this.channelHolder = channelHolder;
+        this.sportsFlag = sportsFlag; this.filterActions = filterActions; this.flagS = flagS; this.stateT = stateT;
+        this.stateU = stateU; this.callbackV = callbackV; this.flagW = flagW; this.flagX = flagX; this.flagY = flagY;
+        this.flagZ = flagZ; this.callbackA = callbackA; this.flagB = flagB; this.playerState = playerState;
+        this.channel = channel; this.stateE = stateE; this.callbackF = callbackF; this.view = view;
+        this.isLandscape = isLandscape; this.isTablet = isTablet; this.guardJ = guardJ; this.flagK = flagK;
+        this.flagL = flagL; this.flagM = flagM; this.callbackN = callbackN; this.stateO = stateO;
+        this.stateP = stateP; this.stateQ = stateQ; this.isRepeat = isRepeat; this.callbackS = callbackS;
+        this.stateTrack = stateTrack; this.stateOwner = stateOwner; this.callbackV2 = callbackV2;
+        this.guardW = guardW; this.isSeekable = isSeekable; this.stateY = stateY; this.stateZ = stateZ;
+        this.stateA0 = stateA0; this.stateB0 = stateB0; this.stateC0 = stateC0; this.isPlaying = isPlaying;
+        this.mediaId = mediaId; this.exoPlayer = exoPlayer; this.callbackG = callbackG; this.homeState = homeState;
+        this.stateI0 = stateI0; this.configHolder = configHolder; this.callbackK0 = callbackK0;
+        this.context = context; this.recording = recording; this.stateN0 = stateN0; this.stateO0 = stateO0;
+        this.stateP0 = stateP0; this.stateQ0 = stateQ0; this.stateR0 = stateR0; this.actionS = actionS;
+        this.callbackT0 = callbackT0; this.stateU0 = stateU0; this.stateV0 = stateV0;
+        this.focusRequester2 = focusRequester2; this.stateOwner2 = stateOwner2; this.searchActions = searchActions;
+        this.callbackZ0 = callbackZ0; this.stateA1 = stateA1; this.stateB1 = stateB1; this.stateC1 = stateC1;
+        this.callbackD0 = callbackD0; this.focusRequester3 = focusRequester3; this.syncA = syncA;
+        this.syncB = syncB; this.focusRequester4 = focusRequester4; this.stateI1 = stateI1;
+        this.navDestination = navDestination; this.items = items; this.selectedIds = selectedIds;
+        this.groups = groups; this.isCollapsed = isCollapsed; this.isMultiview = isMultiview;
+        this.overrides = overrides; this.isOffline = isOffline; this.flagR0 = flagR0; this.callbackS1 = callbackS1;
+        this.flagT0 = flagT0; this.callbackU0 = callbackU0; this.stateV1 = stateV1; this.stateW0 = stateW0;
+        this.callbackX0 = callbackX0; this.callbackY0 = callbackY0; this.callbackZ1 = callbackZ1;
+        this.callbackA1 = callbackA1; this.callbackB1 = callbackB1; this.callbackC1 = callbackC1;
+        this.isAudioOnly = isAudioOnly; this.callbackE1 = callbackE1; this.callbackF1 = callbackF1;
+        this.actionG1 = actionG1; this.callbackH1 = callbackH1; this.callbackI1 = callbackI1;
+        this.callbackJ1 = callbackJ1; this.callbackK1 = callbackK1; this.callbackL1 = callbackL1;
+        this.categoryActions = categoryActions; this.focusRequester5 = focusRequester5; this.scale = scale;
+        this.callbackP1 = callbackP1; this.callbackQ1 = callbackQ1; this.isAutoplay = isAutoplay;
+        this.stateS1 = stateS1; this.stateT1 = stateT1; this.stateU1 = stateU1; this.callbackV1 = callbackV1;
+        this.focusRequester6 = focusRequester6; this.channelInfo = channelInfo;
+        this.playlistActions = playlistActions; this.epgActions = epgActions;
+        this.settingsSetters = settingsSetters; this.accountActions = accountActions;
+        this.callbackC2 = callbackC2; this.callbackD2 = callbackD2; this.callbackE2 = callbackE2;
+        this.focusRequester7 = focusRequester7; this.focusRequester8 = focusRequester8;
+        this.callbackH2 = callbackH2; this.focusRequester9 = focusRequester9;
+        this.focusRequester10 = focusRequester10; this.callbackK2 = callbackK2; this.callbackL2 = callbackL2;
+        this.callbackM2 = callbackM2; this.rows = rows; this.channelActions = channelActions;
+        this.callbackP2 = callbackP2; this.callbackQ2 = callbackQ2; this.callbackR2 = callbackR2;
+    }
+
+    /**
+     * Implements the two-argument function contract as a composable body: the first argument must
+     * be a Composer and the second a Number of change bits, otherwise the casts below throw
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Every group, remember and container call below goes through this composer, so it must be
+        // the one driving the current composition.
+        Composer c = (Composer) composer;
+        // Nothing changed and the composer may skip: leave the group as it is.
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            // Example: changed = 6 gives 6 & 3 = 2, so when the composer is also skipping, the
+            // whole body, including the handler lookup, is skipped and the previous output is
+            // kept; changed = 0 or 1 always falls through to a full pass.
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        // Built only from constants, so this base modifier is the same on every pass; the focus
+        // requester is added on top next, and key handling is layered over that.
+        Modifier outer = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+                ColorUtils.BACKGROUND, ColorKt.SHAPE);
+        Modifier withFocus = androidx.compose.ui.focus.a_2.b(outer, focusRequester);
+        // Opens the group that owns the remembered handler slot; it must be closed by the end call
+        // below on every path that reaches here, or later remembered slots will be read out of
+        // position.
+        c.startReplaceGroup(-1299597589);
+        // Uses the non-short-circuit | so every changed or changedInstance call runs: each one
+        // also records the current value in the composer, and stopping early would leave stale
+        // comparisons for the next pass. changedInstance compares by identity, changed by equality
+        // or primitive value.
+        boolean invalid = c.changedInstance(sportsState) | c.changedInstance(channelHolder) | c.changed(sportsFlag)
+                | c.changed(filterActions) | c.changed(flagS) | c.changed(stateT) | c.changed(stateU)
+                | c.changed(callbackV) | c.changed(flagW) | c.changed(flagX) | c.changed(flagY) | c.changed(flagZ)
+                | c.changed(callbackA) | c.changed(flagB) | c.changed(playerState) | c.changedInstance(channel)
+                | c.changed(stateE) | c.changed(callbackF) | c.changedInstance(view)
+                | c.changed(focusRequester) | c.changed(isLandscape) | c.changed(isTablet)
+                | c.changedInstance(guardJ) | c.changed(flagK) | c.changed(flagL) | c.changed(flagM)
+                | c.changed(callbackN) | c.changed(stateO) | c.changed(stateP) | c.changed(stateQ)
+                | c.changed(isRepeat) | c.changed(callbackS) | c.changed(stateTrack) | c.changed(stateOwner)
+                | c.changed(callbackV2) | c.changedInstance(guardW) | c.changed(isSeekable) | c.changed(stateY);
+        // The key handler is remembered and rebuilt only when one of its inputs changed.
+        Object handler = c.rememberedValue();
+        // Also builds the handler on the first pass, when the slot still holds the empty marker,
+        // even if no input reports a change.
+        if (invalid || handler == ComposerEmpty.EMPTY) {
+            // The argument order here differs from the field order, so any edit must follow the
+            // PlayerKeyHandler constructor rather than the field list.
+            handler = new PlayerKeyHandler(sportsState, channelHolder, filterActions, view, focusRequester,
+                    isLandscape, isTablet, guardJ, playerState, guardW, isSeekable,
+                    stateZ, sportsFlag, flagS, stateT, callbackV, stateA0, stateU, stateB0,
+                    callbackA, flagW, flagX, flagY, flagZ, flagB, channel,
+                    callbackF, stateE, stateC0, flagK, flagL,
+                    flagM, callbackN, stateO, stateP, isRepeat, callbackS, callbackV2,
+                    stateQ, stateTrack, stateOwner, stateY);
+            // Stores the fresh handler so later passes with unchanged inputs reuse this same
+            // instance rather than allocating a new one.
+            c.updateRememberedValue(handler);
+        }
+        // Safe to cast only because this group's slot never holds anything but a PlayerKeyHandler.
+        Function1 keyHandler = (Function1) handler;
+        // Closes the group opened with key -1299597589; this must happen after the remembered
+        // value is read and updated so that the slot stays inside the group.
+        c.end(false);
+
+        // Focusable only while the channel holder is not blocked and the flag is off.
+        Modifier keyed = androidx.compose.foundation.a_2.j(androidx.compose.ui.input.key.a_2.b(withFocus, keyHandler),
+                !channelHolder.blocked && !(Boolean) flagM.getValue(), 2);
+
+        // A new PlayerScreen carrying the current field values is built on each pass that is not
+        // skipped and is handed to rememberLambda under a constant key; the container receives the
+        // keyed modifier, so key events and focus apply around all player content.
+        Containers.container(keyed, null,
+                ComposableLambdas.rememberLambda(868627302,
+                new PlayerScreen(isLandscape, isTablet, isSeekable, playerState, isPlaying, mediaId,
+                        sportsState, channelHolder, filterActions, exoPlayer, callbackG, flagK,
+                        flagS, stateO, flagZ, homeState, stateP, stateI0, configHolder, flagB,
+                        callbackK0, context, recording, stateN0, stateO0, stateP0, stateQ0, stateR0,
+                        actionS, callbackT0, stateU0, stateV0, focusRequester2, focusRequester,
+                        stateOwner2, flagX, searchActions, callbackZ0, stateA1, stateB1, stateC1,
+                        sportsFlag, callbackD0, callbackA, focusRequester3, syncA, syncB, focusRequester4,
+                        stateOwner, stateI1, stateZ,
+                        navDestination, items, selectedIds, groups, isCollapsed, isMultiview, overrides,
+                        isOffline, flagR0, callbackS1, stateE, stateU, flagT0,
+                        callbackV2, callbackU0, stateV1, callbackF, stateW0,
+                        callbackX0, callbackY0, callbackZ1, callbackA1, callbackB1, callbackC1,
+                        flagL, flagW, flagY, isAudioOnly, callbackE1, callbackF1, actionG1, callbackH1,
+                        callbackI1, callbackJ1, callbackK1, callbackL1, categoryActions, guardJ, focusRequester5,
+                        stateB0, stateA0, scale, callbackP1, callbackQ1, isAutoplay, stateT, stateC0,
+                        stateS1, stateT1, stateU1, callbackV1, focusRequester6, channelInfo,
+                        playlistActions, epgActions, settingsSetters, accountActions, callbackC2,
+                        callbackD2, callbackE2, focusRequester7, focusRequester8, callbackH2,
+                        focusRequester9, flagM, channel, isRepeat, focusRequester10, callbackK2,
+                        callbackL2, callbackM2, callbackS, rows, channelActions, callbackP2,
+                        callbackQ2, callbackN, stateTrack, callbackR2, stateQ), c), c, 3072, 6);
+        // The function contract needs an object result; the composable's output lies in the calls
+        // made on the composer, not in this value.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,376 @@
+/*
+ * Builds the full set of arguments for PlayerOverlays.ChannelOverlay each time i runs with an
+ * AnimatedVisibility receiver. The constructor only stores the captured session, player, state
+ * holders and callbacks. i reads the current PlaybackSession, the PlayerStateHolder values and the
+ * PlayerSettings, and derives plain display values such as the playlist name, the favorite flag
+ * and the percent. It then builds a series of callback objects with one repeated pattern: each is
+ * rebuilt when a check on its inputs is true or the composer's stored slot holds the empty marker,
+ * and otherwise the stored one is reused. favoriteState and lockedState are captured by most of
+ * these callbacks, so passing a new object for either rebuilds most of them on the next run.
+ */
+package app.ui2;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import app.epg.data.Channel;
+import app.epg.data.Program;
+import app.epg.data.SavedPlaylist;
+import app.dao.RecordingEntity;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class PlayerSearchPanel implements bc.g_2 {
+    /**
+     * Source of the channel, its playlists, favorite ids, current and next programs, recording
+     * flags and guide items read in i. It is also captured by the source-select, recording-task
+     * and deferred callbacks.
+     */
+    public final PlaybackSession state;
+    public final ExoPlayer player;
+    public final PlayerStateHolder viewModel;
+    /**
+     * Multiplied by 100 in i before being passed on as the percent argument, so a scale of 1.0
+     * corresponds to 100.
+     */
+    public final float percentScale;
+    /**
+     * Only its presence matters to the overlay flags (hasSelectedSource); the object itself is
+     * captured by DeferredActionRunner.
+     */
+    public final RecordingEntity selectedSource;
+    public final bc.d_2 onSourceSelected;
+    public final bc.a_2 onFavoriteToggle;
+    public final bc.d_2 onLockItem;
+    /**
+     * Captured by almost every cached callback built in i, so a new state object here rebuilds
+     * most of them.
+     */
+    public final r0.e1_2 favoriteState;
+    public final r0.e1_2 hiddenState;
+    /**
+     * Captured by the schedule, source-search, alpha, locked and close callbacks alongside
+     * favoriteState.
+     */
+    public final r0.e1_2 lockedState;
+    public final bc.a_2 onRecordingSchedule;
+    public final r0.e1_2 sourceSearchState;
+    public final bc.a_2 onFindSources;
+    public final r0.w0_2 positionState;
+    public final r0.w0_2 durationState;
+    public final r0.w0_2 fileSizeState;
+    public final r0.w0_2 progressState;
+    public final r0.w0_2 volumeState;
+    public final r0.e1_2 scrollState;
+    public final r0.e1_2 alphaState;
+    public final r0.w0_2 profileState;
+    public final bc.g_2 content;
+    public final HomeUiState searchHelper;
+    public final boolean isVisible;
+    public final bc.a_2 onClose;
+    public final i1.s_2 focusManager;
+    public final r0.w0_2 saveLocationState;
+    /**
+     * Holds PlayerSettings; i reads the seek steps and pinned actions from its current value on
+     * every run.
+     */
+    public final r0.i2_2 uiState;
+    public final bc.a_2 onDismissRequest;
+    public final bc.a_2 onRecordingSearch;
+    public final bc.a_2 onSearchResult;
+    /**
+     * Used only by the select-recording setter in i, which has no input check.
+     */
+    public final r0.w0_2 selectedRecordingState;
+
+    /**
+     * Stores the values and computes nothing, so every derived argument reflects the state at the
+     * moment i runs.
+     */
+    public PlayerSearchPanel(PlaybackSession state, ExoPlayer player, PlayerStateHolder viewModel, float percentScale, RecordingEntity selectedSource, bc.d_2 onSourceSelected, bc.a_2 onFavoriteToggle, bc.d_2 onLockItem, r0.e1_2 favoriteState, r0.e1_2 hiddenState, r0.e1_2 lockedState, bc.a_2 onRecordingSchedule, r0.e1_2 sourceSearchState, bc.a_2 onFindSources, r0.w0_2 positionState, r0.w0_2 durationState, r0.w0_2 fileSizeState, r0.w0_2 progressState, r0.w0_2 volumeState, r0.e1_2 scrollState, r0.e1_2 alphaState, r0.w0_2 profileState, bc.g_2 content, HomeUiState searchHelper, boolean isVisible, bc.a_2 onClose, i1.s_2 focusManager, r0.w0_2 saveLocationState, r0.i2_2 uiState, bc.a_2 onDismissRequest, bc.a_2 onRecordingSearch, bc.a_2 onSearchResult, r0.w0_2 selectedRecordingState) {
+        this.state = state;
+        this.player = player;
+        this.viewModel = viewModel;
+        this.percentScale = percentScale;
+        this.selectedSource = selectedSource;
+        this.onSourceSelected = onSourceSelected;
+        this.onFavoriteToggle = onFavoriteToggle;
+        this.onLockItem = onLockItem;
+        this.favoriteState = favoriteState;
+        this.hiddenState = hiddenState;
+        this.lockedState = lockedState;
+        this.onRecordingSchedule = onRecordingSchedule;
+        this.sourceSearchState = sourceSearchState;
+        this.onFindSources = onFindSources;
+        this.positionState = positionState;
+        this.durationState = durationState;
+        this.fileSizeState = fileSizeState;
+        this.progressState = progressState;
+        this.volumeState = volumeState;
+        this.scrollState = scrollState;
+        this.alphaState = alphaState;
+        this.profileState = profileState;
+        this.content = content;
+        this.searchHelper = searchHelper;
+        this.isVisible = isVisible;
+        this.onClose = onClose;
+        this.focusManager = focusManager;
+        this.saveLocationState = saveLocationState;
+        this.uiState = uiState;
+        this.onDismissRequest = onDismissRequest;
+        this.onRecordingSearch = onRecordingSearch;
+        this.onSearchResult = onSearchResult;
+        this.selectedRecordingState = selectedRecordingState;
+    }
+
+    /**
+     * Derives all plain arguments first, then builds the cached callbacks in a fixed sequence,
+     * each in the same shape: c0 with its own constant, a read of composer.O(), a rebuild handed
+     * to n0 when a check is true or the slot is empty, then p(false). A new callback should follow
+     * that shape, and the results must reach ChannelOverlay in its parameter order.
+     */
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        p.t_2 animatedVisibilityScope = (p.t_2) obj;
+        r0.n_2 composer = (r0.n_2) obj2;
+        ((Number) obj3).intValue();
+        cc.k_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+        PlaybackSession playbackSession = this.state;
+        Channel channel = playbackSession.channel;
+        // Linear search for the first playlist whose id matches channel.playlistId under cc.k_2.a.
+        // With an empty list or no match, found ends as null and playlistName becomes null, which
+        // is passed on as is.
+        Iterator iterator = playbackSession.playlists.iterator();
+        Object found;
+        while (true) {
+            if (!iterator.hasNext()) {
+                found = null;
+                break;
+            }
+            found = iterator.next();
+            if (cc.k_2.a(((SavedPlaylist) found).id, channel.playlistId)) {
+                break;
+            }
+        }
+        SavedPlaylist savedPlaylist = (SavedPlaylist) found;
+        String playlistName = savedPlaylist != null ? savedPlaylist.name : null;
+        ExoPlayer exoPlayer = this.player;
+        boolean playerActive = ((androidx.lifecycle.p_2) exoPlayer).l0();
+        // True only when the channel's id is in the session's favoriteIds set.
+        boolean contains = playbackSession.favoriteIds.contains(channel.id);
+        PlayerStateHolder playerStateHolder = this.viewModel;
+        // These three holder values are read once per run and passed as plain values, so the
+        // overlay sees them as of this run.
+        boolean trackSelection = ((Boolean) playerStateHolder.trackSelectionState.getValue()).booleanValue();
+        PlaybackStats playbackStats = (PlaybackStats) playerStateHolder.diagnosticsState.getValue();
+        DeviceDiagnostics deviceDiagnostics = (DeviceDiagnostics) playerStateHolder.deviceDiagnosticsState.getValue();
+        Program currentProgram = playbackSession.currentProgram;
+        Program nextProgram = playbackSession.nextProgram;
+        boolean isRecording = playbackSession.isRecording;
+        Long selectedRecordingId = playbackSession.selectedRecordingId;
+        // A non-null selectedRecordingId means a recording is selected; both this flag and the id
+        // itself are passed.
+        boolean hasSelectedRecording = selectedRecordingId != null;
+        long playbackPositionMs = ((Number) playerStateHolder.playbackPositionMsState.getValue()).longValue();
+        List guideItems = playbackSession.guideItems;
+        AtomicLong idCounter = PlayerComposables.idCounter;
+        r0.i2_2 settingsState = this.uiState;
+        // Both seek steps come from the .value of the settings' step fields, read from the same
+        // settings state as the pinned actions.
+        long seekBackStep = ((PlayerSettings) settingsState.getValue()).seekBackStep.value;
+        long seekForwardStep = ((PlayerSettings) settingsState.getValue()).seekForwardStep.value;
+        // For example, a percentScale of 1.25 gives 125.0f, which ec.a_2.A turns into the int
+        // passed as percent.
+        int percent = ec.a_2.A(this.percentScale * 100.0f);
+        Set pinnedActions = ((PlayerSettings) settingsState.getValue()).playerBarPinnedActions;
+        RecordingEntity recordingEntity = this.selectedSource;
+        boolean hasSelectedSource = recordingEntity != null;
+        composer.c0(-2132781511);
+        bc.d_2 sourceSelected = this.onSourceSelected;
+        boolean selectSourceChanged = composer.f(sourceSelected) | composer.h(playbackSession);
+        Object rememberedSelectSource = composer.O();
+        r0.q0_2 empty = r0.k_2.a;
+        // Rebuilt when either check on onSourceSelected or the session is true, or when the slot
+        // is empty; otherwise the stored dispatcher is reused.
+        if (selectSourceChanged || rememberedSelectSource == empty) {
+            rememberedSelectSource = new ActionDispatcher(sourceSelected, 28, playbackSession);
+            composer.n0(rememberedSelectSource);
+        }
+        bc.a_2 onSelectSource = (bc.a_2) rememberedSelectSource;
+        composer.p(false);
+        composer.c0(-2132777306);
+        // Depends only on the state holder, so the same toggle action is kept across runs while
+        // the holder is the same object.
+        boolean trackToggleChanged = composer.f(playerStateHolder);
+        Object rememberedTrackToggle = composer.O();
+        if (trackToggleChanged || rememberedTrackToggle == empty) {
+            rememberedTrackToggle = new PlayerStateAction(playerStateHolder, 2);
+            composer.n0(rememberedTrackToggle);
+        }
+        bc.a_2 onTrackSelectionToggle = (bc.a_2) rememberedTrackToggle;
+        composer.p(false);
+        composer.c0(-2132742236);
+        r0.e1_2 favorite = this.favoriteState;
+        boolean resetFavoriteChanged = composer.f(favorite);
+        Object rememberedResetFavorite = composer.O();
+        if (resetFavoriteChanged || rememberedResetFavorite == empty) {
+            rememberedResetFavorite = new ResetFlagAction(favorite, 9);
+            composer.n0(rememberedResetFavorite);
+        }
+        bc.a_2 onResetFavorite = (bc.a_2) rememberedResetFavorite;
+        composer.p(false);
+        composer.c0(-2132739558);
+        r0.e1_2 hidden = this.hiddenState;
+        r0.e1_2 locked = this.lockedState;
+        bc.a_2 recordingSchedule = this.onRecordingSchedule;
+        // All four captured values are checked, so a change to any one of them yields a callback
+        // that captures the current objects.
+        boolean scheduleChanged = composer.f(hidden) | composer.f(locked) | composer.f(favorite) | composer.f(recordingSchedule);
+        Object rememberedSchedule = composer.O();
+        if (scheduleChanged || rememberedSchedule == empty) {
+            rememberedSchedule = new app.playback.ActionLambda(recordingSchedule, hidden, locked, favorite);
+            composer.n0(rememberedSchedule);
+        }
+        bc.a_2 onScheduleRecording = (bc.a_2) rememberedSchedule;
+        composer.p(false);
+        composer.c0(-2132732233);
+        r0.e1_2 sourceSearch = this.sourceSearchState;
+        boolean sourceSearchChanged = composer.f(sourceSearch) | composer.f(locked) | composer.f(favorite);
+        Object rememberedSourceSearch = composer.O();
+        if (sourceSearchChanged || rememberedSourceSearch == empty) {
+            // ResetFlagsAction2 is shared by this block and the alpha block below; only the first
+            // state and the final constant differ between them.
+            rememberedSourceSearch = new ResetFlagsAction2(sourceSearch, locked, favorite, 1);
+            composer.n0(rememberedSourceSearch);
+        }
+        bc.a_2 onSourceSearch = (bc.a_2) rememberedSourceSearch;
+        composer.p(false);
+        composer.c0(-2132718617);
+        r0.e1_2 scroll = this.scrollState;
+        // The recording task captures nine values, and every one of them is in this check,
+        // including the session. Adding a captured value means adding it here too, or the stored
+        // task keeps the old one.
+        boolean recordingTaskChanged = composer.f(this.onFindSources) | composer.f(this.positionState) | composer.h(playbackSession) | composer.f(this.durationState) | composer.f(this.fileSizeState) | composer.f(this.progressState) | composer.f(this.volumeState) | composer.f(scroll) | composer.f(favorite);
+        Object rememberedRecordingTask = composer.O();
+        if (recordingTaskChanged || rememberedRecordingTask == empty) {
+            // this.state is the same object as playbackSession, which is checked above with h.
+            rememberedRecordingTask = new RecordingTask(this.onFindSources, this.state, this.positionState, this.durationState, this.fileSizeState, this.progressState, this.volumeState, scroll, favorite);
+            composer.n0(rememberedRecordingTask);
+        }
+        bc.a_2 onRecordingTask = (bc.a_2) rememberedRecordingTask;
+        composer.p(false);
+        composer.c0(-2132726021);
+        r0.e1_2 alpha = this.alphaState;
+        boolean alphaChanged = composer.f(alpha) | composer.f(locked) | composer.f(favorite);
+        Object rememberedAlpha = composer.O();
+        if (alphaChanged || rememberedAlpha == empty) {
+            rememberedAlpha = new ResetFlagsAction2(alpha, locked, favorite, 0);
+            composer.n0(rememberedAlpha);
+        }
+        bc.a_2 onAlphaAction = (bc.a_2) rememberedAlpha;
+        composer.p(false);
+        composer.c0(-2132671693);
+        // The deferred runner depends on the selected source, profile state, content, session and
+        // searchHelper. The checks are combined in two steps, but any one being true rebuilds it.
+        boolean sourceChanged = composer.f(this.selectedSource) | composer.f(this.profileState) | composer.f(this.content);
+        boolean sessionChanged = composer.h(playbackSession) | sourceChanged;
+        HomeUiState homeUiState = this.searchHelper;
+        boolean deferredChanged = sessionChanged | composer.h(homeUiState);
+        Object rememberedDeferred = composer.O();
+        if (deferredChanged || rememberedDeferred == empty) {
+            rememberedDeferred = new DeferredActionRunner(this.selectedSource, this.content, this.state, this.profileState, homeUiState);
+            composer.n0(rememberedDeferred);
+        }
+        bc.a_2 onDeferredAction = (bc.a_2) rememberedDeferred;
+        composer.p(false);
+        composer.c0(-2132653611);
+        boolean playerChanged = composer.h(exoPlayer);
+        Object rememberedLifecycle = composer.O();
+        if (playerChanged || rememberedLifecycle == empty) {
+            // Depends only on the ExoPlayer instance, so a new player gives a new lifecycle
+            // action.
+            rememberedLifecycle = new PlayerLifecycleAction(exoPlayer, 0);
+            composer.n0(rememberedLifecycle);
+        }
+        bc.a_2 onPlayerLifecycle = (bc.a_2) rememberedLifecycle;
+        composer.p(false);
+        composer.c0(-2132649685);
+        boolean diagnosticsChanged = composer.f(playerStateHolder);
+        Object rememberedDiagnostics = composer.O();
+        if (diagnosticsChanged || rememberedDiagnostics == empty) {
+            // Same holder as the track toggle but built with a different constant, so the two are
+            // separate stored objects.
+            rememberedDiagnostics = new PlayerStateAction(playerStateHolder, 1);
+            composer.n0(rememberedDiagnostics);
+        }
+        bc.a_2 onDiagnosticsAction = (bc.a_2) rememberedDiagnostics;
+        composer.p(false);
+        composer.c0(-2132646035);
+        boolean lockedChanged = composer.f(locked) | composer.f(favorite);
+        Object rememberedLocked = composer.O();
+        if (lockedChanged || rememberedLocked == empty) {
+            // ActionDispatcher is reused here with lockedState and favoriteState instead of
+            // onSourceSelected and the session.
+            rememberedLocked = new ActionDispatcher(locked, 29, favorite);
+            composer.n0(rememberedLocked);
+        }
+        bc.a_2 onLockedAction = (bc.a_2) rememberedLocked;
+        composer.p(false);
+        composer.c0(-2132639440);
+        boolean closeFlagsChanged = composer.f(locked) | composer.f(favorite);
+        bc.a_2 close = this.onClose;
+        boolean closeChanged = closeFlagsChanged | composer.f(close);
+        Object rememberedClose = composer.O();
+        if (closeChanged || rememberedClose == empty) {
+            // onClose is not passed directly. It is captured with lockedState and favoriteState in
+            // ResetFlagsAction, and a change to any of the three rebuilds it.
+            rememberedClose = new ResetFlagsAction(close, locked, favorite, 1);
+            composer.n0(rememberedClose);
+        }
+        bc.a_2 onCloseAction = (bc.a_2) rememberedClose;
+        composer.p(false);
+        // Unlike the callbacks, this content is not behind a slot check in this method: z0.i_2.e
+        // receives a constant key, a new lambda and the composer on every run. onRecordingSearch
+        // is cast to nb.e_2, so the value supplied for it must be one.
+        z0.d_2 screenContent = z0.i_2.e(-1735372230,
+                new app.sports.ui.ScreenLambda((Object) scroll, (Object) this.onDismissRequest, (nb.e_2) this.onRecordingSearch, (Object) this.onSearchResult, (Object) this.volumeState, 3), composer);
+        composer.c0(-2132755058);
+        r0.w0_2 saveLocation = this.saveLocationState;
+        boolean saveLocationChanged = composer.f(saveLocation);
+        Object rememberedSaveLocation = composer.O();
+        if (saveLocationChanged || rememberedSaveLocation == empty) {
+            rememberedSaveLocation = new StateToggleAction(saveLocation, 12);
+            composer.n0(rememberedSaveLocation);
+        }
+        bc.a_2 onToggleSaveLocation = (bc.a_2) rememberedSaveLocation;
+        composer.p(false);
+        composer.c0(-2132752942);
+        Object rememberedSelectRecording = composer.O();
+        // There is no input check here, so later runs reuse the stored setter even if a different
+        // selectedRecordingState object is passed in.
+        if (rememberedSelectRecording == empty) {
+            rememberedSelectRecording = new StateValueSetter(this.selectedRecordingState, 9);
+            composer.n0(rememberedSelectRecording);
+        }
+        bc.d_2 onSelectRecording = (bc.d_2) rememberedSelectRecording;
+        composer.p(false);
+        composer.c0(-2132691932);
+        // Depends only on searchHelper.
+        boolean dispatchChanged = composer.h(homeUiState);
+        Object rememberedDispatch = composer.O();
+        if (dispatchChanged || rememberedDispatch == empty) {
+            rememberedDispatch = new app.sports.ui.DispatchLambda(21, homeUiState);
+            composer.n0(rememberedDispatch);
+        }
+        bc.d_2 onDispatch = (bc.d_2) rememberedDispatch;
+        composer.p(false);
+        // Arguments are positional and must match ChannelOverlay's parameters; the null fills the
+        // slot between onCloseAction and focusManager.
+        PlayerOverlays.ChannelOverlay(channel, playlistName, playerActive, contains, onSelectSource, trackSelection, onTrackSelectionToggle, playbackStats, deviceDiagnostics, currentProgram, nextProgram, isRecording, hasSelectedRecording, selectedRecordingId, playbackPositionMs, guideItems, this.onFavoriteToggle, this.onLockItem,
+                seekBackStep, seekForwardStep, percent, onResetFavorite, onScheduleRecording, onSourceSearch, onRecordingTask, onAlphaAction, pinnedActions, hasSelectedSource, onDeferredAction, onPlayerLifecycle, onDiagnosticsAction, onLockedAction, this.isVisible, onCloseAction, null, this.focusManager, screenContent, onToggleSaveLocation, onSelectRecording, onDispatch,
+                composer, 0);
+        // Always returns nb.z_2.a; the effect of this method is the ChannelOverlay call above.
+        return nb.z_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+/*
+ * Row content for a playlist form. It lays out a DatabaseTransactions.textField labelled with
+ * label, using the modifier from rowScope.a(1.0f, true), and gives it a ListItemUpdater built from
+ * selectedIndex, onValueChange and options as its change callback.
+ */
+package app.ui2;
+
+import datastore.DatabaseTransactions;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PlaylistFormFieldContent implements Function3 {
+    public final String label;
+    public final Function1 onValueChange;
+    public final List options;
+    public final int selectedIndex;
+
+    public PlaylistFormFieldContent(int selectedIndex, Function1 onValueChange, String label, List options) {
+        this.label = label;
+        this.onValueChange = onValueChange;
+        this.options = options;
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        x.v0_2 rowScope = (x.v0_2) scope;
+        r0.n_2 composer = (r0.n_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$PlaylistFormFieldRow");
+        // When the two lowest bits of changed are clear, the result of f on rowScope sets bit 4 if
+        // true or bit 2 if false.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.f(rowScope) ? 4 : 2;
+        }
+        // After masking bits 1, 2 and 16, a value of 18 together with true from D() makes the
+        // block call W() and skip the text field entirely.
+        if ((intValue & 19) == 18 && composer.D()) {
+            composer.W();
+        } else {
+            d1.r_2 weighted = rowScope.a(1.0f, true);
+            composer.c0(1668116046);
+            Function1 function1 = this.onValueChange;
+            boolean changed = composer.f(function1);
+            List list = this.options;
+            boolean changed2 = changed | composer.h(list);
+            int i = this.selectedIndex;
+            boolean changed3 = changed2 | composer.d(i);
+            Object rememberedValue = composer.O();
+            // The object from O() is reused unless f, h or d reports true for one of the three
+            // inputs, or O() returns r0.k_2.a; in those cases a new ListItemUpdater is stored with
+            // n0.
+            if (changed3 || rememberedValue == r0.k_2.a) {
+                rememberedValue = new ListItemUpdater(i, function1, list);
+                composer.n0(rememberedValue);
+            }
+            Function1 function12 = (Function1) rememberedValue;
+            composer.p(false);
+            DatabaseTransactions.textField(this.label, function12, weighted, null, null, false, 5, false, null, composer, 12582912, 888);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+/*
+ * Holds every argument for SportsGuideKt.GameList and replays them when invoked. q casts its first
+ * argument to r0.n_2 and passes it as the composer. The three int values are converted through
+ * r0.b_2.F before the call. The field order matches the GameList parameter order, so adding a
+ * parameter means updating the fields, the constructor and the call together.
+ */
+package app.ui2;
+
+import java.util.List;
+import java.util.Map;
+
+public final class ProgramDetailsLauncher implements bc.f_2 {
+    public final String channelId;
+    public final String title;
+    public final String subtitle;
+    public final boolean isLive;
+    public final List channels;
+    public final List programs;
+    public final int count;
+    public final boolean flagged;
+    public final String imageUrl;
+    public final String genre;
+    public final String rating;
+    public final Map extras;
+    public final long startTime;
+    public final z.n_2 timeRange;
+    public final i1.s_2 leftEdge;
+    public final i1.s_2 rightEdge;
+    public final bc.a_2 onPlay;
+    public final bc.d_2 onSelect;
+    public final bc.a_2 onClose;
+    public final bc.d_2 onRecord;
+    public final bc.d_2 onFavorite;
+    public final d1.r_2 scrollState;
+    public final int flagsA;
+    public final int flagsB;
+    public final int flagsC;
+
+    public ProgramDetailsLauncher(String channelId, String title, String subtitle, boolean isLive, List channels, List programs, int count, boolean flagged, String imageUrl, String genre, String rating, Map extras, long startTime, z.n_2 timeRange, i1.s_2 leftEdge, i1.s_2 rightEdge, bc.a_2 onPlay, bc.d_2 onSelect, bc.a_2 onClose, bc.d_2 onRecord, bc.d_2 onFavorite, d1.r_2 scrollState, int flagsA, int flagsB, int flagsC) {
+        this.channelId = channelId;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.isLive = isLive;
+        this.channels = channels;
+        this.programs = programs;
+        this.count = count;
+        this.flagged = flagged;
+        this.imageUrl = imageUrl;
+        this.genre = genre;
+        this.rating = rating;
+        this.extras = extras;
+        this.startTime = startTime;
+        this.timeRange = timeRange;
+        this.leftEdge = leftEdge;
+        this.rightEdge = rightEdge;
+        this.onPlay = onPlay;
+        this.onSelect = onSelect;
+        this.onClose = onClose;
+        this.onRecord = onRecord;
+        this.onFavorite = onFavorite;
+        this.scrollState = scrollState;
+        this.flagsA = flagsA;
+        this.flagsB = flagsB;
+        this.flagsC = flagsC;
+    }
+
+    @Override
+    public final Object q(Object obj, Object obj2) {
+        r0.n_2 composer = (r0.n_2) obj;
+        ((Integer) obj2).getClass();
+        // Only flagsA has bit 1 set before conversion; for example, 6 becomes 7, while flagsB and
+        // flagsC pass through as stored.
+        int key = r0.b_2.F(this.flagsA | 1);
+        int key2 = r0.b_2.F(this.flagsB);
+        int key3 = r0.b_2.F(this.flagsC);
+        SportsGuideKt.GameList(this.channelId, this.title, this.subtitle, this.isLive, this.channels, this.programs, this.count, this.flagged, this.imageUrl, this.genre, this.rating, this.extras, this.startTime, this.timeRange, this.leftEdge, this.rightEdge, this.onPlay, this.onSelect, this.onClose, this.onRecord, this.onFavorite, this.scrollState, composer, key, key2, key3);
+        return nb.z_2.a;
+    }
+}

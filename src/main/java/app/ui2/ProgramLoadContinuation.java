@@ -1,0 +1,25 @@
+/*
+ * Resumption object for ContentStore.load: v saves its argument in result, ORs Integer.MIN_VALUE
+ * into label while keeping the low bits, and calls body.load(null, this) with itself.
+ */
+package app.ui2;
+
+import app.sync.ContentStore;
+
+public final class ProgramLoadContinuation extends tb.c_2 {
+    public ProgramLoadContinuation(ContentStore body, rb.d_2 $completion) {
+        super($completion);
+        this.body = body;
+    }
+
+    public Object result;
+    public int label;
+    public final ContentStore body;
+
+    @Override
+    public final Object v(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return body.load(null, this);
+    }
+}

@@ -1,0 +1,138 @@
+/*
+ * Validates the add-or-edit provider form. When every check passes it launches an
+ * AddPlaylistCoroutine on the view model; otherwise it writes one error message into uiState. The
+ * checks run in a fixed order: the server URL scheme, then each non-empty backup URL for types
+ * accepted by isXtreamOrM3u, then Xtream credentials, then that live or VOD is enabled. The first
+ * failure sets its message and stops, so only one problem is shown at a time.
+ */
+package app.ui2;
+
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.List;
+
+    public final class ProviderFormSubmit implements bc.Function11 {
+
+      public final app.playlist2.MainViewModel viewModel;
+
+      public ProviderFormSubmit(app.playlist2.MainViewModel viewModel) {
+        this.viewModel = viewModel;
+      }
+
+      @Override
+      public final Object invoke(Object playlistType, Object name, Object serverUrl, Object username, Object password, Object epgUrl, Boolean liveEnabled, Boolean vodEnabled, Object extra, Object id, Object backupUrls) {
+        app.epg.data.PlaylistType playlistTypeValue = (app.epg.data.PlaylistType) playlistType;
+        String playlist = (String) name;
+        String serverUrlValue = (String) serverUrl;
+        String usernameValue = (String) username;
+        String passwordValue = (String) password;
+        String epgUrlValue = (String) epgUrl;
+        // Unboxing liveEnabled and vodEnabled throws NullPointerException if either is null.
+        boolean live = liveEnabled;
+        boolean vod = vodEnabled;
+        String extraValue = (String) extra;
+        Long existingId = (Long) id;
+        List list = (List) backupUrls;
+        kotlin.jvm.internal.Intrinsics.e(playlistTypeValue, "provider");
+        kotlin.jvm.internal.Intrinsics.e(playlist, "name");
+        kotlin.jvm.internal.Intrinsics.e(serverUrlValue, "serverUrl");
+        kotlin.jvm.internal.Intrinsics.e(usernameValue, "username");
+        kotlin.jvm.internal.Intrinsics.e(passwordValue, "password");
+        kotlin.jvm.internal.Intrinsics.e(epgUrlValue, "epgUrl");
+        // extraValue and existingId are not null-checked like the other inputs, so both may be
+        // null.
+        kotlin.jvm.internal.Intrinsics.e(list, "backupUrls");
+        app.playlist2.MainViewModel mainViewModel = this.viewModel;
+        app.library.sync.MutableStateFlow stateFlow = mainViewModel.uiState;
+        // The URL goes through N0 then Q0 with '/'. If a0 matches neither scheme prefix, the value
+        // is replaced by a failure wrapping an IllegalArgumentException, so urlResult holds either
+        // the base URL or the error.
+        String trimmedUrl = app.regex.StringsKt.Q0(app.regex.StringsKt.N0(serverUrlValue).toString(), '/');
+        Object urlResult = trimmedUrl;
+        if (!app.regex.StringsJvmKt.a0(trimmedUrl, "http://", false) && !app.regex.StringsJvmKt.a0(trimmedUrl, "https://", false)) {
+            urlResult = nb.ResultKt.b(new IllegalArgumentException("Server URL must start with http:// or https://"));
+        }
+        // A non-null urlError sends control to the "Invalid server URL" branch at the end.
+        Throwable urlError = nb.Result.b(urlResult);
+        List listFilterByServer;
+        if (urlError == null) {
+            String baseUrl = (String) urlResult;
+            // Backup URLs are processed only for types accepted by isXtreamOrM3u; every other type
+            // gets an empty backup list.
+            if (app.multiview.AppScreensKt.isXtreamOrM3u(playlistTypeValue)) {
+                Iterable<String> iterable = list;
+                // Backups pass through three steps: each is put through N0, entries whose result
+                // is empty are dropped, and the rest get the same scheme check as the server URL.
+                ArrayList arrayList = new ArrayList(ob.CollectionsKt.W(iterable, 10));
+                for (String backupUrl : iterable) {
+                    arrayList.add(app.regex.StringsKt.N0(backupUrl).toString());
+                }
+                ArrayList arrayList2 = new ArrayList();
+                for (Object obj : arrayList) {
+                    if (((String) obj).length() > 0) {
+                        arrayList2.add(obj);
+                    }
+                }
+                ArrayList arrayList3 = new ArrayList(ob.CollectionsKt.W(arrayList2, 10));
+                for (String backup : (Iterable<String>) arrayList2) {
+                    kotlin.jvm.internal.Intrinsics.e(backup, "input");
+                    String trimmed = app.regex.StringsKt.Q0(app.regex.StringsKt.N0(backup).toString(), '/');
+                    Object backupResult = trimmed;
+                    if (!app.regex.StringsJvmKt.a0(trimmed, "http://", false) && !app.regex.StringsJvmKt.a0(trimmed, "https://", false)) {
+                        backupResult = nb.ResultKt.b(new IllegalArgumentException("Server URL must start with http:// or https://"));
+                    }
+                    // The first backup that fails the scheme check sets the backup error and
+                    // returns at once. Later backups are not checked and no playlist is added.
+                    if (nb.Result.b(backupResult) != null) {
+                        Object value;
+                        // Each error write re-reads the state and builds a copy carrying the
+                        // message, looping until stateFlow.i returns true. Every error in this
+                        // method uses the same mask, 2097135.
+                        while (!stateFlow.i(value = stateFlow.getValue(), app.playlist2.SettingsUiState.copy((app.playlist2.SettingsUiState) value, null, null, null, false, "Backup link must start with http:// or https://", null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097135))) {
+                        }
+                        return nb.Unit.a;
+                    }
+                    arrayList3.add((String) backupResult);
+                }
+                // filterByServer receives the base URL and the checked backups, and its result
+                // becomes the backup list handed to the coroutine.
+                listFilterByServer = app.multiview.AppScreensKt.filterByServer(baseUrl, arrayList3);
+            } else {
+                listFilterByServer = ob.EmptyList.n;
+            }
+            // Only the XTREAM type is blocked when p0 holds for the username or the password;
+            // other types skip this check.
+            if (playlistTypeValue == app.epg.data.PlaylistType.XTREAM && (app.regex.StringsKt.p0(usernameValue) || app.regex.StringsKt.p0(passwordValue))) {
+                Object value;
+                while (!stateFlow.i(value = stateFlow.getValue(), app.playlist2.SettingsUiState.copy((app.playlist2.SettingsUiState) value, null, null, null, false, "Username and password are required", null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097135))) {
+                }
+            } else if (live || vod) {
+                // Reached only when at least one of live and vod is true.
+                String displayName = app.regex.StringsKt.N0(playlist).toString();
+                // When p0 holds for the name, the display name falls back to the host from
+                // Uri.parse, and to the whole base URL when the parsed host is null.
+                if (app.regex.StringsKt.p0(displayName)) {
+                    displayName = Uri.parse(baseUrl).getHost();
+                    if (displayName == null) {
+                        displayName = baseUrl;
+                    }
+                }
+                // The coroutine receives both the checked baseUrl and the raw serverUrlValue,
+                // along with existingId, which may be null.
+                nc.Builders.x(androidx.lifecycle.ViewModelKt.g(mainViewModel), null, null, new app.playlist2.AddPlaylistCoroutine(mainViewModel, baseUrl, usernameValue, passwordValue, playlistTypeValue, epgUrlValue, listFilterByServer, displayName, live, vod, extraValue, existingId, serverUrlValue, null), 3);
+            } else {
+                Object value;
+                while (!stateFlow.i(value = stateFlow.getValue(), app.playlist2.SettingsUiState.copy((app.playlist2.SettingsUiState) value, null, null, null, false, "Enable at least Live TV or Movies & Series", null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097135))) {
+                }
+            }
+        } else {
+            // The message is built by CloudErrors.describeFailure from a fixed prefix and the
+            // error held in urlResult.
+            Object value;
+            while (!stateFlow.i(value = stateFlow.getValue(), app.playlist2.SettingsUiState.copy((app.playlist2.SettingsUiState) value, null, null, null, false, app.sync.CloudErrors.describeFailure("Invalid server URL", urlError), null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097135))) {
+            }
+        }
+        return nb.Unit.a;
+    }
+    }

@@ -1,0 +1,85 @@
+/*
+ * Reacts to a ChannelInfo inside a coroutine. When one is present and not in progress, it clears
+ * five text states and two selections unless keepInput is set. In that reset it also turns two
+ * toggles on and sets the destination to HomeDestination.Playlists. It then calls
+ * playlistActions.onDone. invoke copies all captured states into a new instance through create and
+ * runs that instance's body at once.
+ */
+package app.ui2;
+
+import java.util.List;
+
+public final class ResetFormFunction extends tb.SuspendLambda implements bc.Function2 {
+	public final app.catalog2.ChannelInfo channelInfo;
+	public final PlaylistActions playlistActions;
+	public final app.compose.runtime.MutableState firstText;
+	public final app.compose.runtime.MutableState secondText;
+	public final app.compose.runtime.MutableState thirdText;
+	public final app.compose.runtime.MutableState fourthText;
+	public final app.compose.runtime.MutableState fifthText;
+	public final app.compose.runtime.MutableState firstSelection;
+	public final app.compose.runtime.MutableState secondSelection;
+	public final app.compose.runtime.MutableState firstToggle;
+	public final app.compose.runtime.MutableState secondToggle;
+	public final app.compose.runtime.MutableState destination;
+
+	/**
+	 * Holds the caller's state objects by reference, so the reset writes straight into them.
+	 */
+	public ResetFormFunction(app.catalog2.ChannelInfo channelInfo, PlaylistActions playlistActions, app.compose.runtime.MutableState firstText, app.compose.runtime.MutableState secondText, app.compose.runtime.MutableState thirdText, app.compose.runtime.MutableState fourthText, app.compose.runtime.MutableState fifthText, app.compose.runtime.MutableState firstSelection, app.compose.runtime.MutableState secondSelection, app.compose.runtime.MutableState firstToggle, app.compose.runtime.MutableState secondToggle, app.compose.runtime.MutableState destination, rb.Continuation continuation) {
+		super(2, continuation);
+		this.channelInfo = channelInfo;
+		this.playlistActions = playlistActions;
+		this.firstText = firstText;
+		this.secondText = secondText;
+		this.thirdText = thirdText;
+		this.fourthText = fourthText;
+		this.fifthText = fifthText;
+		this.firstSelection = firstSelection;
+		this.secondSelection = secondSelection;
+		this.firstToggle = firstToggle;
+		this.secondToggle = secondToggle;
+		this.destination = destination;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object continuation) {
+		ResetFormFunction function = (ResetFormFunction) create((nc.CoroutineScope) obj, (rb.Continuation) continuation);
+		nb.Unit unit = nb.Unit.INSTANCE;
+		function.invokeSuspend(unit);
+		return unit;
+	}
+
+	@Override
+	public final rb.Continuation create(Object obj, rb.Continuation continuation) {
+		return new ResetFormFunction(this.channelInfo, this.playlistActions, this.firstText, this.secondText, this.thirdText, this.fourthText, this.fifthText, this.firstSelection, this.secondSelection, this.firstToggle, this.secondToggle, this.destination, continuation);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		nb.ResultKt.throwOnFailure(obj);
+		app.catalog2.ChannelInfo channelInfo = this.channelInfo;
+		// A null ChannelInfo, or one still in progress, leaves every state untouched and skips
+		// onDone.
+		if (channelInfo != null && !channelInfo.inProgress) {
+			// With keepInput set, the typed values stay as they are, but onDone still runs.
+			if (!channelInfo.keepInput) {
+				List cachedLists = PlaylistDefaults.cachedLists;
+				this.firstText.setValue("");
+				this.secondText.setValue("");
+				this.thirdText.setValue("");
+				this.fourthText.setValue("");
+				this.fifthText.setValue("");
+				this.firstSelection.setValue(null);
+				this.secondSelection.setValue(null);
+				Boolean enabled = Boolean.TRUE;
+				this.firstToggle.setValue(enabled);
+				this.secondToggle.setValue(enabled);
+				this.destination.setValue(HomeDestination.Playlists);
+			}
+			// The reset finishes before this call, so onDone already sees the cleared states.
+			this.playlistActions.onDone.invoke();
+		}
+		return nb.Unit.INSTANCE;
+	}
+}

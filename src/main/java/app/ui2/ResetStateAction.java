@@ -1,0 +1,119 @@
+/*
+ * A no-argument action with two behaviours, chosen by which constructor was used. Variant 0 clears
+ * two flags and may turn an untouched browse page into a category page for the current channel,
+ * telling navigation about it. It then sets a final flag. Variant 1 sets one flag, clears five
+ * others and the shared state, then runs the callback. primary, secondary and tertiary hold
+ * different types in each variant and are cast in c.
+ */
+package app.ui2;
+
+import app.epg.data.Channel;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class ResetStateAction implements bc.a_2 {
+   public final int variant;
+   public final Object primary;
+   public final r0.e1_2 firstState;
+   public final r0.w0_2 secondState;
+   public final r0.e1_2 thirdState;
+   public final r0.e1_2 fourthState;
+   public final Object secondary;
+   public final Object tertiary;
+   public final r0.w0_2 sharedState;
+
+   /**
+    * The argument order differs from the field order: thirdState is the fifth argument and
+    * secondState the sixth.
+    */
+   public ResetStateAction(HomeUiState uiState, ChannelHolder holder, NavigationHolder navigationHolder, r0.e1_2 firstState, r0.e1_2 thirdState, r0.w0_2 secondState, r0.w0_2 sharedState, r0.e1_2 fourthState) {
+      this.variant = 0;
+      this.primary = uiState;
+      this.secondary = holder;
+      this.tertiary = navigationHolder;
+      this.firstState = firstState;
+      this.thirdState = thirdState;
+      this.secondState = secondState;
+      this.sharedState = sharedState;
+      this.fourthState = fourthState;
+   }
+
+   @Override
+   public final Object c() {
+      int variant = this.variant;
+      nb.z_2 unit = nb.z_2.a;
+      r0.w0_2 sharedState = this.sharedState;
+      Object tertiary = this.tertiary;
+      Object secondary = this.secondary;
+      r0.e1_2 fourthState = this.fourthState;
+      r0.e1_2 thirdState = this.thirdState;
+      r0.w0_2 secondState = this.secondState;
+      r0.e1_2 firstState = this.firstState;
+      Object primary = this.primary;
+      switch (variant) {
+         case 0: {
+            HomeUiState uiState = (HomeUiState)primary;
+            ChannelHolder holder = (ChannelHolder)secondary;
+            NavigationHolder navigationHolder = (NavigationHolder)tertiary;
+            AtomicLong counter = PlayerComposables.idCounter;
+            Boolean off = Boolean.FALSE;
+            // Both flags are cleared before the page check, so they end false even when the page
+            // stays unchanged.
+            firstState.setValue(off);
+            thirdState.setValue(off);
+            r0.e1_2 pageState = uiState.pageState;
+            PageState current = (PageState)pageState.getValue();
+            List channels = (List)secondState.getValue();
+            // The index comes from PlayerComposables.getIndex(sharedState) and is looked up in the
+            // current channel list. A null result is replaced by holder.fallbackChannel.
+            Channel channel = (Channel)ob.n_2.o0(PlayerComposables.getIndex(sharedState), channels);
+            if (channel == null) {
+               channel = holder.fallbackChannel;
+            }
+
+            // Only an untouched browse page (BROWSE with null title and null key) is replaced. For
+            // example, a BROWSE page with a title stays as it is, and onNavigate is not called.
+            if (current.kind == PageMode.BROWSE && current.title == null && current.key == null) {
+               pageState.setValue(new PageState(4, channel.categoryId, channel.categoryName));
+               // Reads pageState back instead of reusing the new object, so onNavigate gets
+               // whatever the state holds after setValue.
+               navigationHolder.onNavigate.a(pageState.getValue());
+            }
+
+            fourthState.setValue(Boolean.TRUE);
+            return unit;
+         }
+         default: {
+            bc.a_2 callback = (bc.a_2)primary;
+            r0.e1_2 fifthState = (r0.e1_2)secondary;
+            r0.e1_2 sixthState = (r0.e1_2)tertiary;
+            AtomicLong counter = PlayerComposables.idCounter;
+            // firstState is the only holder set true. All seven holder updates, including
+            // updateState on sharedState, happen before callback.c() runs, so the callback sees
+            // them already applied.
+            firstState.setValue(Boolean.TRUE);
+            Boolean off = Boolean.FALSE;
+            secondState.setValue(off);
+            thirdState.setValue(off);
+            fourthState.setValue(off);
+            fifthState.setValue(off);
+            sixthState.setValue(off);
+            PlayerComposables.updateState(sharedState, false);
+            callback.c();
+            return unit;
+         }
+      }
+   }
+
+   public ResetStateAction(bc.a_2 callback, r0.e1_2 firstState, r0.w0_2 secondState, r0.e1_2 thirdState, r0.e1_2 fourthState, r0.e1_2 fifthState, r0.e1_2 sixthState, r0.w0_2 sharedState) {
+      this.variant = 1;
+      this.primary = callback;
+      this.firstState = firstState;
+      this.secondState = secondState;
+      this.thirdState = thirdState;
+      this.fourthState = fourthState;
+      this.secondary = fifthState;
+      this.tertiary = sixthState;
+      this.sharedState = sharedState;
+   }
+}

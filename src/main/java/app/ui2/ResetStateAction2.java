@@ -1,0 +1,79 @@
+/*
+ * Resets a group of three shared state holders when invoked, and the case number picks how. Cases
+ * 0 to 3 set the error to null and the two flags to false, and cases 2 and 3 write the last flag
+ * through KeyEventHandler2.writeFlag instead of setValue. Case 4 sets updating to null and
+ * flagState to false, but sets errorState to TRUE.
+ */
+package app.ui2;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class ResetStateAction2 implements bc.a_2 {
+    public final int caseId;
+    public final r0.e1_2 errorState;
+    public final r0.w0_2 updatingState;
+    public final r0.w0_2 flagState;
+
+    /**
+     * Takes three r0.e1_2 holders and stores two of them in r0.w0_2 fields, so an r0.e1_2 must be
+     * assignable to r0.w0_2. Any caseId outside 0 to 3 runs the default branch.
+     */
+    public ResetStateAction2(r0.e1_2 errorState, r0.e1_2 updatingState, r0.e1_2 flagState, int caseId) {
+        this.caseId = caseId;
+        this.errorState = errorState;
+        this.updatingState = updatingState;
+        this.flagState = flagState;
+    }
+
+    /**
+     * Always uses case 4. Its parameters come in a different order from the other constructor.
+     */
+    public ResetStateAction2(r0.w0_2 updatingState, r0.w0_2 flagState, r0.e1_2 errorState) {
+        this.caseId = 4;
+        this.updatingState = updatingState;
+        this.flagState = flagState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object c() {
+        r0.e1_2 errorState = this.errorState;
+        r0.w0_2 updatingState = this.updatingState;
+        r0.w0_2 flagState = this.flagState;
+
+        switch (this.caseId) {
+            case 0:
+                errorState.setValue((Object) null);
+                updatingState.setValue(Boolean.FALSE);
+                flagState.setValue(Boolean.FALSE);
+                break;
+            case 1:
+                errorState.setValue((Object) null);
+                updatingState.setValue(Boolean.FALSE);
+                flagState.setValue(Boolean.FALSE);
+                break;
+            case 2:
+                errorState.setValue((Object) null);
+                updatingState.setValue(Boolean.FALSE);
+                KeyEventHandler2.writeFlag(flagState, false);
+                break;
+            case 3:
+                errorState.setValue((Object) null);
+                updatingState.setValue(Boolean.FALSE);
+                KeyEventHandler2.writeFlag(flagState, false);
+                break;
+            // Here errorState gets Boolean.TRUE instead of null and updatingState gets null
+            // instead of false, the reverse of cases 0 to 3. Code that reads these holders must
+            // accept both kinds of value.
+            default:  // case 4
+                // read only; the value is not used
+                AtomicLong idCounter = PlaybackUtils.idCounter;
+                updatingState.setValue((Object) null);
+                flagState.setValue(Boolean.FALSE);
+                errorState.setValue(Boolean.TRUE);
+                break;
+        }
+
+        return nb.z_2.a;
+    }
+}

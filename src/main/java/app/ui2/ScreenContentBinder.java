@@ -1,0 +1,83 @@
+/*
+ * Stores all arguments of SearchScreenKt.SearchResults so a later call to q can replay them. q
+ * casts its first argument to r0.n_2 for the composer and ignores its second. There is no variant:
+ * q always makes this one call, passes the fields in constructor order with r0.b_2.F(1) as the
+ * changed value, and returns nb.z_2.a. The fields are final and captured once, so a replay always
+ * uses the same list, map and set objects given at construction. SearchResults sees whatever those
+ * collections hold at replay time.
+ */
+package app.ui2;
+
+import app.epg.data.Channel;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class ScreenContentBinder implements bc.f_2 {
+   public final String query;
+   public final List results;
+   public final Map counts;
+   public final Map iconMap;
+   public final List categories;
+   public final boolean compact;
+   public final Map iconsMap;
+   public final List colItems;
+   public final List rowItems;
+   public final boolean showSections;
+   public final List pinned;
+   public final Channel activeChannel;
+   public final List actions;
+   public final Set saved;
+   public final Set favs;
+   public final Set expanded;
+   public final MenuActions menuActions;
+   public final bc.d_2 onQueryChange;
+   public final bc.d_2 onHide;
+   public final bc.d_2 onTrack;
+   public final bc.d_2 onCopy;
+   public final bc.d_2 onOptions;
+   public final bc.d_2 onPin;
+   public final bc.a_2 onInfo;
+   public final d1.r_2 modifier;
+
+   /**
+    * The parameter order matches SearchResults except for the trailing changed, which is not kept.
+    * Adding a parameter means updating the constructor, the field list and the call in q together.
+    */
+   public ScreenContentBinder(String query, List results, Map counts, Map iconMap, List categories, boolean compact, Map iconsMap, List colItems, List rowItems, boolean showSections, List pinned, Channel activeChannel, List actions, Set saved, Set favs, Set expanded, MenuActions menuActions, bc.d_2 onQueryChange, bc.d_2 onHide, bc.d_2 onTrack, bc.d_2 onCopy, bc.d_2 onOptions, bc.d_2 onPin, bc.a_2 onInfo, d1.r_2 modifier, int changed) {
+      this.query = query;
+      this.results = results;
+      this.counts = counts;
+      this.iconMap = iconMap;
+      this.categories = categories;
+      this.compact = compact;
+      this.iconsMap = iconsMap;
+      this.colItems = colItems;
+      this.rowItems = rowItems;
+      this.showSections = showSections;
+      this.pinned = pinned;
+      this.activeChannel = activeChannel;
+      this.actions = actions;
+      this.saved = saved;
+      this.favs = favs;
+      this.expanded = expanded;
+      this.menuActions = menuActions;
+      this.onQueryChange = onQueryChange;
+      this.onHide = onHide;
+      this.onTrack = onTrack;
+      this.onCopy = onCopy;
+      this.onOptions = onOptions;
+      this.onPin = onPin;
+      this.onInfo = onInfo;
+      this.modifier = modifier;
+   }
+
+   @Override
+   public final Object q(Object o, Object o1) {
+      r0.n_2 composer = (r0.n_2)o;
+      // The changed value is fixed at F(1) for every replay and does not depend on any field.
+      int changed = r0.b_2.F(1);
+      SearchScreenKt.SearchResults(this.query, this.results, this.counts, this.iconMap, this.categories, this.compact, this.iconsMap, this.colItems, this.rowItems, this.showSections, this.pinned, this.activeChannel, this.actions, this.saved, this.favs, this.expanded, this.menuActions, this.onQueryChange, this.onHide, this.onTrack, this.onCopy, this.onOptions, this.onPin, this.onInfo, this.modifier, composer, changed);
+      return nb.z_2.a;
+   }
+}

@@ -1,0 +1,570 @@
+/*
+ * Supplies the bodies of several composable content lambdas behind one ActionThreeArg type. The
+ * constructor stores an index and up to three captured objects. invoke switches on that index,
+ * casts the scope, composer and change flags, and emits one piece of UI. Indices 0 to 2 build
+ * scrolling settings columns with colour pickers, 3 a weighted text field, 4 a sort-order panel, 5
+ * a playlist header, 6 and 7 rows of choice buttons, and any other index a recording card. Each
+ * branch tests the change bits to skip, remembers its click lambdas in replaceable groups, and
+ * closes every node it opens.
+ */
+package app.ui2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.b_2;
+
+import app.account.ui.AccountLoginScreen;
+import app.di.TextUtil;
+import app.epg.data.SavedPlaylist;
+import app.jellyfin.repository.ComposeUtils;
+import app.playback.FocusRequesterLambda;
+import app.playlist2.SettingsUiState;
+import app.recorder.RecorderChannelRow;
+import app.recorder.RecorderStopAction;
+import app.recorder.RecordingScreensKt;
+import app.recorder.RecordingViewModel;
+import app.settings.ItemInfo;
+import app.task.StringUtils;
+import app.theme.DimensionProvider;
+import app.ui.ColorPickerRow;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposeRuntime;
+import app.compose.runtime.ComposeStateOwner;
+import app.compose.runtime.ComposerEmpty;
+import app.compose.runtime.CompositionLocals;
+import app.compose.runtime.EmptyMarker;
+import app.compose.runtime.MutableFlag;
+import app.compose.runtime.MutableState;
+import node.ComposeNodeFactories;
+import node.ComposeNodeInit;
+import node.ComposeUiRoot;
+import node.ComposeUpdate;
+import functions.ActionThreeArg;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import canvas.ColorKt;
+import canvas.ColorUtils;
+import checks.Intrinsics;
+import ui.Alignment;
+import ui.Center;
+import ui.ModifierCompanion;
+import ui.ModifierFactory;
+import ui.Modifier2;
+import datastore.DatabaseTransactions;
+import focus.FocusRequester;
+import java.util.Iterator;
+import java.util.List;
+import layout.ColumnKt;
+import layout.ColumnMeasure;
+import layout.Arrangement;
+import layout.Arrangement2;
+import layout.BoxKt;
+import layout.FlowRowScope;
+import layout.FormRowScope;
+import layout.LayoutNodeFactory;
+import layout.LayoutScope;
+import text.TextStyle2;
+import core.Unit;
+import material.AppColors;
+import material.AppTypography;
+import material.LocalAppColors;
+import material.LocalTheme;
+import material.Text;
+import animation.AnimatedScope2;
+import scroll.ListState;
+import lazy.ItemScope;
+import composable.ComposableLambdas;
+import measure.MeasurePolicy;
+
+/**
+ * Each instance is bound to one branch for life. Callers must pair the index with captures of the
+ * types that branch casts to, or invoke throws ClassCastException.
+ */
+public final class ScreenContentLambda implements ActionThreeArg {
+    /**
+     * Picks the branch in invoke. Values 0 to 7 have their own case, and anything else falls
+     * through to the recording-card default.
+     */
+    public final int index;
+    /**
+     * first, second and third are untyped captures whose meaning depends on index. For example, in
+     * case 0 first is the ListState, second the SettingsUiState and third the
+     * ChannelActionDispatcher.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ScreenContentLambda(Object first, Object second, Object third, int index) {
+        this.index = index;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Builds the guide-days button row. It fixes index 7 and stores listHolder in first and
+     * settings in second, the order case 7 casts them back in, so mixing up the slots would break
+     * those casts.
+     */
+    public ScreenContentLambda(SettingsUiState settings, EpgActions listHolder, FocusRequester focusRequester) {
+        this.index = 7;
+        this.second = settings;
+        this.first = listHolder;
+        this.third = focusRequester;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int index = this.index;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        EmptyMarker empty = ComposerEmpty.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Object third = this.third;
+        Object first = this.first;
+        Object second = this.second;
+        switch (index) {
+            case 0: {
+                LayoutScope layoutScope = (LayoutScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$AppSettingsPageHost");
+                // If the caller left the two scope bits (mask 6) clear, the composer is asked
+                // whether the scope changed and 4 or 2 is OR-ed in. The result masked with 19
+                // equals 18 only when the scope is unchanged, bit 16 is set and bit 0 is clear,
+                // and only then is skipping allowed. For example, changed 16 becomes 18 and skips,
+                // while 17 becomes 19 and recomposes.
+                if ((((changed & 6) == 0 ? changed | (composer.changed(layoutScope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The column takes weight 1 in the host scope, passes through SizeKt.f, and
+                    // scrolls with the ListState held in first.
+                    Modifier2 scrolled = AccountLoginScreen.scrollModifier(SizeKt.f(ComposeHelpers.rowWeight(layoutScope, companion, 1.0f), 1.0f), (ListState) first, true);
+                    LayoutNodeFactory nodeFactory = Arrangement2.INSTANCE;
+                    Arrangement arrangement = Arrangement2.spacedBy(DimensionProvider.spacing);
+                    SettingsUiState settings = (SettingsUiState) second;
+                    ChannelActionDispatcher channelHandler = (ChannelActionDispatcher) third;
+                    // Children stack top to bottom, aligned to the start, with
+                    // DimensionProvider.spacing between them.
+                    ColumnMeasure columnMeasure = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, composer, 6);
+                    int compoundKeyHash = composer.currentCompoundKeyHash;
+                    CompositionLocals localMap = composer.currentCompositionLocalMap();
+                    Modifier2 materialized = ModifierFactory.materialize(scrolled, composer);
+                    ComposeUiRoot.INSTANCE.getClass();
+                    ComposeNodeInit constructor = ComposeNodeFactories.Constructor;
+                    // Node emission must keep this order: startNode, create or reuse the node,
+                    // then set the measure policy, the composition locals, the compound key hash
+                    // and finally the modifier. The endGroup(true) at the end of the branch closes
+                    // this node.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeRuntime.set(ComposeNodeFactories.SetMeasurePolicy, columnMeasure, composer);
+                    ComposeRuntime.set(ComposeNodeFactories.SetCompositionLocals, localMap, composer);
+                    ComposeUpdate updateNode = ComposeNodeFactories.UpdateNode;
+                    // The key hash is rebound only while inserting or when the remembered value
+                    // differs from it, so an unchanged recomposition skips the update.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, updateNode);
+                    }
+                    ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, composer);
+                    composer.startReplaceableGroup(-615310235);
+                    Object cached = composer.rememberedValue();
+                    // The FocusRequester survives recomposition. The first pass finds the empty
+                    // marker and builds one, and later passes reuse the stored instance.
+                    FocusRequester focusRequester = (FocusRequester) (cached == empty ? StringUtils.rememberFocusRequester(composer) : cached);
+                    Object cached2 = TextUtil.resultWithPause(-615307911, composer, false);
+                    // When TextUtil.resultWithPause yields the empty marker, a
+                    // FocusRequesterLambda around the same focus requester is built once and
+                    // stored, so later passes hand the same block to runComposable.
+                    if (cached2 == empty) {
+                        cached2 = new FocusRequesterLambda(24, focusRequester, null);
+                        composer.updateRememberedValue(cached2);
+                    }
+                    Function2 effectBlock = (Function2) cached2;
+                    composer.endGroup(false);
+                    // The block is passed to ComposeRuntime.runComposable with Unit as its other
+                    // argument. It shares the focus requester given to the picker row below.
+                    ComposeRuntime.runComposable(effectBlock, unit, composer);
+                    // Edits settings.primaryColor, routes changes through the dispatcher in third,
+                    // and attaches the remembered focus requester.
+                    ColorPickerRow.show("Primary color", settings.primaryColor, channelHandler, null, focusRequester, null, composer, 24582, 40);
+                    // Closes the node opened by startNode. Without it, the composer's group stack
+                    // would stay unbalanced for everything emitted after this column.
+                    composer.endGroup(true);
+                }
+                return unit;
+            }
+            // Same column as case 0, but the picker edits settings.secondaryColor through the
+            // SettingsToggleHandler in third. It uses its own group keys and FocusRequesterLambda
+            // variant 25, so the two branches keep separate remembered state.
+            case 1: {
+                LayoutScope layoutScope = (LayoutScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$AppSettingsPageHost");
+                if ((((changed & 6) == 0 ? changed | (composer.changed(layoutScope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier2 scrolled = AccountLoginScreen.scrollModifier(SizeKt.f(ComposeHelpers.rowWeight(layoutScope, companion, 1.0f), 1.0f), (ListState) first, true);
+                    LayoutNodeFactory nodeFactory = Arrangement2.INSTANCE;
+                    Arrangement arrangement = Arrangement2.spacedBy(DimensionProvider.spacing);
+                    SettingsUiState settings = (SettingsUiState) second;
+                    SettingsToggleHandler toggleHandler = (SettingsToggleHandler) third;
+                    ColumnMeasure columnMeasure = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, composer, 6);
+                    int compoundKeyHash = composer.currentCompoundKeyHash;
+                    CompositionLocals localMap = composer.currentCompositionLocalMap();
+                    Modifier2 materialized = ModifierFactory.materialize(scrolled, composer);
+                    ComposeUiRoot.INSTANCE.getClass();
+                    ComposeNodeInit constructor = ComposeNodeFactories.Constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeRuntime.set(ComposeNodeFactories.SetMeasurePolicy, columnMeasure, composer);
+                    ComposeRuntime.set(ComposeNodeFactories.SetCompositionLocals, localMap, composer);
+                    ComposeUpdate updateNode = ComposeNodeFactories.UpdateNode;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, updateNode);
+                    }
+                    ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, composer);
+                    composer.startReplaceableGroup(-615281339);
+                    Object cached = composer.rememberedValue();
+                    FocusRequester focusRequester = (FocusRequester) (cached == empty ? StringUtils.rememberFocusRequester(composer) : cached);
+                    Object cached2 = TextUtil.resultWithPause(-615279015, composer, false);
+                    if (cached2 == empty) {
+                        cached2 = new FocusRequesterLambda(25, focusRequester, null);
+                        composer.updateRememberedValue(cached2);
+                    }
+                    Function2 effectBlock = (Function2) cached2;
+                    composer.endGroup(false);
+                    ComposeRuntime.runComposable(effectBlock, unit, composer);
+                    ColorPickerRow.show("Accent color", settings.secondaryColor, toggleHandler, null, focusRequester, null, composer, 24582, 40);
+                    composer.endGroup(true);
+                }
+                return unit;
+            }
+            // Focus highlight settings: the same scrolling column, then an explanatory text, two
+            // preset checkboxes and a free colour picker. All of them write through the
+            // SettingsToggleHandler in third.
+            case 2: {
+                LayoutScope layoutScope = (LayoutScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$AppSettingsPageHost");
+                if ((((changed & 6) == 0 ? changed | (composer.changed(layoutScope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier2 scrolled = AccountLoginScreen.scrollModifier(SizeKt.f(ComposeHelpers.rowWeight(layoutScope, companion, 1.0f), 1.0f), (ListState) first, true);
+                    LayoutNodeFactory nodeFactory = Arrangement2.INSTANCE;
+                    Arrangement arrangement = Arrangement2.spacedBy(DimensionProvider.spacing);
+                    SettingsUiState settings = (SettingsUiState) second;
+                    SettingsToggleHandler toggleHandler = (SettingsToggleHandler) third;
+                    ColumnMeasure columnMeasure = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, composer, 6);
+                    int compoundKeyHash = composer.currentCompoundKeyHash;
+                    CompositionLocals localMap = composer.currentCompositionLocalMap();
+                    Modifier2 materialized = ModifierFactory.materialize(scrolled, composer);
+                    ComposeUiRoot.INSTANCE.getClass();
+                    ComposeNodeInit constructor = ComposeNodeFactories.Constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeRuntime.set(ComposeNodeFactories.SetMeasurePolicy, columnMeasure, composer);
+                    ComposeRuntime.set(ComposeNodeFactories.SetCompositionLocals, localMap, composer);
+                    ComposeUpdate updateNode = ComposeNodeFactories.UpdateNode;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, updateNode);
+                    }
+                    ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, composer);
+                    composer.startReplaceableGroup(-615252251);
+                    Object cached = composer.rememberedValue();
+                    FocusRequester focusRequester = (FocusRequester) (cached == empty ? StringUtils.rememberFocusRequester(composer) : cached);
+                    Object cached2 = TextUtil.resultWithPause(-615249927, composer, false);
+                    if (cached2 == empty) {
+                        cached2 = new FocusRequesterLambda(26, focusRequester, null);
+                        composer.updateRememberedValue(cached2);
+                    }
+                    Function2 effectBlock = (Function2) cached2;
+                    composer.endGroup(false);
+                    ComposeRuntime.runComposable(effectBlock, unit, composer);
+                    TextStyle2 textStyle = ((AppTypography) composer.consume(LocalTheme.INSTANCE)).body;
+                    // Draws the explanation in the theme's body style, coloured with the accent
+                    // from LocalAppColors.
+                    Text.show("The cursor colour on every screen. Text on it switches to black or white automatically so it stays readable.", null, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                    // 0xFFF2F4F8 is the default off-white highlight
+                    boolean isWhite = settings.focusHighlightColor == 0xFFF2F4F8L;
+                    long cursorColor = ColorKt.colorOf(-854792);
+                    // Only the white checkbox carries the remembered focus requester.
+                    Modifier2 focusModifier = androidx.compose.ui.focus.a_2.b(companion, focusRequester);
+                    composer.startReplaceableGroup(-615227976);
+                    boolean changedToggle = composer.changed(toggleHandler);
+                    Object cached3 = composer.rememberedValue();
+                    // Both preset click lambdas are rebuilt whenever the handler instance changes,
+                    // so a new handler never receives a stale callback. LinkingContext variant 0
+                    // serves the white checkbox and variant 1 the match checkbox.
+                    if (changedToggle || cached3 == empty) {
+                        cached3 = new LinkingContext(toggleHandler, 0);
+                        composer.updateRememberedValue(cached3);
+                    }
+                    Function0 onWhiteClick = (Function0) cached3;
+                    composer.endGroup(false);
+                    AddPlaylistScreenKt.CheckboxSetting(6, 16, onWhiteClick, focusModifier, "White (default)", null, new ColorUtils(cursorColor), composer, isWhite);
+                    // A stored highlight of 0 marks following the primary colour, so this box is
+                    // ticked only then. For example, focusHighlightColor 0 gives isMatch true and
+                    // isWhite false.
+                    boolean isMatch = settings.focusHighlightColor == 0L;
+                    composer.startReplaceableGroup(-615210722);
+                    boolean changedToggle2 = composer.changed(toggleHandler);
+                    Object cached4 = composer.rememberedValue();
+                    if (changedToggle2 || cached4 == empty) {
+                        cached4 = new LinkingContext(toggleHandler, 1);
+                        composer.updateRememberedValue(cached4);
+                    }
+                    Function0 onMatchClick = (Function0) cached4;
+                    composer.endGroup(false);
+                    // The swatch shows the primary colour after the stored long is narrowed to
+                    // int, which keeps its low 32 bits, before ColorKt.colorOf converts it.
+                    long matchColor = ColorKt.colorOf((int) settings.primaryColor);
+                    AddPlaylistScreenKt.CheckboxSetting(6, 24, onMatchClick, null, "Match my Primary color", null, new ColorUtils(matchColor), composer, isMatch);
+                    long focusColor = settings.focusHighlightColor;
+                    // The picker label names the preset in use: the white value gives the white
+                    // label, 0 gives the match label, and any other colour passes null.
+                    String customLabel = focusColor == 0xFFF2F4F8L ? "White (default)" : focusColor == 0 ? "Matches your Primary color" : null;
+                    // Unlike the pickers in cases 0 and 1, this picker gets no focus requester.
+                    ColorPickerRow.show("Or pick a colour", focusColor, toggleHandler, null, null, customLabel, composer, 6, 24);
+                    composer.endGroup(true);
+                }
+                return unit;
+            }
+            case 3: {
+                FormRowScope formRowScope = (FormRowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(formRowScope, "$this$PlaylistFormFieldRow");
+                if ((((changed & 6) == 0 ? changed | (composer.changed(formRowScope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The field takes weight 1 in the form row with fill true, and it carries the
+                    // focus requester from first.
+                    Modifier2 modifier = androidx.compose.ui.focus.a_2.b(formRowScope.weight(1.0f, true), (FocusRequester) first);
+                    // second is passed as the String value and third as the Function1 callback.
+                    // The remaining arguments are fixed options and default masks.
+                    DatabaseTransactions.TextField((String) second, (Function1) third, modifier, null, null, false, 2, false, null, composer, 12582912, 888);
+                }
+                return unit;
+            }
+            case 4: {
+                // Content of an AnimatedVisibility. It shows the sort-order panel for the category
+                // whose id equals the value in the MutableFlag in first, searching the list in
+                // second.
+                AnimatedScope2 animatedScope = (AnimatedScope2) scopeArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+                String value = (String) ((MutableFlag) first).getValue();
+                PlayerCategorySetting selected;
+                // Find the first entry whose id matches the current value.
+                if (value != null) {
+                    List list = (List) second;
+                    Iterator it = list.iterator();
+                    while (true) {
+                        if (it.hasNext()) {
+                            Object next = it.next();
+                            if (Intrinsics.areEqual(((PlayerCategorySetting) next).id, value)) {
+                                selected = (PlayerCategorySetting) next;
+                                break;
+                            }
+                        } else {
+                            // Running out of entries ends the search with selected null. For
+                            // example, value x against ids a and x stops at the second entry,
+                            // while value y ends here.
+                            selected = null;
+                            break;
+                        }
+                    }
+                } else {
+                    // A null value skips the search, so nothing is emitted.
+                    selected = null;
+                }
+                // Only a matched category opens a node, so startNode and the endGroup(true) below
+                // both sit inside this check.
+                if (selected != null) {
+                    FillElement fillElement = SizeKt.c;
+                    ComposeStateOwner sortOrderState = (MutableState) third;
+                    // The outer Box centres its children, and SizeKt.c is its modifier.
+                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
+                    int compoundKeyHash = composer.currentCompoundKeyHash;
+                    CompositionLocals localMap = composer.currentCompositionLocalMap();
+                    Modifier2 materialized = ModifierFactory.materialize(fillElement, composer);
+                    ComposeUiRoot.INSTANCE.getClass();
+                    ComposeNodeInit constructor = ComposeNodeFactories.Constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeRuntime.set(ComposeNodeFactories.SetMeasurePolicy, measurePolicy, composer);
+                    ComposeRuntime.set(ComposeNodeFactories.SetCompositionLocals, localMap, composer);
+                    ComposeUpdate updateNode = ComposeNodeFactories.UpdateNode;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, updateNode);
+                    }
+                    ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, composer);
+                    Center centerVertically = Alignment.CenterVertically;
+                    b_2 rowScope = b_2.a;
+                    BoxKt.Box(ComposeUtils.extendModifier(SizeKt.f(SizeKt.c(rowScope.a(centerVertically), 1.0f), 1.0f)), composer, 0);
+                    // The sort order is read from the MutableState in third on each pass and
+                    // passed to the dialog as an int.
+                    AccountLoginScreen.SortOrderDialog(selected, ((Number) sortOrderState.getValue()).intValue(), rowScope.a(centerVertically), composer, 0);
+                    composer.endGroup(true);
+                }
+                return unit;
+            }
+            case 5: {
+                ItemScope itemScope = (ItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                SectionNavigator navigator = (SectionNavigator) third;
+                SavedPlaylist playlist = (SavedPlaylist) first;
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                // Only bits 0 and 4 matter here. With bit 4 set and bit 0 clear, as in changed 16,
+                // the item skips when the composer allows it, while 17 always re-emits.
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The header counts as selected when second equals the key built from the
+                    // playlist id. For example, id 42 gives __playlist_header__:42.
+                    String name = playlist.name;
+                    boolean selected = Intrinsics.areEqual((String) second, "__playlist_header__:" + playlist.id);
+                    String iconKey = playlist.iconKey;
+                    Long backgroundColor = playlist.backgroundColor;
+                    composer.startReplaceableGroup(1070652030);
+                    // The click lambda, PlaylistHeaderLambda variant 1, is rebuilt when the
+                    // navigator changes by equality or the playlist changes by instance.
+                    boolean invalid = composer.changed(navigator) | composer.changedInstance(playlist);
+                    Object cached = composer.rememberedValue();
+                    if (invalid || cached == empty) {
+                        cached = new PlaylistHeaderLambda(navigator, playlist, 1);
+                        composer.updateRememberedValue(cached);
+                    }
+                    Function0 onClick = (Function0) cached;
+                    composer.endGroup(false);
+                    // Passes the playlist's name, icon key and optional background colour straight
+                    // through, with the selection flag and the remembered click.
+                    BrowseHelpers.PremiumLockedItem(name, selected, onClick, null, iconKey, backgroundColor, composer, 0);
+                }
+                return unit;
+            }
+            case 6: {
+                FlowRowScope flowRowScope = (FlowRowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Selection is by reference: only the ItemInfo that is the same object as
+                    // first is marked selected and gets the focus requester in third.
+                    ItemInfo selectedItem = (ItemInfo) first;
+                    EpgActions listHolder = (EpgActions) second;
+                    FocusRequester focusRequester = (FocusRequester) third;
+                    for (ItemInfo item : (Iterable<ItemInfo>) ItemInfo.items) {
+                        String label = item.label;
+                        boolean isSelected = item == selectedItem;
+                        // Every loop pass opens a replaceable group with the same key, so
+                        // remembered lambdas follow list position. The changed(item) check
+                        // rebuilds a lambda whenever a different item lands in a slot.
+                        composer.startReplaceableGroup(1721860017);
+                        boolean invalid = composer.changed(listHolder) | composer.changed(item);
+                        Object cached = composer.rememberedValue();
+                        if (invalid || cached == empty) {
+                            // ActionDispatcher variant 20 binds this item to listHolder.
+                            cached = new ActionDispatcher(listHolder, 20, item);
+                            composer.updateRememberedValue(cached);
+                        }
+                        Function0 onClick = (Function0) cached;
+                        composer.endGroup(false);
+                        AddPlaylistScreenKt.ActionButton(0, 0, onClick, ComposeUtils.requestFocusIf(companion, focusRequester, item == selectedItem), label, composer, isSelected);
+                    }
+                }
+                return unit;
+            }
+            case 7: {
+                FlowRowScope flowRowScope = (FlowRowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Iterable defaultItems = AddPlaylistScreenKt.DefaultItems;
+                    SettingsUiState settings = (SettingsUiState) second;
+                    EpgActions listHolder = (EpgActions) first;
+                    FocusRequester focusRequester = (FocusRequester) third;
+                    // One button per entry of AddPlaylistScreenKt.DefaultItems, each read as a day
+                    // count.
+                    for (Number number : (Iterable<Number>) defaultItems) {
+                        int days = number.intValue();
+                        // Uses the singular only for one: 1 gives "1 day", 3 gives "3 days".
+                        String label = days + " " + (days == 1 ? "day" : "days");
+                        // The button equal to settings.guideDays is marked selected and is the
+                        // only one handed the focus requester.
+                        boolean isSelected = settings.guideDays == days;
+                        composer.startReplaceableGroup(1721897950);
+                        // Rebuilt when listHolder or the day count changes, so each button keeps a
+                        // DeferredStateUpdate for its own value.
+                        boolean invalid = composer.changed(listHolder) | composer.changed(days);
+                        Object cached = composer.rememberedValue();
+                        if (invalid || cached == empty) {
+                            cached = new DeferredStateUpdate(days, 0, listHolder);
+                            composer.updateRememberedValue(cached);
+                        }
+                        Function0 onClick = (Function0) cached;
+                        composer.endGroup(false);
+                        AddPlaylistScreenKt.ActionButton(0, 0, onClick, ComposeUtils.requestFocusIf(companion, focusRequester, settings.guideDays == days), label, composer, isSelected);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                // Any index outside 0 to 7 lands here. first must be a RecordingViewModel, second
+                // the Function0 done callback and third a FocusRequester.
+                ItemScope itemScope = (ItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Function0 onDone = (Function0) second;
+                RecordingViewModel viewModel = (RecordingViewModel) first;
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceableGroup(-1090500298);
+                    // The view model is compared by identity through changedInstance and onDone
+                    // through changed. A change in either rebuilds the RecorderStopAction.
+                    boolean invalid = composer.changedInstance(viewModel) | composer.changed(onDone);
+                    Object cached = composer.rememberedValue();
+                    if (invalid || cached == empty) {
+                        cached = new RecorderStopAction(viewModel, onDone, 0);
+                        composer.updateRememberedValue(cached);
+                    }
+                    Function0 onStop = (Function0) cached;
+                    composer.endGroup(false);
+                    // The card's click runs the remembered RecorderStopAction, and its content is
+                    // a composable lambda wrapping RecorderChannelRow for the same view model.
+                    RecordingScreensKt.ClickableCard(onStop, null, (FocusRequester) third, ComposableLambdas.composableLambda(-1748711606, new RecorderChannelRow(viewModel, 0), composer), composer, 3072, 2);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Adapts a media-row composable to Function2. The constructor captures the row's channel,
+ * programs, time, state, flags, config and action, and each invoke passes them with the given
+ * composer to BrowseHelpers.showMediaRow.
+ */
+package app.ui2;
+
+import app.epg.data.Channel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import java.util.List;
+
+public final class ScreenContentLambda2 implements Function2 {
+    public final Channel channel;
+    public final List programs;
+    public final long timeMillis;
+    public final r0.i2_2 state;
+    public final boolean focused;
+    public final boolean expanded;
+    public final boolean compact;
+    public final ScreenConfig config;
+    public final Function0 action;
+
+    /**
+     * changed is not stored; invoke computes its own value each time.
+     */
+    public ScreenContentLambda2(Channel channel, List programs, long timeMillis, r0.i2_2 state, boolean focused, boolean expanded, boolean compact, ScreenConfig config, Function0 action, int changed) {
+        this.channel = channel;
+        this.programs = programs;
+        this.timeMillis = timeMillis;
+        this.state = state;
+        this.focused = focused;
+        this.expanded = expanded;
+        this.compact = compact;
+        this.config = config;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        r0.n_2 composer = (r0.n_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // r0.b_2.F(1) supplies the flags passed to showMediaRow in place of the incoming value.
+        int changed = r0.b_2.F(1);
+        BrowseHelpers.showMediaRow(this.channel, this.programs, this.timeMillis, this.state, this.focused, this.expanded, this.compact, this.config, this.action, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

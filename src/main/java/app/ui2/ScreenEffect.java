@@ -1,0 +1,89 @@
+/*
+ * Supplies the body of three Compose scopes, chosen by mode. Modes 0 and 1 fill a lazy column with
+ * one item per list element, and each item is drawn by an EpisodeTitleLambda built from the two
+ * strings and the enabled flag. Mode 2 registers a window-focus listener on a View and returns a
+ * DeferredCall built from the view, code 14 and that listener as the effect's result.
+ */
+package app.ui2;
+
+import android.view.View;
+
+import app.profiles.WindowFocusRetryListener;
+import app.library.sync.KeyProvider;
+import app.media.DeferredCall;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ScreenEffect implements Function1 {
+    public final int mode;
+    public final Object source;
+    public final Serializable value;
+    public final boolean enabled;
+    public final Object target;
+
+    /**
+     * Parameter order is source, value, enabled, target, mode; value and target are Strings in
+     * modes 0 and 1, and an ArrayList and an i1.s_2 in mode 2.
+     */
+    public ScreenEffect(Object source, Serializable value, boolean enabled, Object target, int mode) {
+        this.mode = mode;
+        this.source = source;
+        this.value = value;
+        this.enabled = enabled;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            // Modes 0 and 1 differ only in the receiver name checked, the KeyProvider, ItemFactory
+            // and ChannelDatabase codes, and the EpisodeTitleLambda mode.
+            case 0: {
+                List list = (List) this.source;
+                String first = (String) this.value;
+                String second = (String) this.target;
+                z.e_2 listScope = (z.e_2) obj;
+                Intrinsics.checkNotNullParameter(listScope, "$this$GuideCenteredLazyColumn");
+                KeyProvider keyProvider = new KeyProvider(18);
+                // The item count is fixed at the list's size at the moment this builder runs.
+                int size = list.size();
+                ItemFactory itemFactory = new ItemFactory(keyProvider, 2, list);
+                ChannelDatabase channelDatabase = new ChannelDatabase(16, list);
+                EpisodeTitleLambda episodeTitleLambda = new EpisodeTitleLambda(list, first, this.enabled, second, 0);
+                listScope.n(size, itemFactory, channelDatabase, new z0.d_2(-1091073711, episodeTitleLambda, true));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                List list = (List) this.source;
+                String first = (String) this.value;
+                String second = (String) this.target;
+                z.e_2 listScope = (z.e_2) obj;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                KeyProvider keyProvider = new KeyProvider(19);
+                int size = list.size();
+                ItemFactory itemFactory = new ItemFactory(keyProvider, 3, list);
+                ChannelDatabase channelDatabase = new ChannelDatabase(17, list);
+                EpisodeTitleLambda episodeTitleLambda = new EpisodeTitleLambda(list, first, this.enabled, second, 1);
+                listScope.n(size, itemFactory, channelDatabase, new z0.d_2(-1091073711, episodeTitleLambda, true));
+                return Unit.INSTANCE;
+            }
+            default: {
+                View view = (View) this.source;
+                ArrayList arrayList = (ArrayList) this.value;
+                i1.s_2 focusRequester = (i1.s_2) this.target;
+                r0.e0_2 effectScope = (r0.e0_2) obj;
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                WindowFocusRetryListener windowFocusRetryListener = new WindowFocusRetryListener(arrayList, this.enabled, view, effectScope, focusRequester);
+                // A new listener is added each time the effect body runs, and the returned
+                // DeferredCall holds the same view and listener.
+                view.getViewTreeObserver().addOnWindowFocusChangeListener(windowFocusRetryListener);
+                return new DeferredCall(view, 14, windowFocusRetryListener);
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Three stateless Function1 selectors, shared as constants and chosen by kind.
+ */
+package app.ui2;
+
+import app.dao.ContentOverrideEntity;
+import bc.Function1;
+import cc.Intrinsics;
+import nb.Pair;
+
+public final class SelectorFunction implements Function1 {
+    public static final SelectorFunction CHANNEL_FILTER = new SelectorFunction(0);
+    public static final SelectorFunction FIRST_OF_PAIR = new SelectorFunction(1);
+    public static final SelectorFunction SECOND_OF_PAIR = new SelectorFunction(2);
+    public final int kind;
+
+    public SelectorFunction(int i) {
+        this.kind = i;
+    }
+
+    @Override // bc.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ContentOverrideEntity contentOverrideEntity = (ContentOverrideEntity) obj;
+                Intrinsics.e(contentOverrideEntity, "it");
+                // Returns true only for entities of type "channel" that are hidden or locked; a
+                // hidden or locked entity of any other type yields false.
+                return Boolean.valueOf(Intrinsics.a(contentOverrideEntity.type, "channel") && (contentOverrideEntity.hidden || contentOverrideEntity.locked));
+            case 1:
+                Pair pair = (Pair) obj;
+                Intrinsics.e(pair, "it");
+                // Returns the pair's o field cast to Comparable. A value that is not Comparable
+                // throws ClassCastException, while null passes through the cast.
+                return (Comparable) pair.o;
+            // Any kind other than 0 or 1 reads field p instead.
+            default:
+                Pair pair2 = (Pair) obj;
+                Intrinsics.e(pair2, "it");
+                return (Comparable) pair2.p;
+        }
+    }
+}

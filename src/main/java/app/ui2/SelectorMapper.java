@@ -1,0 +1,235 @@
+/*
+ * A set of small selector functions, chosen by kind. Each takes one item and returns an id, a
+ * label, a length, a lower-cased name, a boolean test result, a tagged key string, or Unit after
+ * setting focus properties. One instance always runs the same case. Cases 20 to 24 and the default
+ * put a type tag in front of the id, so equal ids from different record types give different
+ * strings.
+ */
+package app.ui2;
+
+import com.ralvavo.tv.data.cloud.CloudProfile;
+import com.ralvavo.tv.data.sports.SportsEventDto;
+
+import java.util.Locale;
+
+    public final class SelectorMapper implements bc.Function1 {
+
+      public final int kind;
+
+      public SelectorMapper(int i) {
+        this.kind = i;
+      }
+
+      @Override
+      public final Object invoke(Object obj) {
+        int kind = this.kind;
+        // matches starts false, and the boolean cases return it unchanged when their test fails.
+        boolean matches = false;
+        nb.Unit unit = nb.Unit.a;
+        switch (kind) {
+          case 0:
+            {
+              SportsEventDto it = (SportsEventDto) obj;
+              kotlin.jvm.internal.Intrinsics.e(it, "it");
+
+              return it.eventId;
+            }
+          case 1:
+            // Cases 1 and 2 are identical: both pass the incoming integer and 12 to
+            // ComposeHelpers.divideInt.
+            return ComposeHelpers.divideInt((Integer) obj, 12);
+          case 2:
+            return ComposeHelpers.divideInt((Integer) obj, 12);
+          case 3:
+            {
+              VodSearchResult it = (VodSearchResult) obj;
+              kotlin.jvm.internal.Intrinsics.e(it, "it");
+              // Returns the length of the title, not the title itself; case 4 returns the title.
+              return it.title.length();
+            }
+          case 4:
+            {
+              VodSearchResult it = (VodSearchResult) obj;
+              kotlin.jvm.internal.Intrinsics.e(it, "it");
+              return it.title;
+            }
+          case 5:
+            {
+              app.dao.ChannelProfileRef it = (app.dao.ChannelProfileRef) obj;
+              // True only when kind equals "channel" exactly and the entry is hidden or locked.
+              // Any other kind gives false even if the entry is hidden.
+              if (kotlin.jvm.internal.Intrinsics.a(it.kind, "channel")) {
+                if (it.hidden || it.locked) {
+                  matches = true;
+                }
+              }
+              return matches;
+            }
+          case 6:
+            // True for entries that are not hidden.
+            return !((ChannelEntry) obj).hidden;
+          case 7:
+            {
+              // Locale.ROOT makes the lower-casing independent of the device language, so the same
+              // name always gives the same result.
+              String it = ((ChannelEntry) obj).channel.name.toLowerCase(Locale.ROOT);
+              kotlin.jvm.internal.Intrinsics.d(it, "toLowerCase(...)");
+              return it;
+            }
+          case 8:
+            return ((app.epg.data.CardUiModel) obj).channel.id;
+          case 9:
+            {
+              ChannelEntry it = (ChannelEntry) obj;
+              kotlin.jvm.internal.Intrinsics.e(it, "it");
+
+              return it.channel.id;
+            }
+          case 10:
+            {
+              d5.DownloadRecord it = (d5.DownloadRecord) obj;
+              kotlin.jvm.internal.Intrinsics.e(it, "it");
+              return it.key;
+            }
+          case 11:
+            {
+              CloudProfile it = (CloudProfile) obj;
+              kotlin.jvm.internal.Intrinsics.e(it, "it");
+              return it.id;
+            }
+          case 12:
+            {
+              i1.FocusProperties f = (i1.FocusProperties) obj;
+              kotlin.jvm.internal.Intrinsics.e(f, "$this$focusProperties");
+              // Cases 12 and 13 behave the same: both call f(false) on the focus properties and
+              // return Unit.
+              f.f(false);
+              return unit;
+            }
+          case 13:
+            {
+              i1.FocusProperties f = (i1.FocusProperties) obj;
+              kotlin.jvm.internal.Intrinsics.e(f, "$this$focusProperties");
+              f.f(false);
+              return unit;
+            }
+          case 14:
+            {
+              app.profiles.ProfileBadge it = (app.profiles.ProfileBadge) obj;
+              kotlin.jvm.internal.Intrinsics.e(it, "it");
+              return it.id;
+            }
+          case 15:
+            {
+              String it = (String) obj;
+              kotlin.jvm.internal.Intrinsics.e(it, "it");
+              // Same N0 then Q0 with '/' sequence that ProviderFormSubmit applies to server URLs
+              // before checking the scheme.
+              return app.regex.StringsKt.Q0(app.regex.StringsKt.N0(it).toString(), '/');
+            }
+          case 16:
+            {
+              String it = (String) obj;
+              kotlin.jvm.internal.Intrinsics.e(it, "it");
+              // Tests only for emptiness. Nothing is trimmed here, so a string made only of spaces
+              // gives true.
+              return it.length() > 0 ? true : matches;
+            }
+          case 17:
+            {
+              String it = (String) obj;
+              kotlin.jvm.internal.Intrinsics.e(it, "it");
+              // True when a0 matches either scheme prefix. This call passes true as the third
+              // argument, while ProviderFormSubmit passes false for the same prefixes.
+              return app.regex.StringsJvmKt.a0(it, "http://", true) || app.regex.StringsJvmKt.a0(it, "https://", true) ? true : matches;
+            }
+          case 18:
+            {
+              fd.Interceptor it = (fd.Interceptor) obj;
+              kotlin.jvm.internal.Intrinsics.e(it, "it");
+              // Cases 18 and 19 are the same test: true for interceptors that are
+              // sd.CacheInterceptor instances.
+              return it instanceof sd.CacheInterceptor;
+            }
+          case 19:
+            {
+              fd.Interceptor it = (fd.Interceptor) obj;
+              kotlin.jvm.internal.Intrinsics.e(it, "it");
+              return it instanceof sd.CacheInterceptor;
+            }
+          case 20:
+            {
+              app.recorder.RecorderHost it = (app.recorder.RecorderHost) obj;
+              kotlin.jvm.internal.Intrinsics.e(it, "it");
+
+              // F receives a tag and the id. Case 24 builds its key by plain concatenation
+              // instead.
+              return app.task.StringUtils.F("host:", it.id);
+            }
+          case 21:
+            {
+              app.recorder.RecorderChannel it = (app.recorder.RecorderChannel) obj;
+              kotlin.jvm.internal.Intrinsics.e(it, "it");
+              return app.task.StringUtils.F("backup:", it.id);
+            }
+          case 22:
+            {
+              app.recorder.RecorderPlaylist it = (app.recorder.RecorderPlaylist) obj;
+              kotlin.jvm.internal.Intrinsics.e(it, "it");
+
+              return app.task.StringUtils.F("pl:", it.id);
+            }
+          case 23:
+            {
+              app.recorder.RecorderJob it = (app.recorder.RecorderJob) obj;
+              kotlin.jvm.internal.Intrinsics.e(it, "it");
+
+              return app.task.StringUtils.F("job:", it.id);
+            }
+          case 24:
+            {
+              app.recorder.RecorderProgramme it = (app.recorder.RecorderProgramme) obj;
+              kotlin.jvm.internal.Intrinsics.e(it, "it");
+              // The group and the id are joined with no separator between them.
+              return "prog:" + it.group + it.id;
+            }
+          case 25:
+            {
+              app.epg.data.SavedPlaylist it = (app.epg.data.SavedPlaylist) obj;
+              kotlin.jvm.internal.Intrinsics.e(it, "it");
+              return it.key;
+            }
+          case 26:
+            {
+              app.download.DownloadItem it = (app.download.DownloadItem) obj;
+              kotlin.jvm.internal.Intrinsics.e(it, "it");
+              return it.label;
+            }
+          case 27:
+            {
+              app.download.DownloadItem it = (app.download.DownloadItem) obj;
+              kotlin.jvm.internal.Intrinsics.e(it, "it");
+
+              return it.group;
+            }
+          case 28:
+            {
+              app.task.LazyItemScope scope = (app.task.LazyItemScope) obj;
+              kotlin.jvm.internal.Intrinsics.e(scope, "$this$item");
+              // The scope is only null-checked. The returned ItemKey wraps EventTimes.c applied to
+              // LazyItemScope.b, so every item gets the same value.
+              long l = app.sports2.EventTimes.c(app.task.LazyItemScope.b);
+              app.task.ItemKey span = new app.task.ItemKey(l);
+              return span;
+            }
+          // Every kind not listed, including negative ones, lands here and casts to DownloadItem.
+          // Any other item type fails with ClassCastException.
+          default:
+            {
+              app.download.DownloadItem it = (app.download.DownloadItem) obj;
+              kotlin.jvm.internal.Intrinsics.e(it, "it");
+              return app.task.StringUtils.F("dl:", it.id);
+            }
+        }
+      }
+    }

@@ -1,0 +1,39 @@
+/*
+ * Callback built around one HashSet of ids, with kind choosing its use. Kind 0 returns whether a
+ * card's item key is in the set. Kinds 1 and 2 pass an incoming Set together with the held set to
+ * ob.c0_2.S or ob.c0_2.Q and return that result.
+ */
+package app.ui2;
+
+import app.epg.data.CardUiModel;
+import java.util.HashSet;
+import java.util.Set;
+
+public final class SetFilter implements bc.d_2 {
+
+    public final int kind;
+    public final HashSet ids;
+
+    public SetFilter(HashSet ids, int kind) {
+        this.kind = kind;
+        this.ids = ids;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        int i = this.kind;
+        HashSet hashSet = this.ids;
+        switch (i) {
+            case 0:
+                return Boolean.valueOf(hashSet.contains(((CardUiModel) obj).item.key));
+            case 1:
+                Set it = (Set) obj;
+                cc.k_2.e(it, "it");
+                return ob.c0_2.S(it, hashSet);
+            default:
+                Set it2 = (Set) obj;
+                cc.k_2.e(it2, "it");
+                return ob.c0_2.Q(it2, hashSet);
+        }
+    }
+}

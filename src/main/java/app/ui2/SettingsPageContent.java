@@ -1,0 +1,1394 @@
+/*
+ * Draws the body of one of two settings pages as a three-argument function object; the caller
+ * invokes it with a layout scope, a composer and an integer of change flags. One instance draws a
+ * per-category page: it finds the category whose id matches nameState, then shows a rename field
+ * with save and restore buttons, channel sort choices, a favorites-only toggle, external player
+ * choices, and block and hide toggles. The other instance draws an account page, with the most
+ * detail when a cloud session exists: plan, usage, billing note, device naming, profile refresh,
+ * subtitles and sign out. With no session it shows a device-link panel or a sign-in form instead.
+ * The constructor used fixes which body runs, and every button only forwards to callbacks and
+ * states handed in at construction, so all persistent state lives with the caller.
+ */
+package app.ui2;
+
+import androidx.compose.foundation.layout.d_2;
+import com.ralvavo.tv.data.cloud.RalvaVoSession;
+import com.ralvavo.tv.data.cloud.RalvaVoUser;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+/**
+ * Both pages share one set of fields, and each constructor fills them with different kinds of
+ * objects. What a field holds therefore depends on caseIndex, not on its name, and each branch of
+ * invoke casts fields to the types its own constructor stored.
+ */
+public final class SettingsPageContent implements Function3 {
+    /**
+     * Set to 0 by the List constructor (category page) and 1 by the SettingsUiState constructor
+     * (account page). invoke switches on it, and any value other than 0 takes the account path in
+     * the default branch.
+     */
+    public final int caseIndex;
+    /**
+     * Holds a List of PlayerCategorySetting for case 0 or a SettingsUiState for case 1. invoke
+     * casts it without checking, so building the wrong kind for a caseIndex fails with
+     * ClassCastException at draw time.
+     */
+    public final Object model;
+    /**
+     * Caller-owned scroll state, passed to pb.c_2.Z for whichever column or panel is drawn.
+     * Because the caller owns it, the scroll position is not reset between invocations.
+     */
+    public final r.l1_2 scrollState;
+    /**
+     * Case 0 holds the ProfileFunctionReference behind the category save button. Case 1 holds the
+     * LiveTvActionRouter given to the device-link panel.
+     */
+    public final cc.i_2 onSaveCallback;
+    /**
+     * Shared with the caller and attached to exactly one input per draw: the category name field,
+     * the device name field, or the sign-in form, depending on the branch taken.
+     */
+    public final i1.s_2 focusRequester;
+    /**
+     * Case 0 holds the ActionDispatcher3 behind the restore-name button. Case 1 holds the sign-in
+     * action, which is wrapped together with both credential states before it reaches the form.
+     */
+    public final cc.i_2 onRestoreCallback;
+    /**
+     * Case 0 holds the favorites-only toggle callback. Case 1 holds the extra LiveTvActionRouter
+     * passed to the sign-in form as its final action argument.
+     */
+    public final cc.i_2 onFavoritesToggle;
+    /**
+     * Case 0 holds the block toggle callback. Case 1 holds a PlayerCallbackAdapter, which the
+     * device save or register button uses together with the trimmed device name.
+     */
+    public final cc.i_2 onBlockToggle;
+    /**
+     * Case 0 holds the hide toggle callback. Case 1 holds the action passed directly to the
+     * Refresh Profile button.
+     */
+    public final cc.i_2 onHideToggle;
+    /**
+     * Case 0 holds the callback used by every channel sort option. Case 1 holds the action passed
+     * directly to the Sign Out button.
+     */
+    public final cc.i_2 onSortChange;
+    /**
+     * Case 0 reads its value as the id of the selected category, which drives the lookup in
+     * invoke. Case 1 only hands it to the StateClearLambda built for the subtitles section.
+     */
+    public final r0.w0_2 nameState;
+    /**
+     * Case 0 hands it to StateUpdateCoroutine when no category matches. Case 1 holds the text of
+     * the first sign-in field, read directly and written through a StateSetterLambda.
+     */
+    public final r0.w0_2 pendingNameState;
+    /**
+     * Typed Object because its content differs by case. In case 0 it is the
+     * ProfileFunctionReference behind the external player mode choices; in case 1 it is the
+     * r0.w0_2 holding the second sign-in field's text.
+     */
+    public final Object secondaryNameState;
+
+    /**
+     * Builds the category page. The parameter called secondaryNameState actually carries the
+     * external-player callback, and actionDispatcher3 becomes onRestoreCallback, so match
+     * arguments by type and position rather than by name.
+     */
+    public SettingsPageContent(
+            List model,
+            r.l1_2 scrollState,
+            r0.w0_2 nameState,
+            r0.w0_2 pendingNameState,
+            i1.s_2 focusRequester,
+            app.playback.ProfileFunctionReference onSaveCallback,
+            app.sports.ui.ActionDispatcher3 actionDispatcher3,
+            app.playback.ProfileFunctionReference onFavoritesToggle,
+            app.playback.ProfileFunctionReference onBlockToggle,
+            app.playback.ProfileFunctionReference onHideToggle,
+            app.playback.ProfileFunctionReference onSortChange,
+            app.playback.ProfileFunctionReference secondaryNameState) {
+        // caseIndex is final, so an instance never switches pages; a different page needs a new
+        // instance.
+        this.caseIndex = 0;
+        this.model = model;
+        this.scrollState = scrollState;
+        this.nameState = nameState;
+        this.pendingNameState = pendingNameState;
+        this.focusRequester = focusRequester;
+        this.onSaveCallback = onSaveCallback;
+        this.onRestoreCallback = actionDispatcher3;
+        this.onFavoritesToggle = onFavoritesToggle;
+        this.onBlockToggle = onBlockToggle;
+        this.onHideToggle = onHideToggle;
+        this.onSortChange = onSortChange;
+        this.secondaryNameState = secondaryNameState;
+    }
+
+    /**
+     * Builds the account page. The three r0.w0_2 states come last here, disposable becomes
+     * onRestoreCallback (the sign-in action), and onBlockToggle takes a PlayerCallbackAdapter
+     * rather than a router.
+     */
+    public SettingsPageContent(
+            app.playlist2.SettingsUiState uiState,
+            r.l1_2 scrollState,
+            app.category.LiveTvActionRouter onSaveCallback,
+            i1.s_2 focusRequester,
+            app.sports.ui.ActionDispatcher3 disposable,
+            app.category.LiveTvActionRouter onFavoritesToggle,
+            app.player.callbacks.PlayerCallbackAdapter onBlockToggle,
+            app.category.LiveTvActionRouter onHideToggle,
+            app.category.LiveTvActionRouter onSortChange,
+            r0.w0_2 nameState,
+            r0.w0_2 pendingNameState,
+            r0.w0_2 secondaryNameState) {
+        // Any field read by the default branch must have been filled by this constructor, because
+        // that branch casts them to the types passed here.
+        this.caseIndex = 1;
+        this.model = uiState;
+        this.scrollState = scrollState;
+        this.onSaveCallback = onSaveCallback;
+        this.focusRequester = focusRequester;
+        this.onRestoreCallback = disposable;
+        this.onFavoritesToggle = onFavoritesToggle;
+        this.onBlockToggle = onBlockToggle;
+        this.onHideToggle = onHideToggle;
+        this.onSortChange = onSortChange;
+        this.nameState = nameState;
+        this.pendingNameState = pendingNameState;
+        this.secondaryNameState = secondaryNameState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.caseIndex) {
+            case 0:
+                // The flags integer is read before the null check on scopeArg, so a non-Number
+                // changedArg fails first with ClassCastException.
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter((x.t_2) scopeArg, "$this$AppSettingsPageHost");
+                r0.n_2 composer = (r0.n_2) composerArg;
+                // Worked trace: with changed 0, (changed & 6) is 0, so composer.f(scopeArg)
+                // chooses 4 or 2 to OR in; 2 & 19 gives 2, not 18, so the page draws. Only when
+                // the masked flags equal 18 and composer.D() is true does the else block get
+                // passed over, leaving composer.W() as the sole call. The default branch repeats
+                // this test with the operands swapped, and the two should stay equivalent.
+                if ((((changed & 6) == 0 ? (composer.f(scopeArg) ? 4 : 2) | changed : changed) & 19) == 18 && composer.D()) {
+                    composer.W();
+                } else {
+                    // Look up the category whose id is currently selected
+                    Iterator iterator = ((List) this.model).iterator();
+                    // Stays null when the list is empty or when no id matches. Because the loop
+                    // breaks on the first match, duplicate ids always resolve to the earliest
+                    // entry in list order.
+                    Object next = null;
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            break;
+                        }
+                        Object candidate = iterator.next();
+                        String candidateId = ((PlayerCategorySetting) candidate).id;
+                        List optionList = AddPlaylistScreenKt.optionList;
+                        // Intrinsics.areEqual tolerates nulls, so a null nameState value matches
+                        // only a category whose id is also null, and never throws.
+                        if (Intrinsics.areEqual(candidateId, this.nameState.getValue())) {
+                            next = candidate;
+                            break;
+                        }
+                    }
+                    PlayerCategorySetting playerCategorySetting = (PlayerCategorySetting) next;
+                    // With no selected category none of the rows below are drawn; only the
+                    // one-time StateUpdateCoroutine setup runs.
+                    if (playerCategorySetting == null) {
+                        composer.c0(1940870391);
+                        composer.c0(893894030);
+                        // Pattern used throughout: O() reads the value kept at this position, and
+                        // the r0.k_2.a marker means nothing has been stored yet. In that case the
+                        // StateUpdateCoroutine is built with pendingNameState, stored through n0,
+                        // and reused by every later pass.
+                        Object controlBinding6 = composer.O();
+                        if (controlBinding6 == r0.k_2.a) {
+                            Object stateUpdateCoroutine = new app.ui.StateUpdateCoroutine(2, this.pendingNameState, null);
+                            composer.n0(stateUpdateCoroutine);
+                            controlBinding6 = stateUpdateCoroutine;
+                        }
+                        composer.p(false);
+                        // Passed with Unit.INSTANCE as its only key. Since that key never changes,
+                        // the same stored function object keeps being handed to r0.b_2.g on every
+                        // pass.
+                        r0.b_2.g((Function2) controlBinding6, Unit.INSTANCE, composer);
+                        composer.p(false);
+                    } else {
+                        composer.c0(1941119042);
+                        // The category id is the key for the local edit value, not the category
+                        // object. A refreshed object with the same id keeps the user's unsaved
+                        // text.
+                        String categoryId = playerCategorySetting.id;
+                        composer.c0(893897344);
+                        boolean categoryChanged = composer.f(categoryId);
+                        Object controlBinding7 = composer.O();
+                        // The edit value is rebuilt from playerCategorySetting.name when
+                        // composer.f(categoryId) reports true or nothing is stored yet. Selecting
+                        // a different category therefore re-seeds the field from that category's
+                        // stored name and drops any unsaved typing.
+                        if (categoryChanged || controlBinding7 == r0.k_2.a) {
+                            controlBinding7 = r0.b_2.w(playerCategorySetting.name);
+                            composer.n0(controlBinding7);
+                        }
+                        r0.w0_2 mutableState = (r0.w0_2) controlBinding7;
+                        composer.p(false);
+                        d1.o_2 companion = d1.o_2.a;
+                        // The column takes weight 1.0f inside the caller's scope and the full
+                        // width through d_2.f(…, 1.0f), then becomes scrollable with scrollState.
+                        // The account branch builds the same chain, so both pages fill the space
+                        // the host leaves.
+                        d1.r_2 scrollModifier = pb.c_2.Z(d_2.f(LayoutModifiers.weight((x.t_2) scopeArg, companion, 1.0f), 1.0f), this.scrollState, true);
+                        x.g0_2 arrangement = x.h_2.a;
+                        // Children of this column are spaced by DimensionProvider.sectionSpacing
+                        // with d1.c_2.z alignment. That spacing alone separates description,
+                        // field, buttons and toggles, since no explicit spacers are drawn.
+                        x.s_2 columnMeasurePolicy = x.r_2.a(x.h_2.g(app.theme.DimensionProvider.sectionSpacing), d1.c_2.z, composer, 6);
+                        int compoundKeyHash = composer.P;
+                        r0.h1_2 compositionLocals = composer.l();
+                        d1.r_2 materializedModifier = d1.a_2.c(scrollModifier, composer);
+                        b2.g_2.a.getClass();
+                        b2.e_2 nodeFactory = b2.f_2.b;
+                        // Node setup must keep this order: g0, then k(nodeFactory) when composer.O
+                        // is true or q0 otherwise, then the four r0.b_2.C applications. The column
+                        // is closed by p(true) followed by p(false) at the end of this branch, so
+                        // everything drawn in between becomes a child of the column.
+                        composer.g0();
+                        if (composer.O) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        r0.b_2.C(b2.f_2.f, columnMeasurePolicy, composer);
+                        r0.b_2.C(b2.f_2.e, compositionLocals, composer);
+                        b2.d_2 setCompositeKeyHash = b2.f_2.g;
+                        // The key hash is written through bindWithIndex only while inserting or
+                        // when the stored value differs from compoundKeyHash, which skips the
+                        // write on passes where nothing changed.
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compoundKeyHash))) {
+                            app.di.TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                        }
+                        r0.b_2.C(b2.f_2.d, materializedModifier, composer);
+                        // The category description comes first, drawn with the l text style and
+                        // the s colour read from the composition locals at draw time, so it
+                        // follows theme changes.
+                        String description = playerCategorySetting.description;
+                        m2.p0_2 bodyStyle = ((o0.m2_2) composer.j(o0.n2_2.a)).l;
+                        r0.j2_2 colorsLocal = o0.x_2.a;
+                        o0.j2_2.b(
+                                description,
+                                null,
+                                ((o0.v_2) composer.j(colorsLocal)).s,
+                                0L,
+                                null,
+                                null,
+                                0L,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                null,
+                                bodyStyle,
+                                composer,
+                                0,
+                                0,
+                                65530);
+                        // The field shows the local edit copy rather than
+                        // playerCategorySetting.name. Typing changes only this state, and the
+                        // category itself changes only when the save callback runs.
+                        String nameValue = (String) mutableState.getValue();
+                        d1.r_2 focusModifier =
+                                androidx.compose.ui.focus.a_2.b(
+                                        d_2.f(companion, 1.0f), this.focusRequester);
+                        composer.c0(-614312067);
+                        // The setter lambda is rebuilt only when composer.f(mutableState) is true.
+                        // That happens after re-seeding for a new category, so the setter always
+                        // writes into the state currently shown.
+                        boolean nameStateChanged = composer.f(mutableState);
+                        Object controlBinding8 = composer.O();
+                        if (nameStateChanged || controlBinding8 == r0.k_2.a) {
+                            controlBinding8 = new StateSetterLambda(mutableState, 5);
+                            composer.n0(controlBinding8);
+                        }
+                        composer.p(false);
+                        // The focusRequester is attached here through the focus modifier, which
+                        // makes this the field a shared focus request targets on the category
+                        // page.
+                        o0.d1_2.a(
+                                nameValue,
+                                (Function1) controlBinding8,
+                                focusModifier,
+                                false,
+                                false,
+                                null,
+                                IconSet.categoryNameLabel,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                true,
+                                0,
+                                0,
+                                null,
+                                null,
+                                null,
+                                composer,
+                                1572864,
+                                12582912,
+                                0,
+                                8257464);
+                        // Saving is allowed only for a non-blank name that differs from the current one
+                        boolean canSave = !StringsKt.isBlank((String) mutableState.getValue())
+                                && !Intrinsics.areEqual(
+                                        StringsKt.trim((String) mutableState.getValue()).toString(),
+                                        playerCategorySetting.name);
+                        // Worked examples for canSave above: "  News " against the stored name
+                        // "News" trims to an equal string, so save is off. "" and "   " are blank,
+                        // so off. "Sports" differs, so save is on. The blank test runs on the
+                        // untrimmed text, but blank text would trim to empty anyway.
+                        d1.r_2 saveModifier = d_2.f(companion, 1.0f);
+                        composer.c0(-614299540);
+                        // This unchecked cast holds only because the first constructor stored a
+                        // ProfileFunctionReference here; the second constructor stores a
+                        // LiveTvActionRouter in the same field.
+                        app.playback.ProfileFunctionReference saveCallback = (app.playback.ProfileFunctionReference) this.onSaveCallback;
+                        // The checks are joined with a non-short-circuit |, so every key is tested
+                        // on every pass. The action is rebuilt whenever the callback, the category
+                        // object or the edit state changes.
+                        boolean saveKeysChanged =
+                                composer.f(saveCallback)
+                                        | composer.f(playerCategorySetting)
+                                        | composer.f(mutableState);
+                        Object controlBinding9 = composer.O();
+                        if (saveKeysChanged || controlBinding9 == r0.k_2.a) {
+                            // The action captures the edit state object itself rather than its
+                            // current string, together with the category whose name is being
+                            // replaced.
+                            controlBinding9 = new app.sports.ui.SuspendActionLambda(saveCallback, playerCategorySetting, mutableState, 13);
+                            composer.n0(controlBinding9);
+                        }
+                        composer.p(false);
+                        // The button is enabled by canSave. The flag integers 390 and 56 are
+                        // passed on unchanged, and the callback runs only through the stored
+                        // action.
+                        AddPlaylistScreenKt.actionButton(
+                                "Save category name",
+                                (Function0) controlBinding9,
+                                saveModifier,
+                                null,
+                                null,
+                                false,
+                                canSave,
+                                composer,
+                                390,
+                                56);
+                        // Restore is enabled only when the category reports a custom name,
+                        // regardless of what is typed in the field.
+                        boolean hasCustomName = playerCategorySetting.hasCustomName;
+                        d1.r_2 restoreModifier = d_2.f(companion, 1.0f);
+                        composer.c0(-614286492);
+                        app.sports.ui.ActionDispatcher3 restoreCallback = (app.sports.ui.ActionDispatcher3) this.onRestoreCallback;
+                        boolean restoreKeysChanged =
+                                composer.f(restoreCallback)
+                                        | composer.f(playerCategorySetting)
+                                        | composer.f(mutableState);
+                        Object controlBinding10 = composer.O();
+                        // Uses the same three keys as the save action, so both buttons are rebuilt
+                        // together when the category or the edit state changes.
+                        if (restoreKeysChanged || controlBinding10 == r0.k_2.a) {
+                            controlBinding10 =
+                                    new app.sports.ui.SuspendActionLambda(
+                                            restoreCallback,
+                                            playerCategorySetting,
+                                            mutableState,
+                                            14);
+                            composer.n0(controlBinding10);
+                        }
+                        composer.p(false);
+                        AddPlaylistScreenKt.actionButton(
+                                "Restore original name",
+                                (Function0) controlBinding10,
+                                restoreModifier,
+                                null,
+                                null,
+                                false,
+                                hasCustomName,
+                                composer,
+                                390,
+                                56);
+                        // A separator drawn with the B colour passed through k1.s_2.c with 0.65f.
+                        // The same call repeats after the sort group and after the player-mode
+                        // group, giving three separators on the page.
+                        o0.s1_2.c(
+                                null,
+                                0.0f,
+                                k1.s_2.c(
+                                        ((o0.v_2) composer.j(colorsLocal)).B, 0.65f, 0.0f, 0.0f, 0.0f, 14),
+                                composer,
+                                0,
+                                3);
+                        // Heading for the sort choices, drawn with the q colour and the i style.
+                        // "Use external player" below uses the same pair, so both headings look
+                        // alike.
+                        o0.j2_2.b(
+                                "Channel sorting",
+                                null,
+                                ((o0.v_2) composer.j(colorsLocal)).q,
+                                0L,
+                                null,
+                                null,
+                                0L,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                null,
+                                ((o0.m2_2) composer.j(o0.n2_2.a)).i,
+                                composer,
+                                6,
+                                0,
+                                65530);
+                        // Opens a group around the whole loop. Each iteration opens its own group
+                        // and closes it with p(false), and this outer group is closed after the
+                        // loop ends.
+                        composer.c0(-614265568);
+                        app.playback.ProfileFunctionReference sortCallback = (app.playback.ProfileFunctionReference) this.onSortChange;
+                        // One option row is drawn per enum entry, in declaration order. Exactly
+                        // one row is selected when sortMode equals an entry, and none when
+                        // sortMode is null.
+                        for (app.settings.CategoryChannelSortMode categoryChannelSortMode :
+                                (Iterable<app.settings.CategoryChannelSortMode>) app.settings.CategoryChannelSortMode.entries) {
+                            String sortLabel = categoryChannelSortMode.label;
+                            boolean sortSelected = playerCategorySetting.sortMode == categoryChannelSortMode;
+                            composer.c0(43749521);
+                            // The mode is part of the key, so each row keeps its own action bound
+                            // to its own entry. Clicking a row passes that entry and the category
+                            // to the sort callback.
+                            boolean sortKeysChanged =
+                                    composer.f(sortCallback)
+                                            | composer.f(playerCategorySetting)
+                                            | composer.f(categoryChannelSortMode);
+                            Object sortBinding = composer.O();
+                            if (sortKeysChanged || sortBinding == r0.k_2.a) {
+                                sortBinding =
+                                        new app.sports.ui.SuspendActionLambda(
+                                                sortCallback,
+                                                playerCategorySetting,
+                                                categoryChannelSortMode,
+                                                15);
+                                composer.n0(sortBinding);
+                            }
+                            composer.p(false);
+                            AddPlaylistScreenKt.optionRow(
+                                    0,
+                                    56,
+                                    (Function0) sortBinding,
+                                    null,
+                                    sortLabel,
+                                    null,
+                                    null,
+                                    composer,
+                                    sortSelected);
+                        }
+                        composer.p(false);
+                        o0.s1_2.c(
+                                null,
+                                0.0f,
+                                k1.s_2.c(
+                                        ((o0.v_2) composer.j(colorsLocal)).B, 0.65f, 0.0f, 0.0f, 0.0f, 14),
+                                composer,
+                                0,
+                                3);
+                        // The toggle shows the category's stored flag, and no local copy is kept.
+                        // The displayed state changes only after the caller supplies an updated
+                        // PlayerCategorySetting.
+                        boolean favoritesOnly = playerCategorySetting.favoritesOnly;
+                        composer.c0(-614243587);
+                        // The action wraps this callback and the category object, and it is
+                        // rebuilt when either one changes, so a click never reports a stale
+                        // category.
+                        app.playback.ProfileFunctionReference favoritesCallback = (app.playback.ProfileFunctionReference) this.onFavoritesToggle;
+                        boolean favoritesKeysChanged = (composer.f(favoritesCallback) | composer.f(playerCategorySetting));
+                        Object controlBinding11 = composer.O();
+                        if (favoritesKeysChanged || controlBinding11 == r0.k_2.a) {
+                            controlBinding11 =
+                                    new ActionDispatcher(
+                                            favoritesCallback, 11, playerCategorySetting);
+                            composer.n0(controlBinding11);
+                        }
+                        composer.p(false);
+                        AddPlaylistScreenKt.toggleRow(
+                                "Show Favorites only",
+                                favoritesOnly,
+                                (Function0) controlBinding11,
+                                null,
+                                0,
+                                null,
+                                composer,
+                                6,
+                                56);
+                        o0.j2_2.b(
+                                "Use external player",
+                                null,
+                                ((o0.v_2) composer.j(colorsLocal)).q,
+                                0L,
+                                null,
+                                null,
+                                0L,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                null,
+                                ((o0.m2_2) composer.j(o0.n2_2.a)).i,
+                                composer,
+                                6,
+                                0,
+                                65530);
+                        composer.c0(-614231258);
+                        // The external player choices use the field named secondaryNameState. In
+                        // this case it holds a ProfileFunctionReference, as the first constructor
+                        // stored.
+                        app.playback.ProfileFunctionReference playerModeCallback = (app.playback.ProfileFunctionReference) this.secondaryNameState;
+                        for (app.settings.ExternalPlayerMode externalPlayerMode :
+                                (Iterable<app.settings.ExternalPlayerMode>) app.settings.ExternalPlayerMode.entries) {
+                            String modeLabel = externalPlayerMode.label;
+                            // Same selection rule as the sort rows: the row whose entry equals the
+                            // stored mode is marked, and a null mode marks none.
+                            boolean modeSelected = playerCategorySetting.externalPlayerMode == externalPlayerMode;
+                            composer.c0(43783924);
+                            boolean modeKeysChanged =
+                                    composer.f(playerModeCallback)
+                                            | composer.f(playerCategorySetting)
+                                            | composer.f(externalPlayerMode);
+                            Object modeBinding = composer.O();
+                            if (modeKeysChanged || modeBinding == r0.k_2.a) {
+                                modeBinding =
+                                        new app.sports.ui.SuspendActionLambda(
+                                                playerModeCallback,
+                                                playerCategorySetting,
+                                                externalPlayerMode,
+                                                16);
+                                composer.n0(modeBinding);
+                            }
+                            composer.p(false);
+                            AddPlaylistScreenKt.optionRow(
+                                    0,
+                                    56,
+                                    (Function0) modeBinding,
+                                    null,
+                                    modeLabel,
+                                    null,
+                                    null,
+                                    composer,
+                                    modeSelected);
+                        }
+                        composer.p(false);
+                        o0.s1_2.c(
+                                null,
+                                0.0f,
+                                k1.s_2.c(
+                                        ((o0.v_2) composer.j(colorsLocal)).B,
+                                        0.65f,
+                                        0.0f,
+                                        0.0f,
+                                        0.0f,
+                                        14),
+                                composer,
+                                0,
+                                3);
+                        // The block toggle reads the stored blocked flag and, like the favorites
+                        // toggle, has no local state.
+                        boolean blocked = playerCategorySetting.blocked;
+                        composer.c0(-614209515);
+                        app.playback.ProfileFunctionReference blockCallback = (app.playback.ProfileFunctionReference) this.onBlockToggle;
+                        boolean blockKeysChanged = (composer.f(blockCallback) | composer.f(playerCategorySetting));
+                        Object controlBinding12 = composer.O();
+                        if (blockKeysChanged || controlBinding12 == r0.k_2.a) {
+                            controlBinding12 =
+                                    new ActionDispatcher(blockCallback, 12, playerCategorySetting);
+                            composer.n0(controlBinding12);
+                        }
+                        composer.p(false);
+                        AddPlaylistScreenKt.toggleRow(
+                                "Block category",
+                                blocked,
+                                (Function0) controlBinding12,
+                                null,
+                                0,
+                                null,
+                                composer,
+                                6,
+                                56);
+                        // The hide toggle works the same way. The note drawn below it tells the
+                        // user where hidden categories can be shown again.
+                        boolean hidden = playerCategorySetting.hidden;
+                        composer.c0(-614200013);
+                        app.playback.ProfileFunctionReference hideCallback = (app.playback.ProfileFunctionReference) this.onHideToggle;
+                        boolean hideKeysChanged = (composer.f(hideCallback) | composer.f(playerCategorySetting));
+                        Object controlBinding13 = composer.O();
+                        if (hideKeysChanged || controlBinding13 == r0.k_2.a) {
+                            controlBinding13 =
+                                    new ActionDispatcher(hideCallback, 13, playerCategorySetting);
+                            composer.n0(controlBinding13);
+                        }
+                        composer.p(false);
+                        AddPlaylistScreenKt.toggleRow(
+                                "Hide category",
+                                hidden,
+                                (Function0) controlBinding13,
+                                null,
+                                0,
+                                null,
+                                composer,
+                                6,
+                                56);
+                        o0.j2_2.b(
+                                "Hidden categories remain available in Settings → Categories so they can always be shown again.",
+                                null,
+                                ((o0.v_2) composer.j(colorsLocal)).s,
+                                0L,
+                                null,
+                                null,
+                                0L,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                null,
+                                ((o0.m2_2) composer.j(o0.n2_2.a)).l,
+                                composer,
+                                6,
+                                0,
+                                65530);
+                        // Closes the column opened at node setup, then the group opened for the
+                        // found-category branch. Keep this pair last, or later content would end
+                        // up outside the column.
+                        composer.p(true);
+                        composer.p(false);
+                    }
+                }
+                // Reached by all three case 0 paths: skipped, no category found, and full page.
+                return Unit.INSTANCE;
+            // Handles caseIndex 1, and any other value, as the account page.
+            default:
+                int changed2 = ((Number) changedArg).intValue();
+                r0.n_2 composer2 = (r0.n_2) composerArg;
+                // The same skip test as case 0. Here the parameter check comes after the casts,
+                // but with the same outcome for valid arguments.
+                Intrinsics.checkNotNullParameter((x.t_2) scopeArg, "$this$AppSettingsPageHost");
+                if ((((changed2 & 6) == 0 ? changed2 | (composer2.f(scopeArg) ? 4 : 2) : changed2) & 19) == 18
+                        && composer2.D()) {
+                    composer2.W();
+                } else {
+                    app.playlist2.SettingsUiState settingsUiState =
+                            (app.playlist2.SettingsUiState) this.model;
+                    // A non-null cloud session means signed in and gets the full account summary.
+                    // Otherwise the page shows the device-link panel or the sign-in form.
+                    RalvaVoSession ralvaVoSession = settingsUiState.cloudSession;
+                    if (ralvaVoSession != null) {
+                        // user is dereferenced later for displayName and billingProvider. A
+                        // session whose user is null therefore throws NullPointerException during
+                        // drawing.
+                        RalvaVoUser ralvaVoUser = ralvaVoSession.user;
+                        String deviceName = ralvaVoSession.deviceName;
+                        String deviceId = ralvaVoSession.deviceId;
+                        composer2.c0(1894237060);
+                        // deviceId and deviceName, either of which may be null, are passed as an
+                        // array to nd.l_2.r0 along with the DispatchTask built from the session.
+                        Object[] objArr = {deviceId, deviceName};
+                        composer2.c0(892385839);
+                        // This key uses composer2.h rather than f. The DispatchTask is rebuilt
+                        // when that check on the session is true or nothing is stored yet.
+                        boolean sessionChanged = composer2.h(ralvaVoSession);
+                        Object controlBinding14 = composer2.O();
+                        if (sessionChanged || controlBinding14 == r0.k_2.a) {
+                            controlBinding14 = new app.playlist.DispatchTask(15, ralvaVoSession);
+                            composer2.n0(controlBinding14);
+                        }
+                        composer2.p(false);
+                        r0.w0_2 mutableState2 =
+                                (r0.w0_2)
+                                        nd.l_2.r0(
+                                                objArr, null, (Function0) controlBinding14,
+                                                composer2,
+                                                0, 6);
+                        // The trimmed text feeds both the enable rule and the save action: "  Den
+                        // TV " becomes "Den TV".
+                        String trimmedName = StringsKt.trim((String) mutableState2.getValue()).toString();
+                        // A null deviceName is compared as "". With no stored name, any non-blank
+                        // input therefore counts as changed.
+                        boolean nameUnchanged =
+                                Intrinsics.areEqual(
+                                        trimmedName,
+                                        StringsKt.trim(deviceName == null ? "" : deviceName)
+                                                .toString());
+                        d1.o_2 companion2 = d1.o_2.a;
+                        // Same weighted, full-width, scrollable column as the category page, using
+                        // the shared scrollState.
+                        d1.r_2 scrollModifier2 =
+                                pb.c_2.Z(
+                                        d_2.f(
+                                                LayoutModifiers.weight(
+                                                        (x.t_2) scopeArg,
+                                                        companion2,
+                                                        1.0f),
+                                                1.0f),
+                                        this.scrollState,
+                                        true);
+                        x.g0_2 arrangement = x.h_2.a;
+                        x.s_2 columnMeasurePolicy2 =
+                                x.r_2.a(
+                                        x.h_2.g(app.theme.DimensionProvider.sectionSpacing),
+                                        d1.c_2.z,
+                                        composer2,
+                                        6);
+                        // Node setup follows the same sequence as the category page and is closed
+                        // by p(true) then p(false) at the end of the signed-in branch.
+                        int compoundKeyHash2 = composer2.P;
+                        r0.h1_2 compositionLocals2 = composer2.l();
+                        d1.r_2 materializedModifier2 =
+                                d1.a_2.c(scrollModifier2, composer2);
+                        b2.g_2.a.getClass();
+                        b2.e_2 nodeFactory2 = b2.f_2.b;
+                        composer2.g0();
+                        if (composer2.O) {
+                            composer2.k(nodeFactory2);
+                        } else {
+                            composer2.q0();
+                        }
+                        r0.b_2.C(b2.f_2.f, columnMeasurePolicy2, composer2);
+                        r0.b_2.C(b2.f_2.e, compositionLocals2, composer2);
+                        b2.d_2 setCompositeKeyHash2 = b2.f_2.g;
+                        if (composer2.O
+                                || !Intrinsics.areEqual(
+                                        composer2.O(), Integer.valueOf(compoundKeyHash2))) {
+                            app.di.TextUtil.bindWithIndex(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash2);
+                        }
+                        r0.b_2.C(b2.f_2.d, materializedModifier2, composer2);
+                        // The header style is a copy of the i style with the q2.y_2.u weight. The
+                        // other values passed are the defaults with mask 16777211, which the
+                        // account and plan styles below reuse.
+                        m2.p0_2 headerStyle =
+                                m2.p0_2.a(
+                                        o0.s1_2.i(composer2).i,
+                                        0L,
+                                        0L,
+                                        q2.y_2.u,
+                                        null,
+                                        0L,
+                                        null,
+                                        0L,
+                                        null,
+                                        16777211);
+                        o0.j2_2.b(
+                                "Lumacast Account",
+                                null,
+                                o0.s1_2.g(composer2).q,
+                                0L,
+                                null,
+                                null,
+                                0L,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                null,
+                                headerStyle,
+                                composer2,
+                                6,
+                                0,
+                                65530);
+                        // The user's display name is drawn with the a colour and a k-based style
+                        // using the q2.y_2.t weight. That weight is kept in mediumWeight and
+                        // reused for the plan and register lines.
+                        String accountName = ralvaVoUser.displayName;
+                        q2.y_2 mediumWeight = q2.y_2.t;
+                        m2.p0_2 accountStyle =
+                                m2.p0_2.a(
+                                        o0.s1_2.i(composer2).k,
+                                        0L,
+                                        0L,
+                                        mediumWeight,
+                                        null,
+                                        0L,
+                                        null,
+                                        0L,
+                                        null,
+                                        16777211);
+                        o0.j2_2.b(
+                                accountName,
+                                null,
+                                o0.s1_2.g(composer2).a,
+                                0L,
+                                null,
+                                null,
+                                0L,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                null,
+                                accountStyle,
+                                composer2,
+                                0,
+                                0,
+                                65530);
+                        billing.Entitlements entitlements =
+                                settingsUiState.entitlements;
+                        // Example: planName "Premium" yields "Premium plan". entitlements and
+                        // planName are dereferenced directly, so a null in either throws.
+                        String planText = entitlements.planName.concat(" plan");
+                        m2.p0_2 planStyle =
+                                m2.p0_2.a(
+                                        o0.s1_2.i(composer2).k,
+                                        0L,
+                                        0L,
+                                        mediumWeight,
+                                        null,
+                                        0L,
+                                        null,
+                                        0L,
+                                        null,
+                                        16777211);
+                        o0.j2_2.b(
+                                planText,
+                                null,
+                                o0.s1_2.g(composer2).q,
+                                0L,
+                                null,
+                                null,
+                                0L,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                null,
+                                planStyle,
+                                composer2,
+                                0,
+                                0,
+                                65530);
+                        // devicesInUse may be null, meaning usage is not known yet. The source
+                        // count is simply the size of mediaSources in the UI state.
+                        Number number = settingsUiState.devicesInUse;
+                        int size = settingsUiState.mediaSources.size();
+                        int maxDevices = entitlements.maxDevices;
+                        String formatForDisplay;
+                        // A device limit of 9999 or more counts as unlimited
+                        if (maxDevices >= 9999) {
+                            // With an unlimited device cap and unknown usage the text is
+                            // "Unlimited devices". With usage 2 it asks numberWithSuffix for the
+                            // count form and falls back to the plain text if that returns null.
+                            if (number == null) {
+                                formatForDisplay = "Unlimited devices";
+                            } else {
+                                String text = app.di.TextUtil.numberWithSuffix(
+                                        number.intValue(),
+                                        " devices · Unlimited");
+                                formatForDisplay = text == null
+                                        ? "Unlimited devices"
+                                        : text;
+                            }
+                        } else if (number != null) {
+                            // Example with maxDevices 3: 2 used gives "2 of 3 devices used (1
+                            // left)". 5 used gives devicesLeft -2, which is clamped to 0: "5 of 3
+                            // devices used (0 left)".
+                            int devicesUsed = number.intValue();
+                            int devicesLeft = maxDevices - devicesUsed;
+                            formatForDisplay = devicesUsed
+                                    + " of "
+                                    + maxDevices
+                                    + " devices used ("
+                                    + (devicesLeft < 0 ? 0 : devicesLeft)
+                                    + " left)";
+                        } else {
+                            // With usage unknown only the cap is shown: 1 gives "Up to 1 device",
+                            // 5 gives "Up to 5 devices", and 0 gives "Up to 0 devices".
+                            formatForDisplay = "Up to "
+                                    + maxDevices
+                                    + " "
+                                    + (maxDevices == 1
+                                            ? "device"
+                                            : "devices");
+                        }
+                        // A null maxMediaSources means no source cap. Example: limit 1 with 2
+                        // sources gives "2 of 1 media source used"; singular or plural follows the
+                        // limit, not the count.
+                        Number maxSources = entitlements.maxMediaSources;
+                        String sourcesText;
+                        if (maxSources != null) {
+                            int sourceLimit = maxSources.intValue();
+                            sourcesText = size
+                                    + " of "
+                                    + sourceLimit
+                                    + " media "
+                                    + (sourceLimit == 1
+                                            ? "source"
+                                            : "sources")
+                                    + " used";
+                        } else {
+                            // Without a cap the source count goes through numberWithSuffix. Unlike
+                            // the device text, no fallback is applied if it returns null.
+                            sourcesText =
+                                    app.di.TextUtil.numberWithSuffix(
+                                            size,
+                                            " media sources · Unlimited");
+                        }
+                        // Device and source texts are joined with " · " into one usage line, drawn
+                        // with the l style and the s colour.
+                        String usageText = app.task.StringUtils.join(formatForDisplay, " · ", sourcesText);
+                        m2.p0_2 usageStyle = o0.s1_2.i(composer2).l;
+                        o0.j2_2.b(
+                                usageText,
+                                null,
+                                o0.s1_2.g(composer2).s,
+                                0L,
+                                null,
+                                null,
+                                0L,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                null,
+                                usageStyle,
+                                composer2,
+                                0,
+                                0,
+                                65530);
+                        String billingProvider = ralvaVoUser.billingProvider;
+                        String billingText;
+                        if (billingProvider != null) {
+                            // Standard Java string switch: hashCode narrows to a case and equals
+                            // confirms it. A different string that shares one of these hashes gets
+                            // the generic message, as do null, unknown and empty providers. Each
+                            // of the three known provider keys has its own message.
+                            switch (billingProvider.hashCode()) {
+                                case -1081415738:
+                                    if (!billingProvider.equals(
+                                            "manual")) {
+                                        billingText = "Manage your plan at lumacast.example.";
+                                        break;
+                                    } else {
+                                        billingText =
+                                                "Premium was granted directly to this account. Contact support if you need to change it.";
+                                        break;
+                                    }
+                                case -891985843:
+                                    if (!billingProvider.equals(
+                                            "stripe")) {
+                                        billingText = "Manage your plan at lumacast.example.";
+                                        break;
+                                    } else {
+                                        billingText =
+                                                "Your subscription is billed through lumacast.example. Manage or cancel it there.";
+                                        break;
+                                    }
+                                case 3443508:
+                                    if (!billingProvider.equals(
+                                            "play")) {
+                                        billingText = "Manage your plan at lumacast.example.";
+                                        break;
+                                    } else {
+                                        billingText =
+                                                "Your subscription is billed through Google Play. Manage or cancel it in the Play Store.";
+                                        break;
+                                    }
+                                default:
+                                    billingText = "Manage your plan at lumacast.example.";
+                                    break;
+                            }
+                        } else {
+                            billingText = "Manage your plan at lumacast.example.";
+                        }
+                        m2.p0_2 billingStyle = o0.s1_2.i(composer2).l;
+                        o0.j2_2.b(
+                                billingText,
+                                null,
+                                o0.s1_2.g(composer2).s,
+                                0L,
+                                null,
+                                null,
+                                0L,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                null,
+                                billingStyle,
+                                composer2,
+                                0,
+                                0,
+                                65530);
+                        composer2.c0(-615780605);
+                        // The registration prompt and hint appear only while the session has no
+                        // deviceId. They are wrapped in their own group so that group exists even
+                        // when nothing is drawn inside it.
+                        if (deviceId == null) {
+                            m2.p0_2 registerStyle =
+                                    m2.p0_2.a(
+                                            o0.s1_2.i(composer2).k,
+                                            0L,
+                                            0L,
+                                            mediumWeight,
+                                            null,
+                                            0L,
+                                            null,
+                                            0L,
+                                            null,
+                                            16777211);
+                            o0.j2_2.b(
+                                    "Register this device to finish signing in.",
+                                    null,
+                                    o0.s1_2.g(composer2).a,
+                                    0L,
+                                    null,
+                                    null,
+                                    0L,
+                                    null,
+                                    0L,
+                                    0,
+                                    false,
+                                    0,
+                                    0,
+                                    null,
+                                    registerStyle,
+                                    composer2,
+                                    6,
+                                    0,
+                                    65530);
+                            m2.p0_2 registerHintStyle =
+                                    o0.s1_2.i(composer2).l;
+                            o0.j2_2.b(
+                                    "Cloud playlists and cross-device favorites will start after this device is saved.",
+                                    null,
+                                    o0.s1_2.g(composer2).s,
+                                    0L,
+                                    null,
+                                    null,
+                                    0L,
+                                    null,
+                                    0L,
+                                    0,
+                                    false,
+                                    0,
+                                    0,
+                                    null,
+                                    registerHintStyle,
+                                    composer2,
+                                    6,
+                                    0,
+                                    65530);
+                        }
+                        composer2.p(false);
+                        // The input shows the local copy seeded from the session, so edits are not
+                        // written back until the save action runs.
+                        String deviceNameValue = (String) mutableState2.getValue();
+                        boolean savingDevice = settingsUiState.savingDevice;
+                        o0.x0_2 textFieldDefaults =
+                                o0.x0_2.a;
+                        // Text field colours come from o0.x0_2.c(6, composer2). The focusRequester
+                        // is attached to this field in the signed-in branch.
+                        o0.e2_2 textFieldColors = o0.x0_2.c(6, composer2);
+                        d1.r_2 focusModifier2 =
+                                androidx.compose.ui.focus.a_2.b(
+                                        companion2, this.focusRequester);
+                        composer2.c0(-615753413);
+                        // The setter is rebuilt only when composer2.f(mutableState2) is true, so
+                        // it always writes into the state returned by nd.l_2.r0.
+                        boolean deviceNameStateChanged = composer2.f(mutableState2);
+                        Object controlBinding15 = composer2.O();
+                        if (deviceNameStateChanged || controlBinding15 == r0.k_2.a) {
+                            controlBinding15 =
+                                    new StateSetterLambda(mutableState2, 6);
+                            composer2.n0(controlBinding15);
+                        }
+                        composer2.p(false);
+                        // The input receives !savingDevice, which is the same flag that switches
+                        // the button label to "Saving...". Both change together when the caller
+                        // updates savingDevice.
+                        datastore.DatabaseTransactions.textInput(
+                                deviceNameValue,
+                                (Function1) controlBinding15,
+                                focusModifier2,
+                                IconSet.deviceNameLabel,
+                                IconSet.deviceNamePlaceholder,
+                                !savingDevice,
+                                0,
+                                false,
+                                textFieldColors,
+                                composer2,
+                                27648,
+                                416);
+                        // The error line appears only when errorMessage is non-null. The same
+                        // field supplies the error shown by the link panel and by the sign-in form
+                        // in the other branches.
+                        String errorMessage = settingsUiState.errorMessage;
+                        composer2.c0(-615738916);
+                        if (errorMessage != null) {
+                            o0.j2_2.b(
+                                    errorMessage,
+                                    null,
+                                    o0.s1_2.g(composer2).w,
+                                    0L,
+                                    null,
+                                    null,
+                                    0L,
+                                    null,
+                                    0L,
+                                    2,
+                                    false,
+                                    3,
+                                    0,
+                                    null,
+                                    o0.s1_2.i(composer2).l,
+                                    composer2,
+                                    0,
+                                    3120,
+                                    55290);
+                        }
+                        composer2.p(false);
+                        // Label precedence: saving wins, then "Register Device" when there is no
+                        // deviceId, else "Save Device Name".
+                        boolean saving = settingsUiState.savingDevice;
+                        String saveLabel = saving
+                                ? "Saving..."
+                                : deviceId == null
+                                        ? "Register Device"
+                                        : "Save Device Name";
+                        // Worked cases: while saving, always off. Blank trimmed text, always off.
+                        // With a deviceId, on only when the trimmed name differs from the stored
+                        // one. With no deviceId, on for any non-blank name, even one equal to the
+                        // stored name, since registering is still needed.
+                        boolean canSaveDevice = (saving || StringsKt.isBlank(trimmedName)
+                                        || (deviceId != null && nameUnchanged))
+                                ? false
+                                : true;
+                        d1.r_2 saveModifier2 = d_2.f(companion2, 1.0f);
+                        composer2.c0(-615714727);
+                        // The field named onBlockToggle carries the device save adapter here, as
+                        // the second constructor stored.
+                        app.player.callbacks.PlayerCallbackAdapter saveDeviceCallback = (app.player.callbacks.PlayerCallbackAdapter) this.onBlockToggle;
+                        // Rekeyed on the trimmed text, so the action is rebuilt whenever the typed
+                        // name changes. The ActionDispatcher receives the string value, not the
+                        // state.
+                        boolean saveDeviceKeysChanged = composer2.f(saveDeviceCallback) | composer2.f(trimmedName);
+                        Object controlBinding16 = composer2.O();
+                        if (saveDeviceKeysChanged || controlBinding16 == r0.k_2.a) {
+                            controlBinding16 = new ActionDispatcher(saveDeviceCallback, 14, trimmedName);
+                            composer2.n0(controlBinding16);
+                        }
+                        composer2.p(false);
+                        // saving goes in the sixth slot and canSaveDevice in the seventh, the same
+                        // pattern the refresh button uses with refreshing and !refreshing.
+                        AddPlaylistScreenKt.actionButton(
+                                saveLabel,
+                                (Function0) controlBinding16,
+                                saveModifier2,
+                                null,
+                                null,
+                                saving,
+                                canSaveDevice,
+                                composer2,
+                                384,
+                                24);
+                        boolean refreshing = settingsUiState.refreshingProfile;
+                        // The label and both flags come from refreshingProfile. onHideToggle is
+                        // passed directly as the action without a wrapper, so it is not rebuilt on
+                        // any key.
+                        AddPlaylistScreenKt.actionButton(
+                                refreshing
+                                        ? "Refreshing..."
+                                        : "Refresh Profile",
+                                (app.category.LiveTvActionRouter) this.onHideToggle,
+                                d_2.f(companion2, 1.0f),
+                                null,
+                                null,
+                                refreshing,
+                                !refreshing,
+                                composer2,
+                                384,
+                                24);
+                        AddPlaylistScreenKt.sectionDivider(0, composer2);
+                        // Subtitle availability depends only on whether the entitlement features
+                        // contain SUBTITLES.
+                        boolean hasSubtitles =
+                                entitlements.features.contains(billing.Feature.SUBTITLES);
+                        composer2.c0(-615679472);
+                        Object controlBinding17 = composer2.O();
+                        // Built once, with no key check, because nameState is final for this
+                        // instance and the lambda never needs a different state.
+                        if (controlBinding17 == r0.k_2.a) {
+                            controlBinding17 =
+                                    new StateClearLambda(
+                                            this.nameState,
+                                            19);
+                            composer2.n0(controlBinding17);
+                        }
+                        composer2.p(false);
+                        AddPlaylistScreenKt.subtitlesSection(
+                                hasSubtitles,
+                                (Function0) controlBinding17,
+                                composer2,
+                                48);
+                        // The Sign Out button takes onSortChange directly as its action.
+                        AddPlaylistScreenKt.actionButton(
+                                "Sign Out",
+                                (app.category.LiveTvActionRouter) this.onSortChange,
+                                d_2.f(companion2, 1.0f),
+                                null,
+                                null,
+                                false,
+                                false,
+                                composer2,
+                                390,
+                                120);
+                        // Closes the account column and then the signed-in group. Nothing may be
+                        // drawn after these calls inside this branch.
+                        composer2.p(true);
+                        composer2.p(false);
+                    } else {
+                        // The link panel is shown when a link exists or is still loading. A
+                        // loading request with a null deviceLink therefore still shows the panel
+                        // rather than the sign-in form.
+                        if (settingsUiState.deviceLink != null || settingsUiState.deviceLinkLoading) {
+                            composer2.c0(1899814487);
+                            app.ui.DeviceLinkUiState deviceLink = settingsUiState.deviceLink;
+                            boolean linkLoading = settingsUiState.deviceLinkLoading;
+                            String linkError = settingsUiState.errorMessage;
+                            // The field named onSaveCallback carries the link router in this case.
+                            app.category.LiveTvActionRouter linkCallback = (app.category.LiveTvActionRouter) this.onSaveCallback;
+                            d1.r_2 linkModifier =
+                                    pb.c_2.Z(
+                                            d_2.f(
+                                                    LayoutModifiers.weight(
+                                                            (x.t_2) scopeArg,
+                                                            d1.o_2.a,
+                                                            1.0f),
+                                                    1.0f),
+                                            this.scrollState,
+                                            true);
+                            // Uses the Compact layout and the shared scroll modifier. The flag
+                            // integers 24576 and 992 are passed through unchanged.
+                            app.quickconnect.QuickConnectKt.deviceLinkPanel(
+                                    deviceLink, linkLoading, linkError,
+                                    linkCallback, devicelink.DeviceLinkLayout.Compact, 0.0f, null, null, null, null,
+                                    linkModifier,
+                                    composer2, 24576, 992);
+                            composer2.p(false);
+                        } else {
+                            composer2.c0(1900401658);
+                            List optionList = AddPlaylistScreenKt.optionList;
+                            // Both sign-in texts live in caller-owned states held by fields, so
+                            // they survive leaving and re-entering this branch.
+                            String pendingName = (String) this.pendingNameState.getValue();
+                            composer2.c0(892590526);
+                            Object controlBinding18 = composer2.O();
+                            // Built once without key checks, because pendingNameState is final for
+                            // this instance. The second field's setter follows the same rule.
+                            if (controlBinding18 == r0.k_2.a) {
+                                controlBinding18 =
+                                        new StateSetterLambda(this.pendingNameState, 7);
+                                composer2.n0(controlBinding18);
+                            }
+                            composer2.p(false);
+                            // This cast holds only for instances from the second constructor,
+                            // where secondaryNameState is an r0.w0_2.
+                            r0.w0_2 secondaryState = (r0.w0_2) this.secondaryNameState;
+                            String secondaryValue = (String) secondaryState.getValue();
+                            composer2.c0(892594305);
+                            Object controlBinding19 = composer2.O();
+                            if (controlBinding19 == r0.k_2.a) {
+                                controlBinding19 =
+                                        new StateSetterLambda(secondaryState, 8);
+                                composer2.n0(controlBinding19);
+                            }
+                            composer2.p(false);
+                            String loginError = settingsUiState.errorMessage;
+                            boolean signingIn = settingsUiState.signingIn;
+                            composer2.c0(892601567);
+                            app.sports.ui.ActionDispatcher3 signInCallback = (app.sports.ui.ActionDispatcher3) this.onRestoreCallback;
+                            boolean signInChanged = composer2.f(signInCallback);
+                            Object controlBinding20 = composer2.O();
+                            // Rebuilt only when the sign-in callback check is true. The action
+                            // captures both state objects rather than their current strings.
+                            if (signInChanged || controlBinding20 == r0.k_2.a) {
+                                controlBinding20 =
+                                        new app.sports.ui.SuspendActionLambda(
+                                                signInCallback,
+                                                this.pendingNameState,
+                                                secondaryState,
+                                                17);
+                                composer2.n0(controlBinding20);
+                            }
+                            composer2.p(false);
+                            // The field named onFavoritesToggle carries the form's extra router in
+                            // this case.
+                            app.category.LiveTvActionRouter liveTvActionRouter = (app.category.LiveTvActionRouter) this.onFavoritesToggle;
+                            d1.r_2 loginModifier =
+                                    pb.c_2.Z(
+                                            d_2.f(
+                                                    LayoutModifiers.weight(
+                                                            (x.t_2) scopeArg,
+                                                            d1.o_2.a,
+                                                            1.0f),
+                                                    1.0f),
+                                            this.scrollState,
+                                            true);
+                            // The form receives both texts with their setters, the shared error,
+                            // the signingIn flag and the focusRequester, then the sign-in action
+                            // and the extra router, inside the same weighted, scrollable modifier.
+                            AddPlaylistScreenKt.signInForm(
+                                    pendingName, (Function1) controlBinding18,
+                                    secondaryValue, (Function1) controlBinding19,
+                                    loginError, signingIn,
+                                    this.focusRequester,
+                                    (Function0) controlBinding20,
+                                    liveTvActionRouter,
+                                    loginModifier, composer2,
+                                    1575984);
+                            composer2.p(false);
+                        }
+                    }
+                }
+                // Reached by all account paths, including the skipped one.
+                return Unit.INSTANCE;
+        }
+    }
+}

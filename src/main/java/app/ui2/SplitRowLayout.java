@@ -1,0 +1,59 @@
+/*
+ * Lays out exactly two children either side by side or one above the other. The intrinsic-size
+ * methods all delegate to ComposeHelpers with this policy. The method g measures both children,
+ * picks the arrangement, and hands positioning to SplitRowPlacement.
+ */
+package app.ui2;
+
+import app.common.CommonUtilsKt;
+import app.theme.DimensionProvider;
+import java.util.List;
+
+public final class SplitRowLayout implements z1.g0_2 {
+    public static final SplitRowLayout INSTANCE = new SplitRowLayout();
+
+    @Override
+    public final int a(z1.l_2 scope, List list, int i) {
+        return ComposeHelpers.maxIntrinsicHeightMulti(this, scope, list, i);
+    }
+
+    @Override
+    public final int c(z1.l_2 scope, List list, int i) {
+        return ComposeHelpers.maxIntrinsicWidthMulti(this, scope, list, i);
+    }
+
+    @Override
+    public final int f(z1.l_2 scope, List list, int i) {
+        return ComposeHelpers.minIntrinsicHeightMulti(this, scope, list, i);
+    }
+
+    @Override
+    public final z1.h0_2 g(z1.i0_2 measureScope, List measurables, long constraints) {
+        cc.k_2.e(measureScope, "$this$Layout");
+        cc.k_2.e(measurables, "measurables");
+        long childConstraints = y2.a_2.a(constraints, 0, 0, 0, 0, 10);
+        // get(0) and get(1) need at least two measurables, and fewer throws
+        // IndexOutOfBoundsException. Any child after the second is never measured or placed.
+        z1.t0_2 first = ((z1.f0_2) measurables.get(0)).u(childConstraints);
+        z1.t0_2 second = ((z1.f0_2) measurables.get(1)).u(childConstraints);
+        int spacing = measureScope.V(DimensionProvider.itemSpacing);
+        // Side by side when both children fit in the maximum width, otherwise stacked.
+        boolean fitsInRow = first.n_3 + spacing + second.n_3 <= y2.a_2.h(constraints);
+        int gap = measureScope.V(2);
+        // With n_3 values of 100 and 120, spacing 16 and a width limit of 240, the sum is 236, so
+        // the children share a row. Heights 40 and 30 then give 40, while a limit of 230 would
+        // stack them for 70 plus gap. The result is clamped by coerceInInt between y2.a_2.i and
+        // y2.a_2.g of the constraints.
+        int height = CommonUtilsKt.coerceInInt(fitsInRow ? Math.max(first.o, second.o) : first.o + gap + second.o, y2.a_2.i(constraints), y2.a_2.g(constraints));
+        // The layout always takes the full width limit, whatever its children measure.
+        int width = y2.a_2.h(constraints);
+        // SplitRowPlacement receives the arrangement decided here with both placeables, height,
+        // constraints and gap, so it must position the children to match fitsInRow.
+        return measureScope.t(width, height, ob.w_2.n, new SplitRowPlacement(fitsInRow, first, height, second, constraints, gap));
+    }
+
+    @Override
+    public final int i(z1.l_2 scope, List list, int i) {
+        return ComposeHelpers.minIntrinsicWidthMulti(this, scope, list, i);
+    }
+}

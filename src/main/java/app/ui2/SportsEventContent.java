@@ -1,0 +1,35 @@
+/*
+ * Captures one sports event and four display flags, and each time q runs passes them unchanged to
+ * SportsGuideKt.EventSubtitle with the composer taken from q's first argument, so every call
+ * renders from the same captured values.
+ */
+package app.ui2;
+
+import com.ralvavo.tv.data.sports.SportsEventDto;
+
+public final class SportsEventContent implements bc.f_2 {
+    public final SportsEventDto $event;
+    public final boolean $isFavorite;
+    public final boolean $isLocked;
+    public final boolean $showBadge;
+    public final boolean $showScore;
+    public final int $changed;
+
+    public SportsEventContent(SportsEventDto sportsEventDto, boolean isFavorite, boolean showScore, boolean showBadge, boolean isLocked, int changed) {
+        this.$event = sportsEventDto;
+        this.$isFavorite = isFavorite;
+        this.$showScore = showScore;
+        this.$showBadge = showBadge;
+        this.$isLocked = isLocked;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object q(Object composerArg, Object changedArg) {
+        r0.n_2 composer = (r0.n_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int updateChangedFlags = r0.b_2.F(this.$changed | 1);
+        SportsGuideKt.EventSubtitle(this.$event, this.$isFavorite, this.$showScore, this.$showBadge, this.$isLocked, composer, updateChangedFlags);
+        return nb.z_2.a;
+    }
+}

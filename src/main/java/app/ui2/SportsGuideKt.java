@@ -1,0 +1,3466 @@
+/*
+ * Builds a D-pad driven channel guide with Jetpack Compose. The guide is a row of a go-to menu, a
+ * category or league list, a channel or sports-game list, and either an event preview or full
+ * event details, with a key-hint bar below. ChannelBrowser only folds its arguments into int masks
+ * and delegates to ChannelBrowserContent. That function remembers the focused panel, the previewed
+ * category, sports mode and three focus tick counters, and derives from them which panels show,
+ * their widths, titles and hints. The smaller composables get data and callbacks from above and
+ * keep only a per-row focus flag. Each one registers an object carrying its arguments with the
+ * scope from composer.u().
+ */
+package app.ui2;
+
+import android.view.KeyEvent;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.channels.ScrollToCurrentChannel;
+import app.epg.data.CategoryEntry;
+import app.epg.data.Channel;
+import app.epg.data.Program;
+import app.focus.FocusEffects;
+import app.lists.SportsModeScrollEffect;
+import app.nav.TextNavItemRestart;
+import app.playback.CombinedAction;
+import app.playback.EventFocusAction;
+import app.playback.EventRowContent;
+import app.playback.FocusFirstEventEffect;
+import app.playback.ListPanelContent;
+import app.playback.SectionLabelContent;
+import app.playback.SportsToggleAction;
+import app.sports.data.EventGroup;
+import app.sports.data.ScheduleEntry;
+import app.sports.data.SingleEvent;
+import app.sports.data.SportsSchedule;
+import app.sports.ui.ChannelScrollEffect;
+import app.sports.ui.ClockTicker;
+import app.sports.ui.ComposableRestart;
+import app.sports.ui.EventDetailState;
+import app.sports.ui.KeyHandler;
+import app.sports.ui.NavKeyHandler;
+import app.sports.ui.RankUtils;
+import app.sports.ui.SportsEventViews;
+import app.sports.ui.SportsUiState;
+import app.sports.ui.StateAction;
+import app.sports.ui.ToggleObserver;
+import app.theme.AppTheme;
+import app.theme.DimensionProvider;
+import app.theme.FocusHighlight;
+import app.theme.IndicatorStyle;
+import app.widgets.ChannelLogoKt;
+import app.widgets.ListOverscroll;
+
+import com.ralvavo.tv.data.sports.SportsEventDto;
+
+import j$.time.Instant;
+import j$.time.ZoneId;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Holds only static members: shared styling constants, the composables of the guide, small typed
+ * readers for remembered state, and the key helper at the end.
+ */
+public abstract class SportsGuideKt {
+    /**
+     * Packs the two offset floats into one long with Float.floatToRawIntBits: 0.0 goes into the
+     * high 32 bits and 2.0 into the low 32 bits. The 0xffffffffL mask keeps the sign extension of
+     * the low int out of the high half. The same instance is reused by every text style in this
+     * file, and several rows pass null instead while they are focused.
+     */
+    public static final k1.m0 textShadow = new k1.m0(k1.i0_2.d(3422552064L),
+            (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL, 6.0F);
+    /**
+     * Base color of the backdrop in ChannelBrowserContent, used twice there: at 0.95 alpha for the
+     * first gradient stop and at 0.92 alpha for the stop at fadeStop.
+     */
+    public static final long surfaceColor = k1.i0_2.d(4278717200L);
+    /**
+     * Fixed extra width added to the backdrop target and subtracted again when fadeStop is
+     * computed, so the fade point tracks where the panels end rather than the full backdrop width.
+     * Unlike the panel widths it is not multiplied by uiScale.
+     */
+    public static final float panelWidth;
+    /**
+     * Start padding of the main column and the starting value of contentWidth, so the backdrop
+     * always covers at least this padding even when no panel is counted.
+     */
+    public static final float edgePadding;
+    /**
+     * Gap between panels in the main row. It is also added to contentWidth once each for the go-to
+     * and category panels, matching the gaps the row inserts between them.
+     */
+    public static final float spacing;
+    /**
+     * Height shared by SectionLabel and the ChannelListPanel header row, so the headers of
+     * neighbouring panels line up.
+     */
+    public static final float labelHeight;
+
+    static {
+        panelWidth = 220;
+        edgePadding = 40;
+        spacing = 16;
+        labelHeight = 44;
+    }
+
+    /**
+     * Entry point of the guide. It checks the nine required arguments and packs a code for every
+     * argument into three masks: dirty, dirty1 and dirty2. It then either takes the skip path or
+     * calls ChannelBrowserContent with those masks already filled, so the content does not repeat
+     * the per-argument composer checks. The category ids, categoryEntry, onSearch and onRecent are
+     * not checked and may be null; the later code tests onSearch and onRecent for null.
+     */
+    public static final void ChannelBrowser(List channels, List previewChannels, List categories, CategoryEntry categoryEntry,
+            String currentChannelId, String pendingCategoryId, String selectedCategoryId, String loadedCategoryId,
+            Map channelEpgMap, i1.s_2 focusRequester, bc.d_2 onPreviewCategory, bc.d_2 onSelectCategory,
+            bc.d_2 onTuneChannel, bc.a_2 onSearch, bc.a_2 onRecent, boolean sportsEnabled, boolean sportsModeRequested,
+            SportsUiState sportsState, bc.d_2 onSelectSport, bc.d_2 onOpenEvent, bc.d_2 onSelectEvent,
+            bc.d_2 onTuneSportsChannel, bc.a_2 onTogglePlaying, bc.a_2 onToggleReminder, boolean visible,
+            d1.r_2 modifier, r0.n_2 composer, int changed) {
+        // cc.k_2.e is given each argument together with its parameter name. Only these nine are
+        // passed through it; every other parameter goes straight into the masks.
+        cc.k_2.e(channels, "channels");
+        cc.k_2.e(previewChannels, "previewChannels");
+        cc.k_2.e(categories, "categories");
+        cc.k_2.e(currentChannelId, "currentChannelId");
+        cc.k_2.e(channelEpgMap, "channelEpgMap");
+        cc.k_2.e(focusRequester, "focusRequester");
+        cc.k_2.e(onPreviewCategory, "onPreviewCategory");
+        cc.k_2.e(onSelectCategory, "onSelectCategory");
+        cc.k_2.e(onTuneChannel, "onTuneChannel");
+        composer.e0(1044176888);
+        // Each argument owns a three-bit field that starts at bit 1. channels gets 4 or 2,
+        // previewChannels 32 or 16, categories 256 or 128, and so on up to focusRequester with
+        // 536870912 or 268435456. The larger code is chosen when the composer call returns true.
+        // Lists, maps and lambdas go through composer.h, strings, nullable entries and the focus
+        // requester through composer.f, and booleans through composer.g.
+        int dirtyLists = changed | (composer.h(channels) ? 4 : 2) | (composer.h(previewChannels) ? 32 : 16)
+                | (composer.h(categories) ? 256 : 128);
+        int dirtyEntry = dirtyLists | (composer.f(categoryEntry) ? 2048 : 1024);
+        int dirtyChannel = dirtyEntry | (composer.f(currentChannelId) ? 16384 : 8192);
+        int dirtyPending = dirtyChannel | (composer.f(pendingCategoryId) ? 131072 : 65536);
+        int dirtySelected = dirtyPending | (composer.f(selectedCategoryId) ? 1048576 : 524288);
+        int dirtyLoaded = dirtySelected | (composer.f(loadedCategoryId) ? 8388608 : 4194304);
+        int dirtyEpg = dirtyLoaded | (composer.h(channelEpgMap) ? 67108864 : 33554432);
+        int dirty = dirtyEpg | (composer.f(focusRequester) ? 536870912 : 268435456);
+        // dirty1 is built without ORing in changed, so caller bits never reach these ten fields.
+        // The fields run from onPreviewCategory (4 or 2) to onOpenEvent (536870912 or 268435456),
+        // in the same layout as dirty.
+        int dirty1 = (composer.h(onPreviewCategory) ? 4 : 2) | (composer.h(onSelectCategory) ? 32 : 16)
+                | (composer.h(onTuneChannel) ? 256 : 128) | (composer.h(onSearch) ? 2048 : 1024)
+                | (composer.h(onRecent) ? 16384 : 8192) | (composer.g(sportsEnabled) ? 131072 : 65536)
+                | (composer.g(sportsModeRequested) ? 1048576 : 524288) | (composer.h(sportsState) ? 8388608 : 4194304)
+                | (composer.h(onSelectSport) ? 67108864 : 33554432) | (composer.h(onOpenEvent) ? 536870912 : 268435456);
+        // 0x30000 fills both bits of the sixth field, which belongs to modifier; modifier itself
+        // is never passed to a composer call here. Because that field is non-zero, the (changed2 &
+        // 0x30000) == 0 test in ChannelBrowserContent fails, and the content function does not
+        // query modifier either.
+        int dirty2 = 0x30000 | (composer.h(onSelectEvent) ? 4 : 2) | (composer.h(onTuneSportsChannel) ? 32 : 16)
+                | (composer.h(onTogglePlaying) ? 256 : 128) | (composer.h(onToggleReminder) ? 2048 : 1024)
+                | (composer.g(visible) ? 16384 : 8192);
+        // 0x12492493 selects bit 0 plus the lowest bit of every field (bits 1, 4, 7 up to 28), and
+        // 306783378 is the same pattern without bit 0. The test passes only when bit 0 is clear
+        // and every field holds its 2-valued code, for example channels contributing 2 rather than
+        // 4. dirty2 uses the shorter 0x12493 over its six fields, and the pre-filled modifier
+        // field always satisfies it. composer.D() is consulted only after all three match.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x12493) == 74898
+                && composer.D()) {
+            // Skip path: composer.W() runs instead of composing the content, and the object stored
+            // in scope.d is tagged 1 rather than the 0 used by the drawing path.
+            composer.W();
+            r0.m1_2 scope = composer.u();
+            if (scope != null) {
+                scope.d = new ChannelBrowserContentLambda(channels, previewChannels, categories, categoryEntry,
+                        currentChannelId, pendingCategoryId, selectedCategoryId, loadedCategoryId, channelEpgMap,
+                        focusRequester, onPreviewCategory, onSelectCategory, onTuneChannel, onSearch, onRecent,
+                        sportsEnabled, sportsModeRequested, sportsState, onSelectSport, onOpenEvent, onSelectEvent,
+                        onTuneSportsChannel, onTogglePlaying, onToggleReminder, visible, modifier, changed, 1);
+                return;
+            }
+        } else {
+            // Drawing path. composer.W() is called early only when bit 0 of changed is set and
+            // composer.B() returns false; in every case the content call below follows
+            // composer.q().
+            composer.Y();
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.W();
+            }
+            composer.q();
+            composer.c0(1019388997);
+            // 0x7ffffffe clears bit 0 and bit 31 of dirty and dirty1, and 0x7fffe keeps bits 1 to
+            // 18 of dirty2, which covers all six of its fields. Every field then arrives non-zero,
+            // so each (changed & …) == 0 test in ChannelBrowserContent fails and the codes
+            // computed here are reused unchanged.
+            ChannelBrowserContent(channels, previewChannels, categories, categoryEntry, currentChannelId,
+                    pendingCategoryId, selectedCategoryId, loadedCategoryId, channelEpgMap, focusRequester,
+                    onPreviewCategory, onSelectCategory, onTuneChannel, onSearch, onRecent, sportsEnabled,
+                    sportsModeRequested, sportsState, onSelectSport, onOpenEvent, onSelectEvent, onTuneSportsChannel,
+                    onTogglePlaying, onToggleReminder, visible, modifier, composer, dirty & 0x7ffffffe,
+                    dirty1 & 0x7ffffffe, dirty2 & 0x7fffe);
+            composer.p(false);
+            r0.m1_2 scope = composer.u();
+            if (scope != null) {
+                // The stored object carries the original changed value, not the computed masks.
+                // Its last argument 0 marks the drawing path.
+                scope.d = new ChannelBrowserContentLambda(channels, previewChannels, categories, categoryEntry,
+                        currentChannelId, pendingCategoryId, selectedCategoryId, loadedCategoryId, channelEpgMap,
+                        focusRequester, onPreviewCategory, onSelectCategory, onTuneChannel, onSearch, onRecent,
+                        sportsEnabled, sportsModeRequested, sportsState, onSelectSport, onOpenEvent, onSelectEvent,
+                        onTuneSportsChannel, onTogglePlaying, onToggleReminder, visible, modifier, changed, 0);
+            }
+        }
+    }
+
+    /**
+     * Draws the status line of a sports event in one of four forms, checked in this order. Live
+     * and stacked gives a centered column of LiveBadge above the live status text. Live alone
+     * gives a row of the badge, a 6-unit spacer and the status. Finished gives the literal
+     * "Final". Otherwise it shows the start time, or only the date for all-day events. focused
+     * drives the animated colors, and the live and upcoming branches read fields of event.
+     */
+    public static final void EventSubtitle(SportsEventDto event, boolean live, boolean finished, boolean focused,
+            boolean stacked, r0.n_2 composer, int changed) {
+        composer.e0(1751111639);
+        int dirty;
+        // Each field is queried only when the caller left it zero. EventRow passes dirty & 0xe |
+        // 0x6000, so the event field comes from EventRow's own mask, the stacked field is
+        // pre-filled, and live, finished and focused are queried here.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(event) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(live) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(finished) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(focused) ? 2048 : 1024;
+        }
+        // 0x2493 covers bit 0 and the lowest bit of the five fields, and 9362 requires all five to
+        // hold 2-valued codes with bit 0 clear. The stacked field is folded in only for this test
+        // and is never stored back into dirty.
+        if ((((changed & 0x6000) == 0 ? dirty | (composer.g(stacked) ? 16384 : 8192) : dirty) & 0x2493) == 9362
+                && composer.D()) {
+            composer.W();
+        } else {
+            // The status text is computed only for live events. The finished and upcoming branches
+            // never draw it, so the empty string there is never shown.
+            String status;
+            if (live) {
+                status = SportsEventViews.liveStatusText(event.status, event.statusDetail);
+            } else {
+                status = "";
+            }
+            // Computed before the branches, so this animated-color call happens on every drawing
+            // pass whichever branch runs, even though only the two live branches use statusColor.
+            long statusColor = FocusEffects.animatedSecondaryColor(focused, k1.i0_2.d(4294937226L), composer);
+            d1.o_2 base = d1.o_2.a;
+            // Stacked live layout. The node sequence here repeats for every layout node in this
+            // file. It reads composer.P and composer.l() and passes the modifier through d1.a_2.c.
+            // Then it calls composer.g0(), and composer.k(factory) when composer.O is true or
+            // composer.q0() otherwise. Finally it applies policy, locals and modifier through
+            // r0.b_2.C. The h9.x_2.C step runs only when composer.O is true or the stored value
+            // differs from compositeKey.
+            if (live && stacked) {
+                composer.c0(-430005821);
+                d1.h_2 centerAlignment = d1.c_2.B;
+                // Column policy with 4-unit spacing and centered horizontal alignment, so the
+                // badge and status text stack centered under each other.
+                x.s_2 columnPolicy = x.r_2.a(x.h_2.g(4), centerAlignment, composer, 54);
+                int compositeKey = composer.P;
+                r0.h1_2 locals = composer.l();
+                d1.r_2 materialized = d1.a_2.c(base, composer);
+                b2.g_2.a.getClass();
+                b2.e_2 factory = b2.f_2.b;
+                composer.g0();
+                if (composer.O) {
+                    composer.k(factory);
+                } else {
+                    composer.q0();
+                }
+                r0.b_2.C(b2.f_2.f, columnPolicy, composer);
+                r0.b_2.C(b2.f_2.e, locals, composer);
+                b2.d_2 setKey = b2.f_2.g;
+                if (composer.O || !cc.k_2.a(composer.O(), compositeKey)) {
+                    h9.x_2.C(compositeKey, composer, compositeKey, setKey);
+                }
+                r0.b_2.C(b2.f_2.d, materialized, composer);
+                SportsEventViews.LiveBadge(0, composer);
+                composer.c0(-1805905648);
+                // The status text is emitted only when kc.n_2.p0 returns false for it; otherwise
+                // the badge stands alone. The style comes from the o entry of the typography
+                // local, with textShadow added through m2.p0_2.a.
+                if (!kc.n_2.p0(status)) {
+                    o0.j2_2.b(status, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                            m2.p0_2.a(((o0.m2_2) composer.j(o0.n2_2.a)).o, 0L, 0L, null, null, 0L, textShadow, 0L,
+                                    null, 16769023),
+                            composer, 0, 3072, 57338);
+                }
+                a0.e0_2.E(composer, false, true, false);
+            } else if (live) {
+                composer.c0(-1537877982);
+                d1.i_2 centerVertically = d1.c_2.x;
+                x.u0_2 rowPolicy = x.t0_2.a(x.h_2.a, centerVertically, composer, 48);
+                int compositeKey = composer.P;
+                r0.h1_2 locals = composer.l();
+                d1.r_2 materialized = d1.a_2.c(base, composer);
+                b2.g_2.a.getClass();
+                b2.e_2 factory = b2.f_2.b;
+                composer.g0();
+                if (composer.O) {
+                    composer.k(factory);
+                } else {
+                    composer.q0();
+                }
+                r0.b_2.C(b2.f_2.f, rowPolicy, composer);
+                r0.b_2.C(b2.f_2.e, locals, composer);
+                b2.d_2 setKey = b2.f_2.g;
+                if (composer.O || !cc.k_2.a(composer.O(), compositeKey)) {
+                    h9.x_2.C(compositeKey, composer, compositeKey, setKey);
+                }
+                r0.b_2.C(b2.f_2.d, materialized, composer);
+                SportsEventViews.LiveBadge(0, composer);
+                composer.c0(-1805893123);
+                if (!kc.n_2.p0(status)) {
+                    x.a_2.d(androidx.compose.foundation.layout.d_2.q(base, 6), composer);
+                    o0.j2_2.b(status, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                            m2.p0_2.a(((o0.m2_2) composer.j(o0.n2_2.a)).o, 0L, 0L, null, null, 0L, textShadow, 0L,
+                                    null, 16769023),
+                            composer, 0, 3072, 57338);
+                }
+                a0.e0_2.E(composer, false, true, false);
+            } else if (finished) {
+                composer.c0(-1537864180);
+                o0.j2_2.b("Final", null,
+                        FocusEffects.animatedSecondaryColor(focused,
+                                k1.s_2.c(k1.s_2.c, 0.6F, 0.0F, 0.0F, 0.0F, 14), composer),
+                        0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                        m2.p0_2.a(((o0.m2_2) composer.j(o0.n2_2.a)).o, 0L, 0L, null, null, 0L, textShadow, 0L, null,
+                                16769023),
+                        composer, 6, 3072, 57338);
+                composer.p(false);
+            } else {
+                composer.c0(-1537855805);
+                boolean allDay = event.allDay;
+                String startUtc = event.startUtc;
+                String startText;
+                // All-day events show only SportsEventViews.formatDate(startUtc), so the time
+                // parse below is skipped for them.
+                if (allDay) {
+                    startText = SportsEventViews.formatDate(startUtc);
+                } else {
+                    Object result;
+                    // startUtc is parsed as an ISO-8601 instant and formatted in the device's
+                    // default zone with SportsEventViews.timeFormatter. Any Throwable, including a
+                    // parse failure or a null startUtc, is caught and passed to nb.a_2.b, so it
+                    // does not propagate out of this function.
+                    try {
+                        result = Instant.parse(startUtc).atZone(ZoneId.systemDefault())
+                                .format(SportsEventViews.timeFormatter);
+                    } catch (Throwable error) {
+                        result = nb.a_2.b(error);
+                    }
+                    // result becomes the text only when nb.m_2.b(result) returns null; otherwise
+                    // the start text is the empty string and the row shows a blank line.
+                    startText = (String) (nb.m_2.b(result) == null ? result : "");
+                }
+                cc.k_2.b(startText);
+                o0.j2_2.b(startText, null,
+                        FocusEffects.animatedSecondaryColor(focused,
+                                k1.s_2.c(k1.s_2.c, 0.7F, 0.0F, 0.0F, 0.0F, 14), composer),
+                        0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                        m2.p0_2.a(((o0.m2_2) composer.j(o0.n2_2.a)).o, 0L, 0L, null, null, 0L, textShadow, 0L, null,
+                                16769023),
+                        composer, 0, 3072, 57338);
+                composer.p(false);
+            }
+        }
+        // Runs on both the skip and drawing paths, so the scope always holds an object with this
+        // call's arguments and the original changed.
+        r0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SportsEventContentLambda(event, live, finished, focused, stacked, changed);
+        }
+    }
+
+    /**
+     * Holds the guide's state and lays it out. It remembers the focused panel, the previewed
+     * category and sports mode, and derives the shown channels, the flattened sports list, the
+     * effective category and the initial and focus channel ids. It builds effect objects for
+     * scrolling and focus and hands each to an r0.b_2 call with the values it depends on. Then it
+     * decides which panels appear, sizes them, and composes the backdrop, the panel row and the
+     * hint bar. Three tick counters are passed the same way, so bumping one gives its effect a new
+     * value.
+     */
+    public static final void ChannelBrowserContent(List channels, List previewChannels, List categories,
+            CategoryEntry categoryEntry, String currentChannelId, String pendingCategoryId, String selectedCategoryId,
+            String loadedCategoryId, Map channelEpgMap, i1.s_2 focusRequester, bc.d_2 onPreviewCategory,
+            bc.d_2 onSelectCategory, bc.d_2 onTuneChannel, bc.a_2 onSearch, bc.a_2 onRecent, boolean sportsEnabled,
+            boolean sportsModeRequested, SportsUiState sportsState, bc.d_2 onSelectSport, bc.d_2 onOpenEvent,
+            bc.d_2 onSelectEvent, bc.d_2 onTuneSportsChannel, bc.a_2 onTogglePlaying, bc.a_2 onToggleReminder,
+            boolean visible, d1.r_2 modifier, r0.n_2 composer, int changed, int changed1, int changed2) {
+        // Alias of selectedCategoryId used as the fallback when neither a usable pending id nor a
+        // preview id is present.
+        String fallbackCategoryId = selectedCategoryId;
+        // One boxed zero shared as the starting value of the three focus tick states.
+        Integer zero = 0;
+        composer.e0(497520765);
+        int dirtyPart;
+        // Fields are queried only when the caller left them zero. ChannelBrowser fills every
+        // field, so on that path none of these composer calls run.
+        if ((changed & 6) == 0) {
+            dirtyPart = changed | (composer.h(channels) ? 4 : 2);
+        } else {
+            dirtyPart = changed;
+        }
+        // The flagN locals hold the 2-valued codes and are reused below for the later fields of
+        // dirty1 and dirty2, which follow the same field layout.
+        int flag16 = 16;
+        if ((changed & 0x30) == 0) {
+            dirtyPart |= composer.h(previewChannels) ? 32 : 16;
+        }
+        int flag128 = 128;
+        if ((changed & 0x180) == 0) {
+            dirtyPart |= composer.h(categories) ? 256 : 128;
+        }
+        int flag1024 = 1024;
+        if ((changed & 0xc00) == 0) {
+            dirtyPart |= composer.f(categoryEntry) ? 2048 : 1024;
+        }
+        int flag8192 = 8192;
+        if ((changed & 0x6000) == 0) {
+            dirtyPart |= composer.f(currentChannelId) ? 16384 : 8192;
+        }
+        int flag65536 = 65536;
+        if ((changed & 0x30000) == 0) {
+            dirtyPart |= composer.f(pendingCategoryId) ? 131072 : 65536;
+        }
+        int flag524288 = 524288;
+        if ((changed & 0x180000) == 0) {
+            dirtyPart |= composer.f(selectedCategoryId) ? 1048576 : 524288;
+        }
+        int flag4194304 = 4194304;
+        if ((changed & 0xc00000) == 0) {
+            dirtyPart |= composer.f(loadedCategoryId) ? 8388608 : 4194304;
+        }
+        int flag33554432 = 33554432;
+        if ((changed & 0x6000000) == 0) {
+            dirtyPart |= composer.h(channelEpgMap) ? 67108864 : 33554432;
+        }
+        int flag268435456 = 268435456;
+        int dirty = (changed & 0x30000000) == 0 ? dirtyPart | (composer.f(focusRequester) ? 536870912 : 268435456)
+                : dirtyPart;
+        int dirty1Part;
+        if ((changed1 & 6) == 0) {
+            dirty1Part = changed1 | (composer.h(onPreviewCategory) ? 4 : 2);
+        } else {
+            dirty1Part = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1Part |= composer.h(onSelectCategory) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1Part |= composer.h(onTuneChannel) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1Part |= composer.h(onSearch) ? 2048 : 1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirty1Part |= composer.h(onRecent) ? 16384 : 8192;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            dirty1Part |= composer.g(sportsEnabled) ? 131072 : 65536;
+        }
+        if ((changed1 & 0x180000) == 0) {
+            dirty1Part |= composer.g(sportsModeRequested) ? 1048576 : flag524288;
+        }
+        if ((changed1 & 0xc00000) == 0) {
+            dirty1Part |= composer.h(sportsState) ? 8388608 : flag4194304;
+        }
+        if ((changed1 & 0x6000000) == 0) {
+            dirty1Part |= composer.h(onSelectSport) ? 67108864 : flag33554432;
+        }
+        int dirty1 = (changed1 & 0x30000000) == 0
+                ? dirty1Part | (composer.h(onOpenEvent) ? 536870912 : flag268435456)
+                : dirty1Part;
+        int dirty2;
+        if ((changed2 & 6) == 0) {
+            dirty2 = changed2 | (composer.h(onSelectEvent) ? 4 : 2);
+        } else {
+            dirty2 = changed2;
+        }
+        if ((changed2 & 0x30) == 0) {
+            dirty2 |= composer.h(onTuneSportsChannel) ? 32 : flag16;
+        }
+        if ((changed2 & 0x180) == 0) {
+            dirty2 |= composer.h(onTogglePlaying) ? 256 : flag128;
+        }
+        if ((changed2 & 0xc00) == 0) {
+            dirty2 |= composer.h(onToggleReminder) ? 2048 : flag1024;
+        }
+        if ((changed2 & 0x6000) == 0) {
+            dirty2 |= composer.g(visible) ? 16384 : flag8192;
+        }
+        if ((changed2 & 0x30000) == 0) {
+            dirty2 |= composer.f(modifier) ? 131072 : flag65536;
+        }
+        // The body runs unless all three masks hold only 2-valued codes with bit 0 clear and
+        // composer.D() returns true; otherwise the final else only calls composer.W().
+        if ((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12493) != 74898
+                || !composer.D()) {
+            composer.c0(-785623227);
+            // Remembered focus panel, created once with FocusPanel.Channels. Every remembered
+            // value in this function follows the same pattern. The slot read from composer.O(), or
+            // from h9.x_2.s with a group key, is compared with the empty marker r0.k_2.a. A new
+            // value is built and handed to composer.n0 only when the slot is empty or one of its
+            // listed inputs shows a change.
+            Object panelSlot = composer.O();
+            FocusPanel channelsPanel = FocusPanel.Channels;
+            r0.q0_2 empty = r0.k_2.a;
+            if (panelSlot == empty) {
+                panelSlot = r0.b_2.w(channelsPanel);
+                composer.n0(panelSlot);
+            }
+            r0.w0_2 panelState = (r0.w0_2) panelSlot;
+            // Previewed category id, null at first. While it is non-null, shownChannels switches
+            // to previewChannels, showingLoaded is forced false, and the title, category index and
+            // favorites check all use the preview id.
+            Object previewSlot = h9.x_2.s(-785620644, composer);
+            if (previewSlot == empty) {
+                previewSlot = r0.b_2.w(null);
+                composer.n0(previewSlot);
+            }
+            r0.w0_2 previewCategoryState = (r0.w0_2) previewSlot;
+            // Sports-mode flag, false at first and read through sportsMode. It changes the list
+            // contents, title, subtitle, hints and panel widths.
+            Object sportsSlot = h9.x_2.s(-785611884, composer);
+            if (sportsSlot == empty) {
+                sportsSlot = r0.b_2.w(Boolean.FALSE);
+                composer.n0(sportsSlot);
+            }
+            r0.w0_2 sportsModeState = (r0.w0_2) sportsSlot;
+            composer.s();
+            List shownChannels;
+            // With no preview the main channels list is shown. With a preview, previewChannels is
+            // shown unless it is empty, in which case channels is kept, so the panel is never
+            // emptied by a preview whose list is still empty.
+            if (previewCategoryId(previewCategoryState) == null) {
+                shownChannels = channels;
+            } else {
+                shownChannels = previewChannels.isEmpty() ? channels : previewChannels;
+            }
+            // The selected league's events are cached and rebuilt when the league id or the events
+            // map shows a change. A null league id, or a league missing from the map, stores
+            // ob.v_2.n instead of null.
+            String leagueId = sportsState.selectedLeagueId();
+            Map eventsByLeague = sportsState.eventsByLeague();
+            composer.c0(-785606477);
+            boolean leagueChanged = composer.f(leagueId) | composer.f(eventsByLeague);
+            Object eventsSlot = composer.O();
+            if (leagueChanged || eventsSlot == empty) {
+                String currentLeague = sportsState.selectedLeagueId();
+                List events;
+                if (currentLeague != null) {
+                    events = (List) sportsState.eventsByLeague().get(currentLeague);
+                } else {
+                    events = null;
+                }
+                eventsSlot = events == null ? ob.v_2.n : events;
+                composer.n0(eventsSlot);
+            }
+            List leagueEvents = (List) eventsSlot;
+            composer.s();
+            composer.c0(-785594141);
+            boolean eventsChanged = composer.f(leagueEvents);
+            Object itemsSlot = composer.O();
+            if (eventsChanged || itemsSlot == empty) {
+                // Flattens the schedule into list rows, and runs only when leagueEvents shows a
+                // change. A SingleEvent becomes one GameItem with a null label. An EventGroup
+                // becomes a HeaderItem built from the group id and name, followed by one GameItem
+                // per event labelled by SportsSchedule.label. Any other ScheduleEntry throws
+                // l7.c_2. For example, entries [single A, group G holding B and C] give [Game A,
+                // Header G, Game B, Game C].
+                ArrayList entries = SportsSchedule.group(leagueEvents);
+                ArrayList items = new ArrayList<>();
+                itemsSlot = items;
+                int entryCount = entries.size();
+                int position = 0;
+                while (position < entryCount) {
+                    Object element = entries.get(position);
+                    position++;
+                    ScheduleEntry entry = (ScheduleEntry) element;
+                    List rows;
+                    if (entry instanceof SingleEvent) {
+                        rows = p7.d0_2.A(new GameItem(((SingleEvent) entry).event(), null));
+                    } else {
+                        if (!(entry instanceof EventGroup)) {
+                            throw new l7.c_2();
+                        }
+                        EventGroup group;
+                        List header = p7.d0_2.A(new HeaderItem((group = (EventGroup) entry).getId(), group.group.getName()));
+                        Iterable groupEvents = group.group.getEvents();
+                        ArrayList gameRows = new ArrayList<>(ob.p_2.W(groupEvents, 10));
+                        for (SportsEventDto groupEvent : (Iterable<SportsEventDto>) groupEvents) {
+                            gameRows.add(new GameItem(groupEvent, SportsSchedule.label(groupEvent)));
+                        }
+                        // rows holds header ahead of gameRows, so each group's heading comes just
+                        // before its games; each entry's rows are passed with items to ob.t_2.b0
+                        // in entry order.
+                        rows = ob.n_2.x0(header, gameRows);
+                    }
+                    ob.t_2.b0(items, rows);
+                }
+                composer.n0(itemsSlot);
+            }
+            List sportsItems = (List) itemsSlot;
+            composer.s();
+            // Index of the first GameItem in sportsItems, or -1 when there is none. With rows
+            // [Header, Game, Game] the loop counts one header and stops at 1; with only headers,
+            // or no rows at all, it ends at -1. ChannelListPanel receives it alongside
+            // sportsItems.
+            Iterator itemIterator = sportsItems.iterator();
+            int firstGameIndex = 0;
+            while (true) {
+                if (!itemIterator.hasNext()) {
+                    firstGameIndex = -1;
+                    break;
+                }
+                if ((SportsListItem) itemIterator.next() instanceof GameItem) {
+                    break;
+                }
+                firstGameIndex++;
+            }
+            // uiScale multiplies the go-to, category and channel panel widths, but not the preview
+            // width, the edge padding or the gap.
+            float uiScale = ((Number) composer.j(AppTheme.LocalUiScale)).floatValue();
+            String effectiveCategoryId;
+            // The effective category is pendingCategoryId when it is non-null and kc.n_2.p0
+            // returns false for it. A null pending id, or one that p0 accepts, falls back to
+            // selectedCategoryId.
+            if (pendingCategoryId != null) {
+                if (!kc.n_2.p0(pendingCategoryId)) {
+                    effectiveCategoryId = pendingCategoryId;
+                } else {
+                    effectiveCategoryId = null;
+                }
+                if (effectiveCategoryId == null) {
+                    effectiveCategoryId = fallbackCategoryId;
+                }
+            } else {
+                effectiveCategoryId = fallbackCategoryId;
+            }
+            boolean showingLoaded;
+            // showingLoaded is true only when no preview is active and loadedCategoryId equals the
+            // effective category. It decides whether the first channel may stand in as the initial
+            // channel.
+            if (previewCategoryId(previewCategoryState) == null && cc.k_2.a(loadedCategoryId, effectiveCategoryId)) {
+                showingLoaded = true;
+            } else {
+                showingLoaded = false;
+            }
+            // initialChannelId is rebuilt when shownChannels, the currentChannelId field (code
+            // 16384) or showingLoaded shows a change.
+            composer.c0(-785531988);
+            boolean channelsChanged = composer.f(shownChannels);
+            int currentChannelBits = dirty & 0xe000;
+            boolean initialChanged = channelsChanged | currentChannelBits == 16384 | composer.g(showingLoaded);
+            Object initialSlot = composer.O();
+            if (initialChanged || initialSlot == empty) {
+                Iterator channelIterator = shownChannels.iterator();
+                Object candidate;
+                do {
+                    if (!channelIterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = channelIterator.next();
+                } while (!cc.k_2.a(((Channel) candidate).getId(), currentChannelId));
+                Channel current = (Channel) candidate;
+                String currentId;
+                // Without a match, the id of the channel held in first is used only while
+                // showingLoaded is true; otherwise the result is null. With a preview active, a
+                // list lacking the current channel therefore yields null.
+                if (current == null || (currentId = current.getId()) == null) {
+                    Channel first = (Channel) ob.n_2.n0(shownChannels);
+                    if (first != null) {
+                        currentId = first.getId();
+                        if (currentId != null && showingLoaded) {
+                            initialSlot = currentId;
+                        } else {
+                            initialSlot = null;
+                        }
+                    } else {
+                        initialSlot = null;
+                    }
+                } else {
+                    initialSlot = currentId;
+                }
+                composer.n0(initialSlot);
+            }
+            String initialChannelId = (String) initialSlot;
+            composer.s();
+            // focusChannelId repeats the same search without caching and without the showingLoaded
+            // rule. When currentChannelId is not in shownChannels it falls back to first's id
+            // whenever first is non-null, so it is null only for an empty list. It feeds
+            // ChannelScrollEffect and ChannelListPanel.
+            Iterator focusIterator = shownChannels.iterator();
+            Object focusCandidate;
+            do {
+                if (!focusIterator.hasNext()) {
+                    focusCandidate = null;
+                    break;
+                }
+                focusCandidate = focusIterator.next();
+            } while (!cc.k_2.a(((Channel) focusCandidate).getId(), currentChannelId));
+            Channel focusMatch = (Channel) focusCandidate;
+            String focusChannelId;
+            if (focusMatch == null || (focusChannelId = focusMatch.getId()) == null) {
+                Channel first = (Channel) ob.n_2.n0(shownChannels);
+                if (first != null) {
+                    focusChannelId = first.getId();
+                } else {
+                    focusChannelId = null;
+                }
+            }
+            // State seeded with what ob.n_2.n0 gives for leagueEvents. A new state object replaces
+            // it whenever leagueEvents shows a change, which resets it. It is handed to
+            // FocusFirstEventEffect and EventFocusAction and read through focusedEvent for
+            // EventPreview.
+            composer.c0(-785511305);
+            boolean eventsChangedForFocus = composer.f(leagueEvents);
+            Object firstEventSlot = composer.O();
+            if (eventsChangedForFocus || firstEventSlot == empty) {
+                firstEventSlot = r0.b_2.w(ob.n_2.n0(leagueEvents));
+                composer.n0(firstEventSlot);
+            }
+            r0.w0_2 firstEventState = (r0.w0_2) firstEventSlot;
+            composer.s();
+            // panelKey is the focused panel on this pass. FocusFirstEventEffect is rebuilt when
+            // firstEventState or leagueEvents shows a change, and is passed to r0.b_2.h with
+            // leagueEvents and panelKey.
+            FocusPanel panelKey = focusedPanel(panelState);
+            composer.c0(-785507761);
+            boolean eventEffectChanged = composer.f(firstEventState) | composer.h(leagueEvents);
+            Object eventEffectSlot = composer.O();
+            r0.w0_2 focusedEventState;
+            if (!eventEffectChanged && eventEffectSlot != empty) {
+                focusedEventState = firstEventState;
+            } else {
+                List eventsRef;
+                // The assignment expressions bind eventsRef and focusedEventState to the same
+                // objects the effect captured; leagueEvents itself keeps its value.
+                eventEffectSlot = new FocusFirstEventEffect(eventsRef = leagueEvents, panelState,
+                        focusedEventState = firstEventState, null, 14);
+                leagueEvents = eventsRef;
+                composer.n0(eventEffectSlot);
+            }
+            bc.f_2 eventEffect = (bc.f_2) eventEffectSlot;
+            composer.s();
+            r0.b_2.h(leagueEvents, panelKey, eventEffect, composer);
+            // startTime seeds the clock. ClockTicker is rebuilt when the visible field holds
+            // 16384, and is passed with visible to r0.b_2.y. The resulting clockState supplies now
+            // for the channel rows and the header clock. dirty2 >> 9 & 0x70 moves the visible
+            // field from bits 13–15 to bits 4–6.
+            Long startTime = System.currentTimeMillis();
+            Boolean visibleKey = visible;
+            composer.c0(-785496792);
+            int visibleBits = dirty2 & 0xe000;
+            int visibleChanged = visibleBits == 16384 ? 1 : 0;
+            Object tickerSlot = composer.O();
+            if (visibleChanged != 0 || tickerSlot == empty) {
+                tickerSlot = new ClockTicker(visible, null);
+                composer.n0(tickerSlot);
+            }
+            bc.f_2 ticker = (bc.f_2) tickerSlot;
+            composer.s();
+            r0.i2_2 clockState = r0.b_2.y(startTime, visibleKey, ticker, composer, dirty2 >> 9 & 0x70);
+            // Scroll state of the channel or game list. It is shared by ScrollToCurrentChannel,
+            // SportsModeScrollEffect, ChannelFocusEffect, ChannelScrollEffect and
+            // ChannelListPanel.
+            z.n_2 channelListState = z.p_2.a(0, composer, 3);
+            String preview = previewCategoryId(previewCategoryState);
+            String categoryKey = preview == null ? loadedCategoryId : preview;
+            Channel firstChannel = (Channel) ob.n_2.n0(shownChannels);
+            // channelScrollKey pairs the category being shown with the first shown channel's id.
+            // The category is the preview id if present, else loadedCategoryId. It is passed with
+            // ScrollToCurrentChannel to r0.b_2.g, so a different category or a different head
+            // channel gives a different value there.
+            nb.j_2 channelScrollKey = nb.a_2.f(categoryKey, firstChannel != null ? firstChannel.getId() : null);
+            composer.c0(-785474703);
+            // ScrollToCurrentChannel is rebuilt when shownChannels or channelListState shows a
+            // change or the currentChannelId field holds 16384.
+            boolean scrollChanged = composer.h(shownChannels) | currentChannelBits == 16384
+                    | composer.f(channelListState);
+            Object scrollSlot = composer.O();
+            Object scrollEffectValue;
+            if (!scrollChanged && scrollSlot != empty) {
+                scrollEffectValue = scrollSlot;
+            } else {
+                List channelsRef;
+                scrollEffectValue = new ScrollToCurrentChannel(channelsRef = shownChannels, currentChannelId,
+                        channelListState, null, 6);
+                shownChannels = channelsRef;
+                composer.n0(scrollEffectValue);
+            }
+            bc.f_2 scrollEffect = (bc.f_2) scrollEffectValue;
+            composer.s();
+            r0.b_2.g(scrollEffect, channelScrollKey, composer);
+            // SportsModeScrollEffect captures the sports-mode state and channelListState and is
+            // rebuilt only when the list state shows a change. It is passed to r0.b_2.h with the
+            // current sports-mode flag and the selected league id.
+            Boolean sportsModeKey = sportsMode(sportsModeState);
+            String leagueKey = sportsState.selectedLeagueId();
+            composer.c0(-785461509);
+            boolean listStateChanged = composer.f(channelListState);
+            Object sportsScrollSlot = composer.O();
+            r0.w0_2 sportsModeRef;
+            if (!listStateChanged && sportsScrollSlot != empty) {
+                sportsModeRef = sportsModeState;
+            } else {
+                sportsScrollSlot = new SportsModeScrollEffect(sportsModeRef = sportsModeState, channelListState, null,
+                        5);
+                composer.n0(sportsScrollSlot);
+            }
+            bc.f_2 sportsScrollEffect = (bc.f_2) sportsScrollSlot;
+            composer.s();
+            r0.b_2.h(sportsModeKey, leagueKey, sportsScrollEffect, composer);
+            // channelFocusPending starts false and is shared by SportsModeEffect and
+            // ChannelFocusEffect. Its value is also one of focusKeys, so flipping it changes the
+            // array given to r0.b_2.j.
+            composer.c0(-785457932);
+            Object pendingSlot = composer.O();
+            if (pendingSlot == empty) {
+                pendingSlot = r0.b_2.w(Boolean.FALSE);
+                composer.n0(pendingSlot);
+            }
+            r0.w0_2 channelFocusPending = (r0.w0_2) pendingSlot;
+            composer.s();
+            Boolean visibleModeKey = visible;
+            Boolean sportsRequestedKey = sportsModeRequested;
+            composer.c0(-785454316);
+            // SportsModeEffect is rebuilt when any of these holds: the sportsModeRequested field
+            // is 1048576, the visible field is 16384, effectiveCategoryId shows a change, or the
+            // onSelectCategory field is 32. It captures every state it may touch: panel, preview,
+            // sports mode and pending focus.
+            boolean modeEffectChanged = (dirty1 & 0x380000) == 1048576 | visibleBits == 16384
+                    | composer.f(effectiveCategoryId);
+            int selectCategoryBits = dirty1 & 0x70;
+            boolean modeEffectChangedAll = modeEffectChanged | selectCategoryBits == 32;
+            Object modeEffectSlot = composer.O();
+            r0.w0_2 previewCategoryRef;
+            if (!modeEffectChangedAll && modeEffectSlot != empty) {
+                previewCategoryRef = previewCategoryState;
+            } else {
+                r0.w0_2 sportsModeTemp;
+                String categoryTemp;
+                SportsModeEffect modeEffectValue = new SportsModeEffect(visible, sportsModeRequested,
+                        categoryTemp = effectiveCategoryId, onSelectCategory, panelState,
+                        previewCategoryRef = previewCategoryState, sportsModeTemp = sportsModeRef, channelFocusPending,
+                        null);
+                effectiveCategoryId = categoryTemp;
+                sportsModeRef = sportsModeTemp;
+                composer.n0(modeEffectValue);
+                modeEffectSlot = modeEffectValue;
+            }
+            bc.f_2 modeEffect = (bc.f_2) modeEffectSlot;
+            composer.s();
+            // The mode effect is passed to r0.b_2.i together with visible, the effective category
+            // and sportsModeRequested.
+            r0.b_2.i(visibleModeKey, effectiveCategoryId, sportsRequestedKey, modeEffect, composer);
+            Boolean visibleFocusKey = visible;
+            Boolean pending = (Boolean) channelFocusPending.getValue();
+            pending.getClass();
+            // focusKeys holds the seven values tied to channel focus: list, events, visibility,
+            // the pending flag, both category ids and sports mode. A change in any of them changes
+            // the array contents handed to r0.b_2.j.
+            Object[] focusKeys = {shownChannels, leagueEvents, visibleFocusKey, pending, loadedCategoryId,
+                    effectiveCategoryId, sportsMode(sportsModeRef)};
+            composer.c0(-785432083);
+            boolean focusChanged = visibleBits == 16384 | composer.h(leagueEvents);
+            int focusRequesterBits = dirty & 0x70000000;
+            // ChannelFocusEffect is rebuilt when a tracked field holds its changed code or a value
+            // shows a change. The fields are loadedCategoryId (bits 22–24, 8388608),
+            // focusRequester (536870912), visible (16384) and currentChannelId (16384). The values
+            // are leagueEvents, effectiveCategoryId, shownChannels and channelListState.
+            boolean focusChangedAll = (dirty & 0x1c00000) == 8388608 | (focusChanged | focusRequesterBits == 536870912)
+                    | composer.f(effectiveCategoryId) | composer.h(shownChannels) | currentChannelBits == 16384
+                    | composer.f(channelListState);
+            Object focusEffectSlot = composer.O();
+            if (focusChangedAll || focusEffectSlot == empty) {
+                List channelsRef;
+                List eventsRef;
+                z.n_2 listStateRef;
+                ChannelFocusEffect focusEffectValue = new ChannelFocusEffect(visible, eventsRef = leagueEvents,
+                        focusRequester, loadedCategoryId, effectiveCategoryId, channelsRef = shownChannels,
+                        channelFocusPending, sportsModeRef, currentChannelId, listStateRef = channelListState, null);
+                shownChannels = channelsRef;
+                channelListState = listStateRef;
+                leagueEvents = eventsRef;
+                composer.n0(focusEffectValue);
+                focusEffectSlot = focusEffectValue;
+            }
+            bc.f_2 focusEffect = (bc.f_2) focusEffectSlot;
+            composer.s();
+            r0.b_2.j(focusKeys, focusEffect, composer);
+            // Five focus requesters, each obtained through a0.e0_2.m(composer) when its slot is
+            // empty. They serve the channel list, the category list and the three go-to items for
+            // categories, favorites and sports.
+            composer.c0(-785389585);
+            Object channelsFocusSlot = composer.O();
+            i1.s_2 channelsFocus = (i1.s_2) (channelsFocusSlot == empty ? a0.e0_2.m(composer) : channelsFocusSlot);
+            Object categoryListFocusSlot = h9.x_2.s(-785387857, composer);
+            i1.s_2 categoryListFocus = (i1.s_2) (categoryListFocusSlot == empty ? a0.e0_2.m(composer)
+                    : categoryListFocusSlot);
+            Object categoriesNavSlot = h9.x_2.s(-785385937, composer);
+            i1.s_2 categoriesNavFocus = (i1.s_2) (categoriesNavSlot == empty ? a0.e0_2.m(composer) : categoriesNavSlot);
+            Object favoritesNavSlot = h9.x_2.s(-785384049, composer);
+            i1.s_2 favoritesNavFocus = (i1.s_2) (favoritesNavSlot == empty ? a0.e0_2.m(composer) : favoritesNavSlot);
+            Object sportsNavSlot = h9.x_2.s(-785382257, composer);
+            i1.s_2 sportsNavFocus = (i1.s_2) (sportsNavSlot == empty ? a0.e0_2.m(composer) : sportsNavSlot);
+            composer.s();
+            // Separate scroll state for the category or league list, handed to
+            // CategoryScrollEffect and ListPanel.
+            z.n_2 categoryListState = z.p_2.a(0, composer, 3);
+            // Three counters starting at zero. CategoryScrollEffect, ChannelScrollEffect and
+            // GoToFocusEffect are each passed to r0.b_2.g with the current count. Bumping a
+            // counter, as openGoTo does with the tick it receives, hands that effect a new value
+            // even when nothing else changed.
+            composer.c0(-785372464);
+            Object categoryTickSlot = composer.O();
+            if (categoryTickSlot == empty) {
+                categoryTickSlot = r0.b_2.w(zero);
+                composer.n0(categoryTickSlot);
+            }
+            r0.w0_2 categoryFocusTick = (r0.w0_2) categoryTickSlot;
+            Object channelTickSlot = h9.x_2.s(-785370448, composer);
+            if (channelTickSlot == empty) {
+                channelTickSlot = r0.b_2.w(zero);
+                composer.n0(channelTickSlot);
+            }
+            r0.w0_2 channelFocusTick = (r0.w0_2) channelTickSlot;
+            Object goToTickSlot = h9.x_2.s(-785368528, composer);
+            if (goToTickSlot == empty) {
+                goToTickSlot = r0.b_2.w(zero);
+                composer.n0(goToTickSlot);
+            }
+            r0.w0_2 goToFocusTick = (r0.w0_2) goToTickSlot;
+            composer.s();
+            // categoryIndex is cached until categories, the selectedCategoryId field (1048576) or
+            // the preview id shows a change.
+            String previewKey = previewCategoryId(previewCategoryRef);
+            composer.c0(-785360353);
+            boolean categoriesChanged = composer.f(categories);
+            int selectedCategoryBits = dirty & 0x380000;
+            boolean indexChanged = categoriesChanged | selectedCategoryBits == 1048576;
+            boolean indexChangedAll = composer.f(previewKey) | indexChanged;
+            Object indexSlot = composer.O();
+            // The preview id is searched first. Only if it is absent is selectedCategoryId
+            // searched, and that result, -1 when missing, goes through q7.s_2.j with 0. With
+            // categories [A, B, C], no match for the preview and C selected, the second scan stops
+            // at index 2.
+            if (indexChangedAll || indexSlot == empty) {
+                Iterator previewIterator = categories.iterator();
+                int previewIndex = 0;
+                while (true) {
+                    if (!previewIterator.hasNext()) {
+                        previewIndex = -1;
+                        break;
+                    }
+                    if (cc.k_2.a(((CategoryEntry) previewIterator.next()).getId(),
+                            previewCategoryId(previewCategoryRef))) {
+                        break;
+                    }
+                    previewIndex++;
+                }
+                Integer foundIndex = previewIndex;
+                // A negative preview result turns into null, which routes to the selected-category
+                // scan instead of storing -1.
+                if (previewIndex < 0) {
+                    foundIndex = null;
+                }
+                int resolvedIndex;
+                if (foundIndex == null) {
+                    Iterator selectedIterator = categories.iterator();
+                    int selectedIndex = 0;
+                    while (true) {
+                        if (selectedIterator.hasNext()) {
+                            if (!cc.k_2.a(((CategoryEntry) selectedIterator.next()).getId(), selectedCategoryId)) {
+                                selectedIndex++;
+                                continue;
+                            }
+                        } else {
+                            selectedIndex = -1;
+                        }
+                        resolvedIndex = q7.s_2.j(selectedIndex, 0);
+                        break;
+                    }
+                } else {
+                    resolvedIndex = foundIndex;
+                }
+                indexSlot = resolvedIndex;
+                composer.n0(indexSlot);
+            }
+            int categoryIndex = ((Number) indexSlot).intValue();
+            composer.s();
+            // League index: where ob.n_2.p0 places the selected league in leagueIds, passed
+            // through q7.s_2.j with 0. Rebuilt when leagueIds or the selected league shows a
+            // change.
+            List leagueIds = sportsState.leagueIds;
+            String selectedLeague = sportsState.selectedLeagueId();
+            composer.c0(-785351704);
+            boolean leagueIndexChanged = composer.f(leagueIds) | composer.f(selectedLeague);
+            Object leagueIndexSlot = composer.O();
+            if (leagueIndexChanged || leagueIndexSlot == empty) {
+                leagueIndexSlot = q7.s_2.j(ob.n_2.p0(sportsState.leagueIds, sportsState.selectedLeagueId()), 0);
+                composer.n0(leagueIndexSlot);
+            }
+            int listIndex = ((Number) leagueIndexSlot).intValue();
+            composer.s();
+            // Outside sports mode listIndex is replaced by categoryIndex, so one value drives the
+            // list scroll in both modes.
+            if (!sportsMode(sportsModeRef)) {
+                listIndex = categoryIndex;
+            }
+            // CategoryScrollEffect is rebuilt when categoryListState shows a change or composer.d
+            // reports listIndex changed. It is passed to r0.b_2.g with the category tick count.
+            Integer categoryTickKey = categoryFocusRequest(categoryFocusTick);
+            composer.c0(-785342381);
+            boolean categoryScrollChanged = composer.f(categoryListState) | composer.d(listIndex);
+            Object categoryScrollSlot = composer.O();
+            if (categoryScrollChanged || categoryScrollSlot == empty) {
+                z.n_2 listStateRef;
+                categoryScrollSlot = new CategoryScrollEffect(categoryFocusTick, listStateRef = categoryListState,
+                        listIndex, categoryListFocus, null);
+                categoryListState = listStateRef;
+                composer.n0(categoryScrollSlot);
+            }
+            bc.f_2 categoryScroll = (bc.f_2) categoryScrollSlot;
+            composer.s();
+            r0.b_2.g(categoryScroll, categoryTickKey, composer);
+            // ChannelScrollEffect is rebuilt when shownChannels, focusChannelId or
+            // channelListState shows a change, and is passed to r0.b_2.g with the channel tick
+            // count.
+            Integer channelTickKey = channelFocusRequest(channelFocusTick);
+            composer.c0(-785333738);
+            boolean channelScrollChanged = composer.h(shownChannels) | composer.f(focusChannelId)
+                    | composer.f(channelListState);
+            Object channelScrollSlot = composer.O();
+            List panelChannels;
+            z.n_2 panelListState;
+            String panelFocusChannelId;
+            if (!channelScrollChanged && channelScrollSlot != empty) {
+                panelChannels = shownChannels;
+                panelListState = channelListState;
+                panelFocusChannelId = focusChannelId;
+            } else {
+                // The panel* locals capture the exact list, state and id given to the effect, so
+                // ChannelListPanel later receives those same objects.
+                channelScrollSlot = new ChannelScrollEffect(panelChannels = shownChannels, channelFocusTick,
+                        panelFocusChannelId = focusChannelId, panelListState = channelListState, channelsFocus, null);
+                composer.n0(channelScrollSlot);
+            }
+            bc.f_2 channelScroll = (bc.f_2) channelScrollSlot;
+            composer.s();
+            r0.b_2.g(channelScroll, channelTickKey, composer);
+            // favoritesSelected is true when categoryEntry is non-null and its id equals the
+            // preview id, or selectedCategoryId when nothing is previewed.
+            boolean favoritesSelected;
+            if (categoryEntry != null) {
+                String previewId = previewCategoryId(previewCategoryRef);
+                if (cc.k_2.a(previewId == null ? fallbackCategoryId : previewId, categoryEntry.getId())) {
+                    favoritesSelected = true;
+                } else {
+                    favoritesSelected = false;
+                }
+            } else {
+                favoritesSelected = false;
+            }
+            // Section priority: sports mode wins over favorites, which wins over plain categories.
+            // A favorites selection therefore still reports the Sports section while sports mode
+            // is on.
+            boolean inSportsMode = sportsMode(sportsModeRef);
+            NavSection favoritesSection = NavSection.Favorites;
+            NavSection section;
+            if (inSportsMode) {
+                section = NavSection.Sports;
+            } else if (favoritesSelected) {
+                section = favoritesSection;
+            } else {
+                section = NavSection.Categories;
+            }
+            // goToFocus follows the section ordinal: 0 picks the categories item requester, 1
+            // favorites and 2 sports. Any other ordinal throws l7.c_2.
+            int sectionOrdinal = section.ordinal();
+            i1.s_2 goToFocus;
+            if (sectionOrdinal != 0) {
+                if (sectionOrdinal != 1) {
+                    if (sectionOrdinal != 2) {
+                        throw new l7.c_2();
+                    }
+                    goToFocus = sportsNavFocus;
+                } else {
+                    goToFocus = favoritesNavFocus;
+                }
+            } else {
+                goToFocus = categoriesNavFocus;
+            }
+            // GoToFocusEffect is rebuilt only when goToFocus changes, that is when the section
+            // changes, and is passed to r0.b_2.g with the go-to tick count.
+            Integer goToTickKey = ((Number) goToFocusTick.getValue()).intValue();
+            composer.c0(-785300001);
+            boolean goToFocusChanged = composer.f(goToFocus);
+            Object goToEffectSlot = composer.O();
+            if (goToFocusChanged || goToEffectSlot == empty) {
+                goToEffectSlot = new GoToFocusEffect(0, goToFocus, goToFocusTick, null);
+                composer.n0(goToEffectSlot);
+            }
+            bc.f_2 goToEffect = (bc.f_2) goToEffectSlot;
+            composer.s();
+            r0.b_2.g(goToEffect, goToTickKey, composer);
+            composer.c0(-785274007);
+            boolean categoriesChangedForSelection = composer.f(categories);
+            Object selectedSlot = composer.O();
+            // selectedCategory is the entry whose id equals selectedCategoryId. Without a match it
+            // is whatever ob.n_2.n0 yields for categories.
+            if (categoriesChangedForSelection || selectedSlot == empty) {
+                Iterator categoryIterator = categories.iterator();
+                Object categoryCandidate;
+                do {
+                    if (!categoryIterator.hasNext()) {
+                        categoryCandidate = null;
+                        break;
+                    }
+                    categoryCandidate = categoryIterator.next();
+                } while (!cc.k_2.a(((CategoryEntry) categoryCandidate).getId(), selectedCategoryId));
+                selectedSlot = (CategoryEntry) categoryCandidate;
+                if (selectedSlot == null) {
+                    selectedSlot = (CategoryEntry) ob.n_2.n0(categories);
+                }
+                composer.n0(selectedSlot);
+            }
+            CategoryEntry selectedCategory = (CategoryEntry) selectedSlot;
+            composer.s();
+            // Go-to is shown only while it has focus. Categories show while focused, or while
+            // go-to has focus outside the Favorites section. Channels hide only while go-to has
+            // focus outside Favorites. So opening go-to swaps the channel list out for go-to plus
+            // categories, while in Favorites go-to sits beside the channel list.
+            FocusPanel panelForGoTo = focusedPanel(panelState);
+            FocusPanel goToPanel = FocusPanel.GoTo;
+            int showGoTo;
+            if (panelForGoTo == goToPanel) {
+                showGoTo = 1;
+            } else {
+                showGoTo = 0;
+            }
+            FocusPanel panelForCategories = focusedPanel(panelState);
+            FocusPanel categoriesPanel = FocusPanel.Categories;
+            int showCategories;
+            if (panelForCategories != categoriesPanel && (focusedPanel(panelState) != goToPanel || section == favoritesSection)) {
+                showCategories = 0;
+            } else {
+                showCategories = 1;
+            }
+            int showChannels;
+            if (focusedPanel(panelState) == goToPanel && section != favoritesSection) {
+                showChannels = 0;
+            } else {
+                showChannels = 1;
+            }
+            int channelsFocused;
+            if (focusedPanel(panelState) == channelsPanel) {
+                channelsFocused = 1;
+            } else {
+                channelsFocused = 0;
+            }
+            // Event details take over when sports mode is on, sportsState.showDetails() is true
+            // and an event is selected. The smaller preview shows only in sports mode while
+            // channels has focus and details are off.
+            SportsEventDto selectedEvent = sportsState.selectedEvent;
+            int showEventDetails;
+            if (sportsMode(sportsModeRef) && sportsState.showDetails() && selectedEvent != null) {
+                showEventDetails = 1;
+            } else {
+                showEventDetails = 0;
+            }
+            int showEventPreview;
+            if (sportsMode(sportsModeRef) && channelsFocused != 0 && showEventDetails == 0) {
+                showEventPreview = 1;
+            } else {
+                showEventPreview = 0;
+            }
+            // Target content width for the backdrop, worked at uiScale 1. Channels focused outside
+            // sports mode gives 40 + 440 = 480. Categories focused gives 40 + (280 + 16) + 340 =
+            // 676. Go-to focused in Categories gives 40 + (240 + 16) + (280 + 16) = 592. Adding
+            // the 400 preview in sports mode turns the first case into 880.
+            float goToWidth = 240 * uiScale;
+            float categoriesWidth = 280 * uiScale;
+            // The channel panel widens from 340 to 440 while it has focus, and the row and
+            // backdrop follow that width.
+            float channelsWidth = (channelsFocused != 0 ? 440 : 340) * uiScale;
+            float previewWidth = 400;
+            float gap = spacing;
+            float contentWidth;
+            // With event details the fixed 4000 makes the backdrop span everything, and fadeStop
+            // settles near (4220 − 220) / 4220 ≈ 0.95.
+            if (showEventDetails != 0) {
+                contentWidth = 4000;
+            } else {
+                contentWidth = edgePadding;
+                if (showGoTo != 0) {
+                    contentWidth = goToWidth + gap + contentWidth;
+                }
+                if (showCategories != 0) {
+                    contentWidth = categoriesWidth + gap + contentWidth;
+                }
+                if (showChannels != 0) {
+                    contentWidth += channelsWidth;
+                }
+                if (showEventPreview != 0) {
+                    contentWidth += previewWidth;
+                }
+            }
+            // backdropWidth animates toward contentWidth + panelWidth, using q.d_2.p(180, 0, null,
+            // 6) under the label "switcherBackdrop". fadeStop is the share of the current animated
+            // width taken by content, passed through q7.s_2.o with bounds 0 and 1. For a target of
+            // 480 + 220 = 700 it settles at 480 / 700 ≈ 0.69.
+            float baseWidth = SportsGuideKt.panelWidth;
+            r0.i2_2 backdropWidth = q.e_2.a(contentWidth + baseWidth, q.d_2.p(180, 0, null, 6), "switcherBackdrop",
+                    composer, 432, 8);
+            float fadeStop = q7.s_2.o(
+                    (((y2.f_2) backdropWidth.getValue()).n - baseWidth) / ((y2.f_2) backdropWidth.getValue()).n, 0.0F,
+                    1.0F);
+            // Title source: the preview id, else selectedCategoryId.
+            String titleCategoryId = previewCategoryId(previewCategoryRef);
+            if (titleCategoryId == null) {
+                titleCategoryId = selectedCategoryId;
+            }
+            String panelTitle;
+            // In sports mode the title is the selected league's name from leagueNames(), or
+            // "Games" when there is none.
+            if (sportsMode(sportsModeRef)) {
+                String leagueName = (String) sportsState.leagueNames().get(sportsState.selectedLeagueId());
+                panelTitle = leagueName == null ? "Games" : leagueName;
+            } else if (categoryEntry == null || !cc.k_2.a(titleCategoryId, categoryEntry.getId())) {
+                Iterator titleIterator = categories.iterator();
+                Object titleCandidate;
+                do {
+                    if (!titleIterator.hasNext()) {
+                        titleCandidate = null;
+                        break;
+                    }
+                    titleCandidate = titleIterator.next();
+                } while (!cc.k_2.a(((CategoryEntry) titleCandidate).getId(), titleCategoryId));
+                CategoryEntry titleCategory = (CategoryEntry) titleCandidate;
+                if (titleCategory == null || (panelTitle = titleCategory.name) == null) {
+                    panelTitle = "Channels";
+                }
+            } else {
+                panelTitle = categoryEntry.name;
+            }
+            // The subtitle counts the selected league's games with " today" in sports mode, or the
+            // shown channels with " channels" otherwise; h9.x_2.u builds it from count and
+            // countSuffix.
+            int count;
+            String countSuffix;
+            if (sportsMode(sportsModeRef)) {
+                count = leagueEvents.size();
+                countSuffix = " today";
+            } else {
+                count = panelChannels.size();
+                countSuffix = " channels";
+            }
+            String panelSubtitle = h9.x_2.u(count, countSuffix);
+            // Hints depend on the focused panel's ordinal. Ordinal 0 shows OK with Watch (Open in
+            // sports mode), plus a second hint reading Leagues in sports mode, Go to when
+            // favorites is selected, else Categories. Ordinal 1 shows OK with Choose or Open, Go
+            // to, and Games or Channels. Ordinal 2 shows OK Open and the current section's name.
+            // Any other ordinal throws l7.c_2.
+            int panelOrdinal = focusedPanel(panelState).ordinal();
+            String openLabel = "Open";
+            List hints;
+            if (panelOrdinal != 0) {
+                if (panelOrdinal != 1) {
+                    if (panelOrdinal != 2) {
+                        throw new l7.c_2();
+                    }
+                    nb.j_2 okHint = nb.a_2.f("OK", "Open");
+                    int hintSectionOrdinal = section.ordinal();
+                    String rightLabel;
+                    if (hintSectionOrdinal != 0) {
+                        if (hintSectionOrdinal != 1) {
+                            if (hintSectionOrdinal != 2) {
+                                throw new l7.c_2();
+                            }
+                            rightLabel = "Leagues";
+                        } else {
+                            rightLabel = "Favorites";
+                        }
+                    } else {
+                        rightLabel = "Categories";
+                    }
+                    hints = ob.o_2.P(new nb.j_2[]{okHint, nb.a_2.f("\u25b6", rightLabel)});
+                } else {
+                    hints = ob.o_2.P(new nb.j_2[]{nb.a_2.f("OK", sportsMode(sportsModeRef) ? "Choose" : openLabel),
+                            nb.a_2.f("\u25c0", "Go to"),
+                            nb.a_2.f("\u25b6", sportsMode(sportsModeRef) ? "Games" : "Channels")});
+                }
+            } else {
+                hints = ob.o_2.P(new nb.j_2[]{nb.a_2.f("OK", !sportsMode(sportsModeRef) ? "Watch" : openLabel),
+                        nb.a_2.f("\u25c0",
+                                sportsMode(sportsModeRef) ? "Leagues" : favoritesSelected ? "Go to" : "Categories")});
+            }
+            // Root box, aligned top-start and given the caller's modifier. It stacks the backdrop
+            // under the main column.
+            d1.j_2 topStart = d1.c_2.n;
+            z1.g0_2 rootPolicy = x.m_2.d(topStart, false);
+            int rootKey = r0.b_2.r(composer);
+            r0.h1_2 rootLocals = composer.z();
+            d1.r_2 rootModifier = d1.a_2.c(modifier, composer);
+            b2.g_2.a.getClass();
+            b2.e_2 rootFactory = b2.f_2.a();
+            // ComposeHelpers.isUiApplier is checked on composer.y() before each node here. When it
+            // returns false, r0.b_2.t() is called and null is thrown, so no node is built. The
+            // same guard precedes the column, the row and the details box.
+            if (!ComposeHelpers.isUiApplier(composer.y())) {
+                r0.b_2.t();
+                throw null;
+            }
+            composer.g0();
+            if (composer.C()) {
+                composer.k(rootFactory);
+            } else {
+                composer.q0();
+            }
+            b2.d_2 rootSetKey = ComposeHelpers.updateBoxNode(composer, rootPolicy, composer, rootLocals);
+            if (composer.C() || !cc.k_2.a(composer.O(), rootKey)) {
+                h9.x_2.C(rootKey, composer, rootKey, rootSetKey);
+            }
+            r0.b_2.C(b2.f_2.b(), rootModifier, composer);
+            // Backdrop sized by d_2.q to the animated width, with three color stops. surfaceColor
+            // at 0.95 alpha sits at 0, at 0.92 alpha at fadeStop, and k1.s_2.f at 1. It is emitted
+            // before the column, so the panels are laid over it.
+            float backdropDp = ((y2.f_2) backdropWidth.getValue()).n;
+            d1.o_2 base = d1.o_2.a;
+            d1.r_2 backdropModifier = androidx.compose.foundation.layout.d_2
+                    .d(androidx.compose.foundation.layout.d_2.q(base, backdropDp));
+            Float startStop = 0.0F;
+            long backdropColor;
+            long fadeColor = backdropColor = surfaceColor;
+            x.m_2.a(androidx.compose.foundation.a_2.a(backdropModifier,
+                    a2.d_2.t(new nb.j_2[]{
+                            nb.a_2.f(startStop, k1.s_2.a(k1.s_2.c(backdropColor, 0.95F, 0.0F, 0.0F, 0.0F, 14))),
+                            nb.a_2.f(fadeStop, k1.s_2.a(k1.s_2.c(fadeColor, 0.92F, 0.0F, 0.0F, 0.0F, 14))),
+                            nb.a_2.f(1.0F, k1.s_2.a(k1.s_2.f))})),
+                    composer, 0);
+            // Main column holding the panel row and the hint bar, padded by edgePadding,
+            // DimensionProvider.extraLarge and DimensionProvider.large.
+            d1.r_2 fillModifier = androidx.compose.foundation.layout.d_2.e(base);
+            float topPadding = DimensionProvider.extraLarge;
+            float edge = DimensionProvider.large;
+            d1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.n(fillModifier, edgePadding, topPadding,
+                    0.0F, edge, 4);
+            x.s_2 columnPolicy = x.r_2.a(x.h_2.c, d1.c_2.z, composer, 0);
+            int columnKey = r0.b_2.r(composer);
+            r0.h1_2 columnLocals = composer.z();
+            d1.r_2 columnMaterialized = d1.a_2.c(columnModifier, composer);
+            b2.e_2 columnFactory = b2.f_2.a();
+            if (!ComposeHelpers.isUiApplier(composer.y())) {
+                r0.b_2.t();
+                throw null;
+            }
+            composer.g0();
+            if (composer.C()) {
+                composer.k(columnFactory);
+            } else {
+                composer.q0();
+            }
+            b2.d_2 columnSetKey = ComposeHelpers.updateColumnNode(composer, columnPolicy, composer, columnLocals);
+            if (composer.C() || !cc.k_2.a(composer.O(), columnKey)) {
+                h9.x_2.C(columnKey, composer, columnKey, columnSetKey);
+            }
+            r0.b_2.C(b2.f_2.b(), columnMaterialized, composer);
+            // weight is the constant 1.0, so the y.a_2.a message is never reached. The row then
+            // takes LayoutWeightElement(1.0F, true) and fills the column's remaining height above
+            // the hint bar.
+            double weight = 1.0F;
+            if (!(weight > 0.0)) {
+                y.a_2.a("invalid weight; must be greater than zero");
+            }
+            d1.r_2 rowModifier = androidx.compose.foundation.layout.d_2.g(new LayoutWeightElement(1.0F, true));
+            // Panel row with spacing as the gap between panels.
+            x.u0_2 rowPolicy = x.t0_2.a(x.h_2.g(gap), d1.c_2.w, composer, 6);
+            int rowKey = r0.b_2.r(composer);
+            r0.h1_2 rowLocals = composer.z();
+            d1.r_2 rowMaterialized = d1.a_2.c(rowModifier, composer);
+            b2.e_2 rowFactory = b2.f_2.a();
+            if (!ComposeHelpers.isUiApplier(composer.y())) {
+                r0.b_2.t();
+                throw null;
+            }
+            composer.g0();
+            if (composer.C()) {
+                composer.k(rowFactory);
+            } else {
+                composer.q0();
+            }
+            b2.d_2 rowSetKey = ComposeHelpers.updateRowNode(composer, rowPolicy, composer, rowLocals);
+            if (composer.C() || !cc.k_2.a(composer.O(), rowKey)) {
+                h9.x_2.C(rowKey, composer, rowKey, rowSetKey);
+            }
+            r0.b_2.C(b2.f_2.b(), rowMaterialized, composer);
+            composer.c0(-849528814);
+            r0.w0_2 panelRef;
+            r0.w0_2 previewCategoryRef2;
+            r0.w0_2 sportsModeRef2;
+            // Go-to callbacks are remembered one by one. GuideStateLambda and SportsToggleAction
+            // objects are created once, since they capture only remembered states. The rest are
+            // rebuilt when the field of a lambda they wrap holds its changed code.
+            if (showGoTo != 0) {
+                // The Favorites, Search and Recent items appear only when categoryEntry, onSearch
+                // and onRecent are non-null.
+                boolean showFavorites = categoryEntry != null;
+                boolean showSearch = onSearch != null;
+                boolean showRecent = onRecent != null;
+                composer.c0(-849512659);
+                Object goToFocusSlot = composer.O();
+                if (goToFocusSlot == empty) {
+                    goToFocusSlot = new GuideStateLambda(panelRef = panelState, 27);
+                    composer.n0(goToFocusSlot);
+                } else {
+                    panelRef = panelState;
+                }
+                bc.a_2 onGoToFocus = (bc.a_2) goToFocusSlot;
+                composer.s();
+                composer.c0(-849509992);
+                // The categories item's CategorySelectAction (mode 0) is rebuilt when section or
+                // selectedCategory shows a change or the onPreviewCategory field holds 4. The
+                // favorites item uses mode 1 with categoryEntry instead.
+                boolean categoriesFocusChanged = composer.f(section) | composer.f(selectedCategory);
+                int previewCategoryBits = dirty1 & 0xe;
+                boolean categoriesFocusChangedAll = categoriesFocusChanged | previewCategoryBits == 4;
+                Object categoriesFocusSlot = composer.O();
+                if (categoriesFocusChangedAll || categoriesFocusSlot == empty) {
+                    categoriesFocusSlot = new CategorySelectAction(section, selectedCategory, sportsModeRef,
+                            onPreviewCategory, previewCategoryRef, 0);
+                    composer.n0(categoriesFocusSlot);
+                }
+                bc.a_2 onCategoriesFocus = (bc.a_2) categoriesFocusSlot;
+                composer.s();
+                composer.c0(-849500067);
+                boolean sectionChanged = composer.f(section);
+                int entryBits = dirty & 0x1c00;
+                boolean favoritesFocusChanged = sectionChanged | entryBits == 2048 | previewCategoryBits == 4;
+                Object favoritesFocusSlot = composer.O();
+                NavSection sectionRef;
+                if (!favoritesFocusChanged && favoritesFocusSlot != empty) {
+                    sectionRef = section;
+                    previewCategoryRef2 = previewCategoryRef;
+                    sportsModeRef2 = sportsModeRef;
+                } else {
+                    CategorySelectAction favoritesFocusAction = new CategorySelectAction(sectionRef = section,
+                            categoryEntry, sportsModeRef2 = sportsModeRef, onPreviewCategory,
+                            previewCategoryRef2 = previewCategoryRef, 1);
+                    composer.n0(favoritesFocusAction);
+                    favoritesFocusSlot = favoritesFocusAction;
+                }
+                bc.a_2 onFavoritesFocus = (bc.a_2) favoritesFocusSlot;
+                Object sportsFocusSlot = h9.x_2.s(-849490332, composer);
+                if (sportsFocusSlot == empty) {
+                    sportsFocusSlot = new GuideStateLambda(sportsModeRef2, 29);
+                    composer.n0(sportsFocusSlot);
+                }
+                bc.a_2 onSportsFocus = (bc.a_2) sportsFocusSlot;
+                Object categoriesClickSlot = h9.x_2.s(-849488112, composer);
+                if (categoriesClickSlot == empty) {
+                    categoriesClickSlot = new SportsToggleAction(sportsModeRef2, categoryFocusTick, 14);
+                    composer.n0(categoriesClickSlot);
+                }
+                bc.a_2 onCategoriesClick = (bc.a_2) categoriesClickSlot;
+                composer.s();
+                composer.c0(-849482348);
+                // FavoritesAction is rebuilt when the onPreviewCategory, categoryEntry or
+                // onSelectCategory field holds its changed code. It also captures
+                // channelFocusTick.
+                int favoritesClickChanged = (previewCategoryBits == 4 ? 1 : 0) | (entryBits == 2048 ? 1 : 0)
+                        | (selectCategoryBits == 32 ? 1 : 0);
+                Object favoritesClickSlot = composer.O();
+                if (favoritesClickChanged != 0 || favoritesClickSlot == empty) {
+                    r0.w0_2 channelTickRef;
+                    FavoritesAction favoritesAction = new FavoritesAction(categoryEntry, onSelectCategory,
+                            sportsModeRef2, onPreviewCategory, previewCategoryRef2,
+                            channelTickRef = channelFocusTick);
+                    channelFocusTick = channelTickRef;
+                    composer.n0(favoritesAction);
+                    favoritesClickSlot = favoritesAction;
+                }
+                bc.a_2 onFavoritesClick = (bc.a_2) favoritesClickSlot;
+                Object sportsClickSlot = h9.x_2.s(-849469841, composer);
+                if (sportsClickSlot == empty) {
+                    sportsClickSlot = new SportsToggleAction(sportsModeRef2, categoryFocusTick, 15);
+                    composer.n0(sportsClickSlot);
+                }
+                bc.a_2 onSportsClick = (bc.a_2) sportsClickSlot;
+                composer.s();
+                composer.c0(-849464502);
+                // InvokeAction wrappers for Recent (1) and Search (2) are rebuilt when the
+                // onRecent field (dirty1 bits 13–15) holds 16384 or the onSearch field (bits
+                // 10–12) holds 2048.
+                int recentChanged = (dirty1 & 0xe000) == 16384 ? 1 : 0;
+                Object recentSlot = composer.O();
+                if (recentChanged != 0 || recentSlot == empty) {
+                    recentSlot = new InvokeAction(1, onRecent);
+                    composer.n0(recentSlot);
+                }
+                bc.a_2 onRecentClick = (bc.a_2) recentSlot;
+                composer.s();
+                composer.c0(-849462327);
+                int searchChanged = (dirty1 & 0x1c00) == 2048 ? 1 : 0;
+                Object searchSlot = composer.O();
+                if (searchChanged != 0 || searchSlot == empty) {
+                    searchSlot = new InvokeAction(2, onSearch);
+                    composer.n0(searchSlot);
+                }
+                bc.a_2 onSearchClick = (bc.a_2) searchSlot;
+                composer.s();
+                composer.c0(-849460078);
+                // StateAction receives the section and both focus ticks, is rebuilt when the
+                // section shows a change, and is the onKeyAction of every go-to item.
+                boolean keyActionChanged = composer.f(sectionRef);
+                Object keyActionSlot = composer.O();
+                if (keyActionChanged || keyActionSlot == empty) {
+                    keyActionSlot = new StateAction(sectionRef, channelFocusTick, categoryFocusTick, 21);
+                    composer.n0(keyActionSlot);
+                }
+                bc.a_2 onKeyAction = (bc.a_2) keyActionSlot;
+                composer.s();
+                // dirty1 >> 9 & 0x380 moves the sportsEnabled code from bits 16–18 into
+                // GoToPanel's third field, bits 7–9, so 131072 becomes 256. 0x6db0000 fills the
+                // three focus-requester fields and the onFocus field, so GoToPanel does not query
+                // them again.
+                GoToPanel(sectionRef, showFavorites, sportsEnabled, showSearch, showRecent, categoriesNavFocus,
+                        favoritesNavFocus, sportsNavFocus, onGoToFocus, onCategoriesFocus, onFavoritesFocus,
+                        onSportsFocus, onCategoriesClick, onFavoritesClick, onSportsClick, onRecentClick,
+                        onSearchClick, onKeyAction,
+                        androidx.compose.foundation.layout.d_2
+                                .d(androidx.compose.foundation.layout.d_2.q(base, goToWidth)),
+                        composer, dirty1 >> 9 & 0x380 | 0x6db0000);
+            } else {
+                // Without the go-to panel the refs alias the originals, so later code can use one
+                // set of names either way.
+                previewCategoryRef2 = previewCategoryRef;
+                panelRef = panelState;
+                sportsModeRef2 = sportsModeRef;
+            }
+            composer.s();
+            composer.c0(-849441665);
+            r0.w0_2 goToTickRef;
+            r0.w0_2 panelRef2;
+            r0.w0_2 sportsModeRef3;
+            // Category or league list, at full alpha when categories has focus and 0.55 otherwise.
+            // The header reads LEAGUES in sports mode.
+            if (showCategories != 0) {
+                String header = sportsMode(sportsModeRef2) ? "LEAGUES" : "CATEGORIES";
+                d1.r_2 listModifier = t1.c_2.i(androidx.compose.foundation.layout.d_2
+                        .d(androidx.compose.foundation.layout.d_2.q(base, categoriesWidth)),
+                        focusedPanel(panelRef) == categoriesPanel ? 1.0F : 0.55F);
+                composer.c0(-849427206);
+                // CategoryListContent is rebuilt when any captured input shows a change or holds
+                // its changed code. These are sportsState, onSelectSport, leagueEvents,
+                // focusRequester, listIndex, categories, selectedCategoryId, onPreviewCategory and
+                // onSelectCategory.
+                boolean listChanged = composer.h(sportsState) | (dirty1 & 0xe000000) == 67108864
+                        | composer.h(leagueEvents) | focusRequesterBits == 536870912 | composer.d(listIndex)
+                        | composer.h(categories) | selectedCategoryBits == 1048576 | (dirty1 & 0xe) == 4
+                        | selectCategoryBits == 32;
+                Object listSlot = composer.O();
+                if (!listChanged && listSlot != empty) {
+                    goToTickRef = goToFocusTick;
+                    panelRef2 = panelRef;
+                    sportsModeRef3 = sportsModeRef2;
+                } else {
+                    CategoryListContent listContentValue = new CategoryListContent(sportsState, categories,
+                            sportsModeRef3 = sportsModeRef2, onSelectSport, leagueEvents, focusRequester, listIndex,
+                            categoryListFocus, panelRef2 = panelRef, goToTickRef = goToFocusTick, selectedCategoryId,
+                            onPreviewCategory, onSelectCategory, previewCategoryRef2, channelFocusTick);
+                    composer.n0(listContentValue);
+                    listSlot = listContentValue;
+                }
+                bc.d_2 listContent = (bc.d_2) listSlot;
+                composer.s();
+                ListPanel(header, categoryListState, listModifier, listContent, composer, 0);
+            } else {
+                goToTickRef = goToFocusTick;
+                panelRef2 = panelRef;
+                sportsModeRef3 = sportsModeRef2;
+            }
+            composer.s();
+            // Event details replace both the channel list and the preview. They take the remaining
+            // row width through weight 1, with end padding edge.
+            if (showEventDetails != 0) {
+                composer.c0(-559785574);
+                if (!(weight > 0.0)) {
+                    y.a_2.a("invalid weight; must be greater than zero");
+                }
+                d1.r_2 detailsModifier = androidx.compose.foundation.layout.a_2.n(
+                        androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(1.0F, true)), 0.0F, 0.0F,
+                        edge, 0.0F, 11);
+                z1.g0_2 detailsPolicy = x.m_2.d(topStart, false);
+                int detailsKey = r0.b_2.r(composer);
+                r0.h1_2 detailsLocals = composer.z();
+                d1.r_2 detailsMaterialized = d1.a_2.c(detailsModifier, composer);
+                b2.e_2 detailsFactory = b2.f_2.a();
+                if (!ComposeHelpers.isUiApplier(composer.y())) {
+                    r0.b_2.t();
+                    throw null;
+                }
+                composer.g0();
+                if (composer.C()) {
+                    composer.k(detailsFactory);
+                } else {
+                    composer.q0();
+                }
+                b2.d_2 detailsSetKey = ComposeHelpers.updateBoxNode(composer, detailsPolicy, composer, detailsLocals);
+                if (composer.C() || !cc.k_2.a(composer.O(), detailsKey)) {
+                    h9.x_2.C(detailsKey, composer, detailsKey, detailsSetKey);
+                }
+                r0.b_2.C(b2.f_2.b(), detailsMaterialized, composer);
+                boolean playing = sportsState.playing;
+                boolean reminderSet = sportsState.reminderSet;
+                List eventChannels = sportsState.eventChannels;
+                EventDetailState detailState = sportsState.detailState();
+                d1.r_2 detailsFill = androidx.compose.foundation.layout.d_2.e(base);
+                // dirty2 << 15 moves three fields into EventDetails' mask. onSelectEvent goes from
+                // bits 1–3 to 16–18, onTuneSportsChannel from 4–6 to 19–21, and onTogglePlaying
+                // from 7–9 to 22–24. dirty2 << 18 moves onToggleReminder from 10–12 to 28–30, and
+                // 0x6000000 fills the detailsFill field.
+                int shifted = dirty2 << 15;
+                SportsEventViews.EventDetails(selectedEvent, playing, reminderSet, eventChannels, detailState,
+                        onSelectEvent, onTuneSportsChannel, onTogglePlaying, detailsFill, onToggleReminder, composer,
+                        shifted & 0x1c00000 | (0x70000 & shifted | 0x6000000 | shifted & 0x380000)
+                                | dirty2 << 18 & 0x70000000);
+                composer.r();
+                composer.s();
+            } else {
+                // Channel list, then the optional preview, laid out side by side in the row.
+                float fullAlpha = 1.0F;
+                composer.c0(-558487976);
+                composer.c0(-849299463);
+                if (showChannels != 0) {
+                    // The clock text appears only while channels has focus, formatted by
+                    // PlayerOverlays.formatClock from the ticking clock value.
+                    String clockText = channelsFocused != 0
+                            ? PlayerOverlays.formatClock(((Number) clockState.getValue()).longValue())
+                            : null;
+                    boolean sportsModeValue = sportsMode(sportsModeRef3);
+                    boolean loading = sportsState.loading;
+                    long now = ((Number) clockState.getValue()).longValue();
+                    composer.c0(-849267279);
+                    Object channelsFocusActionSlot = composer.O();
+                    if (channelsFocusActionSlot == empty) {
+                        channelsFocusActionSlot = new GuideStateLambda(panelRef2, 28);
+                        composer.n0(channelsFocusActionSlot);
+                    }
+                    bc.a_2 onChannelsFocused = (bc.a_2) channelsFocusActionSlot;
+                    composer.s();
+                    composer.c0(-849264600);
+                    // EventFocusAction is rebuilt when focusedEventState changes, which happens
+                    // whenever leagueEvents produces a new state.
+                    boolean eventStateChanged = composer.f(focusedEventState);
+                    Object eventFocusSlot = composer.O();
+                    if (eventStateChanged || eventFocusSlot == empty) {
+                        eventFocusSlot = new EventFocusAction(panelRef2, focusedEventState, 3);
+                        composer.n0(eventFocusSlot);
+                    }
+                    bc.d_2 onEventFocused = (bc.d_2) eventFocusSlot;
+                    composer.s();
+                    composer.c0(-849258583);
+                    boolean favoritesChanged = composer.g(favoritesSelected);
+                    Object openGoToSlot = composer.O();
+                    // OpenGoToAction is rebuilt when favoritesSelected changes. It captures sports
+                    // mode, the panel, the go-to tick and the category tick.
+                    if (favoritesChanged || openGoToSlot == empty) {
+                        OpenGoToAction openGoToAction = new OpenGoToAction(favoritesSelected, sportsModeRef3,
+                                panelRef2, goToTickRef, categoryFocusTick);
+                        composer.n0(openGoToAction);
+                        openGoToSlot = openGoToAction;
+                    }
+                    bc.a_2 onOpenGoTo = (bc.a_2) openGoToSlot;
+                    composer.s();
+                    // The masks move matching fields across. dirty << 12 & 0xe000000 takes
+                    // currentChannelId from bits 13–15 to 25–27. dirty >> 21 & 0x70 takes
+                    // channelEpgMap to bits 4–6, and dirty >> 15 & 0xe000 takes focusRequester to
+                    // 13–15. dirty1 << 21 takes onTuneChannel to 28–30, and dirty1 >> 27 & 0xe
+                    // takes onOpenEvent to 1–3. 0x1b0000 fills the channelsFocus and
+                    // onChannelsFocused fields.
+                    ChannelListPanel(panelTitle, panelSubtitle, clockText, sportsModeValue, panelChannels,
+                            sportsItems, firstGameIndex, loading, currentChannelId, initialChannelId,
+                            panelFocusChannelId, channelEpgMap, now, panelListState, focusRequester, channelsFocus,
+                            onChannelsFocused, onEventFocused, onOpenGoTo, onTuneChannel, onOpenEvent,
+                            t1.c_2.i(androidx.compose.foundation.layout.d_2
+                                    .d(androidx.compose.foundation.layout.d_2.q(base, channelsWidth)),
+                                    channelsFocused == 0 ? 0.55F : fullAlpha),
+                            composer, dirty << 12 & 0xe000000,
+                            dirty >> 21 & 0x70 | 0x1b0000 | dirty >> 15 & 0xe000 | dirty1 << 21 & 0x70000000,
+                            dirty1 >> 27 & 0xe);
+                }
+                composer.s();
+                // Preview of focusedEvent at a fixed 400 width, with top padding extraLarge.
+                if (showEventPreview != 0) {
+                    SportsEventViews.EventPreview(focusedEvent(focusedEventState),
+                            androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2
+                                    .d(androidx.compose.foundation.layout.d_2.q(base, previewWidth)), topPadding),
+                            composer, 48);
+                }
+                composer.s();
+            }
+            composer.r();
+            // Hint bar below the row, padded by edge and DimensionProvider.small.
+            KeyHintBar(hints, androidx.compose.foundation.layout.a_2.n(base, edge, DimensionProvider.small, 0.0F, 0.0F,
+                    12), composer, 48);
+            composer.r();
+            composer.r();
+        } else {
+            composer.W();
+        }
+        // This function registers through scope.f rather than assigning scope.d, and the object
+        // carries all three raw changed values.
+        r0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.f(new ChannelBrowserContentRestart(channels, previewChannels, categories, categoryEntry,
+                    currentChannelId, pendingCategoryId, selectedCategoryId, loadedCategoryId, channelEpgMap,
+                    focusRequester, onPreviewCategory, onSelectCategory, onTuneChannel, onSearch, onRecent,
+                    sportsEnabled, sportsModeRequested, sportsState, onSelectSport, onOpenEvent, onSelectEvent,
+                    onTuneSportsChannel, onTogglePlaying, onToggleReminder, visible, modifier, changed, changed1,
+                    changed2));
+        }
+    }
+
+    /**
+     * Typed read of the panel state; the cast fails if anything other than a FocusPanel was
+     * stored.
+     */
+    public static final FocusPanel focusedPanel(r0.w0_2 state) {
+        return (FocusPanel) state.getValue();
+    }
+
+    /**
+     * Preview id read; null means no category is being previewed.
+     */
+    public static final String previewCategoryId(r0.w0_2 state) {
+        return (String) state.getValue();
+    }
+
+    /**
+     * Unboxes the sports-mode state, so a null stored value would throw NullPointerException.
+     */
+    public static final boolean sportsMode(r0.w0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * Boxes enabled into the sports-mode state; the reads above depend on only Boolean values
+     * being stored.
+     */
+    public static final void setSportsMode(r0.w0_2 state, boolean enabled) {
+        state.setValue(enabled);
+    }
+
+    /**
+     * Reads the event state seeded from the league's events; it may be null when there are none.
+     */
+    public static final SportsEventDto focusedEvent(r0.w0_2 state) {
+        return (SportsEventDto) state.getValue();
+    }
+
+    /**
+     * Current category tick count, passed with CategoryScrollEffect to r0.b_2.g.
+     */
+    public static final int categoryFocusRequest(r0.w0_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /**
+     * Current channel tick count, passed with ChannelScrollEffect to r0.b_2.g.
+     */
+    public static final int channelFocusRequest(r0.w0_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /**
+     * Moves focus to the go-to panel. The panel is set first, then the tick is raised by one
+     * through ComposeHelpers.increment, so an effect keyed on that tick sees a new value even if
+     * the panel was already GoTo.
+     */
+    public static final void openGoTo(r0.w0_2 panelState, r0.w0_2 focusTick) {
+        panelState.setValue(FocusPanel.GoTo);
+        ComposeHelpers.increment((Number) focusTick.getValue(), 1, focusTick);
+    }
+
+    /**
+     * Text-only navigation row. It is full width, with 52 passed to d_2.j, and its background
+     * comes from the focus highlight, the selection or k1.s_2.f. A dot indicator shows when
+     * selected but unfocused, focus is tracked in its own state, and left and right keys go
+     * through NavKeyHandler. Defaults bit 0x20 replaces onRight with null and bit 0x40 replaces
+     * focusRequester with null.
+     */
+    public static final void TextNavItem(String label, boolean selected, bc.a_2 onFocus, bc.a_2 onClick,
+            bc.a_2 onLeft, bc.a_2 onRight, i1.s_2 focusRequester, d1.r_2 modifier, r0.n_2 composer, int changed,
+            int defaults) {
+        composer.e0(-500426344);
+        // label, selected and onClick are always queried, and onFocus only when the caller left
+        // its field zero.
+        int dirtyLabel = (composer.f(label) ? 4 : 2) | changed | (composer.g(selected) ? 32 : 16);
+        int dirty = ((changed & 0x180) == 0 ? dirtyLabel | (composer.h(onFocus) ? 256 : 128) : dirtyLabel)
+                | (composer.h(onClick) ? 2048 : 1024);
+        // A defaulted onRight field is filled with both bits (0x30000), so it satisfies the skip
+        // test without a composer call.
+        int rightDefault = defaults & 0x20;
+        bc.a_2 rightAction;
+        if (rightDefault != 0) {
+            dirty |= 0x30000;
+            rightAction = onRight;
+        } else if ((0x30000 & changed) == 0) {
+            rightAction = onRight;
+            dirty |= composer.h(onRight) ? 131072 : 65536;
+        } else {
+            rightAction = onRight;
+        }
+        int requesterDefault = defaults & 0x40;
+        int dirtyWithRequester;
+        i1.s_2 requester;
+        if (requesterDefault != 0) {
+            dirtyWithRequester = dirty | 0x180000;
+            requester = focusRequester;
+        } else {
+            requester = focusRequester;
+            dirtyWithRequester = dirty | (composer.f(focusRequester) ? 1048576 : 524288);
+        }
+        int dirtyAll = dirtyWithRequester | (composer.f(modifier) ? 8388608 : 4194304);
+        // 0x492493 covers bit 0 and fields one to eight, and 4793490 requires each to hold its
+        // 2-valued code before composer.D() is asked.
+        if ((0x492493 & dirtyAll) == 4793490 && composer.D()) {
+            composer.W();
+        } else {
+            // Default substitution happens only on the drawing path. The object registered below
+            // receives rightAction and requester after it.
+            if (rightDefault != 0) {
+                rightAction = null;
+            }
+            if (requesterDefault != 0) {
+                requester = null;
+            }
+            composer.c0(991825441);
+            Object focusSlot = composer.O();
+            r0.q0_2 empty = r0.k_2.a;
+            if (focusSlot == empty) {
+                focusSlot = r0.b_2.w(Boolean.FALSE);
+                composer.n0(focusSlot);
+            }
+            r0.w0_2 focusState = (r0.w0_2) focusSlot;
+            composer.p(false);
+            e0.d_2 shape = ((o0.w1_2) composer.j(o0.x1_2.a)).b;
+            // requester may be null here and is passed through
+            // FocusEffects.optionalFocusRequester. The result is clipped with the shape from the
+            // o0.x1_2.a local.
+            d1.r_2 clipped = x3.f_2.p(FocusEffects.optionalFocusRequester(
+                    androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+                            52, 0.0F, 2),
+                    t1.a_2.f, requester), shape);
+            long background;
+            // Background priority: the focus highlight while focused, then the selected
+            // background, then k1.s_2.f.
+            if ((Boolean) focusState.getValue()) {
+                composer.c0(991843299);
+                background = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).background;
+                composer.p(false);
+            } else if (selected) {
+                composer.c0(991844500);
+                background = FocusEffects.selectedBackground(composer);
+                composer.p(false);
+            } else {
+                composer.c0(991846282);
+                composer.p(false);
+                background = k1.s_2.f;
+            }
+            d1.r_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, shape);
+            boolean showIndicator;
+            // The dot indicator shows only for a selected item without focus; the focus highlight
+            // replaces it while focused.
+            if (selected && !(Boolean) focusState.getValue()) {
+                showIndicator = true;
+            } else {
+                showIndicator = false;
+            }
+            d1.r_2 indicated = FocusEffects.focusIndicator(withBackground, showIndicator, IndicatorStyle.Dot, composer,
+                    384, 0);
+            composer.c0(991851640);
+            // ToggleObserver (mode 5) writes into focusState and is rebuilt when the onFocus field
+            // holds 256.
+            int focusChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
+            Object observerSlot = composer.O();
+            if (focusChanged != 0 || observerSlot == empty) {
+                observerSlot = new ToggleObserver(onFocus, focusState, 5);
+                composer.n0(observerSlot);
+            }
+            d1.r_2 observed = p5.f0_2.i(991854502, (bc.d_2) observerSlot, indicated, composer, false);
+            int rightChanged = (0x70000 & dirtyAll) == 131072 ? 1 : 0;
+            Object keySlot = composer.O();
+            if (rightChanged != 0 || keySlot == empty) {
+                // NavKeyHandler (mode 5) is built with onLeft and rightAction, and is rebuilt when
+                // the onRight field holds 131072.
+                keySlot = new NavKeyHandler(onLeft, 5, rightAction);
+                composer.n0(keySlot);
+            }
+            bc.d_2 keyHandler = (bc.d_2) keySlot;
+            composer.p(false);
+            // Click handling, key handling and padding of large horizontally and small vertically
+            // are applied in that order around the focus-observed modifier.
+            d1.r_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7, onClick,
+                    androidx.compose.ui.input.key.a_2.b(observed, keyHandler), null, false), DimensionProvider.large,
+                    DimensionProvider.small);
+            d1.i_2 centerVertically = d1.c_2.x;
+            x.u0_2 rowPolicy = x.t0_2.a(x.h_2.a, centerVertically, composer, 48);
+            int compositeKey = composer.P;
+            r0.h1_2 locals = composer.l();
+            d1.r_2 materialized = d1.a_2.c(padded, composer);
+            b2.g_2.a.getClass();
+            b2.e_2 factory = b2.f_2.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(factory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(b2.f_2.f, rowPolicy, composer);
+            r0.b_2.C(b2.f_2.e, locals, composer);
+            b2.d_2 setKey = b2.f_2.g;
+            if (composer.O || !cc.k_2.a(composer.O(), compositeKey)) {
+                h9.x_2.C(compositeKey, composer, compositeKey, setKey);
+            }
+            r0.b_2.C(b2.f_2.d, materialized, composer);
+            // The label uses weight s only when neither focused nor selected, otherwise t. Its
+            // color alpha is 0.98 when selected and 0.88 otherwise, and the shadow is dropped
+            // while focused.
+            o0.j2_2.b(label, null,
+                    FocusEffects.animatedPrimaryColor((Boolean) focusState.getValue(),
+                            k1.s_2.c(k1.s_2.c, selected ? 0.98F : 0.88F, 0.0F, 0.0F, 0.0F, 14), composer),
+                    0L, !((Boolean) focusState.getValue()).booleanValue() && !selected ? q2.y_2.s : q2.y_2.t, null, 0L,
+                    null, 0L, 2, false, 1, 0, null,
+                    m2.p0_2.a(((o0.m2_2) composer.j(o0.n2_2.a)).i, 0L, 0L, null, null, 0L,
+                            ((Boolean) focusState.getValue()).booleanValue() ? null : SportsGuideKt.textShadow, 0L,
+                            null, 16769023),
+                    composer, dirtyAll & 0xe, 3120, 55258);
+            composer.p(true);
+        }
+        r0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TextNavItemRestart(label, selected, onFocus, onClick, onLeft, rightAction, requester,
+                    modifier, changed, defaults);
+        }
+    }
+
+    /**
+     * One game row in the sports list. It derives live, finished and score visibility through
+     * SportsEventViews. With no title and both team names passing, it draws a two-line layout:
+     * away then home, each with an optional rank prefix and score, then a stacked EventSubtitle.
+     * Otherwise it draws a heading with subtitle, followed by a score for non-live games or an
+     * inline EventSubtitle.
+     */
+    public static final void EventRow(SportsEventDto event, String title, bc.a_2 onFocus, bc.a_2 onKeyAction,
+            bc.a_2 onClick, d1.r_2 modifier, r0.n_2 composer, int changed) {
+        d1.h_2 startAlignment = d1.c_2.z;
+        d1.i_2 centerVertically = d1.c_2.x;
+        composer.e0(-354814118);
+        // 0x30000 pre-fills the sixth field, and modifier occupies the seventh at 1048576 or
+        // 524288.
+        int dirty = changed | (composer.h(event) ? 4 : 2) | (composer.f(title) ? 32 : 16)
+                | (composer.h(onFocus) ? 256 : 128) | (composer.h(onKeyAction) ? 2048 : 1024)
+                | (composer.h(onClick) ? 16384 : 8192) | 0x30000 | (composer.f(modifier) ? 1048576 : 524288);
+        // 0x92493 covers bit 0 and seven fields, and 599186 requires every one to hold its
+        // 2-valued code.
+        if ((0x92493 & dirty) == 599186 && composer.D()) {
+            composer.W();
+        } else {
+            composer.c0(-1996628083);
+            Object focusSlot = composer.O();
+            r0.q0_2 empty = r0.k_2.a;
+            if (focusSlot == empty) {
+                focusSlot = r0.b_2.w(Boolean.FALSE);
+                composer.n0(focusSlot);
+            }
+            r0.w0_2 focusState = (r0.w0_2) focusSlot;
+            composer.p(false);
+            e0.d_2 shape = ((o0.w1_2) composer.j(o0.x1_2.a)).b;
+            boolean completed = event.completed;
+            Integer homeScore = event.homeScore;
+            Integer awayScore = event.awayScore;
+            String awayTeam = event.awayTeam;
+            String homeTeam = event.homeTeam;
+            // live is derived from status, start time, completed and allDay. finished and
+            // showScore both take live, so the three stay consistent.
+            boolean live = SportsEventViews.isLive(event.status, event.startUtc, completed, event.allDay);
+            boolean finished = SportsEventViews.isFinished(event, live);
+            boolean showScore = SportsEventViews.hasScore(event, live);
+            Iterable teams;
+            // Team lines are built only without a title and when kc.n_2.p0 returns false for both
+            // team names; otherwise teams stays null and the single-heading layout is used.
+            if (title == null && !kc.n_2.p0(awayTeam) && !kc.n_2.p0(homeTeam)) {
+                Integer awayRank;
+                Integer homeRank;
+                // A ranked team gets a "#rank " prefix: awayRank 5 with awayTeam X gives "#5 X".
+                // When showScore is set, a null score shows as 0; otherwise the score is null and
+                // no score text is drawn.
+                teams = ob.o_2.P(new TeamLine[]{
+                        new TeamLine(RankUtils.isRanked(awayRank = event.awayRank) ? "#" + awayRank + " " + awayTeam
+                                : awayTeam,
+                                showScore ? Integer.valueOf(awayScore != null ? awayScore.intValue() : 0) : null),
+                        new TeamLine(RankUtils.isRanked(homeRank = event.homeRank) ? "#" + homeRank + " " + homeTeam
+                                : homeTeam,
+                                showScore ? Integer.valueOf(homeScore != null ? homeScore.intValue() : 0) : null)});
+            } else {
+                teams = null;
+            }
+            // The heading is title when given. Otherwise it is a0.e0_2.r of awayTeam, " @ " and
+            // homeTeam when awayTeam passes the p0 check, else homeTeam alone.
+            String heading = title == null ? !kc.n_2.p0(awayTeam) ? a0.e0_2.r(awayTeam, " @ ", homeTeam) : homeTeam
+                    : title;
+            boolean focused = (Boolean) focusState.getValue();
+            long white = k1.s_2.c;
+            // Base alpha is 0.98 for live events and 0.88 otherwise, animated by focus.
+            long textColor = FocusEffects.animatedPrimaryColor(focused,
+                    k1.s_2.c(white, live ? 0.98F : 0.88F, 0.0F, 0.0F, 0.0F, 14), composer);
+            q2.y_2 fontWeight;
+            // Weight r only for unfocused non-live rows, so live games stand out with t even when
+            // unfocused.
+            if (!(Boolean) focusState.getValue() && !live) {
+                fontWeight = q2.y_2.r;
+            } else {
+                fontWeight = q2.y_2.t;
+            }
+            // The row is 76 high with two team lines and 64 with a single heading, clipped to the
+            // shape from the o0.x1_2.a local.
+            d1.r_2 clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.h(
+                    androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), teams != null ? 76 : 64), shape);
+            composer.c0(-1996595185);
+            long background;
+            // Background priority: the focus highlight, then a 0.08 alpha tint for live events,
+            // then k1.s_2.f.
+            if ((Boolean) focusState.getValue()) {
+                background = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).background;
+            } else if (live) {
+                background = k1.s_2.c(white, 0.08F, 0.0F, 0.0F, 0.0F, 14);
+            } else {
+                background = k1.s_2.f;
+            }
+            composer.p(false);
+            d1.r_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, shape);
+            composer.c0(-1996586908);
+            // ToggleObserver (mode 6) is rebuilt when the onFocus field holds 256, and KeyHandler
+            // (mode 1) when the onKeyAction field holds 2048.
+            int focusChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object observerSlot = composer.O();
+            if (focusChanged != 0 || observerSlot == empty) {
+                observerSlot = new ToggleObserver(onFocus, focusState, 6);
+                composer.n0(observerSlot);
+            }
+            d1.r_2 observed = p5.f0_2.i(-1996583572, (bc.d_2) observerSlot, withBackground, composer, false);
+            int keyChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object keySlot = composer.O();
+            if (keyChanged != 0 || keySlot == empty) {
+                keySlot = new KeyHandler(1, onKeyAction);
+                composer.n0(keySlot);
+            }
+            bc.d_2 keyHandler = (bc.d_2) keySlot;
+            composer.p(false);
+            d1.r_2 clickable = androidx.compose.foundation.a_2.e(7, onClick,
+                    androidx.compose.ui.input.key.a_2.b(observed, keyHandler), null, false);
+            float smallGap = DimensionProvider.small;
+            // Horizontal padding small; children are spaced by small and vertically centered.
+            d1.r_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, smallGap, 0.0F, 2);
+            x.u0_2 rowPolicy = x.t0_2.a(x.h_2.g(smallGap), centerVertically, composer, 54);
+            int compositeKey = composer.P;
+            r0.h1_2 locals = composer.l();
+            d1.r_2 materialized = d1.a_2.c(padded, composer);
+            b2.g_2.a.getClass();
+            b2.e_2 factory = b2.f_2.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(factory);
+            } else {
+                composer.q0();
+            }
+            b2.d_2 setPolicy = b2.f_2.f;
+            r0.b_2.C(setPolicy, rowPolicy, composer);
+            b2.d_2 setLocals = b2.f_2.e;
+            r0.b_2.C(setLocals, locals, composer);
+            b2.d_2 setKey = b2.f_2.g;
+            if (composer.O || !cc.k_2.a(composer.O(), compositeKey)) {
+                h9.x_2.C(compositeKey, composer, compositeKey, setKey);
+            }
+            b2.d_2 setModifier = b2.f_2.d;
+            r0.b_2.C(setModifier, materialized, composer);
+            if (teams != null) {
+                composer.c0(-2058875118);
+                // weightValue ends at 1.0: 1.0 is not greater than Float.MAX_VALUE, so the ternary
+                // keeps 1.0. The team column fills the width left of the subtitle.
+                float weightValue = Float.MAX_VALUE;
+                if (!(1.0F > 0.0)) {
+                    y.a_2.a("invalid weight; must be greater than zero");
+                }
+                LayoutWeightElement element = new LayoutWeightElement(
+                        weightValue = !(1.0F > Float.MAX_VALUE) ? 1.0F : weightValue, true);
+                x.b_2 spaceBetween = x.h_2.d;
+                r0.i2_2 focusedState = focusState;
+                x.s_2 columnPolicy = x.r_2.a(spaceBetween, startAlignment, composer, 6);
+                int columnKey = composer.P;
+                r0.h1_2 columnLocals = composer.l();
+                d1.r_2 columnMaterialized = d1.a_2.c(element, composer);
+                composer.g0();
+                if (composer.O) {
+                    composer.k(factory);
+                } else {
+                    composer.q0();
+                }
+                r0.b_2.C(setPolicy, columnPolicy, composer);
+                r0.b_2.C(setLocals, columnLocals, composer);
+                if (composer.O || !cc.k_2.a(composer.O(), columnKey)) {
+                    h9.x_2.C(columnKey, composer, columnKey, setKey);
+                }
+                r0.b_2.C(setModifier, columnMaterialized, composer);
+                composer.c0(-1318615095);
+                // Each team gets a row of name and optional score. The name takes weight 1 so
+                // scores line up at the right.
+                for (TeamLine team : (Iterable<TeamLine>) teams) {
+                    x.u0_2 teamPolicy = x.t0_2.a(x.h_2.a, centerVertically, composer, 48);
+                    int teamKey = composer.P;
+                    r0.h1_2 teamLocals = composer.l();
+                    d1.o_2 base = d1.o_2.a;
+                    d1.r_2 teamMaterialized = d1.a_2.c(base, composer);
+                    b2.g_2.a.getClass();
+                    b2.e_2 teamFactory = b2.f_2.b;
+                    composer.g0();
+                    if (composer.O) {
+                        composer.k(teamFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    r0.b_2.C(b2.f_2.f, teamPolicy, composer);
+                    r0.b_2.C(b2.f_2.e, teamLocals, composer);
+                    b2.d_2 teamSetKey = b2.f_2.g;
+                    if (composer.O || !cc.k_2.a(composer.O(), teamKey)) {
+                        h9.x_2.C(teamKey, composer, teamKey, teamSetKey);
+                    }
+                    r0.b_2.C(b2.f_2.d, teamMaterialized, composer);
+                    String teamName = team.name;
+                    Integer teamScore = team.score;
+                    r0.j2_2 typographyLocal = o0.n2_2.a;
+                    m2.p0_2 bodyStyle = ((o0.m2_2) composer.j(typographyLocal)).i;
+                    k1.m0 shadow = SportsGuideKt.textShadow;
+                    m2.p0_2 nameStyle = m2.p0_2.a(bodyStyle, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023);
+                    if (!(1.0F > 0.0)) {
+                        y.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    o0.j2_2.b(teamName, new LayoutWeightElement(1.0F, true), textColor, 0L, fontWeight, null, 0L,
+                            null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55256);
+                    composer.c0(-1844305891);
+                    // A small spacer precedes the score, which is always bold; a null score,
+                    // meaning showScore was false, draws nothing.
+                    if (teamScore != null) {
+                        x.a_2.d(androidx.compose.foundation.layout.d_2.q(base, DimensionProvider.small), composer);
+                        o0.j2_2.b(teamScore.toString(), null,
+                                FocusEffects.animatedPrimaryColor((Boolean) focusedState.getValue(), k1.s_2.c,
+                                        composer),
+                                0L, q2.y_2.t, null, 0L, null, 0L, 0, false, 1, 0, null,
+                                m2.p0_2.a(((o0.m2_2) composer.j(typographyLocal)).i, 0L, 0L, null, null, 0L, shadow,
+                                        0L, null, 16769023),
+                                composer, 196608, 3072, 57306);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                }
+                composer.p(false);
+                composer.p(true);
+                // dirty & 0xe passes the event field through and 0x6000 fills the stacked field;
+                // live, finished and focused are queried inside EventSubtitle.
+                EventSubtitle(event, live, finished, (Boolean) focusedState.getValue(), true, composer,
+                        dirty & 0xe | 0x6000);
+                composer.p(false);
+            } else {
+                // Single-heading layout: a column holding the heading and event.subtitle, then
+                // either a score or an inline EventSubtitle at the end.
+                r0.i2_2 focusedState = focusState;
+                composer.c0(-2057284570);
+                float weightValue = 1.0F;
+                if (!(1.0F > 0.0)) {
+                    y.a_2.a("invalid weight; must be greater than zero");
+                }
+                LayoutWeightElement element = new LayoutWeightElement(
+                        1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
+                x.s_2 columnPolicy = x.r_2.a(x.h_2.d, startAlignment, composer, 6);
+                int columnKey = composer.P;
+                r0.h1_2 columnLocals = composer.l();
+                d1.r_2 columnMaterialized = d1.a_2.c(element, composer);
+                composer.g0();
+                if (composer.O) {
+                    composer.k(factory);
+                } else {
+                    composer.q0();
+                }
+                r0.b_2.C(setPolicy, columnPolicy, composer);
+                r0.b_2.C(setLocals, columnLocals, composer);
+                if (composer.O || !cc.k_2.a(composer.O(), columnKey)) {
+                    h9.x_2.C(columnKey, composer, columnKey, setKey);
+                }
+                r0.b_2.C(setModifier, columnMaterialized, composer);
+                r0.j2_2 typographyLocal = o0.n2_2.a;
+                m2.p0_2 bodyStyle = ((o0.m2_2) composer.j(typographyLocal)).i;
+                k1.m0 shadow = SportsGuideKt.textShadow;
+                // Heading and subtitle each use the 2 passed after the style arguments; the
+                // subtitle sits at 0.68 alpha.
+                o0.j2_2.b(heading, null, textColor, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null,
+                        m2.p0_2.a(bodyStyle, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023), composer, 0, 3120,
+                        55258);
+                o0.j2_2.b(event.subtitle, null,
+                        FocusEffects.animatedSecondaryColor((Boolean) focusedState.getValue(),
+                                k1.s_2.c(white, 0.68F, 0.0F, 0.0F, 0.0F, 14), composer),
+                        0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                        m2.p0_2.a(((o0.m2_2) composer.j(typographyLocal)).o, 0L, 0L, null, null, 0L, shadow, 0L, null,
+                                16769023),
+                        composer, 0, 3120, 55290);
+                composer.p(true);
+                // A score appears only for non-live games with showScore; live games show their
+                // status line instead.
+                if (showScore && !live) {
+                    composer.c0(-2056482910);
+                    // Home score first, nulls as 0: homeScore 3 and awayScore null give "3-0".
+                    o0.j2_2.b((homeScore != null ? homeScore.intValue() : 0) + "-"
+                            + (awayScore != null ? awayScore.intValue() : 0), null,
+                            FocusEffects.animatedPrimaryColor((Boolean) focusedState.getValue(), white, composer), 0L,
+                            q2.y_2.t, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            m2.p0_2.a(((o0.m2_2) composer.j(typographyLocal)).i, 0L, 0L, null, null, 0L, shadow, 0L,
+                                    null, 16769023),
+                            composer, 196608, 0, 65498);
+                    composer.p(false);
+                } else {
+                    composer.c0(-2056144173);
+                    EventSubtitle(event, live, finished, (Boolean) focusedState.getValue(), false, composer,
+                            dirty & 0xe | 0x6000);
+                    composer.p(false);
+                }
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        r0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new EventRowContent(event, title, onFocus, onKeyAction, onClick, modifier, changed, 2);
+        }
+    }
+
+    /**
+     * Titled list column: a SectionLabel with title, then the list. The list is given
+     * ListOverscroll.NONE through r0.b_2.a and wrapped in ListPanelContent with listState and
+     * content.
+     */
+    public static final void ListPanel(String title, z.n_2 listState, d1.r_2 modifier, bc.d_2 content,
+            r0.n_2 composer, int changed) {
+        composer.e0(-833017976);
+        // Four fields: title, listState, modifier and content. 0x493 together with 1170 requires
+        // each to hold its 2-valued code with bit 0 clear.
+        int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(listState) ? 32 : 16)
+                | (composer.f(modifier) ? 256 : 128) | (composer.h(content) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.D()) {
+            composer.W();
+        } else {
+            x.s_2 columnPolicy = x.r_2.a(x.h_2.c, d1.c_2.z, composer, 0);
+            int compositeKey = composer.P;
+            r0.h1_2 locals = composer.l();
+            d1.r_2 materialized = d1.a_2.c(modifier, composer);
+            b2.g_2.a.getClass();
+            b2.e_2 factory = b2.f_2.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(factory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(b2.f_2.f, columnPolicy, composer);
+            r0.b_2.C(b2.f_2.e, locals, composer);
+            b2.d_2 setKey = b2.f_2.g;
+            if (composer.O || !cc.k_2.a(composer.O(), compositeKey)) {
+                h9.x_2.C(compositeKey, composer, compositeKey, setKey);
+            }
+            r0.b_2.C(b2.f_2.d, materialized, composer);
+            // dirty & 0xe hands the title field to SectionLabel, so it does not query the title
+            // again.
+            SectionLabel(title, null, composer, dirty & 0xe);
+            r0.b_2.a(t.e_2.a.a(ListOverscroll.NONE),
+                    z0.i_2.e(-1225036482, new ListPanelContent(listState, 2, content), composer), composer, 56);
+            composer.p(true);
+        }
+        r0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableRestart(title, listState, modifier, content, changed, 6);
+        }
+    }
+
+    /**
+     * Channel or game list panel: a header row with title, subtitle and optional clock above
+     * ChannelListContent. Channels, sports items, focus targets, the EPG map and now are all
+     * passed down to ChannelListContent.
+     */
+    public static final void ChannelListPanel(String title, String subtitle, String clock, boolean sportsMode,
+            List channels, List sportsItems, int firstGameIndex, boolean loading, String currentChannelId,
+            String initialChannelId, String focusChannelId, Map channelEpgMap, long now, z.n_2 listState,
+            i1.s_2 focusRequester, i1.s_2 channelsFocus, bc.a_2 onChannelsFocused, bc.d_2 onEventFocused,
+            bc.a_2 onOpenGoTo, bc.d_2 onTuneChannel, bc.d_2 onOpenEvent, d1.r_2 modifier, r0.n_2 composer,
+            int changed, int changed1, int changed2) {
+        composer.e0(-841256861);
+        int dirtyPart;
+        if ((changed & 6) == 0) {
+            dirtyPart = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirtyPart = changed;
+        }
+        int flag32 = 32;
+        if ((changed & 0x30) == 0) {
+            dirtyPart |= composer.f(subtitle) ? 32 : 16;
+        }
+        int flag128 = 128;
+        if ((changed & 0x180) == 0) {
+            dirtyPart |= composer.f(clock) ? 256 : 128;
+        }
+        int flag1024 = 1024;
+        if ((changed & 0xc00) == 0) {
+            dirtyPart |= composer.g(sportsMode) ? 2048 : 1024;
+        }
+        int flag8192 = 8192;
+        if ((changed & 0x6000) == 0) {
+            dirtyPart |= composer.h(channels) ? 16384 : 8192;
+        }
+        int flag65536 = 65536;
+        if ((changed & 0x30000) == 0) {
+            dirtyPart |= composer.h(sportsItems) ? 131072 : 65536;
+        }
+        int flag524288 = 524288;
+        if ((changed & 0x180000) == 0) {
+            dirtyPart |= composer.d(firstGameIndex) ? 1048576 : 524288;
+        }
+        int flag4194304 = 4194304;
+        if ((changed & 0xc00000) == 0) {
+            dirtyPart |= composer.g(loading) ? 8388608 : 4194304;
+        }
+        int flag33554432 = 33554432;
+        if ((changed & 0x6000000) == 0) {
+            dirtyPart |= composer.f(currentChannelId) ? 67108864 : 33554432;
+        }
+        int flag268435456 = 268435456;
+        // The ten fields of dirty run from title to initialChannelId; dirty1 runs from
+        // focusChannelId to onTuneChannel.
+        int dirty = (changed & 0x30000000) == 0 ? dirtyPart | (composer.f(initialChannelId) ? 536870912 : 268435456)
+                : dirtyPart;
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.f(focusChannelId) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.h(channelEpgMap) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.e(now) ? 256 : flag128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.f(listState) ? 2048 : flag1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirty1 |= composer.f(focusRequester) ? 16384 : flag8192;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            dirty1 |= composer.f(channelsFocus) ? 131072 : flag65536;
+        }
+        if ((changed1 & 0x180000) == 0) {
+            dirty1 |= composer.h(onChannelsFocused) ? 1048576 : flag524288;
+        }
+        if ((changed1 & 0xc00000) == 0) {
+            dirty1 |= composer.h(onEventFocused) ? 8388608 : flag4194304;
+        }
+        if ((changed1 & 0x6000000) == 0) {
+            dirty1 |= composer.h(onOpenGoTo) ? 67108864 : flag33554432;
+        }
+        if ((changed1 & 0x30000000) == 0) {
+            dirty1 |= composer.h(onTuneChannel) ? 536870912 : flag268435456;
+        }
+        int dirty2Part;
+        if ((changed2 & 6) == 0) {
+            dirty2Part = changed2 | (composer.h(onOpenEvent) ? 4 : 2);
+        } else {
+            dirty2Part = changed2;
+        }
+        // Only onOpenEvent and modifier land in dirty2. The inverted ternary still gives 32 when
+        // composer.f returns true and 16 otherwise.
+        int dirty2 = (changed2 & 0x30) == 0 ? dirty2Part | (!composer.f(modifier) ? 16 : flag32) : dirty2Part;
+        // 0x13 with 18 checks bit 0 and both dirty2 fields; the two larger masks must hold
+        // 2-valued codes in every field.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x13) == 18
+                && composer.D()) {
+            composer.W();
+        } else {
+            x.s_2 columnPolicy = x.r_2.a(x.h_2.c, d1.c_2.z, composer, 0);
+            int columnKey = composer.P;
+            r0.h1_2 columnLocals = composer.l();
+            d1.r_2 columnMaterialized = d1.a_2.c(modifier, composer);
+            b2.g_2.a.getClass();
+            b2.e_2 factory = b2.f_2.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(factory);
+            } else {
+                composer.q0();
+            }
+            b2.d_2 setPolicy = b2.f_2.f;
+            r0.b_2.C(setPolicy, columnPolicy, composer);
+            b2.d_2 setLocals = b2.f_2.e;
+            r0.b_2.C(setLocals, columnLocals, composer);
+            b2.d_2 setKey = b2.f_2.g;
+            if (composer.O || !cc.k_2.a(composer.O(), columnKey)) {
+                h9.x_2.C(columnKey, composer, columnKey, setKey);
+            }
+            b2.d_2 setModifier = b2.f_2.d;
+            r0.b_2.C(setModifier, columnMaterialized, composer);
+            // Header row, full width and labelHeight tall, padded by large at both sides, with
+            // small spacing between items.
+            d1.r_2 headerModifier = androidx.compose.foundation.layout.a_2.l(
+                    androidx.compose.foundation.layout.d_2.h(
+                            androidx.compose.foundation.layout.d_2.f(d1.o_2.a, 1.0F), labelHeight),
+                    DimensionProvider.large, 0.0F, 2);
+            d1.i_2 centerVertically = d1.c_2.x;
+            x.u0_2 headerPolicy = x.t0_2.a(x.h_2.g(DimensionProvider.small), centerVertically, composer, 54);
+            int headerKey = composer.P;
+            r0.h1_2 headerLocals = composer.l();
+            d1.r_2 headerMaterialized = d1.a_2.c(headerModifier, composer);
+            composer.g0();
+            if (composer.O) {
+                composer.k(factory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(setPolicy, headerPolicy, composer);
+            r0.b_2.C(setLocals, headerLocals, composer);
+            if (composer.O || !cc.k_2.a(composer.O(), headerKey)) {
+                h9.x_2.C(headerKey, composer, headerKey, setKey);
+            }
+            r0.b_2.C(setModifier, headerMaterialized, composer);
+            long white = k1.s_2.c;
+            q2.y_2 bold = q2.y_2.t;
+            r0.j2_2 typographyLocal = o0.n2_2.a;
+            m2.p0_2 titleBase = ((o0.m2_2) composer.j(typographyLocal)).h;
+            k1.m0 shadow = SportsGuideKt.textShadow;
+            m2.p0_2 titleStyle = m2.p0_2.a(titleBase, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023);
+            if (!(1.0F > 0.0)) {
+                y.a_2.a("invalid weight; must be greater than zero");
+            }
+            // The title takes weight 1 without filling, so the subtitle follows directly after its
+            // text.
+            o0.j2_2.b(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), white,
+                    0L, bold, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
+                    dirty & 0xe | 0x30180, 3120, 55256);
+            // dirty >> 3 & 0xe moves the subtitle field into the text call's first field.
+            o0.j2_2.b(subtitle, null, k1.s_2.c(white, 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0,
+                    false, 1, 0, null,
+                    m2.p0_2.a(((o0.m2_2) composer.j(typographyLocal)).l, 0L, 0L, null, null, 0L, shadow, 0L, null,
+                            16769023),
+                    composer, dirty >> 3 & 0xe | 0x180, 3072, 57338);
+            composer.c0(-1087713735);
+            // The clock appears only when clock is non-null. A weight-1 filling spacer pushes it
+            // to the row's far end.
+            if (clock != null) {
+                if (!(1.0F > 0.0)) {
+                    y.a_2.a("invalid weight; must be greater than zero");
+                }
+                x.a_2.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
+                o0.j2_2.b(clock, null, k1.s_2.c(white, 0.62F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0,
+                        false, 1, 0, null,
+                        m2.p0_2.a(((o0.m2_2) composer.j(typographyLocal)).k, 0L, 0L, null, null, 0L, shadow, 0L,
+                                null, 16769023),
+                        composer, dirty >> 6 & 0xe | 0x180, 3072, 57338);
+            }
+            composer.p(false);
+            composer.p(true);
+            // The list body gets every list input and callback through ChannelListContent, with
+            // ListOverscroll.NONE provided through r0.b_2.a.
+            r0.b_2.a(t.e_2.a.a(ListOverscroll.NONE),
+                    z0.i_2.e(1006086125,
+                            new ChannelListContent(listState, sportsMode, sportsItems, loading, onEventFocused,
+                                    onOpenGoTo, onOpenEvent, firstGameIndex, focusRequester, channels,
+                                    initialChannelId, focusChannelId, channelsFocus, currentChannelId, channelEpgMap,
+                                    now, onChannelsFocused, onTuneChannel),
+                            composer),
+                    composer, 56);
+            composer.p(true);
+        }
+        r0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ChannelListPanelRestart(title, subtitle, clock, sportsMode, channels, sportsItems,
+                    firstGameIndex, loading, currentChannelId, initialChannelId, focusChannelId, channelEpgMap, now,
+                    listState, focusRequester, channelsFocus, onChannelsFocused, onEventFocused, onOpenGoTo,
+                    onTuneChannel, onOpenEvent, modifier, changed, changed1, changed2);
+        }
+    }
+
+    /**
+     * One channel row. It shows the number, logo and name, a playing dot, and the current program.
+     * While focused it adds a progress bar with minutes left and the next program. The current
+     * program is cached against programs and now, and the next program is computed only while
+     * focused.
+     */
+    public static final void ChannelRow(Channel channel, boolean playing, List programs, long now, bc.a_2 onFocus,
+            bc.a_2 onKeyAction, bc.a_2 onClick, d1.r_2 modifier, r0.n_2 composer, int changed) {
+        d1.i_2 centerVertically = d1.c_2.x;
+        composer.e0(1274750143);
+        // Eight fields from channel to modifier; now uses composer.e with 2048 or 1024.
+        int dirty = changed | (composer.h(channel) ? 4 : 2) | (composer.g(playing) ? 32 : 16)
+                | (composer.h(programs) ? 256 : 128) | (composer.e(now) ? 2048 : 1024)
+                | (composer.h(onFocus) ? 16384 : 8192) | (composer.h(onKeyAction) ? 131072 : 65536)
+                | (composer.h(onClick) ? 1048576 : 524288) | (composer.f(modifier) ? 8388608 : 4194304);
+        // 0x492493 with 4793490 requires all eight fields to hold 2-valued codes with bit 0 clear.
+        if ((0x492493 & dirty) == 4793490 && composer.D()) {
+            composer.W();
+        } else {
+            composer.c0(14897446);
+            Object focusSlot = composer.O();
+            r0.q0_2 empty = r0.k_2.a;
+            if (focusSlot == empty) {
+                focusSlot = r0.b_2.w(Boolean.FALSE);
+                composer.n0(focusSlot);
+            }
+            r0.w0_2 focusState = (r0.w0_2) focusSlot;
+            composer.p(false);
+            composer.c0(14899217);
+            // The current program is rebuilt when programs shows a change or the now field holds
+            // 2048.
+            boolean programsChanged = composer.f(programs);
+            int nowBits = dirty & 0x1c00;
+            boolean currentChanged = nowBits == 2048 | programsChanged;
+            Object currentSlot = composer.O();
+            if (currentChanged || currentSlot == empty) {
+                Iterator programIterator = programs.iterator();
+                Object candidate;
+                Program program;
+                do {
+                    if (!programIterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = programIterator.next();
+                    program = (Program) candidate;
+                } while (program.start > now || program.end <= now);
+                currentSlot = (Program) candidate;
+                composer.n0(currentSlot);
+            }
+            Program currentProgram = (Program) currentSlot;
+            composer.p(false);
+            boolean focusedKey = (Boolean) focusState.getValue();
+            composer.c0(14903251);
+            // The next program is also rebuilt when the focus flag changes, and it is computed
+            // only while focused, so unfocused rows skip the second scan.
+            boolean nextChanged = nowBits == 2048 | composer.f(programs);
+            boolean nextChangedAll = composer.g(focusedKey) | nextChanged;
+            Object nextSlot = composer.O();
+            if (nextChangedAll || nextSlot == empty) {
+                if ((Boolean) focusState.getValue()) {
+                    Iterator programIterator = programs.iterator();
+                    while (true) {
+                        Object found;
+                        if (programIterator.hasNext()) {
+                            Object element;
+                            found = element = programIterator.next();
+                            // The threshold is the current program's end, or now when there is
+                            // none. The first program starting at or after it is kept: with
+                            // current 100–200, a program starting at 150 is skipped and one at 200
+                            // is chosen.
+                            if (((Program) element).start < (currentProgram != null ? currentProgram.end : now)) {
+                                continue;
+                            }
+                        } else {
+                            found = null;
+                        }
+                        nextSlot = (Program) found;
+                        break;
+                    }
+                } else {
+                    nextSlot = null;
+                }
+                composer.n0(nextSlot);
+            }
+            Program nextProgram = (Program) nextSlot;
+            composer.p(false);
+            FocusHighlight highlight = (FocusHighlight) composer.j(AppTheme.LocalFocusHighlight);
+            e0.d_2 shape;
+            // Shape switches between the c and b entries of the o0.x1_2.a local on focus.
+            if ((Boolean) focusState.getValue()) {
+                composer.c0(14910858);
+                shape = ((o0.w1_2) composer.j(o0.x1_2.a)).c;
+            } else {
+                composer.c0(14911913);
+                shape = ((o0.w1_2) composer.j(o0.x1_2.a)).b;
+            }
+            composer.p(false);
+            k1.m0 shadow;
+            // Shadow is dropped while focused and textShadow is used otherwise; the number, name
+            // and program styles all use this value.
+            if ((Boolean) focusState.getValue()) {
+                shadow = null;
+            } else {
+                shadow = SportsGuideKt.textShadow;
+            }
+            // The row is clipped to the shape with 64 passed to d_2.j, and filled with the
+            // highlight background only while focused.
+            d1.r_2 background = androidx.compose.foundation.a_2.b(
+                    x3.f_2.p(androidx.compose.foundation.layout.d_2.j(
+                            androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 64, 0.0F, 2), shape),
+                    ((Boolean) focusState.getValue()).booleanValue() ? highlight.background : k1.s_2.f, shape);
+            composer.c0(14921469);
+            // ToggleObserver (mode 7) is rebuilt when the onFocus field holds 16384, and
+            // KeyHandler (mode 2) when the onKeyAction field holds 131072.
+            int focusChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
+            Object observerSlot = composer.O();
+            if (focusChanged != 0 || observerSlot == empty) {
+                observerSlot = new ToggleObserver(onFocus, focusState, 7);
+                composer.n0(observerSlot);
+            }
+            d1.r_2 observed = p5.f0_2.i(14924328, (bc.d_2) observerSlot, background, composer, false);
+            int keyChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
+            Object keySlot = composer.O();
+            if (keyChanged != 0 || keySlot == empty) {
+                keySlot = new KeyHandler(2, onKeyAction);
+                composer.n0(keySlot);
+            }
+            bc.d_2 keyHandler = (bc.d_2) keySlot;
+            composer.p(false);
+            d1.r_2 clickable = androidx.compose.foundation.a_2.e(7, onClick,
+                    androidx.compose.ui.input.key.a_2.b(observed, keyHandler), null, false);
+            float mediumGap = DimensionProvider.medium;
+            // Vertical padding grows from small to large on focus, and the row's vertical
+            // alignment switches to d1.c_2.w.
+            d1.r_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, mediumGap,
+                    ((Boolean) focusState.getValue()).booleanValue() ? DimensionProvider.large : DimensionProvider.small);
+            d1.i_2 rowAlignment = ((Boolean) focusState.getValue()).booleanValue() ? d1.c_2.w : centerVertically;
+            x.u0_2 rowPolicy = x.t0_2.a(x.h_2.g(mediumGap), rowAlignment, composer, 6);
+            int rowKey = composer.P;
+            r0.h1_2 rowLocals = composer.l();
+            d1.r_2 rowMaterialized = d1.a_2.c(padded, composer);
+            b2.g_2.a.getClass();
+            b2.e_2 factory = b2.f_2.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(factory);
+            } else {
+                composer.q0();
+            }
+            b2.d_2 setPolicy = b2.f_2.f;
+            r0.b_2.C(setPolicy, rowPolicy, composer);
+            b2.d_2 setLocals = b2.f_2.e;
+            r0.b_2.C(setLocals, rowLocals, composer);
+            b2.d_2 setKey = b2.f_2.g;
+            if (composer.O || !cc.k_2.a(composer.O(), rowKey)) {
+                h9.x_2.C(rowKey, composer, rowKey, setKey);
+            }
+            b2.d_2 setModifier = b2.f_2.d;
+            r0.b_2.C(setModifier, rowMaterialized, composer);
+            Integer number = channel.number;
+            // channel.number is shown when present, else channel.index.
+            String numberText = String.valueOf(number != null ? number.intValue() : channel.index);
+            boolean focusedForNumber = (Boolean) focusState.getValue();
+            long white = k1.s_2.c;
+            long numberColor = FocusEffects.animatedSecondaryColor(focusedForNumber,
+                    k1.s_2.c(white, 0.55F, 0.0F, 0.0F, 0.0F, 14), composer);
+            q2.y_2 numberWeight;
+            if ((Boolean) focusState.getValue()) {
+                numberWeight = q2.y_2.t;
+            } else {
+                numberWeight = q2.y_2.s;
+            }
+            m2.p0_2 numberStyle = m2.p0_2.a(o0.s1_2.i(composer).n, 0L, 0L, null, null, 0L, shadow, 0L, null,
+                    16769023);
+            // 40 is the width of the number slot and the unfocused logo size; the logo grows to 56
+            // while focused.
+            float logoSize = 40;
+            d1.o_2 base = d1.o_2.a;
+            d1.r_2 numberModifier = androidx.compose.foundation.layout.d_2.q(base, logoSize);
+            float numberTopPadding;
+            // The number gets 4 of top padding while focused, when the row aligns by d1.c_2.w
+            // instead of centering.
+            if ((Boolean) focusState.getValue()) {
+                numberTopPadding = 4;
+            } else {
+                numberTopPadding = 0;
+            }
+            o0.j2_2.b(numberText,
+                    androidx.compose.foundation.layout.a_2.n(numberModifier, 0.0F, numberTopPadding, 0.0F, 0.0F, 13),
+                    numberColor, 0L, numberWeight, null, 0L, null, 0L, 0, false, 1, 0, null, numberStyle, composer, 0,
+                    3072, 57304);
+            ChannelLogoKt.ChannelLogo(channel.name, channel.logoUrl, null,
+                    ((Boolean) focusState.getValue()).booleanValue() ? 56 : logoSize, composer, 0);
+            x.w0_2 rowScope = x.w0_2.a;
+            // The info column takes weight 1 with fill, using the remaining width after number and
+            // logo.
+            d1.r_2 infoModifier = rowScope.a(1.0F, true);
+            x.s_2 infoPolicy = x.r_2.a(x.h_2.c, d1.c_2.z, composer, 0);
+            int infoKey = composer.P;
+            r0.h1_2 infoLocals = composer.l();
+            d1.r_2 infoMaterialized = d1.a_2.c(infoModifier, composer);
+            composer.g0();
+            if (composer.O) {
+                composer.k(factory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(setPolicy, infoPolicy, composer);
+            r0.b_2.C(setLocals, infoLocals, composer);
+            if (composer.O || !cc.k_2.a(composer.O(), infoKey)) {
+                h9.x_2.C(infoKey, composer, infoKey, setKey);
+            }
+            r0.b_2.C(setModifier, infoMaterialized, composer);
+            x.u0_2 namePolicy = x.t0_2.a(x.h_2.a, centerVertically, composer, 48);
+            int nameKey = composer.P;
+            r0.h1_2 nameLocals = composer.l();
+            d1.r_2 nameMaterialized = d1.a_2.c(base, composer);
+            composer.g0();
+            if (composer.O) {
+                composer.k(factory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(setPolicy, namePolicy, composer);
+            r0.b_2.C(setLocals, nameLocals, composer);
+            if (composer.O || !cc.k_2.a(composer.O(), nameKey)) {
+                h9.x_2.C(nameKey, composer, nameKey, setKey);
+            }
+            r0.b_2.C(setModifier, nameMaterialized, composer);
+            String channelName = channel.name;
+            long nameColor = FocusEffects.animatedPrimaryColor((Boolean) focusState.getValue(),
+                    k1.s_2.c(white, 0.95F, 0.0F, 0.0F, 0.0F, 14), composer);
+            // Name weight: u while focused, t for the playing channel, s otherwise.
+            q2.y_2 nameWeight = ((Boolean) focusState.getValue()).booleanValue() ? q2.y_2.u
+                    : playing ? q2.y_2.t : q2.y_2.s;
+            m2.p0_2 nameBase;
+            if ((Boolean) focusState.getValue()) {
+                composer.c0(1503216620);
+                nameBase = o0.s1_2.i(composer).h;
+            } else {
+                composer.c0(1503217963);
+                nameBase = o0.s1_2.i(composer).i;
+            }
+            composer.p(false);
+            m2.p0_2 nameStyle = m2.p0_2.a(nameBase, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023);
+            o0.j2_2.b(channelName, rowScope.a(1.0F, false), nameColor, 0L, nameWeight, null, 0L, null, 0L, 2, false, 1,
+                    0, null, nameStyle, composer, 0, 3120, 55256);
+            composer.c0(1503224157);
+            // The playing channel gets an 8-size dot after a small spacer, colored with the accent
+            // when focused, and a "Watching" label only while focused.
+            if (playing) {
+                x.a_2.d(androidx.compose.foundation.layout.d_2.q(base, DimensionProvider.small), composer);
+                d1.r_2 dotModifier = androidx.compose.foundation.layout.d_2.m(base, 8);
+                composer.c0(1503237414);
+                long dotColor = ((Boolean) focusState.getValue()).booleanValue() ? highlight.accent
+                        : o0.s1_2.g(composer).a;
+                composer.p(false);
+                x.m_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColor, e0.e_2.a), composer, 0);
+                if ((Boolean) focusState.getValue()) {
+                    x.a_2.d(androidx.compose.foundation.layout.d_2.q(base, DimensionProvider.extraSmall), composer);
+                    o0.j2_2.b("Watching", null, highlight.content, 0L, q2.y_2.t, null, 0L, null, 0L, 0, false, 1, 0,
+                            null, o0.s1_2.i(composer).n, composer, 196614, 3072, 57306);
+                }
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.c0(-198780038);
+            // The current program title is drawn under the name with 2 of top padding: accent at
+            // 0.86 alpha while focused, 0.6 alpha otherwise.
+            if (currentProgram != null) {
+                String programTitle = currentProgram.title;
+                long programColor = ((Boolean) focusState.getValue()).booleanValue()
+                        ? k1.s_2.c(highlight.accent, 0.86F, 0.0F, 0.0F, 0.0F, 14)
+                        : k1.s_2.c(white, 0.6F, 0.0F, 0.0F, 0.0F, 14);
+                q2.y_2 programWeight = ((Boolean) focusState.getValue()).booleanValue() ? q2.y_2.t : q2.y_2.r;
+                m2.p0_2 programBase;
+                if ((Boolean) focusState.getValue()) {
+                    composer.c0(-198766549);
+                    programBase = o0.s1_2.i(composer).j;
+                } else {
+                    composer.c0(-198765269);
+                    programBase = o0.s1_2.i(composer).l;
+                }
+                composer.p(false);
+                m2.p0_2 programStyle = m2.p0_2.a(programBase, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023);
+                o0.j2_2.b(programTitle, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 2, 0.0F, 0.0F, 13),
+                        programColor, 0L, programWeight, null, 0L, null, 0L, 2, false, 1, 0, null, programStyle,
+                        composer, 48, 3120, 55256);
+            }
+            // The progress row appears only when ComposeHelpers.endGroupAndRead returns true for
+            // focusState and there is a current program.
+            if ((Boolean) ComposeHelpers.endGroupAndRead(composer, false, -198758600, focusState)
+                    && currentProgram != null) {
+                long end = currentProgram.end;
+                long start = currentProgram.start;
+                // duration is clamped to at least 1 before dividing, so a zero-length program
+                // divides by 1.
+                long duration = end - start;
+                // Progress ratio passed to q7.s_2.o with bounds 0 and 1. Start 0, end 3,600,000
+                // and now 900,000 give 0.25, and the accent bar then fills a quarter of the track.
+                float progress = q7.s_2.o((float) (now - start) / (duration < 1L ? 1L : duration), 0.0F, 1.0F);
+                d1.r_2 progressRowModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F,
+                        DimensionProvider.small, 0.0F, 0.0F, 13);
+                x.u0_2 progressRowPolicy = x.t0_2.a(x.h_2.g(mediumGap), centerVertically, composer, 54);
+                int progressRowKey = composer.P;
+                r0.h1_2 progressRowLocals = composer.l();
+                d1.r_2 progressRowMaterialized = d1.a_2.c(progressRowModifier, composer);
+                composer.g0();
+                if (composer.O) {
+                    composer.k(factory);
+                } else {
+                    composer.q0();
+                }
+                r0.b_2.C(setPolicy, progressRowPolicy, composer);
+                r0.b_2.C(setLocals, progressRowLocals, composer);
+                if (composer.O || !cc.k_2.a(composer.O(), progressRowKey)) {
+                    h9.x_2.C(progressRowKey, composer, progressRowKey, setKey);
+                }
+                r0.b_2.C(setModifier, progressRowMaterialized, composer);
+                d1.r_2 trackWeight = rowScope.a(1.0F, true);
+                float trackHeight = 4;
+                d1.r_2 trackSized = androidx.compose.foundation.layout.d_2.h(trackWeight, trackHeight);
+                long trackColor = k1.s_2.c(highlight.accent, 0.16F, 0.0F, 0.0F, 0.0F, 14);
+                e0.d_2 pill = e0.e_2.a;
+                d1.r_2 track = androidx.compose.foundation.a_2.b(trackSized, trackColor, pill);
+                z1.g0_2 trackPolicy = x.m_2.d(d1.c_2.n, false);
+                int trackKey = composer.P;
+                r0.h1_2 trackLocals = composer.l();
+                d1.r_2 trackMaterialized = d1.a_2.c(track, composer);
+                composer.g0();
+                if (composer.O) {
+                    composer.k(factory);
+                } else {
+                    composer.q0();
+                }
+                r0.b_2.C(setPolicy, trackPolicy, composer);
+                r0.b_2.C(setLocals, trackLocals, composer);
+                if (composer.O || !cc.k_2.a(composer.O(), trackKey)) {
+                    h9.x_2.C(trackKey, composer, trackKey, setKey);
+                }
+                r0.b_2.C(setModifier, trackMaterialized, composer);
+                x.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2
+                        .h(androidx.compose.foundation.layout.d_2.f(base, progress), trackHeight), highlight.accent,
+                        pill), composer, 0);
+                composer.p(true);
+                // Rounds the remaining milliseconds up to whole minutes, with a floor of 1. A
+                // remaining 90,500 gives 150,499 / 60,000 = 2. A remaining 4,000,000 gives 67,
+                // shown as "1h 7m left". Past the end, values fall to 0 or below and are clamped
+                // to 1.
+                long minutesLeft = (end - now + 59999L) / 60000L;
+                if (minutesLeft < 1L) {
+                    minutesLeft = 1L;
+                }
+                StringBuilder builder;
+                // Hours are prefixed only from 60 minutes on; minutesLeft then keeps just the
+                // remainder.
+                if (minutesLeft >= 60L) {
+                    long minutesPerHour = 60;
+                    long hours = minutesLeft / minutesPerHour;
+                    minutesLeft %= minutesPerHour;
+                    builder = new StringBuilder();
+                    builder.append(hours);
+                    builder.append("h ");
+                } else {
+                    builder = new StringBuilder();
+                }
+                // The builder always ends with minutesLeft and "m left", so 45 minutes reads "45m
+                // left".
+                o0.j2_2.b(builder.append(minutesLeft).append("m left").toString(), null, highlight.content, 0L,
+                        q2.y_2.t, null, 0L, null, 0L, 0, false, 1, 0, null, o0.s1_2.i(composer).n, composer, 196608,
+                        3072, 57306);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.c0(-198712631);
+            // The next row appears only when a next program was found, which happens only while
+            // focused.
+            if (nextProgram != null) {
+                float smallGap = DimensionProvider.small;
+                d1.r_2 nextRowModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, smallGap, 0.0F, 0.0F,
+                        13);
+                x.u0_2 nextRowPolicy = x.t0_2.a(x.h_2.g(smallGap), centerVertically, composer, 54);
+                int nextRowKey = composer.P;
+                r0.h1_2 nextRowLocals = composer.l();
+                d1.r_2 nextRowMaterialized = d1.a_2.c(nextRowModifier, composer);
+                composer.g0();
+                if (composer.O) {
+                    composer.k(factory);
+                } else {
+                    composer.q0();
+                }
+                r0.b_2.C(setPolicy, nextRowPolicy, composer);
+                r0.b_2.C(setLocals, nextRowLocals, composer);
+                if (composer.O || !cc.k_2.a(composer.O(), nextRowKey)) {
+                    h9.x_2.C(nextRowKey, composer, nextRowKey, setKey);
+                }
+                r0.b_2.C(setModifier, nextRowMaterialized, composer);
+                // The "NEXT" tag uses letter spacing from q1.h0_2.E(1.2), then the start time
+                // through PlayerOverlays.formatClock, then the title.
+                o0.j2_2.b("NEXT", null, highlight.content, 0L, q2.y_2.u, null, q1.h0_2.E(1.2), null, 0L, 0, false, 1,
+                        0, null, o0.s1_2.i(composer).o, composer, 12779526, 3072, 57178);
+                o0.j2_2.b(PlayerOverlays.formatClock(nextProgram.start), null, highlight.content, 0L, null, null, 0L,
+                        null, 0L, 0, false, 1, 0, null, o0.s1_2.i(composer).l, composer, 0, 3072, 57338);
+                o0.j2_2.b(nextProgram.title, null, highlight.content, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                        null, o0.s1_2.i(composer).l, composer, 0, 3120, 55290);
+                composer.p(true);
+            }
+            a0.e0_2.E(composer, false, true, true);
+        }
+        r0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ChannelRowRestart(channel, playing, programs, now, onFocus, onKeyAction, onClick, modifier,
+                    changed);
+        }
+    }
+
+    /**
+     * Small section heading at 0.55 alpha and weight u, with letter spacing from q1.h0_2.E(1.4).
+     * It is labelHeight tall and padded by large and small.
+     */
+    public static final void SectionLabel(String text, d1.r_2 modifier, r0.n_2 composer, int changed) {
+        composer.e0(-1383928429);
+        // 0x30 fills the modifier field, so only the text field decides the skip test.
+        int dirty = ((changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed) | 0x30;
+        d1.r_2 usedModifier;
+        if ((dirty & 0x13) == 18 && composer.D()) {
+            composer.W();
+            usedModifier = modifier;
+        } else {
+            long labelColor = k1.s_2.c(k1.s_2.c, 0.55F, 0.0F, 0.0F, 0.0F, 14);
+            m2.p0_2 labelStyle = ((o0.m2_2) composer.j(o0.n2_2.a)).o;
+            q2.y_2 semiBold = q2.y_2.u;
+            long letterSpacing = q1.h0_2.E(1.4);
+            float height = labelHeight;
+            d1.o_2 base = d1.o_2.a;
+            o0.j2_2.b(text,
+                    androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.h(base, height),
+                            DimensionProvider.large, DimensionProvider.small, 0.0F, 0.0F, 12),
+                    labelColor, 0L, semiBold, null, letterSpacing, null, 0L, 0, false, 1, 0, null, labelStyle,
+                    composer, dirty & 0xe | 0xc30180, 3072, 57176);
+            // On the drawing path the registered modifier becomes base; on the skip path it keeps
+            // the argument.
+            usedModifier = base;
+        }
+        r0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SectionLabelContent(text, usedModifier, changed, 1);
+        }
+    }
+
+    /**
+     * Go-to menu: a "GO TO" label over a column of NavItems in the order Categories, Favorites,
+     * Recent, Sports, Search. Categories is always shown; the others depend on their show flags.
+     * Each focus callback joins the shared onFocus with its item-specific one through
+     * CombinedAction, and onKeyAction goes to every item.
+     */
+    public static final void GoToPanel(NavSection section, boolean showFavorites, boolean showSports,
+            boolean showSearch, boolean showRecent, i1.s_2 categoriesFocus, i1.s_2 favoritesFocus,
+            i1.s_2 sportsFocus, bc.a_2 onFocus, bc.a_2 onCategoriesFocus, bc.a_2 onFavoritesFocus,
+            bc.a_2 onSportsFocus, bc.a_2 onCategoriesClick, bc.a_2 onFavoritesClick, bc.a_2 onSportsClick,
+            bc.a_2 onRecentClick, bc.a_2 onSearchClick, bc.a_2 onKeyAction, d1.r_2 modifier, r0.n_2 composer,
+            int changed) {
+        composer.e0(630611927);
+        int dirtyPart;
+        if ((changed & 6) == 0) {
+            dirtyPart = (composer.f(section) ? 4 : 2) | changed;
+        } else {
+            dirtyPart = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirtyPart |= composer.g(showFavorites) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirtyPart |= composer.g(showSports) ? 256 : 128;
+        }
+        int flag1024 = 1024;
+        if ((changed & 0xc00) == 0) {
+            dirtyPart |= composer.g(showSearch) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirtyPart |= composer.g(showRecent) ? 16384 : 8192;
+        }
+        int flag65536 = 65536;
+        if ((0x30000 & changed) == 0) {
+            dirtyPart |= composer.f(categoriesFocus) ? 131072 : 65536;
+        }
+        int flag524288 = 524288;
+        if ((0x180000 & changed) == 0) {
+            dirtyPart |= composer.f(favoritesFocus) ? 1048576 : 524288;
+        }
+        int flag4194304 = 4194304;
+        if ((0xc00000 & changed) == 0) {
+            dirtyPart |= composer.f(sportsFocus) ? 8388608 : 4194304;
+        }
+        int flag33554432 = 33554432;
+        if ((0x6000000 & changed) == 0) {
+            dirtyPart |= composer.h(onFocus) ? 67108864 : 33554432;
+        }
+        int dirty = (changed & 0x30000000) == 0 ? dirtyPart | (composer.h(onCategoriesFocus) ? 536870912 : 268435456)
+                : dirtyPart;
+        // 0x61b0 fills dirty1's second, third and fifth fields. The rest take 4 or 2, 2048 or 1024
+        // and upward from composer.h and composer.f.
+        int dirty1 = 0x61b0 | (composer.h(onFavoritesFocus) ? 4 : 2)
+                | (composer.h(onCategoriesClick) ? 2048 : flag1024) | (composer.h(onRecentClick) ? 131072 : flag65536)
+                | (composer.h(onSearchClick) ? 1048576 : flag524288) | (composer.h(onKeyAction) ? 8388608 : flag4194304)
+                | (composer.f(modifier) ? 67108864 : flag33554432);
+        // 0x2492493 with 38347922 checks bit 0 and nine fields of dirty1, alongside the full check
+        // on dirty.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2492493) == 38347922 && composer.D()) {
+            composer.W();
+        } else {
+            x.g0_2 top = x.h_2.c;
+            d1.h_2 startAlignment = d1.c_2.z;
+            x.s_2 columnPolicy = x.r_2.a(top, startAlignment, composer, 0);
+            int columnKey = composer.P;
+            r0.h1_2 columnLocals = composer.l();
+            d1.r_2 columnMaterialized = d1.a_2.c(modifier, composer);
+            b2.g_2.a.getClass();
+            b2.e_2 factory = b2.f_2.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(factory);
+            } else {
+                composer.q0();
+            }
+            b2.d_2 setPolicy = b2.f_2.f;
+            r0.b_2.C(setPolicy, columnPolicy, composer);
+            b2.d_2 setLocals = b2.f_2.e;
+            r0.b_2.C(setLocals, columnLocals, composer);
+            b2.d_2 setKey = b2.f_2.g;
+            if (composer.O || !cc.k_2.a(composer.O(), columnKey)) {
+                h9.x_2.C(columnKey, composer, columnKey, setKey);
+            }
+            b2.d_2 setModifier = b2.f_2.d;
+            r0.b_2.C(setModifier, columnMaterialized, composer);
+            // The text field is filled (6), so SectionLabel does not query the constant label.
+            SectionLabel("GO TO", null, composer, 6);
+            float smallGap = DimensionProvider.small;
+            d1.o_2 base = d1.o_2.a;
+            d1.r_2 itemsModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, smallGap, 0.0F, 0.0F, 13);
+            x.s_2 itemsPolicy = x.r_2.a(x.h_2.g(DimensionProvider.extraSmall), startAlignment, composer, 6);
+            int itemsKey = composer.P;
+            r0.h1_2 itemsLocals = composer.l();
+            d1.r_2 itemsMaterialized = d1.a_2.c(itemsModifier, composer);
+            composer.g0();
+            if (composer.O) {
+                composer.k(factory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(setPolicy, itemsPolicy, composer);
+            r0.b_2.C(setLocals, itemsLocals, composer);
+            if (composer.O || !cc.k_2.a(composer.O(), itemsKey)) {
+                h9.x_2.C(itemsKey, composer, itemsKey, setKey);
+            }
+            r0.b_2.C(setModifier, itemsMaterialized, composer);
+            q1.f_2 categoriesIcon = a.a_2.t();
+            boolean categoriesSelected = section == NavSection.Categories;
+            composer.c0(-1448068277);
+            int focusBits = dirty & 0xe000000;
+            // The categories CombinedAction (mode 1) is rebuilt when the onFocus field holds
+            // 67108864 or the onCategoriesFocus field holds 536870912.
+            int categoriesChanged = (focusBits == 67108864 ? 1 : 0) | ((dirty & 0x70000000) == 536870912 ? 1 : 0);
+            Object categoriesSlot = composer.O();
+            r0.q0_2 empty = r0.k_2.a;
+            if (categoriesChanged != 0 || categoriesSlot == empty) {
+                categoriesSlot = new CombinedAction(onFocus, onCategoriesFocus, 1);
+                composer.n0(categoriesSlot);
+            }
+            bc.a_2 categoriesFocusAction = (bc.a_2) categoriesSlot;
+            composer.p(false);
+            d1.r_2 categoriesModifier = androidx.compose.ui.focus.a_2.b(base, categoriesFocus);
+            // keyActionBits takes the onKeyAction field from dirty1 bits 22–24 and, after the
+            // shift by 6 and the 0x70000 mask, lands it in bits 16–18, NavItem's onKeyAction
+            // field. 8388608 becomes 131072.
+            int shiftedDirty1 = dirty1 >> 6;
+            int keyActionBits = 0x70000 & shiftedDirty1;
+            // 0x6006 fills NavItem's label and onClick fields; the trailing 0 means no defaults.
+            NavItem("Categories", categoriesIcon, categoriesSelected, categoriesFocusAction, onCategoriesClick,
+                    onKeyAction, categoriesModifier, composer, 0x6006 | keyActionBits, 0);
+            composer.c0(-1448060947);
+            // Favorites is shown only when showFavorites is true, and its focus action joins
+            // onFocus with onFavoritesFocus (mode 2).
+            if (showFavorites) {
+                q1.f_2 favoritesIcon = p7.d0_2.s();
+                boolean favoritesSelected = section == NavSection.Favorites;
+                composer.c0(-1448053078);
+                int favoritesChanged = (focusBits == 67108864 ? 1 : 0) | ((dirty1 & 0xe) == 4 ? 1 : 0);
+                Object favoritesSlot = composer.O();
+                if (favoritesChanged != 0 || favoritesSlot == empty) {
+                    favoritesSlot = new CombinedAction(onFocus, onFavoritesFocus, 2);
+                    composer.n0(favoritesSlot);
+                }
+                bc.a_2 favoritesFocusAction = (bc.a_2) favoritesSlot;
+                composer.p(false);
+                NavItem("Favorites", favoritesIcon, favoritesSelected, favoritesFocusAction, onFavoritesClick,
+                        onKeyAction, androidx.compose.ui.focus.a_2.b(base, favoritesFocus), composer,
+                        dirty1 << 3 & 0xe000 | 6 | keyActionBits, 0);
+            }
+            composer.p(false);
+            composer.c0(-1448045028);
+            if (showRecent) {
+                // Recent passes defaults 64, so NavItem uses base as its modifier. dirty >> 15 &
+                // 0x1c00 moves onFocus from bits 25–27 to NavItem's bits 10–12, and dirty1 >> 3 &
+                // 0xe000 moves onRecentClick to bits 13–15.
+                NavItem("Recent", SportsSchedule.recentIcon(), false, onFocus, onRecentClick, onKeyAction, null,
+                        composer, dirty >> 15 & 0x1c00 | 0x186 | dirty1 >> 3 & 0xe000 | keyActionBits, 64);
+            }
+            composer.p(false);
+            composer.c0(-1448033475);
+            // Sports is shown only when showSports is true, and its focus action joins onFocus
+            // with onSportsFocus (mode 3).
+            if (showSports) {
+                q1.f_2 sportsIcon = nd.d_2.c0();
+                boolean sportsSelected = section == NavSection.Sports;
+                composer.c0(-1448025817);
+                int sportsChanged = focusBits == 67108864 ? 1 : 0;
+                Object sportsSlot = composer.O();
+                if (sportsChanged != 0 || sportsSlot == empty) {
+                    sportsSlot = new CombinedAction(onFocus, onSportsFocus, 3);
+                    composer.n0(sportsSlot);
+                }
+                bc.a_2 sportsFocusAction = (bc.a_2) sportsSlot;
+                composer.p(false);
+                NavItem("Sports", sportsIcon, sportsSelected, sportsFocusAction, onSportsClick, onKeyAction,
+                        androidx.compose.ui.focus.a_2.b(base, sportsFocus), composer, 0x6006 | keyActionBits, 0);
+            }
+            composer.p(false);
+            composer.c0(-1448018055);
+            if (showSearch) {
+                // Search mirrors Recent: shiftedDirty1 & 0xe000 moves onSearchClick from bits
+                // 19–21 to NavItem's onClick field, and defaults 64 selects the base modifier.
+                NavItem("Search", ec.a_2.n(), false, onFocus, onSearchClick, onKeyAction, null, composer,
+                        shiftedDirty1 & 0xe000 | (dirty >> 15 & 0x1c00 | 0x186) | keyActionBits, 64);
+            }
+            a0.e0_2.E(composer, false, true, true);
+        }
+        r0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new GoToPanelRestart(section, showFavorites, showSports, showSearch, showRecent, categoriesFocus,
+                    favoritesFocus, sportsFocus, onFocus, onCategoriesFocus, onFavoritesFocus, onSportsFocus,
+                    onCategoriesClick, onFavoritesClick, onSportsClick, onRecentClick, onSearchClick, onKeyAction,
+                    modifier, changed);
+        }
+    }
+
+    /**
+     * Icon and label navigation row used by GoToPanel, styled like TextNavItem. Its background
+     * comes from focus, selection or k1.s_2.f, with a dot indicator when selected but unfocused,
+     * and it has its own focus state. A single onKeyAction goes through KeyHandler.
+     */
+    public static final void NavItem(String label, q1.f_2 icon, boolean selected, bc.a_2 onFocus, bc.a_2 onClick,
+            bc.a_2 onKeyAction, d1.r_2 modifier, r0.n_2 composer, int changed, int defaults) {
+        composer.e0(1292371119);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(icon) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(selected) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onFocus) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onClick) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onKeyAction) ? 131072 : 65536;
+        }
+        // Defaults bit 0x40 marks the modifier as defaulted. Its field is then filled, and base
+        // replaces it on the drawing path.
+        int modifierDefault = defaults & 0x40;
+        d1.r_2 usedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180000;
+            usedModifier = modifier;
+        } else if ((0x180000 & changed) == 0) {
+            usedModifier = modifier;
+            dirty |= composer.f(modifier) ? 1048576 : 524288;
+        } else {
+            usedModifier = modifier;
+        }
+        if ((0x92493 & dirty) == 599186 && composer.D()) {
+            composer.W();
+        } else {
+            d1.o_2 base = d1.o_2.a;
+            if (modifierDefault != 0) {
+                usedModifier = base;
+            }
+            composer.c0(-73119636);
+            Object focusSlot = composer.O();
+            r0.q0_2 empty = r0.k_2.a;
+            if (focusSlot == empty) {
+                focusSlot = r0.b_2.w(Boolean.FALSE);
+                composer.n0(focusSlot);
+            }
+            r0.w0_2 focusState = (r0.w0_2) focusSlot;
+            composer.p(false);
+            e0.d_2 shape = ((o0.w1_2) composer.j(o0.x1_2.a)).b;
+            d1.r_2 clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.j(
+                    androidx.compose.foundation.layout.d_2.f(usedModifier, 1.0F), 52, 0.0F, 2), shape);
+            long background;
+            // Background priority: the focus highlight, then the selected background, then
+            // k1.s_2.f.
+            if ((Boolean) focusState.getValue()) {
+                composer.c0(-73109746);
+                background = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).background;
+                composer.p(false);
+            } else if (selected) {
+                composer.c0(-73108545);
+                background = FocusEffects.selectedBackground(composer);
+                composer.p(false);
+            } else {
+                composer.c0(-73106763);
+                composer.p(false);
+                background = k1.s_2.f;
+            }
+            d1.r_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, shape);
+            boolean showIndicator;
+            // The dot shows only for a selected, unfocused item.
+            if (selected && !(Boolean) focusState.getValue()) {
+                showIndicator = true;
+            } else {
+                showIndicator = false;
+            }
+            d1.r_2 indicated = FocusEffects.focusIndicator(withBackground, showIndicator, IndicatorStyle.Dot, composer,
+                    384, 0);
+            composer.c0(-73101405);
+            // ToggleObserver (mode 4) is rebuilt when the onFocus field holds 2048, and KeyHandler
+            // (mode 3) when the onKeyAction field holds 131072.
+            int focusChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object observerSlot = composer.O();
+            if (focusChanged != 0 || observerSlot == empty) {
+                observerSlot = new ToggleObserver(onFocus, focusState, 4);
+                composer.n0(observerSlot);
+            }
+            d1.r_2 observed = p5.f0_2.i(-73095475, (bc.d_2) observerSlot, indicated, composer, false);
+            int keyChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
+            Object keySlot = composer.O();
+            if (keyChanged != 0 || keySlot == empty) {
+                keySlot = new KeyHandler(3, onKeyAction);
+                composer.n0(keySlot);
+            }
+            bc.d_2 keyHandler = (bc.d_2) keySlot;
+            composer.p(false);
+            d1.r_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7, onClick,
+                    androidx.compose.ui.input.key.a_2.b(observed, keyHandler), null, false), DimensionProvider.large,
+                    DimensionProvider.small);
+            d1.i_2 centerVertically = d1.c_2.x;
+            x.g0_2 start = x.h_2.a;
+            // Row spacing is medium, vertically centered, after large and small padding.
+            x.u0_2 rowPolicy = x.t0_2.a(x.h_2.g(DimensionProvider.medium), centerVertically, composer, 54);
+            int compositeKey = composer.P;
+            r0.h1_2 locals = composer.l();
+            d1.r_2 materialized = d1.a_2.c(padded, composer);
+            b2.g_2.a.getClass();
+            b2.e_2 factory = b2.f_2.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(factory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(b2.f_2.f, rowPolicy, composer);
+            r0.b_2.C(b2.f_2.e, locals, composer);
+            b2.d_2 setKey = b2.f_2.g;
+            if (composer.O || !cc.k_2.a(composer.O(), compositeKey)) {
+                h9.x_2.C(compositeKey, composer, compositeKey, setKey);
+            }
+            r0.b_2.C(b2.f_2.d, materialized, composer);
+            boolean focused = (Boolean) focusState.getValue();
+            long white = k1.s_2.c;
+            long iconTint = FocusEffects.animatedPrimaryColor(focused, k1.s_2.c(white, 0.78F, 0.0F, 0.0F, 0.0F, 14),
+                    composer);
+            // 22-size icon whose tint animates with focus from a 0.78 alpha base.
+            d1.r_2 iconModifier = androidx.compose.foundation.layout.d_2.m(base, 22);
+            r0.i2_2 focusedState = focusState;
+            o0.k0.b(icon, null, iconModifier, iconTint, composer, dirty >> 3 & 0xe | 0x1b0, 0);
+            // The label mirrors TextNavItem: weight s only when neither focused nor selected,
+            // alpha 0.98 when selected and 0.9 otherwise, and no shadow while focused.
+            o0.j2_2.b(label, null,
+                    FocusEffects.animatedPrimaryColor((Boolean) focusedState.getValue(),
+                            k1.s_2.c(white, selected ? 0.98F : 0.9F, 0.0F, 0.0F, 0.0F, 14), composer),
+                    0L, !((Boolean) focusedState.getValue()).booleanValue() && !selected ? q2.y_2.s : q2.y_2.t, null,
+                    0L, null, 0L, 2, false, 1, 0, null,
+                    m2.p0_2.a(((o0.m2_2) composer.j(o0.n2_2.a)).i, 0L, 0L, null, null, 0L,
+                            ((Boolean) focusedState.getValue()).booleanValue() ? null : SportsGuideKt.textShadow, 0L,
+                            null, 16769023),
+                    composer, dirty & 0xe, 3120, 55258);
+            composer.p(true);
+        }
+        r0.m1_2 scope = composer.u();
+        if (scope != null) {
+            // The registered object carries usedModifier: base on the drawing path when defaulted,
+            // else the argument.
+            scope.d = new NavItemContent(label, icon, selected, onFocus, onClick, onKeyAction, usedModifier, changed,
+                    defaults);
+        }
+    }
+
+    /**
+     * Row of key hints, each drawn as a small key chip followed by its description. Only the hints
+     * field goes into the skip test.
+     */
+    public static final void KeyHintBar(List hints, d1.r_2 modifier, r0.n_2 composer, int changed) {
+        d1.i_2 centerVertically = d1.c_2.x;
+        composer.e0(-1701737994);
+        // 0x13 with 18 checks bit 0 and the hints field; modifier is not part of the test.
+        if (((changed | (composer.h(hints) ? 4 : 2)) & 0x13) == 18 && composer.D()) {
+            composer.W();
+        } else {
+            x.g0_2 start = x.h_2.a;
+            // Hints are spaced by large and vertically centered.
+            x.u0_2 barPolicy = x.t0_2.a(x.h_2.g(DimensionProvider.large), centerVertically, composer, 54);
+            int barKey = composer.P;
+            r0.h1_2 barLocals = composer.l();
+            d1.r_2 barMaterialized = d1.a_2.c(modifier, composer);
+            b2.g_2.a.getClass();
+            b2.e_2 barFactory = b2.f_2.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(barFactory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(b2.f_2.f, barPolicy, composer);
+            r0.b_2.C(b2.f_2.e, barLocals, composer);
+            b2.d_2 barSetKey = b2.f_2.g;
+            if (composer.O || !cc.k_2.a(composer.O(), barKey)) {
+                h9.x_2.C(barKey, composer, barKey, barSetKey);
+            }
+            r0.b_2.C(b2.f_2.d, barMaterialized, composer);
+            composer.c0(1815985005);
+            // Each hint's n is cast to the key label and its o to the description, matching the
+            // two arguments given to nb.a_2.f in ChannelBrowserContent.
+            for (nb.j_2 hint : (List<nb.j_2>) hints) {
+                String key = (String) hint.n;
+                String description = (String) hint.o;
+                x.g0_2 hintStart = x.h_2.a;
+                x.u0_2 hintPolicy = x.t0_2.a(x.h_2.g(DimensionProvider.extraSmall), centerVertically, composer, 54);
+                int hintKey = composer.P;
+                r0.h1_2 hintLocals = composer.l();
+                d1.o_2 base = d1.o_2.a;
+                d1.r_2 hintMaterialized = d1.a_2.c(base, composer);
+                b2.g_2.a.getClass();
+                b2.e_2 factory = b2.f_2.b;
+                composer.g0();
+                if (composer.O) {
+                    composer.k(factory);
+                } else {
+                    composer.q0();
+                }
+                b2.d_2 setPolicy = b2.f_2.f;
+                r0.b_2.C(setPolicy, hintPolicy, composer);
+                b2.d_2 setLocals = b2.f_2.e;
+                r0.b_2.C(setLocals, hintLocals, composer);
+                b2.d_2 setKey = b2.f_2.g;
+                if (composer.O || !cc.k_2.a(composer.O(), hintKey)) {
+                    h9.x_2.C(hintKey, composer, hintKey, setKey);
+                }
+                b2.d_2 setModifier = b2.f_2.d;
+                r0.b_2.C(setModifier, hintMaterialized, composer);
+                // The key chip takes 24 and 28 through d_2.j and d_2.s, a 0.12 alpha background in
+                // the shape from the a entry of the o0.x1_2.a local, and padding of 7 and 2.
+                d1.r_2 keySized = androidx.compose.foundation.layout.d_2.s(
+                        androidx.compose.foundation.layout.d_2.j(base, 24, 0.0F, 2), 28, 0.0F, 2);
+                long white = k1.s_2.c;
+                d1.r_2 keyModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
+                        keySized, k1.s_2.c(white, 0.12F, 0.0F, 0.0F, 0.0F, 14),
+                        ((o0.w1_2) composer.j(o0.x1_2.a)).a), 7, 2);
+                z1.g0_2 keyPolicy = x.m_2.d(d1.c_2.r, false);
+                int keyKey = composer.P;
+                r0.h1_2 keyLocals = composer.l();
+                d1.r_2 keyMaterialized = d1.a_2.c(keyModifier, composer);
+                composer.g0();
+                if (composer.O) {
+                    composer.k(factory);
+                } else {
+                    composer.q0();
+                }
+                r0.b_2.C(setPolicy, keyPolicy, composer);
+                r0.b_2.C(setLocals, keyLocals, composer);
+                if (composer.O || !cc.k_2.a(composer.O(), keyKey)) {
+                    h9.x_2.C(keyKey, composer, keyKey, setKey);
+                }
+                r0.b_2.C(setModifier, keyMaterialized, composer);
+                // The key label is at 0.88 alpha and weight u; the description at 0.62 alpha with
+                // textShadow.
+                long keyColor = k1.s_2.c(white, 0.88F, 0.0F, 0.0F, 0.0F, 14);
+                q2.y_2 semiBold = q2.y_2.u;
+                r0.j2_2 typographyLocal = o0.n2_2.a;
+                o0.j2_2.b(key, null, keyColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 1, 0, null,
+                        ((o0.m2_2) composer.j(typographyLocal)).o, composer, 196992, 3072, 57306);
+                composer.p(true);
+                o0.j2_2.b(description, null, k1.s_2.c(white, 0.62F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null,
+                        0L, 0, false, 1, 0, null,
+                        m2.p0_2.a(((o0.m2_2) composer.j(typographyLocal)).n, 0L, 0L, null, null, 0L, textShadow, 0L,
+                                null, 16769023),
+                        composer, 384, 3072, 57338);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        r0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new KeyHintBarRestart(hints, modifier, changed, 1);
+        }
+    }
+
+    /**
+     * Maps a horizontal D-pad press to onLeft or onRight. Returns true when the key had a non-null
+     * callback, and false for other keys, null callbacks and non-press events.
+     */
+    public static final boolean handleHorizontalKey(KeyEvent event, bc.a_2 onLeft, bc.a_2 onRight) {
+        // Action 0 is KeyEvent.ACTION_DOWN, so key-up events are never consumed here.
+        if (event.getAction() == 0) {
+            int keyCode = event.getKeyCode();
+            // 21 = DPAD_LEFT, 22 = DPAD_RIGHT; only the first press of a held key triggers the action
+            if (keyCode != 21) {
+                if (keyCode != 22) {
+                    onLeft = null;
+                } else {
+                    onLeft = onRight;
+                }
+            }
+            // onLeft now holds the callback for the pressed key, or null for any other key.
+            if (onLeft != null) {
+                if (event.getRepeatCount() == 0) {
+                    onLeft.c();
+                }
+                // True is returned even for repeated presses, so repeats are consumed although the
+                // callback runs only on the first.
+                return true;
+            }
+        }
+        // Other keys, key-up events and keys whose callback is null fall through and are left to
+        // other handlers.
+        return false;
+    }
+}

@@ -1,0 +1,207 @@
+/*
+ * Wraps one mutable state holder in a one-argument callback whose behaviour is chosen by classId.
+ * Branches 0 to 8, 12 and 18 take a String and write it straight into the state. Branches 9 to 11,
+ * 13 to 17, 19 to 22, 24 to 28 and any other value take an i1.y_2 and pass it, with the state, to
+ * getSlideOffset.assignValue. Branch 23 differs: it takes an r0.e0_2 scope and returns a new
+ * StateDisposer around the same state instead of nb.z_2.a. Every branch first passes its argument
+ * to cc.k_2.e, with a label naming the parameter.
+ */
+package app.ui2;
+
+import java.util.List;
+
+public final class StateSetterLambda implements bc.d_2 {
+    /**
+     * Selects the branch in a, and so also fixes which argument type a accepts. Each branch casts
+     * p0, and a mismatched type throws ClassCastException.
+     */
+    public final int classId;
+    /**
+     * The one state that every branch writes or hands on; anything else holding the same r0.w0_2
+     * sees the changes.
+     */
+    public final r0.w0_2 state;
+
+    /**
+     * Argument order is state first and classId second.
+     */
+    public StateSetterLambda(r0.w0_2 mutableState, int i) {
+        this.classId = i;
+        this.state = mutableState;
+    }
+
+    /**
+     * Every branch returns nb.z_2.a except 23, so a caller gets a StateDisposer back only for that
+     * classId.
+     */
+    @Override
+    public final Object a(Object p0) {
+        nb.z_2 unit = nb.z_2.a;
+        switch (this.classId) {
+            // All String branches behave alike. For example, classId 5 called with "ab" leaves the
+            // state holding "ab".
+            case 0:
+                String it = (String) p0;
+                cc.k_2.e(it, "it");
+                List list = PlaylistDefaults.idsToReturn;
+                this.state.setValue(it);
+                return unit;
+            case 1:
+                String it2 = (String) p0;
+                cc.k_2.e(it2, "it");
+                List list2 = PlaylistDefaults.idsToReturn;
+                this.state.setValue(it2);
+                return unit;
+            case 2:
+                String it3 = (String) p0;
+                cc.k_2.e(it3, "it");
+                List list3 = PlaylistDefaults.idsToReturn;
+                this.state.setValue(it3);
+                return unit;
+            case 3:
+                String it4 = (String) p0;
+                cc.k_2.e(it4, "it");
+                List list4 = PlaylistDefaults.idsToReturn;
+                this.state.setValue(it4);
+                return unit;
+            case 4:
+                String it5 = (String) p0;
+                cc.k_2.e(it5, "it");
+                List list5 = PlaylistDefaults.idsToReturn;
+                this.state.setValue(it5);
+                return unit;
+            case 5:
+                String it6 = (String) p0;
+                cc.k_2.e(it6, "it");
+                this.state.setValue(it6);
+                return unit;
+            case 6:
+                String it7 = (String) p0;
+                cc.k_2.e(it7, "it");
+                this.state.setValue(it7);
+                return unit;
+            case 7:
+                String it8 = (String) p0;
+                cc.k_2.e(it8, "it");
+                List list6 = PlaylistDefaults.idsToReturn;
+                this.state.setValue(it8);
+                return unit;
+            case 8:
+                String it9 = (String) p0;
+                cc.k_2.e(it9, "it");
+                List list7 = PlaylistDefaults.idsToReturn;
+                this.state.setValue(it9);
+                return unit;
+            // This branch never calls setValue itself. It passes both the argument and the state
+            // to assignValue.
+            case 9:
+                i1.y_2 it10 = (i1.y_2) p0;
+                cc.k_2.e(it10, "it");
+                app.media.smarttv.getSlideOffset.assignValue(it10, this.state);
+                return unit;
+            case 10:
+                i1.y_2 it11 = (i1.y_2) p0;
+                cc.k_2.e(it11, "it");
+                app.media.smarttv.getSlideOffset.assignValue(it11, this.state);
+                return unit;
+            case 11:
+                i1.y_2 it12 = (i1.y_2) p0;
+                cc.k_2.e(it12, "it");
+                app.media.smarttv.getSlideOffset.assignValue(it12, this.state);
+                return unit;
+            case 12:
+                String it13 = (String) p0;
+                cc.k_2.e(it13, "it");
+                float f = RemoteIpDialog.LargeWidth;
+                this.state.setValue(it13);
+                return unit;
+            case 13:
+                i1.y_2 it14 = (i1.y_2) p0;
+                cc.k_2.e(it14, "it");
+                app.media.smarttv.getSlideOffset.assignValue(it14, this.state);
+                return unit;
+            case 14:
+                i1.y_2 it15 = (i1.y_2) p0;
+                cc.k_2.e(it15, "it");
+                app.media.smarttv.getSlideOffset.assignValue(it15, this.state);
+                return unit;
+            case 15:
+                i1.y_2 it16 = (i1.y_2) p0;
+                cc.k_2.e(it16, "it");
+                app.media.smarttv.getSlideOffset.assignValue(it16, this.state);
+                return unit;
+            case 16:
+                i1.y_2 it17 = (i1.y_2) p0;
+                cc.k_2.e(it17, "it");
+                app.media.smarttv.getSlideOffset.assignValue(it17, this.state);
+                return unit;
+            case 17:
+                i1.y_2 it18 = (i1.y_2) p0;
+                cc.k_2.e(it18, "it");
+                app.media.smarttv.getSlideOffset.assignValue(it18, this.state);
+                return unit;
+            case 18:
+                String it19 = (String) p0;
+                cc.k_2.e(it19, "it");
+                this.state.setValue(it19);
+                return unit;
+            case 19:
+                i1.y_2 it20 = (i1.y_2) p0;
+                cc.k_2.e(it20, "it");
+                app.media.smarttv.getSlideOffset.assignValue(it20, this.state);
+                return unit;
+            case 20:
+                i1.y_2 it21 = (i1.y_2) p0;
+                cc.k_2.e(it21, "it");
+                app.media.smarttv.getSlideOffset.assignValue(it21, this.state);
+                return unit;
+            case 21:
+                i1.y_2 it22 = (i1.y_2) p0;
+                cc.k_2.e(it22, "it");
+                app.media.smarttv.getSlideOffset.assignValue(it22, this.state);
+                return unit;
+            case 22:
+                i1.y_2 it23 = (i1.y_2) p0;
+                cc.k_2.e(it23, "it");
+                app.media.smarttv.getSlideOffset.assignValue(it23, this.state);
+                return unit;
+            case 23:
+                r0.e0_2 scope = (r0.e0_2) p0;
+                // The label names the DisposableEffect receiver. The returned StateDisposer is
+                // built from the value 10 and this same state.
+                cc.k_2.e(scope, "$this$DisposableEffect");
+                return new app.media.StateDisposer(10, this.state);
+            case 24:
+                i1.y_2 it24 = (i1.y_2) p0;
+                cc.k_2.e(it24, "it");
+                app.media.smarttv.getSlideOffset.assignValue(it24, this.state);
+                return unit;
+            case 25:
+                i1.y_2 it25 = (i1.y_2) p0;
+                cc.k_2.e(it25, "it");
+                app.media.smarttv.getSlideOffset.assignValue(it25, this.state);
+                return unit;
+            case 26:
+                i1.y_2 it26 = (i1.y_2) p0;
+                cc.k_2.e(it26, "it");
+                app.media.smarttv.getSlideOffset.assignValue(it26, this.state);
+                return unit;
+            case 27:
+                i1.y_2 it27 = (i1.y_2) p0;
+                cc.k_2.e(it27, "it");
+                app.media.smarttv.getSlideOffset.assignValue(it27, this.state);
+                return unit;
+            case 28:
+                i1.y_2 it28 = (i1.y_2) p0;
+                cc.k_2.e(it28, "it");
+                app.media.smarttv.getSlideOffset.assignValue(it28, this.state);
+                return unit;
+            // Catches 29 and above and any negative classId, and treats p0 as an i1.y_2.
+            default:
+                i1.y_2 it29 = (i1.y_2) p0;
+                cc.k_2.e(it29, "it");
+                app.media.smarttv.getSlideOffset.assignValue(it29, this.state);
+                return unit;
+        }
+    }
+}

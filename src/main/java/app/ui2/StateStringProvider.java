@@ -1,0 +1,46 @@
+/*
+ * Produces the text of one settings field from the SettingsUiState given at construction, chosen
+ * by field, and returns it passed through r0.b_2.w.
+ */
+package app.ui2;
+
+import app.playlist2.SettingsUiState;
+import kotlin.jvm.functions.Function0;
+
+public final class StateStringProvider implements Function0 {
+    public final int field;
+    public final SettingsUiState state;
+
+    public StateStringProvider(SettingsUiState state, int field) {
+        this.field = field;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.field) {
+            case 0:
+                return r0.b_2.w(state.channelNamePrefixesToRemove);
+            case 1:
+                return r0.b_2.w(state.channelNameSuffixesToRemove);
+            case 2:
+                return r0.b_2.w(String.valueOf(state.guideFullscreenSwitchTimeoutSeconds));
+            case 3:
+                return r0.b_2.w(state.proxyHost);
+            case 4:
+                // A port of 0 or below becomes an empty string rather than "0"; 8080 becomes
+                // "8080".
+                int proxyPort = state.proxyPort;
+                String text = "";
+                if (proxyPort > 0) {
+                    text = String.valueOf(proxyPort);
+                }
+                return r0.b_2.w(text);
+            case 5:
+                return r0.b_2.w(state.proxyUsername);
+            // Field 6 and any other unmatched value return the proxy password.
+            default:
+                return r0.b_2.w(state.proxyPassword);
+        }
+    }
+}

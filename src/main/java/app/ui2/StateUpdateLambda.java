@@ -1,0 +1,62 @@
+/*
+ * Zero-argument callback with two behaviours, chosen by classId according to which constructor
+ * built it. For classId 0, if flag is set and PanelNavigation.hasLastId is false, navigation is
+ * reset through PanelNavigation. Otherwise targetState moves to PanelSection.Categories and a
+ * counter is bumped. For classId 1, activeState is cleared, a Long id is stored and flag is
+ * written into targetState.
+ */
+package app.ui2;
+
+public final class StateUpdateLambda implements bc.a_2 {
+    public final int classId;
+    public final r0.w0_2 idState;
+    /**
+     * Holds the counter state for classId 0 and the Long id for classId 1.
+     */
+    public final Object value;
+    public final r0.w0_2 targetState;
+    public final boolean flag;
+    public final r0.w0_2 activeState;
+
+    public StateUpdateLambda(boolean flag, r0.w0_2 idState, r0.w0_2 targetState, r0.w0_2 activeState, r0.w0_2 counterState) {
+        this.classId = 0;
+        this.flag = flag;
+        this.idState = idState;
+        this.targetState = targetState;
+        this.activeState = activeState;
+        this.value = counterState;
+    }
+
+    public StateUpdateLambda(r0.w0_2 idState, Long value, r0.w0_2 targetState, boolean flag, r0.w0_2 activeState) {
+        this.classId = 1;
+        this.idState = idState;
+        this.value = value;
+        this.targetState = targetState;
+        this.flag = flag;
+        this.activeState = activeState;
+    }
+
+    @Override
+    public final Object c() {
+        nb.z_2 unit = nb.z_2.a;
+        switch (this.classId) {
+            case 0:
+                r0.w0_2 counterState = (r0.w0_2) this.value;
+                if (this.flag && !PanelNavigation.hasLastId(this.idState)) {
+                    PanelNavigation.resetNavigation(this.targetState, this.activeState);
+                } else {
+                    this.targetState.setValue(PanelSection.Categories);
+                    // Reads the current count through PanelNavigation.getCounter and writes it
+                    // back plus one, so 4 becomes 5.
+                    counterState.setValue(Integer.valueOf(PanelNavigation.getCounter(counterState) + 1));
+                }
+                return unit;
+            default:
+                Long id = (Long) this.value;
+                this.activeState.setValue(Boolean.FALSE);
+                this.idState.setValue(id);
+                this.targetState.setValue(Boolean.valueOf(this.flag));
+                return unit;
+        }
+    }
+}

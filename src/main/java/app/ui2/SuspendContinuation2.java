@@ -1,0 +1,26 @@
+/*
+ * Resumes LiveTvViewModel.searchAllPlaylists: v stores the incoming value in result, sets the sign
+ * bit of stateFlags and calls searchAllPlaylists again with a null first argument and itself.
+ */
+package app.ui2;
+
+public final class SuspendContinuation2 extends tb.c_2 {
+    public LiveTvViewModel owner;
+    public String sourceId;
+    public String tag;
+    public Object result;
+    public int stateFlags;
+    public final LiveTvViewModel viewModel;
+
+    public SuspendContinuation2(LiveTvViewModel liveTvViewModel, rb.d_2 continuation) {
+        super(continuation);
+        this.viewModel = liveTvViewModel;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.viewModel.searchAllPlaylists(null, this);
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Flips the boolean in favState, and only on a false-to-true flip may it call
+ * favorites.toggleFavorite with the playlist id.
+ */
+package app.ui2;
+
+import app.epg.data.PlaylistType;
+import app.epg.data.SavedPlaylist;
+
+public final class ToggleFavoriteAction implements bc.a_2 {
+   public final boolean wasFav;
+   public final SavedPlaylist playlist;
+   public final PlaylistActions actions;
+   public final r0.w0_2 favState;
+
+   public ToggleFavoriteAction(boolean wasFav, SavedPlaylist playlist, PlaylistActions actions, r0.w0_2 favState) {
+      this.wasFav = wasFav;
+      this.playlist = playlist;
+      this.actions = actions;
+      this.favState = favState;
+   }
+
+   @Override
+   public final Object c() {
+      r0.w0_2 favState = this.favState;
+      boolean booleanValue = (Boolean)favState.getValue();
+      favState.setValue(!booleanValue);
+      // booleanValue is the value before the flip. For example, false together with wasFav false
+      // on an XTREAM account triggers the call; a starting value of true never does.
+      if (!booleanValue && !this.wasFav) {
+         SavedPlaylist playlist = this.playlist;
+         if (playlist.account.type == PlaylistType.XTREAM) {
+            this.actions.favorites.toggleFavorite(playlist.id);
+         }
+      }
+
+      return nb.z_2.a;
+   }
+}

@@ -1,0 +1,45 @@
+/*
+ * Starts a SyncToggleJob on the scope from androidx.lifecycle.p0_2.g(viewModel) to set one sync
+ * direction for target to the opposite of the captured state.
+ */
+package app.ui2;
+
+import app.sync.FeatureSyncState;
+import app.sync.SyncTarget;
+
+public final class ToggleFlagAction implements bc.a_2 {
+   public final int variant;
+   public final LibraryViewModel viewModel;
+   public final SyncTarget target;
+   public final FeatureSyncState state;
+
+   public ToggleFlagAction(LibraryViewModel viewModel, SyncTarget target, FeatureSyncState value, int variant) {
+      this.variant = variant;
+      this.viewModel = viewModel;
+      this.target = target;
+      this.state = value;
+   }
+
+   @Override
+   public final Object c() {
+      switch (this.variant) {
+         case 0: {
+            // Variant 0 negates sendEnabled and passes job variant 1; the other branch negates
+            // receiveEnabled and passes 0. The value comes from the FeatureSyncState captured at
+            // construction, so running the same action twice without a fresh state sends the same
+            // value both times.
+            boolean enabled = !this.state.sendEnabled;
+            LibraryViewModel viewModel = this.viewModel;
+            nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncToggleJob(viewModel, this.target, enabled, null, 1), 3);
+            break;
+         }
+         default: {
+            boolean enabled = !this.state.receiveEnabled;
+            LibraryViewModel viewModel = this.viewModel;
+            nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncToggleJob(viewModel, this.target, enabled, null, 0), 3);
+            break;
+         }
+      }
+      return nb.z_2.a;
+   }
+}

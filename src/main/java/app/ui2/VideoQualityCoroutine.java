@@ -1,0 +1,95 @@
+/*
+ * Picks a multiview video profile from the network tier and the connection type, then rewrites the
+ * track selector's parameters with that profile's four values, or with Integer.MAX_VALUE when
+ * skipLimit is set. create copies the captured values into a new instance bound to a fresh
+ * continuation, and invoke runs that copy's invokeSuspend straight away. The body has no
+ * suspension point, so one invokeSuspend call finishes all the work.
+ */
+package app.ui2;
+
+import app.multiview.MultiviewUtils;
+import app.settings.MultiviewQualityMode;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class VideoQualityCoroutine extends SuspendLambda implements Function2 {
+    public final boolean isWifi;
+    public final boolean skipLimit;
+    public final int networkTier;
+    public final MultiviewQualityMode videoConfig;
+    public final k5.q_2 trackSelector;
+
+    public VideoQualityCoroutine(boolean skipLimit, boolean isWifi, int networkTier, MultiviewQualityMode videoConfig, k5.q_2 trackSelector, Continuation continuation) {
+        super(2, continuation);
+        this.skipLimit = skipLimit;
+        this.isWifi = isWifi;
+        this.networkTier = networkTier;
+        this.videoConfig = videoConfig;
+        this.trackSelector = trackSelector;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new VideoQualityCoroutine(this.skipLimit, this.isWifi, this.networkTier, this.videoConfig, this.trackSelector, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((VideoQualityCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        MultiviewVideoProfile multiviewVideoProfile;
+        MultiviewVideoProfile selectedProfile;
+        ResultKt.throwOnFailure(obj);
+        // skipLimit bypasses the tier table entirely. The resulting null profile is what later
+        // sets all four builder fields to Integer.MAX_VALUE.
+        if (this.skipLimit) {
+            multiviewVideoProfile = null;
+        } else {
+            MultiviewQualityMode multiviewQualityMode = this.videoConfig;
+            int i = this.networkTier;
+            boolean z = this.isWifi;
+            // Higher tiers get smaller tiles; Wi-Fi allows larger ones than mobile data
+            if (z) {
+                // Tier checks run from high to low, so 3 is the only exact match. On Wi-Fi, tier 5
+                // gives 960x540 at 1600000, and tier 2, 1, 0 or any negative tier falls through to
+                // 1280x720 at 2800000.
+                MultiviewVideoProfile multiviewVideoProfile2 = i >= 7 ? new MultiviewVideoProfile(854, 480, 1100000) : i >= 4 ? new MultiviewVideoProfile(960, 540, 1600000) : i == 3 ? new MultiviewVideoProfile(1280, 720, 2200000) : new MultiviewVideoProfile(1280, 720, 2800000);
+                // Wi-Fi passes the quality mode's p value and the base profile's own d value to
+                // MultiviewUtils.S, whereas mobile data passes the mode's q and r.
+                selectedProfile = MultiviewUtils.S(multiviewVideoProfile2, multiviewQualityMode.p, multiviewVideoProfile2.d);
+            } else {
+                MultiviewVideoProfile multiviewVideoProfile3 = i >= 7 ? new MultiviewVideoProfile(426, 240, 300000) : i >= 4 ? new MultiviewVideoProfile(640, 360, 550000) : i == 3 ? new MultiviewVideoProfile(854, 480, 850000) : new MultiviewVideoProfile(960, 540, 1100000);
+                selectedProfile = MultiviewUtils.S(multiviewVideoProfile3, multiviewQualityMode.q, multiviewQualityMode.r);
+            }
+            multiviewVideoProfile = selectedProfile;
+        }
+        k5.q_2 selector = this.trackSelector;
+        k5.j_2 parameters = selector.f();
+        k5.i_2 builder = new k5.i_2(parameters);
+        if (multiviewVideoProfile == null) {
+            builder.a = Integer.MAX_VALUE;
+            builder.b = Integer.MAX_VALUE;
+            builder.d = Integer.MAX_VALUE;
+            builder.c = Integer.MAX_VALUE;
+        } else {
+            // The mapping crosses: profile field c feeds builder field d, and profile field d
+            // feeds builder field c.
+            builder.a = multiviewVideoProfile.a;
+            builder.b = multiviewVideoProfile.b;
+            builder.d = multiviewVideoProfile.c;
+            builder.c = multiviewVideoProfile.d;
+        }
+        // The flag passed to q is the inverse of isWifi, so it is true on mobile data whatever the
+        // tier or skipLimit.
+        builder.q(!this.isWifi);
+        selector.c(new k5.j_2(builder));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,247 @@
+/*
+ * Bundles twenty-three parameterless UI actions into one Function0 class. The switching value
+ * fixed at construction picks the branch that invoke runs, and each branch casts o to the type it
+ * expects: MainViewModel, LiveTvViewModel, ProfilesViewModel, RecordingViewModel or SyncHolder.
+ * Most branches either pass a scope and a coroutine object to nc.b0_2, or rewrite a state holder
+ * by reading its value, building a copy and retrying until i accepts it. Every branch returns
+ * Unit, so callers learn the outcome only through the state the view models expose.
+ */
+package app.ui2;
+
+import androidx.lifecycle.ViewModelKt;
+import app.catalog2.PlaylistSyncer;
+import app.epg.PlaylistSyncManager;
+import app.playlist2.ContentRefreshJob;
+import app.playlist2.FailureState;
+import app.playlist2.LoadingState;
+import app.playlist2.MainViewModel;
+import app.playlist2.PlaylistStateUpdater;
+import app.playlist2.SettingsLocalState;
+import app.playlist2.SettingsUiState;
+import app.profiles.ProfilesViewModel;
+import app.recorder.PairingRequest;
+import app.recorder.RecordingViewModel;
+import app.refresh.SyncHolder;
+import app.settings.ProxyType;
+import app.sports.ui.PlaylistSyncTask;
+import app.sports.ui.SportsCoroutine;
+import app.tvsync.SyncCoroutine;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+/**
+ * A switching value that does not match the type of o makes invoke throw ClassCastException at
+ * that branch's cast.
+ */
+public final class ViewActionLambda extends cc.i_2 implements Function0 {
+    /**
+     * Values 0 to 21 have their own cases; every other value, negative included, falls to the
+     * SyncHolder branch.
+     */
+    public final int switching;
+
+    /**
+     * The first seven arguments go unchanged to the cc.i_2 constructor; only switching is kept
+     * here.
+     */
+    public ViewActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int switching) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+        this.switching = switching;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.switching) {
+            case 0:
+                // Starts the guide sync on MainViewModel's PlaylistSyncManager with no loading
+                // guard, unlike case 1, so every call builds and hands over a new SyncCoroutine.
+                PlaylistSyncManager playlistSyncManager = ((MainViewModel) this.o).guideUpdates;
+                nc.b0_2.e(playlistSyncManager.scope, null, new SyncCoroutine(16, playlistSyncManager, null), 3);
+                return Unit.INSTANCE;
+            case 1:
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                qc.h1_2 mutableStateFlow = liveTvViewModel.guideUiState;
+                // Skipped entirely while the current GuideUiState reports loading, so a second
+                // request during an update does nothing.
+                if (!((GuideUiState) mutableStateFlow.getValue()).loading) {
+                    // Read, copy, retry: when i returns false the loop reads the value again and
+                    // rebuilds the copy from it, so the stored copy is always derived from the
+                    // latest read.
+                    while (true) {
+                        Object value = mutableStateFlow.getValue();
+                        if (mutableStateFlow.i(value, GuideUiState.copy((GuideUiState) value, true, false, null, null, null, 26))) {
+                            break;
+                        }
+                    }
+                    PlaylistSyncManager playlistSyncManager2 = liveTvViewModel.guideUpdates;
+                    // The value returned for the sync is handed to TaskContinuation, which goes to
+                    // the LiveTvViewModel's viewModelScope rather than to
+                    // playlistSyncManager2.scope.
+                    nc.f0_2 async = nc.b0_2.e(playlistSyncManager2.scope, null, new SyncCoroutine(16, playlistSyncManager2, null), 3);
+                    nc.b0_2.x(ViewModelKt.getViewModelScope(liveTvViewModel), null, null, new TaskContinuation(async, liveTvViewModel, null, 0), 3);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                qc.h1_2 mutableStateFlow2 = ((MainViewModel) this.o).uiState;
+                // Same retry loop on MainViewModel.uiState; the only way out is i accepting the
+                // copy or an exception.
+                while (true) {
+                    Object value2 = mutableStateFlow2.getValue();
+                    if (mutableStateFlow2.i(value2, SettingsLocalState.copy((SettingsLocalState) value2, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097147))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            case 3:
+                MainViewModel mainViewModel = (MainViewModel) this.o;
+                // getClass() throws NullPointerException when o is null, before anything is built;
+                // the other branches use the same pattern.
+                mainViewModel.getClass();
+                // Cases 3, 7 and 8 differ only in PlaylistStateUpdater's third argument: 3, 2 and
+                // 5.
+                nc.b0_2.x(ViewModelKt.getViewModelScope(mainViewModel), null, null, new PlaylistStateUpdater(mainViewModel, null, 3), 3);
+                return Unit.INSTANCE;
+            case 4:
+                ((MainViewModel) this.o).sourcesState.j(null);
+                return Unit.INSTANCE;
+            case 5:
+                LiveTvViewModel liveTvViewModel2 = (LiveTvViewModel) this.o;
+                liveTvViewModel2.getClass();
+                nc.b0_2.x(ViewModelKt.getViewModelScope(liveTvViewModel2), null, null, new PlaylistSyncTask(liveTvViewModel2, null), 3);
+                return Unit.INSTANCE;
+            case 6:
+                qc.h1_2 mutableStateFlow3 = ((MainViewModel) this.o).uiState;
+                while (true) {
+                    Object value3 = mutableStateFlow3.getValue();
+                    // Identical to case 2 except for the final int passed to copy.
+                    if (mutableStateFlow3.i(value3, SettingsLocalState.copy((SettingsLocalState) value3, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097103))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            case 7:
+                MainViewModel mainViewModel2 = (MainViewModel) this.o;
+                mainViewModel2.getClass();
+                nc.b0_2.x(ViewModelKt.getViewModelScope(mainViewModel2), null, null, new PlaylistStateUpdater(mainViewModel2, null, 2), 3);
+                return Unit.INSTANCE;
+            case 8:
+                MainViewModel mainViewModel3 = (MainViewModel) this.o;
+                qc.h1_2 mutableStateFlow4 = mainViewModel3.uiState;
+                qc.h1_2 mutableStateFlow5 = mainViewModel3.playlistState.state;
+                // Nothing happens while proxyType is OFF. Otherwise a non-blank host and a port
+                // from 1 to 65535 store LoadingState and then start PlaylistStateUpdater 5;
+                // anything else stores a FailureState prompt. Example: host "gw" with port 8080
+                // passes, while port 0, port 65536 or a host of only spaces fails.
+                if (((SettingsUiState) mutableStateFlow5.getValue()).proxyType != ProxyType.OFF) {
+                    if (!StringsKt.isBlank(((SettingsUiState) mutableStateFlow5.getValue()).proxyHost)) {
+                        int i = ((SettingsUiState) mutableStateFlow5.getValue()).proxyPort;
+                        // Inclusive 1 and exclusive 65536 give the valid port range, so 0 is also
+                        // rejected.
+                        if (1 <= i && i < 65536) {
+                            while (true) {
+                                Object value4 = mutableStateFlow4.getValue();
+                                // The loading state is written first, and the launch happens once,
+                                // only after the loop's write succeeds.
+                                if (mutableStateFlow4.i(value4, SettingsLocalState.copy((SettingsLocalState) value4, null, LoadingState.INSTANCE, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097149))) {
+                                    nc.b0_2.x(ViewModelKt.getViewModelScope(mainViewModel3), null, null, new PlaylistStateUpdater(mainViewModel3, null, 5), 3);
+                                    return Unit.INSTANCE;
+                                }
+                            }
+                        }
+                    }
+                    // Reached when the host is blank or the port is out of range; the branch
+                    // returns once the failure is stored.
+                    while (true) {
+                        Object value5 = mutableStateFlow4.getValue();
+                        if (mutableStateFlow4.i(value5, SettingsLocalState.copy((SettingsLocalState) value5, null, new FailureState("Enter a host and port first"), null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097149))) {
+                            break;
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            case 9:
+                LiveTvViewModel liveTvViewModel3 = (LiveTvViewModel) this.o;
+                liveTvViewModel3.getClass();
+                nc.b0_2.x(ViewModelKt.getViewModelScope(liveTvViewModel3), null, null, new ChannelSuspendLambda(7, null, liveTvViewModel3), 3);
+                return Unit.INSTANCE;
+            case 10:
+                MainViewModel mainViewModel4 = (MainViewModel) this.o;
+                mainViewModel4.getClass();
+                // Cases 10 to 13 pass a label and a ContentRefreshJob to refreshEpg. The job
+                // variants 1, 2, 0 and 3 do not follow case order, so keep each label paired with
+                // its variant when editing.
+                mainViewModel4.refreshEpg("guide", new ContentRefreshJob(mainViewModel4, null, 1));
+                return Unit.INSTANCE;
+            case 11:
+                MainViewModel mainViewModel5 = (MainViewModel) this.o;
+                mainViewModel5.getClass();
+                mainViewModel5.refreshEpg("images", new ContentRefreshJob(mainViewModel5, null, 2));
+                return Unit.INSTANCE;
+            case 12:
+                MainViewModel mainViewModel6 = (MainViewModel) this.o;
+                mainViewModel6.getClass();
+                mainViewModel6.refreshEpg("episodes", new ContentRefreshJob(mainViewModel6, null, 0));
+                return Unit.INSTANCE;
+            case 13:
+                MainViewModel mainViewModel7 = (MainViewModel) this.o;
+                mainViewModel7.getClass();
+                mainViewModel7.refreshEpg("compact", new ContentRefreshJob(mainViewModel7, null, 3));
+                return Unit.INSTANCE;
+            case 14:
+                ProfilesViewModel profilesViewModel = (ProfilesViewModel) this.o;
+                profilesViewModel.getClass();
+                nc.b0_2.x(ViewModelKt.getViewModelScope(profilesViewModel), null, null, new TaskContinuation(5, profilesViewModel, null), 3);
+                return Unit.INSTANCE;
+            case 15:
+                ProfilesViewModel profilesViewModel2 = (ProfilesViewModel) this.o;
+                // Clears the PIN challenge and its error message together by passing null to both.
+                profilesViewModel2.pinChallenge.j(null);
+                profilesViewModel2.pinErrorMessage.j(null);
+                return Unit.INSTANCE;
+            case 16:
+                RecordingViewModel recordingViewModel = (RecordingViewModel) this.o;
+                recordingViewModel.getClass();
+                // Cases 16, 18 and 19 all go through launchTask with a PairingRequest; 16 uses
+                // first argument 1, while 18 and 19 are identical and use 0.
+                recordingViewModel.launchTask(new PairingRequest(1, recordingViewModel, null));
+                return Unit.INSTANCE;
+            case 17:
+                RecordingViewModel recordingViewModel2 = (RecordingViewModel) this.o;
+                // Ignored while isBusy reports true. Otherwise the pairing code and status message
+                // are cleared before the mode returns to "discover"; case 21 repeats this exactly.
+                if (!recordingViewModel2.isBusy()) {
+                    recordingViewModel2.setPairingCode(null);
+                    recordingViewModel2.setStatusMessage(null);
+                    recordingViewModel2.setMode("discover");
+                }
+                return Unit.INSTANCE;
+            case 18:
+                RecordingViewModel recordingViewModel3 = (RecordingViewModel) this.o;
+                recordingViewModel3.getClass();
+                recordingViewModel3.launchTask(new PairingRequest(0, recordingViewModel3, null));
+                return Unit.INSTANCE;
+            case 19:
+                RecordingViewModel recordingViewModel4 = (RecordingViewModel) this.o;
+                recordingViewModel4.getClass();
+                recordingViewModel4.launchTask(new PairingRequest(0, recordingViewModel4, null));
+                return Unit.INSTANCE;
+            // Stops recording directly, without going through launchTask.
+            case 20:
+                ((RecordingViewModel) this.o).stopRecording();
+                return Unit.INSTANCE;
+            case 21:
+                RecordingViewModel recordingViewModel5 = (RecordingViewModel) this.o;
+                if (!recordingViewModel5.isBusy()) {
+                    recordingViewModel5.setPairingCode(null);
+                    recordingViewModel5.setStatusMessage(null);
+                    recordingViewModel5.setMode("discover");
+                }
+                return Unit.INSTANCE;
+            default:
+                // Casts o to SyncHolder and hands a SportsCoroutine, built with true, to the
+                // syncer's own scope.
+                PlaylistSyncer playlistSyncer = ((SyncHolder) this.o).syncer;
+                nc.b0_2.x(playlistSyncer.scope, null, null, new SportsCoroutine(playlistSyncer, true, null, 6), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

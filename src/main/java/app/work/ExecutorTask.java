@@ -1,0 +1,57 @@
+/*
+ * Defers work to an Executor. Each call to c builds a fresh ExecutorTaskRunnable from the stored
+ * store, spec id, function and lifecycle owner plus the supplied callback. It hands the runnable
+ * to execute and returns Unit.a at once, without waiting for the runnable to run.
+ */
+package app.work;
+
+import androidx.lifecycle.b0_2;
+import app.async.Task;
+import app.async.TaskCallback;
+import app.core.Unit;
+import app.lang.Function0;
+import java.util.concurrent.Executor;
+
+/**
+ * A {@link Task} that wraps the given callback in an {@link ExecutorTaskRunnable} and submits it
+ * to the provided {@link Executor}.
+ */
+public final class ExecutorTask implements Task {
+
+  public final Executor executor;
+
+  public final WorkStore workStore;
+
+  public final String workSpecId;
+
+  public final Function0 function0;
+
+  public final b0_2 lifecycleOwner;
+
+  public ExecutorTask(
+      Executor executor,
+      WorkStore workStore,
+      String workSpecId,
+      Function0 function0,
+      b0_2 lifecycleOwner
+  ) {
+    this.executor = executor;
+    this.workStore = workStore;
+    this.workSpecId = workSpecId;
+    this.function0 = function0;
+    this.lifecycleOwner = lifecycleOwner;
+  }
+
+  @Override
+  public final Object c(TaskCallback callback) {
+    // A new runnable is made on every call, so repeated calls each submit their own run with their
+    // own callback.
+    ExecutorTaskRunnable runnable = new ExecutorTaskRunnable(
+        workStore, workSpecId, function0, lifecycleOwner, callback, 0
+    );
+
+    executor.execute(runnable);
+
+    return Unit.a;
+  }
+}

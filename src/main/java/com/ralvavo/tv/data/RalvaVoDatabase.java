@@ -1,0 +1,48 @@
+/*
+ * Declares the application's Room database as a set of abstract getters, one per DAO or store;
+ * RalvaVoDatabase_Impl overrides each one to build its object once and reuse it.
+ */
+package com.ralvavo.tv.data;
+
+import androidx.room.RoomDatabase;
+
+import app.dao.ChannelDao;
+import app.dao.ChannelDao2;
+import app.dao.CategoryOrderDao;
+import app.dao.CategoryOverrideDao;
+import app.dao.EntityConstants;
+import app.dao.EpgDao;
+import app.dao.EpgRefreshPolicy;
+import app.dao.EpgSessionStore;
+import app.dao.FavoriteChannelDao;
+import app.dao.LiveCategoryDao;
+import app.dao.RecordingDao;
+import app.dao.RequestBuilder;
+import app.dao.Theme;
+import app.dao.VodStore;
+
+/**
+ * Adding a DAO means adding an abstract getter here and a matching cached override in
+ * RalvaVoDatabase_Impl.
+ */
+public abstract class RalvaVoDatabase extends RoomDatabase {
+
+    public abstract LiveCategoryDao liveCategoryDao();
+    public abstract CategoryOrderDao categoryOrderDao();
+    public abstract CategoryOverrideDao categoryOverrideDao();
+    public abstract ChannelDao channelDao();
+    public abstract VodStore vodStore();
+    public abstract EpgSessionStore epgSessionStore();
+    public abstract ChannelDao2 channelDao2();
+    public abstract EpgDao epgDao();
+    public abstract RequestBuilder requestBuilder();
+    public abstract FavoriteChannelDao favoriteChannelDao();
+    public abstract EpgRefreshPolicy epgRefreshPolicy();
+    public abstract Theme theme();
+    public abstract RecordingDao recordingDao();
+    /**
+     * The implementation answers this with a second VodStore, distinct from the one vodStore()
+     * returns.
+     */
+    public abstract EntityConstants entityConstants();
+}

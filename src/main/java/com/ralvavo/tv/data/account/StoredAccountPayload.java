@@ -1,0 +1,184 @@
+package com.ralvavo.tv.data.account;
+
+import jb.c_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import tc.d_2;
+import tc.f_2;
+
+import app.codec.a_2;
+import app.codec.b_2;
+
+import xc.f1_2;
+import xc.s0_2;
+import xc.u0_2;
+import xc.y_2;
+
+import yb.j_2;
+
+/**
+ * Record of an account's server URL, username and password. All three elements are required and
+ * always written, and none has a default.
+ */
+@d_2
+public final class StoredAccountPayload {
+    public final String serverUrl;
+    public final String username;
+    public final String password;
+
+    public static final Companion Companion = new Companion();
+
+    // Used by the serializer: bit n of mask is set when element n was read.
+    public StoredAccountPayload(int mask, String serverUrl, String username, String password) {
+        // This is the class's only constructor, so every instance carries a mask. 7 covers bits
+        // 0–2. If serverUrl, username or password is missing, s0_2.f runs and throw null follows,
+        // so no instance is built with an unread element. For example, mask 5 lacks bit 1
+        // (username) and fails.
+        if (7 != (mask & 7)) {
+            s0_2.f(mask, 7, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.serverUrl = serverUrl;
+        this.username = username;
+        this.password = password;
+    }
+
+    @c_2
+    public static final class $serializer implements y_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        public static final int $stable = 8;
+
+        static {
+            u0_2 serialDescriptor = new u0_2("com.ralvavo.tv.data.account.StoredAccountPayload", INSTANCE, 3);
+            serialDescriptor.l("serverUrl", false);
+            serialDescriptor.l("username", false);
+            serialDescriptor.l("password", false);
+            descriptor = serialDescriptor;
+        }
+
+        private $serializer() {}
+        @Override
+        public final KSerializer[] childSerializers() {
+            f1_2 stringSerializer = f1_2.a;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
+        }
+
+        @Override
+        public final StoredAccountPayload deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 composite = decoder.c(serialDescriptor);
+            Object serverUrl = null;
+            boolean reading = true;
+            // Element n sets bit 1 << n: serverUrl sets 1, username 2 and password 4.
+            int mask = 0;
+            Object password = null;
+            Object username = null;
+            while (reading) {
+                int index = composite.v(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    serverUrl = composite.s(serialDescriptor, 0);
+                    mask |= 1;
+                } else if (index == 1) {
+                    username = composite.s(serialDescriptor, 1);
+                    mask |= 2;
+                } else if (index == 2) {
+                    password = composite.s(serialDescriptor, 2);
+                    mask |= 4;
+                } else {
+                    // Any index other than -1, 0, 1 or 2 throws f_2 carrying that index.
+                    throw new f_2(index);
+                }
+            }
+            composite.a(serialDescriptor);
+            return new StoredAccountPayload(mask, (String) serverUrl, (String) username, (String) password);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, StoredAccountPayload storedAccountPayload) {
+            j_2.e(encoder, "encoder");
+            j_2.e(storedAccountPayload, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            b_2 composite = encoder.c(serialDescriptor);
+            // All three elements are written unconditionally, in index order, since none has a
+            // default to fall back on.
+            composite.p(serialDescriptor, 0, storedAccountPayload.serverUrl);
+            composite.p(serialDescriptor, 1, storedAccountPayload.username);
+            composite.p(serialDescriptor, 2, storedAccountPayload.password);
+            composite.a(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return s0_2.b;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (StoredAccountPayload) obj);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StoredAccountPayload)) {
+            return false;
+        }
+        StoredAccountPayload storedAccountPayload = (StoredAccountPayload) obj;
+        if (!j_2.a(this.serverUrl, storedAccountPayload.serverUrl)) {
+            return false;
+        }
+        if (!j_2.a(this.username, storedAccountPayload.username)) {
+            return false;
+        }
+        if (!j_2.a(this.password, storedAccountPayload.password)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the three strings with multiplier 31. For string hashes 1, 2 and 3, the result is
+        // (1 * 31 + 2) * 31 + 3 = 1026. All three fields are dereferenced, so none may be null.
+        int hashCode = (this.serverUrl.hashCode() * 31 + this.username.hashCode()) * 31;
+        return this.password.hashCode() + hashCode;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("StoredAccountPayload(serverUrl=");
+        sb.append(this.serverUrl);
+        sb.append(", username=");
+        sb.append(this.username);
+        sb.append(", password=");
+        sb.append(this.password);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+}

@@ -1,0 +1,325 @@
+/*
+ * Keeps saved playlists, the active playlist id and a trash list as one encrypted JSON payload in
+ * the preferences data store, and exposes them as flows. Each change runs inside a single
+ * dataStore.edit: it decodes the current state with readState, builds a new PlaylistSnapshot from
+ * it, and hands that to writeState, which encrypts the snapshot and drops the legacy
+ * single-account key. Reads use the same readState, so a legacy entry shows up as one playlist
+ * until the first write converts it. Data that can't be decrypted or decoded reads as an empty
+ * PlaylistState instead of throwing.
+ */
+package com.ralvavo.tv.data.account
+
+import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import java.net.URI
+import java.util.UUID
+import accountflow.Cipher
+import accountflow.PlaylistPreferenceKeys
+import accountflow.PlaylistRepository
+import accountflow.PlaylistSnapshot
+import accountflow.PlaylistState
+import accountflow.dataStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.Json
+import app.sync.SessionRepository
+import app.epg.data.PlaylistType
+import app.epg.data.SavedPlaylist
+import app.epg.data.StoredAccount
+import app.epg.data.TrashedPlaylist
+
+/**
+ * Local, encrypted playlist store backing [PlaylistRepository].
+ *
+ * The playlist state is kept in the preferences data store as a single JSON
+ * payload encrypted with [Cipher]. A legacy single-account entry is still read
+ * and replaced by the new payload on the next write.
+ */
+class StoredPlaylistRepository(
+    private val context: Context,
+    private val cipher: Cipher,
+    private val json: Json,
+    sessionRepository: SessionRepository,
+) : PlaylistRepository {
+
+    /**
+     * Emits an empty list whenever the session flow holds null, even though the stored playlists
+     * remain. combine re-emits when either the stored state or the signed-in flag changes, and the
+     * outer distinctUntilChanged drops repeated lists, such as a session refresh that stays
+     * non-null.
+     */
+    val playlists: Flow<List<SavedPlaylist>> = combine(
+        context.dataStore.data.map { prefs -> readState(prefs).playlists },
+        sessionRepository.session.map { it != null }.distinctUntilChanged(),
+    ) { stored, signedIn ->
+        if (signedIn) stored else emptyList()
+    }.distinctUntilChanged()
+
+    /**
+     * Unlike playlists, the trash is not tied to the session, so it stays visible while signed
+     * out.
+     */
+    val trashedPlaylists: Flow<List<TrashedPlaylist>> = context.dataStore.data
+        .map { prefs -> readState(prefs).trashedPlaylists }
+        .distinctUntilChanged()
+
+    /**
+     * Counts the session-gated list, so it reads 0 while signed out.
+     */
+    val playlistCount: Flow<Int> = playlists
+        .map { it.size }
+        .distinctUntilChanged()
+
+    /** Decodes the stored state, falling back to the legacy single-account entry. */
+    private fun readState(prefs: Preferences): PlaylistState {
+        val encrypted = prefs[PlaylistPreferenceKeys.PLAYLISTS]
+        // The new key always wins when present. If it fails to decrypt or decode, the result is an
+        // empty state and the legacy key is not tried.
+        if (encrypted != null) {
+            return runCatching {
+                val decrypted = cipher.decrypt(encrypted)
+                json.decodeFromString(StoredPlaylistsPayload.serializer(), decrypted).toState()
+            }.getOrElse { PlaylistState() }
+        }
+        val legacy = prefs[PlaylistPreferenceKeys.LEGACY_ACCOUNT] ?: return PlaylistState()
+        return runCatching {
+            val decrypted = cipher.decrypt(legacy)
+            val payload = json.decodeFromString(StoredAccountPayload.serializer(), decrypted)
+            val account = StoredAccount(
+                url = payload.url,
+                username = payload.username,
+                password = payload.password,
+            )
+            // Stable id derived from the legacy credentials.
+            val bytes = (payload.url + "|" + payload.username).toByteArray(Charsets.UTF_8)
+            // nameUUIDFromBytes is deterministic, so every read before migration yields the same
+            // id for the playlist and for the active id.
+            val id = UUID.nameUUIDFromBytes(bytes).toString()
+            // The legacy account becomes the only playlist, enabled and active, with a generated
+            // name and an empty trash.
+            PlaylistState(id, listOf(SavedPlaylist(id, defaultName(account), account, true)))
+        }.getOrElse { PlaylistState() }
+    }
+
+    /** Encrypts and stores the snapshot and drops the legacy single-account entry. */
+    private fun writeState(prefs: MutablePreferences, snapshot: PlaylistSnapshot) {
+        val payload = StoredPlaylistsPayload(
+            snapshot.activeId,
+            snapshot.playlists.map { SavedPlaylistPayload.from(it) },
+            snapshot.trashedPlaylists.map { trashed ->
+                TrashedPlaylistPayload(SavedPlaylistPayload.from(trashed.playlist), trashed.deletedAt)
+            },
+        )
+        prefs[PlaylistPreferenceKeys.PLAYLISTS] =
+            cipher.encrypt(json.encodeToString(StoredPlaylistsPayload.serializer(), payload))
+        // With this key removed, readState never falls back to the legacy entry after the first
+        // write.
+        prefs.remove(PlaylistPreferenceKeys.LEGACY_ACCOUNT)
+    }
+
+    private fun defaultName(account: StoredAccount): String {
+        val host = runCatching { URI(account.url).host }.getOrNull()
+        val label = if (host != null) {
+            host.removePrefix("www.").takeUnless { it.isBlank() } ?: account.url
+        } else {
+            account.url
+        }
+        return when (account.type) {
+            PlaylistType.M3U -> "M3U @ $label"
+            PlaylistType.STALKER -> "Stalker @ $label"
+            else -> "${account.username} @ $label"
+        }
+    }
+
+    override suspend fun addPlaylist(
+        name: String,
+        account: StoredAccount,
+        loadLive: Boolean,
+        loadMovies: Boolean,
+        loadSeries: Boolean,
+    ): SavedPlaylist {
+        // The id is random, unlike the credential-derived id used for legacy entries.
+        val id = UUID.randomUUID().toString()
+        val displayName = if (name.isBlank()) defaultName(account) else name
+        val playlist = SavedPlaylist(id, displayName, account, true, loadLive, loadMovies, loadSeries)
+        context.dataStore.edit { prefs ->
+            val state = readState(prefs)
+            writeState(
+                prefs,
+                PlaylistSnapshot(state.activeId ?: id, state.playlists + playlist, state.trashedPlaylists),
+            )
+        }
+        return playlist
+    }
+
+    /**
+     * Reading and rewriting the unchanged state turns a legacy entry into the new payload and
+     * deletes the legacy key. An unreadable payload reads as empty and so is written back empty.
+     */
+    override suspend fun migrateStoredPlaylists(): List<SavedPlaylist> {
+        var result: List<SavedPlaylist> = emptyList()
+        context.dataStore.edit { prefs ->
+            val state = readState(prefs)
+            writeState(prefs, PlaylistSnapshot(state.activeId, state.playlists, state.trashedPlaylists))
+            result = state.playlists
+        }
+        return result
+    }
+
+    override suspend fun findTrashedPlaylist(
+        url: String,
+        username: String,
+        type: PlaylistType,
+    ): TrashedPlaylist? {
+        // Takes one snapshot of the current data with first() instead of observing it.
+        val trashed = context.dataStore.data
+            .map { prefs -> readState(prefs).trashedPlaylists }
+            .first()
+        for (entry in trashed) {
+            val account = entry.playlist.account
+            // The url and username are compared case-insensitively and the type exactly. The first
+            // match in trash order is returned, and since trashed entries are appended, that is
+            // the earliest trashed.
+            if (entry.playlist.account.url.equals(url, ignoreCase = true) &&
+                account.username.equals(username, ignoreCase = true) &&
+                account.type == type
+            ) {
+                return entry
+            }
+        }
+        return null
+    }
+
+    override suspend fun setActivePlaylist(id: String) {
+        context.dataStore.edit { prefs ->
+            val state = readState(prefs)
+            // Unknown ids, including ones that are only in the trash, skip the write, so the store
+            // stays untouched.
+            if (state.playlists.any { it.id == id }) {
+                writeState(prefs, PlaylistSnapshot(id, state.playlists, state.trashedPlaylists))
+            }
+        }
+    }
+
+    override suspend fun moveToTrash(id: String): SavedPlaylist? {
+        var result: SavedPlaylist? = null
+        context.dataStore.edit { prefs ->
+            val state = readState(prefs)
+            // return@edit leaves the preferences unchanged, so result stays null.
+            val playlist = state.playlists.firstOrNull { it.id == id } ?: return@edit
+            val remaining = state.playlists.filterNot { it.id == id }
+            // Example: playlists [a, b, c] with b active; trashing b leaves [a, c] with a active.
+            // Trashing the last playlist leaves no active id.
+            val activeId = if (state.activeId == id) remaining.firstOrNull()?.id else state.activeId
+            writeState(
+                prefs,
+                PlaylistSnapshot(
+                    activeId,
+                    remaining,
+                    state.trashedPlaylists + TrashedPlaylist(playlist, System.currentTimeMillis()),
+                ),
+            )
+            result = playlist
+        }
+        return result
+    }
+
+    /**
+     * Removes only trash entries. An id that is still in the live list is unaffected, and an
+     * unknown id just rewrites the same state.
+     */
+    override suspend fun deletePermanently(id: String) {
+        context.dataStore.edit { prefs ->
+            val state = readState(prefs)
+            writeState(
+                prefs,
+                PlaylistSnapshot(
+                    state.activeId,
+                    state.playlists,
+                    state.trashedPlaylists.filterNot { it.playlist.id == id },
+                ),
+            )
+        }
+    }
+
+    override suspend fun restoreFromTrash(id: String): SavedPlaylist? {
+        var result: SavedPlaylist? = null
+        context.dataStore.edit { prefs ->
+            val state = readState(prefs)
+            val trashed = state.trashedPlaylists.firstOrNull { it.playlist.id == id } ?: return@edit
+            // The restored playlist goes to the end of the list and becomes active only when no
+            // playlist was active.
+            writeState(
+                prefs,
+                PlaylistSnapshot(
+                    state.activeId ?: id,
+                    state.playlists + trashed.playlist,
+                    state.trashedPlaylists.filterNot { it.playlist.id == id },
+                ),
+            )
+            result = trashed.playlist
+        }
+        return result
+    }
+
+    override suspend fun updatePlaylist(
+        id: String,
+        name: String,
+        account: StoredAccount,
+        enabled: Boolean,
+        loadLive: Boolean,
+        loadMovies: Boolean,
+        accountStatus: String?,
+        expiresAt: Long?,
+        maxConnections: Int?,
+        activeConnections: Int?,
+        isTrial: Boolean?,
+    ): SavedPlaylist {
+        val displayName = if (name.isBlank()) defaultName(account) else name
+        var result = SavedPlaylist(
+            id,
+            displayName,
+            account,
+            enabled,
+            loadLive,
+            loadMovies,
+            accountStatus = accountStatus,
+            expiresAt = expiresAt,
+        )
+        context.dataStore.edit { prefs ->
+            val state = readState(prefs)
+            val existing = state.playlists.firstOrNull { it.id == id }
+            if (existing != null) {
+                // For an existing playlist, a null status argument keeps the stored value and a
+                // non-null one replaces it. Example: stored expiresAt 1000 with null passed stays
+                // 1000.
+                result = result.copy(
+                    accountStatus = accountStatus ?: existing.accountStatus,
+                    expiresAt = expiresAt ?: existing.expiresAt,
+                    maxConnections = maxConnections ?: existing.maxConnections,
+                    activeConnections = activeConnections ?: existing.activeConnections,
+                    isTrial = isTrial ?: existing.isTrial,
+                )
+            }
+            // Disabling the active playlist clears the active id without choosing another.
+            // Enabling, or changing a non-active playlist, keeps the active id as it is.
+            val activeId = if (enabled) state.activeId else state.activeId?.takeUnless { it == id }
+            // If the id isn't in the list, no entry is replaced, but the state is still rewritten
+            // and the built playlist is still returned.
+            writeState(
+                prefs,
+                PlaylistSnapshot(
+                    activeId,
+                    state.playlists.map { if (it.id == id) result else it },
+                    state.trashedPlaylists,
+                ),
+            )
+        }
+        return result
+    }
+}

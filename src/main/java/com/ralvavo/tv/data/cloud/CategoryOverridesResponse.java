@@ -1,0 +1,150 @@
+package com.ralvavo.tv.data.cloud;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import tc.Serializable;
+import tc.UnknownFieldException;
+
+import app.codec.CompositeDecoder;
+import app.codec.CompositeEncoder;
+
+import xc.GeneratedSerializer;
+import xc.PluginGeneratedSerialDescriptor;
+import xc.c_2;
+import xc.s0_2;
+
+import yb.Intrinsics;
+
+/**
+ * Response wrapping the list of category overrides. Unlike ChannelOverridesResponse, the list has
+ * no default and must be present when decoding.
+ */
+@Serializable
+public final class CategoryOverridesResponse {
+    /**
+     * List serializer for CloudCategoryOverride elements. It is built once and shared by
+     * childSerializers, deserialize and serialize, so all three use the same instance.
+     */
+    public static final KSerializer[] categoryOverridesSerializers = {new c_2(CloudCategoryOverride.$serializer.INSTANCE, 0)};
+    public final List categoryOverrides;
+    public static final Companion Companion = new Companion();
+
+    // Used by the generated serializer; each bit of seen marks a decoded field.
+    public CategoryOverridesResponse(int seen, List list) {
+        // Bit 1 stands for categoryOverrides. A body without that key fails here rather than
+        // leaving the list null, which hashCode depends on.
+        if (1 != (seen & 1)) {
+            s0_2.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.categoryOverrides = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Compares lists with equals, so the same overrides in a different order make the
+        // responses unequal.
+        return (obj instanceof CategoryOverridesResponse) && Intrinsics.areEqual(this.categoryOverrides, ((CategoryOverridesResponse) obj).categoryOverrides);
+    }
+
+    public final List getCategoryOverrides() {
+        return this.categoryOverrides;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the list's hash, which depends on element order just as equals does.
+        return this.categoryOverrides.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CategoryOverridesResponse(categoryOverrides=" + this.categoryOverrides + ")";
+    }
+
+    @jb.c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.ralvavo.tv.data.cloud.CategoryOverridesResponse", INSTANCE, 1);
+            serialDescriptor.addElement("categoryOverrides", false);
+            descriptor = serialDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{CategoryOverridesResponse.categoryOverridesSerializers[0]};
+        }
+
+        @Override
+        public final CategoryOverridesResponse deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            KSerializer[] serializers = CategoryOverridesResponse.categoryOverridesSerializers;
+            List list = null;
+            int decoding = 1;
+            int seen = 0;
+            while (decoding != 0) {
+                int index = input.decodeElementIndex(descriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        throw new UnknownFieldException(index);
+                    }
+                    list = (List) input.decodeSerializableElement(descriptor, 0, serializers[0], list);
+                    // A plain assignment is enough because there is only one element.
+                    seen = 1;
+                    continue;
+                }
+                decoding = 0;
+            }
+            input.endStructure(descriptor);
+            return new CategoryOverridesResponse(seen, list);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, CategoryOverridesResponse value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            // Always written, since the list is required and has no default to skip.
+            output.encodeSerializableElement(descriptor, 0, CategoryOverridesResponse.categoryOverridesSerializers[0], value.categoryOverrides);
+            output.endStructure(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return s0_2.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (CategoryOverridesResponse) o);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,144 @@
+package com.ralvavo.tv.data.cloud;
+
+import java.util.List;
+
+import app.streamutil.v_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import tc.Serializable;
+import tc.UnknownFieldException;
+
+import app.codec.CompositeDecoder;
+import app.codec.CompositeEncoder;
+
+import xc.GeneratedSerializer;
+import xc.PluginGeneratedSerialDescriptor;
+import xc.c_2;
+import xc.s0_2;
+
+import yb.Intrinsics;
+
+/**
+ * Response wrapping the channel overrides list. Unlike CategoryOverridesResponse, the key is
+ * optional.
+ */
+@Serializable
+public final class ChannelOverridesResponse {
+    public static final KSerializer[] overridesSerializers = {new c_2(RemoteChannelOverride.$serializer.INSTANCE, 0)};
+    public final List overrides;
+    public static final Companion Companion = new Companion();
+
+    // Used by the generated serializer; a missing list falls back to the empty default.
+    public ChannelOverridesResponse(int seen, List list) {
+        // A missing key yields v_2.n rather than null, so hashCode and equals can use the list
+        // directly.
+        this.overrides = (seen & 1) == 0 ? v_2.n : list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof ChannelOverridesResponse) && Intrinsics.areEqual(this.overrides, ((ChannelOverridesResponse) obj).overrides);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.overrides.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ChannelOverridesResponse(overrides=" + this.overrides + ")";
+    }
+
+    @jb.c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.ralvavo.tv.data.cloud.ChannelOverridesResponse", INSTANCE, 1);
+            // Marked optional, which matches the constructor fallback and the skip in serialize.
+            serialDescriptor.addElement("overrides", true);
+            descriptor = serialDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{ChannelOverridesResponse.overridesSerializers[0]};
+        }
+
+        @Override
+        public final ChannelOverridesResponse deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            KSerializer[] serializers = ChannelOverridesResponse.overridesSerializers;
+            List list = null;
+            int decoding = 1;
+            int seen = 0;
+            while (decoding != 0) {
+                int index = input.decodeElementIndex(descriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        throw new UnknownFieldException(index);
+                    }
+                    list = (List) input.decodeSerializableElement(descriptor, 0, serializers[0], list);
+                    // A plain assignment is enough because there is only one element.
+                    seen = 1;
+                    continue;
+                }
+                decoding = 0;
+            }
+            input.endStructure(descriptor);
+            return new ChannelOverridesResponse(seen, list);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, ChannelOverridesResponse value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            List overrides = value.overrides;
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            KSerializer[] kSerializerArr = ChannelOverridesResponse.overridesSerializers;
+            // overrides is left out when it equals v_2.n, unless output.E(descriptor) is true.
+            // Decoding then restores v_2.n, so the round trip gives an equal object. Because the
+            // check uses equals, any list equal to v_2.n is also left out.
+            if (output.E(descriptor) || !Intrinsics.areEqual(overrides, v_2.n)) {
+                output.encodeSerializableElement(descriptor, 0, kSerializerArr[0], overrides);
+            }
+            output.endStructure(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return s0_2.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (ChannelOverridesResponse) o);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,541 @@
+package com.ralvavo.tv.data.cloud;
+
+import app.coroutine.AppHelpers;
+
+import i1.HashCombiner;
+
+import java.util.List;
+
+import app.streamutil.v_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.library.ui.g_2;
+
+import o8.HashUtils;
+
+import tc.d_2;
+
+import xc.c_2;
+import xc.d0_2;
+import xc.f1_2;
+import xc.f_2;
+import xc.s0_2;
+import xc.u0_2;
+
+import yb.j_2;
+
+@d_2
+public final class CloudPlaylist {
+    public static final Companion Companion = new Companion();
+
+    // Only backupUrls (index 10) needs a dedicated serializer.
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, new c_2(f1_2.a, 0), null, null, null, null, null, null, null};
+
+    public final String id;
+
+    public final String name;
+
+    public final String serverUrl;
+
+    public final String username;
+
+    public final String password;
+
+    public final String provider;
+
+    public final String accessToken;
+
+    public final String userId;
+
+    public final String epgUrl;
+
+    public final String macAddress;
+
+    public final List backupUrls;
+
+    public final boolean liveEnabled;
+
+    public final boolean vodEnabled;
+
+    public final String iconKey;
+
+    public final String backgroundColor;
+
+    public final int epgShiftMinutes;
+
+    public final int sortOrder;
+
+    public final boolean locked;
+
+    // Each bit of seenFields marks a property that was present; the first five are required.
+    public CloudPlaylist(int seenFields, String id, String name, String serverUrl, String username, String password, String provider, String accessToken, String userId, String epgUrl, String macAddress, List backupUrls, boolean liveEnabled, boolean vodEnabled, String iconKey, String backgroundColor, int epgShiftMinutes, int sortOrder, boolean locked) {
+        // Bits 0 to 4 (mask 31) are id, name, serverUrl, username and password, which the
+        // descriptor marks as required. If any of them is missing, s0_2.f is called. If it
+        // returns, the throw null raises a NullPointerException, so no instance is built without
+        // all five.
+        if (31 != (seenFields & 31)) {
+            s0_2.f(seenFields, 31, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.name = name;
+        this.serverUrl = serverUrl;
+        this.username = username;
+        this.password = password;
+        // Bit n stands for the property at descriptor index n. For example, epgShiftMinutes is
+        // index 15, so its bit is 1 << 15 = 32768. An absent property gets the default set here,
+        // never the placeholder the deserializer passed in.
+        if ((seenFields & 32) == 0) {
+            // This default must match the "XTREAM" check in serialize. Otherwise a provider equal
+            // to the old default is left out when written and comes back as the new default.
+            this.provider = "XTREAM";
+        } else {
+            this.provider = provider;
+        }
+        if ((seenFields & 64) == 0) {
+            this.accessToken = null;
+        } else {
+            this.accessToken = accessToken;
+        }
+        if ((seenFields & 128) == 0) {
+            this.userId = null;
+        } else {
+            this.userId = userId;
+        }
+        if ((seenFields & 256) == 0) {
+            this.epgUrl = null;
+        } else {
+            this.epgUrl = epgUrl;
+        }
+        if ((seenFields & 512) == 0) {
+            this.macAddress = null;
+        } else {
+            this.macAddress = macAddress;
+        }
+        if ((seenFields & 1024) == 0) {
+            // serialize leaves backupUrls out when it equals v_2.n. Keep both places on the same
+            // value.
+            this.backupUrls = v_2.n;
+        } else {
+            this.backupUrls = backupUrls;
+        }
+        if ((seenFields & 2048) == 0) {
+            // liveEnabled and vodEnabled default to true, so serialize only writes them when they
+            // are false or when output.E(descriptor) is true.
+            this.liveEnabled = true;
+        } else {
+            this.liveEnabled = liveEnabled;
+        }
+        if ((seenFields & 4096) == 0) {
+            this.vodEnabled = true;
+        } else {
+            this.vodEnabled = vodEnabled;
+        }
+        if ((seenFields & 8192) == 0) {
+            this.iconKey = null;
+        } else {
+            this.iconKey = iconKey;
+        }
+        if ((seenFields & 16384) == 0) {
+            this.backgroundColor = null;
+        } else {
+            this.backgroundColor = backgroundColor;
+        }
+        if ((32768 & seenFields) == 0) {
+            this.epgShiftMinutes = 0;
+        } else {
+            this.epgShiftMinutes = epgShiftMinutes;
+        }
+        if ((65536 & seenFields) == 0) {
+            this.sortOrder = 0;
+        } else {
+            this.sortOrder = sortOrder;
+        }
+        if ((seenFields & 131072) == 0) {
+            this.locked = false;
+        } else {
+            this.locked = locked;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CloudPlaylist)) {
+            return false;
+        }
+        CloudPlaylist cloudPlaylist = (CloudPlaylist) other;
+        // All 18 properties are compared, and hashCode mixes the same 18. Adding a property to one
+        // without the other breaks the rule that equal objects hash equally.
+        if (!j_2.a(this.id, cloudPlaylist.id)) {
+            return false;
+        }
+        if (!j_2.a(this.name, cloudPlaylist.name)) {
+            return false;
+        }
+        if (!j_2.a(this.serverUrl, cloudPlaylist.serverUrl)) {
+            return false;
+        }
+        if (!j_2.a(this.username, cloudPlaylist.username)) {
+            return false;
+        }
+        if (!j_2.a(this.password, cloudPlaylist.password)) {
+            return false;
+        }
+        if (!j_2.a(this.provider, cloudPlaylist.provider)) {
+            return false;
+        }
+        if (!j_2.a(this.accessToken, cloudPlaylist.accessToken)) {
+            return false;
+        }
+        if (!j_2.a(this.userId, cloudPlaylist.userId)) {
+            return false;
+        }
+        if (!j_2.a(this.epgUrl, cloudPlaylist.epgUrl)) {
+            return false;
+        }
+        if (!j_2.a(this.macAddress, cloudPlaylist.macAddress)) {
+            return false;
+        }
+        if (!j_2.a(this.backupUrls, cloudPlaylist.backupUrls)) {
+            return false;
+        }
+        if (this.liveEnabled != cloudPlaylist.liveEnabled) {
+            return false;
+        }
+        if (this.vodEnabled != cloudPlaylist.vodEnabled) {
+            return false;
+        }
+        if (!j_2.a(this.iconKey, cloudPlaylist.iconKey)) {
+            return false;
+        }
+        if (!j_2.a(this.backgroundColor, cloudPlaylist.backgroundColor)) {
+            return false;
+        }
+        if (this.epgShiftMinutes != cloudPlaylist.epgShiftMinutes) {
+            return false;
+        }
+        if (this.sortOrder != cloudPlaylist.sortOrder) {
+            return false;
+        }
+        return this.locked == cloudPlaylist.locked;
+    }
+
+    @Override
+    public final int hashCode() {
+        // id is dereferenced directly, so it must never be null. The optional strings add 0 when
+        // null instead.
+        int hashCombine = AppHelpers.hashCombine(AppHelpers.hashCombine(AppHelpers.hashCombine(AppHelpers.hashCombine(AppHelpers.hashCombine(this.id.hashCode() * 31, 31, this.name), 31, this.serverUrl), 31, this.username), 31, this.password), 31, this.provider);
+        String accessToken = this.accessToken;
+        int afterAccessToken = (hashCombine + (accessToken == null ? 0 : accessToken.hashCode())) * 31;
+        String userId = this.userId;
+        int afterUserId = (afterAccessToken + (userId == null ? 0 : userId.hashCode())) * 31;
+        String epgUrl = this.epgUrl;
+        int afterEpgUrl = (afterUserId + (epgUrl == null ? 0 : epgUrl.hashCode())) * 31;
+        String macAddress = this.macAddress;
+        // 1231 and 1237 are the values Boolean.hashCode gives for true and false. Between
+        // properties the running total is multiplied by 31, as in the other steps.
+        int afterVodEnabled = ((HashUtils.combineList((afterEpgUrl + (macAddress == null ? 0 : macAddress.hashCode())) * 31, 31, this.backupUrls) + (this.liveEnabled ? 1231 : 1237)) * 31 + (this.vodEnabled ? 1231 : 1237)) * 31;
+        String iconKey = this.iconKey;
+        int afterIconKey = (afterVodEnabled + (iconKey == null ? 0 : iconKey.hashCode())) * 31;
+        String backgroundColor = this.backgroundColor;
+        // The last three properties are mixed in descriptor order. epgShiftMinutes and sortOrder
+        // add their int value directly.
+        return (((afterIconKey + (backgroundColor != null ? backgroundColor.hashCode() : 0)) * 31 + this.epgShiftMinutes) * 31 + this.sortOrder) * 31 + (this.locked ? 1231 : 1237);
+    }
+
+    @Override
+    public final String toString() {
+        // Property order in the text follows descriptor order.
+        StringBuilder concatFields = HashCombiner.concatFields("CloudPlaylist(id=", this.id, ", name=", this.name, ", serverUrl=");
+        AppHelpers.appendStrings(concatFields, this.serverUrl, ", username=", this.username, ", password=");
+        AppHelpers.appendStrings(concatFields, this.password, ", provider=", this.provider, ", accessToken=");
+        AppHelpers.appendStrings(concatFields, this.accessToken, ", userId=", this.userId, ", epgUrl=");
+        AppHelpers.appendStrings(concatFields, this.epgUrl, ", macAddress=", this.macAddress, ", backupUrls=");
+        concatFields.append(this.backupUrls);
+        concatFields.append(", liveEnabled=");
+        concatFields.append(this.liveEnabled);
+        concatFields.append(", vodEnabled=");
+        concatFields.append(this.vodEnabled);
+        concatFields.append(", iconKey=");
+        concatFields.append(this.iconKey);
+        concatFields.append(", backgroundColor=");
+        concatFields.append(this.backgroundColor);
+        concatFields.append(", epgShiftMinutes=");
+        concatFields.append(this.epgShiftMinutes);
+        concatFields.append(", sortOrder=");
+        concatFields.append(this.sortOrder);
+        concatFields.append(", locked=");
+        concatFields.append(this.locked);
+        concatFields.append(")");
+        return concatFields.toString();
+    }
+
+    @jb.c_2
+    public static final class $serializer implements xc.y_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable = 8;
+
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // INSTANCE is assigned before the descriptor is built because the descriptor
+            // constructor takes this serializer as an argument.
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            u0_2 pluginGeneratedSerialDescriptor = new u0_2("com.ralvavo.tv.data.cloud.CloudPlaylist", serializer, 18);
+            // The order of these calls fixes each property's index. Those indices are used by the
+            // constructor bits, the deserialize switch, the serialize calls and both
+            // childSerializers arrays. Reordering one without the others mixes up the fields.
+            pluginGeneratedSerialDescriptor.l("id", false);
+            pluginGeneratedSerialDescriptor.l("name", false);
+            pluginGeneratedSerialDescriptor.l("serverUrl", false);
+            pluginGeneratedSerialDescriptor.l("username", false);
+            pluginGeneratedSerialDescriptor.l("password", false);
+            // The flag is false only for the first five names. That matches the 31 mask in the
+            // constructor, so changing a flag means changing that mask too.
+            pluginGeneratedSerialDescriptor.l("provider", true);
+            pluginGeneratedSerialDescriptor.l("accessToken", true);
+            pluginGeneratedSerialDescriptor.l("userId", true);
+            pluginGeneratedSerialDescriptor.l("epgUrl", true);
+            pluginGeneratedSerialDescriptor.l("macAddress", true);
+            pluginGeneratedSerialDescriptor.l("backupUrls", true);
+            pluginGeneratedSerialDescriptor.l("liveEnabled", true);
+            pluginGeneratedSerialDescriptor.l("vodEnabled", true);
+            pluginGeneratedSerialDescriptor.l("iconKey", true);
+            pluginGeneratedSerialDescriptor.l("backgroundColor", true);
+            pluginGeneratedSerialDescriptor.l("epgShiftMinutes", true);
+            pluginGeneratedSerialDescriptor.l("sortOrder", true);
+            pluginGeneratedSerialDescriptor.l("locked", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // The returned array has 18 entries, one per descriptor index in the same order. Entry
+            // 10 comes from the shared static array so that serialize and deserialize use the same
+            // list serializer.
+            KSerializer[] serializers = CloudPlaylist.childSerializers;
+            f1_2 stringSerializer = f1_2.a;
+            KSerializer accessTokenSerializer = g_2.F(stringSerializer);
+            KSerializer userIdSerializer = g_2.F(stringSerializer);
+            KSerializer epgUrlSerializer = g_2.F(stringSerializer);
+            KSerializer macAddressSerializer = g_2.F(stringSerializer);
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, accessTokenSerializer, userIdSerializer, epgUrlSerializer, macAddressSerializer, serializers[10], f_2.a, f_2.a, g_2.F(stringSerializer), g_2.F(stringSerializer), d0_2.a, d0_2.a, f_2.a};
+        }
+
+        @Override
+        public final CloudPlaylist deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            wc.a_2 input = decoder.c(descriptor);
+            String id = null;
+            String name = null;
+            String serverUrl = null;
+            String username = null;
+            String password = null;
+            List backupUrls = null;
+            String provider = null;
+            String accessToken = null;
+            String userId = null;
+            String epgUrl = null;
+            String macAddress = null;
+            String iconKey = null;
+            String backgroundColor = null;
+            boolean liveEnabled = false;
+            boolean vodEnabled = false;
+            int epgShiftMinutes = 0;
+            int sortOrder = 0;
+            boolean locked = false;
+            boolean reading = true;
+            // Each case sets the bit of its own index. A property that never appears leaves its
+            // bit clear, and the constructor then applies that property's default.
+            int seenFields = 0;
+            while (reading) {
+                int index = input.v(descriptor);
+                switch (index) {
+                    // An index of -1 ends the read loop. Any index outside 0 to 17 throws, so
+                    // unexpected indices are never skipped.
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        id = input.s(descriptor, 0);
+                        seenFields |= 1;
+                        break;
+                    case 1:
+                        name = input.s(descriptor, 1);
+                        seenFields |= 2;
+                        break;
+                    case 2:
+                        serverUrl = input.s(descriptor, 2);
+                        seenFields |= 4;
+                        break;
+                    case 3:
+                        username = input.s(descriptor, 3);
+                        seenFields |= 8;
+                        break;
+                    case 4:
+                        password = input.s(descriptor, 4);
+                        seenFields |= 16;
+                        break;
+                    case 5:
+                        provider = input.s(descriptor, 5);
+                        seenFields |= 32;
+                        break;
+                    case 6:
+                        accessToken = (String) input.x(descriptor, 6, f1_2.a, accessToken);
+                        seenFields |= 64;
+                        break;
+                    case 7:
+                        userId = (String) input.x(descriptor, 7, f1_2.a, userId);
+                        seenFields |= 128;
+                        break;
+                    case 8:
+                        epgUrl = (String) input.x(descriptor, 8, f1_2.a, epgUrl);
+                        seenFields |= 256;
+                        break;
+                    case 9:
+                        macAddress = (String) input.x(descriptor, 9, f1_2.a, macAddress);
+                        seenFields |= 512;
+                        break;
+                    case 10:
+                        backupUrls = (List) input.A(descriptor, 10, CloudPlaylist.childSerializers[10], backupUrls);
+                        seenFields |= 1024;
+                        break;
+                    case 11:
+                        liveEnabled = input.p(descriptor, 11);
+                        seenFields |= 2048;
+                        break;
+                    case 12:
+                        vodEnabled = input.p(descriptor, 12);
+                        seenFields |= 4096;
+                        break;
+                    case 13:
+                        iconKey = (String) input.x(descriptor, 13, f1_2.a, iconKey);
+                        seenFields |= 8192;
+                        break;
+                    case 14:
+                        backgroundColor = (String) input.x(descriptor, 14, f1_2.a, backgroundColor);
+                        seenFields |= 16384;
+                        break;
+                    case 15:
+                        epgShiftMinutes = input.k(descriptor, 15);
+                        seenFields |= 32768;
+                        break;
+                    case 16:
+                        sortOrder = input.k(descriptor, 16);
+                        seenFields |= 65536;
+                        break;
+                    case 17:
+                        locked = input.p(descriptor, 17);
+                        seenFields |= 131072;
+                        break;
+                    default:
+                        throw new tc.f_2(index);
+                }
+            }
+            // The structure is closed only after the loop ends, and before the instance is built.
+            // The constructor can still throw there if a required property was missing.
+            input.a(descriptor);
+            return new CloudPlaylist(seenFields, id, name, serverUrl, username, password, provider, accessToken, userId, epgUrl, macAddress, backupUrls, liveEnabled, vodEnabled, iconKey, backgroundColor, epgShiftMinutes, sortOrder, locked);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, CloudPlaylist value) {
+            j_2.e(encoder, "encoder");
+            j_2.e(value, "value");
+            // These three primitives are read before writing starts. The later checks compare them
+            // with the defaults 0, 0 and false.
+            boolean locked = value.locked;
+            int sortOrder = value.sortOrder;
+            int epgShiftMinutes = value.epgShiftMinutes;
+            SerialDescriptor descriptor = $serializer.descriptor;
+            wc.b_2 output = encoder.c(descriptor);
+            output.p(descriptor, 0, value.id);
+            output.p(descriptor, 1, value.name);
+            output.p(descriptor, 2, value.serverUrl);
+            output.p(descriptor, 3, value.username);
+            output.p(descriptor, 4, value.password);
+            // Each optional property is written only when output.E(descriptor) is true or when the
+            // value differs from the constructor's default for that index. On read-back, a skipped
+            // property therefore gets the same value again.
+            if (output.E(descriptor) || !j_2.a(value.provider, "XTREAM")) {
+                output.p(descriptor, 5, value.provider);
+            }
+            if (output.E(descriptor) || value.accessToken != null) {
+                output.q(descriptor, 6, f1_2.a, value.accessToken);
+            }
+            if (output.E(descriptor) || value.userId != null) {
+                output.q(descriptor, 7, f1_2.a, value.userId);
+            }
+            if (output.E(descriptor) || value.epgUrl != null) {
+                output.q(descriptor, 8, f1_2.a, value.epgUrl);
+            }
+            if (output.E(descriptor) || value.macAddress != null) {
+                output.q(descriptor, 9, f1_2.a, value.macAddress);
+            }
+            if (output.E(descriptor) || !j_2.a(value.backupUrls, v_2.n)) {
+                output.h(descriptor, 10, CloudPlaylist.childSerializers[10], value.backupUrls);
+            }
+            if (output.E(descriptor) || !value.liveEnabled) {
+                output.n(descriptor, 11, value.liveEnabled);
+            }
+            if (output.E(descriptor) || !value.vodEnabled) {
+                output.n(descriptor, 12, value.vodEnabled);
+            }
+            if (output.E(descriptor) || value.iconKey != null) {
+                output.q(descriptor, 13, f1_2.a, value.iconKey);
+            }
+            if (output.E(descriptor) || value.backgroundColor != null) {
+                output.q(descriptor, 14, f1_2.a, value.backgroundColor);
+            }
+            if (output.E(descriptor) || epgShiftMinutes != 0) {
+                output.k(15, epgShiftMinutes, descriptor);
+            }
+            if (output.E(descriptor) || sortOrder != 0) {
+                output.k(16, sortOrder, descriptor);
+            }
+            // locked defaults to false, so it is written only when true, unless
+            // output.E(descriptor) is true.
+            if (output.E(descriptor) || locked) {
+                output.n(descriptor, 17, locked);
+            }
+            output.a(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return s0_2.b;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            // This bridge casts, so passing anything other than a CloudPlaylist throws
+            // ClassCastException.
+            serialize(encoder, (CloudPlaylist) value);
+        }
+    }
+
+    public static final class Companion {
+        /**
+         * Every call returns the same singleton serializer built in the static block.
+         */
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,153 @@
+package com.ralvavo.tv.data.cloud;
+
+import jb.c_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import o8.y_2;
+
+import tc.UnknownFieldException;
+import tc.d_2;
+
+import xc.GeneratedSerializer;
+import xc.PluginGeneratedSerialDescriptor;
+import xc.StringSerializer;
+import xc.s0_2;
+
+import yb.Intrinsics;
+
+/**
+ * Wire form of one device-auth poll. It carries only the required deviceCode.
+ */
+@d_2
+public final class DeviceAuthPollRequest {
+
+    public static final Companion Companion = new Companion();
+    public final String deviceCode;
+
+    // Used by the serializer; seenMask marks which fields were present.
+    public DeviceAuthPollRequest(String deviceCode, int seenMask) {
+        // deviceCode is required, so bit 0 must be set. If s0_2.f returns, throw null still stops
+        // construction, so the field is never left unassigned.
+        if (1 != (seenMask & 1)) {
+            s0_2.f(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.deviceCode = deviceCode;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DeviceAuthPollRequest)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.deviceCode, ((DeviceAuthPollRequest) other).deviceCode)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.deviceCode.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return y_2.p("DeviceAuthPollRequest(deviceCode=", this.deviceCode, ")");
+    }
+
+    /**
+     * Public constructor for callers. It rejects a null deviceCode before storing it.
+     */
+    public DeviceAuthPollRequest(String deviceCode) {
+        Intrinsics.checkNotNullParameter(deviceCode, "deviceCode");
+        this.deviceCode = deviceCode;
+    }
+
+    @c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.ralvavo.tv.data.cloud.DeviceAuthPollRequest", INSTANCE, 1);
+            // false marks deviceCode required, matching the mask check in the serializer
+            // constructor.
+            serialDescriptor.addElement("deviceCode", false);
+            descriptor = serialDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE};
+        }
+
+        @Override
+        public final DeviceAuthPollRequest deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            wc.a_2 composite = decoder.c(descriptor);
+            String deviceCode = null;
+            int reading = 1;
+            int seenMask = 0;
+            // The loop ends at index -1, and any index but 0 throws UnknownFieldException. A body
+            // without deviceCode reaches the constructor with seenMask 0 and fails there.
+            while (reading != 0) {
+                int index = composite.v(descriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        throw new UnknownFieldException(index);
+                    }
+                    deviceCode = composite.s(descriptor, 0);
+                    seenMask = 1;
+                    continue;
+                }
+                reading = 0;
+            }
+            composite.a(descriptor);
+            return new DeviceAuthPollRequest(deviceCode, seenMask);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, DeviceAuthPollRequest value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            wc.b_2 composite = encoder.c(descriptor);
+            // Always written, since deviceCode has no default to skip.
+            composite.p(descriptor, 0, value.deviceCode);
+            composite.a(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return s0_2.b;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (DeviceAuthPollRequest) o);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

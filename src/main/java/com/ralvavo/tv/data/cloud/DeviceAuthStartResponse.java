@@ -1,0 +1,238 @@
+package com.ralvavo.tv.data.cloud;
+
+import app.coroutine.e0_2;
+
+import jb.c_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import tc.d_2;
+import tc.f_2;
+
+import app.codec.a_2;
+import app.codec.b_2;
+
+import xc.f1_2;
+import xc.j0_2;
+import xc.s0_2;
+import xc.u0_2;
+import xc.y_2;
+
+import yb.j_2;
+
+/**
+ * Six-field value where every field is required, so a decoded instance never holds a null string
+ * from a missing key.
+ */
+@d_2
+public final class DeviceAuthStartResponse
+{
+    public static final Companion Companion = new Companion();
+
+    public final String deviceCode;
+
+    public final String userCode;
+
+    public final String verificationUri;
+
+    public final String verificationUriComplete;
+
+    public final long expiresIn;
+
+    public final long interval;
+
+    /**
+     * deserialize calls this constructor with a mask. Bit n is set when element n was read, in
+     * descriptor order from deviceCode = 1 to interval = 32.
+     */
+    public DeviceAuthStartResponse(int seen1, String deviceCode, String userCode, String verificationUri, String verificationUriComplete, long expiresIn, long interval) {
+        // All six fields are required; the mask holds one bit per decoded field.
+        if (63 != (seen1 & 63)) {
+            // Example: a payload without interval gives seen1 = 31, and 31 & 63 is 31, not 63, so
+            // this branch runs. If the call returns, throw null raises a NullPointerException, so
+            // construction never completes.
+            s0_2.f(seen1, 63, DeviceAuthStartResponse.$serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+
+        this.deviceCode = deviceCode;
+        this.userCode = userCode;
+        this.verificationUri = verificationUri;
+        this.verificationUriComplete = verificationUriComplete;
+        this.expiresIn = expiresIn;
+        this.interval = interval;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof DeviceAuthStartResponse)) return false;
+        DeviceAuthStartResponse that = (DeviceAuthStartResponse) other;
+
+        return j_2.a(this.deviceCode, that.deviceCode)
+                && j_2.a(this.userCode, that.userCode)
+                && j_2.a(this.verificationUri, that.verificationUri)
+                && j_2.a(this.verificationUriComplete, that.verificationUriComplete)
+                && expiresIn == that.expiresIn
+                && interval == that.interval;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in declaration order with multiplier 31, so reordering fields changes
+        // hash values while equality stays the same.
+        int result = e0_2.m(e0_2.m(e0_2.m(deviceCode.hashCode() * 31, 31, userCode), 31, verificationUri), 31, verificationUriComplete);
+        // Each long is folded to 32 bits by XOR of its two halves. A value below 2^32, such as
+        // 600, hashes to itself.
+        return (result + (int) (expiresIn ^ (expiresIn >>> 32))) * 31 + (int) (interval ^ (interval >>> 32));
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("DeviceAuthStartResponse(")
+                .append("deviceCode=").append(deviceCode)
+                .append(", userCode=").append(userCode)
+                .append(", verificationUri=").append(verificationUri)
+                .append(", verificationUriComplete=").append(verificationUriComplete)
+                .append(", expiresIn=").append(expiresIn)
+                .append(", interval=").append(interval)
+                .append(')');
+        return sb.toString();
+    }
+
+    // Companion object definition
+    public static final class Companion
+    {
+        public final KSerializer serializer() {
+            return DeviceAuthStartResponse.$serializer.INSTANCE;
+        }
+    }
+
+    @c_2
+    public static final class $serializer implements y_2 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        public static final int $stable;
+
+        static {
+            // The instance is created before the descriptor because the descriptor is built with
+            // it. The constructor is private, so INSTANCE is the only instance.
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            $stable = 8;
+            u0_2 pluginGeneratedSerialDescriptor = new u0_2("com.ralvavo.tv.data.cloud.DeviceAuthStartResponse", instance, 6);
+            // Registration order fixes element indices 0 to 5, which deserialize, serialize and
+            // childSerializers all rely on. Reordering here alone would misroute fields.
+            pluginGeneratedSerialDescriptor.l("deviceCode", false);
+            pluginGeneratedSerialDescriptor.l("userCode", false);
+            pluginGeneratedSerialDescriptor.l("verificationUri", false);
+            pluginGeneratedSerialDescriptor.l("verificationUriComplete", false);
+            pluginGeneratedSerialDescriptor.l("expiresIn", false);
+            pluginGeneratedSerialDescriptor.l("interval", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // There is one serializer per element index: four strings for indices 0 to 3, then two
+            // longs for indices 4 and 5.
+            return new KSerializer[]{f1_2.a, f1_2.a, f1_2.a, f1_2.a, j0_2.a, j0_2.a};
+        }
+
+        @Override
+        public final DeviceAuthStartResponse deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 structureDecoder = decoder.c(serialDescriptor);
+            String deviceCode = null;
+            String userCode = null;
+            String verificationUri = null;
+            String verificationUriComplete = null;
+            // Zero is only a placeholder. An absent long leaves its bit clear and the constructor
+            // rejects the object, so this zero never reaches a caller.
+            long expiresIn = 0;
+            long interval = 0;
+
+            boolean reading = true;
+            int seenMask = 0;
+            while (reading)
+            {
+                // Elements may arrive in any order. -1 ends the loop and any index outside 0 to 5
+                // throws f_2. A repeated key overwrites the earlier value.
+                int index = structureDecoder.v(serialDescriptor);
+                switch (index)
+                {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        deviceCode = structureDecoder.s(serialDescriptor, 0);
+                        seenMask |= 1;
+                        break;
+                    case 1:
+                        userCode = structureDecoder.s(serialDescriptor, 1);
+                        seenMask |= 2;
+                        break;
+                    case 2:
+                        verificationUri = structureDecoder.s(serialDescriptor, 2);
+                        seenMask |= 4;
+                        break;
+                    case 3:
+                        verificationUriComplete = structureDecoder.s(serialDescriptor, 3);
+                        seenMask |= 8;
+                        break;
+                    case 4:
+                        expiresIn = structureDecoder.h(serialDescriptor, 4);
+                        seenMask |= 16;
+                        break;
+                    case 5:
+                        interval = structureDecoder.h(serialDescriptor, 5);
+                        seenMask |= 32;
+                        break;
+                    default:
+                        throw new f_2(index);
+                }
+            }
+            structureDecoder.a(serialDescriptor);
+            // The mask, not the values, decides whether the required fields were present.
+            return new DeviceAuthStartResponse(seenMask, deviceCode, userCode, verificationUri, verificationUriComplete, expiresIn, interval);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return s0_2.b;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, DeviceAuthStartResponse value) {
+            j_2.e(encoder, "encoder");
+            j_2.e(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            b_2 structureEncoder = encoder.c(serialDescriptor);
+            structureEncoder.p(serialDescriptor, 0, value.deviceCode);
+            structureEncoder.p(serialDescriptor, 1, value.userCode);
+            structureEncoder.p(serialDescriptor, 2, value.verificationUri);
+            structureEncoder.p(serialDescriptor, 3, value.verificationUriComplete);
+            structureEncoder.C(serialDescriptor, 4, value.expiresIn);
+            structureEncoder.C(serialDescriptor, 5, value.interval);
+            structureEncoder.a(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (DeviceAuthStartResponse) o);
+        }
+    }
+
+}

@@ -1,0 +1,218 @@
+package com.ralvavo.tv.data.cloud;
+
+import app.coroutine.e0_2;
+
+import jb.c_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.library.ui.g_2;
+
+import tc.d_2;
+import tc.f_2;
+
+import app.codec.a_2;
+import app.codec.b_2;
+
+import xc.f1_2;
+import xc.s0_2;
+import xc.u0_2;
+import xc.y_2;
+
+import yb.j_2;
+
+/**
+ * Request body whose only optional element is previousClientDeviceId, and that element may be
+ * null.
+ */
+@d_2
+public final class DeviceRequest
+{
+    public static final Companion Companion = new Companion();
+
+    public final String clientDeviceId;
+
+    public final String name;
+
+    public final String platform;
+
+    public final String previousClientDeviceId;
+
+    public DeviceRequest(int seen1, String clientDeviceId, String name, String platform, String previousClientDeviceId) {
+        // The first three fields are required; the mask holds one bit per decoded field.
+        if (7 != (seen1 & 7)) {
+            // Example: if name is missing, seen1 is 5 or 13, and masking with 7 gives 5, so this
+            // branch runs. If the call returns, throw null then prevents construction.
+            s0_2.f(seen1, 7, DeviceRequest.$serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+
+        this.clientDeviceId = clientDeviceId;
+        this.name = name;
+        this.platform = platform;
+        // Bit 8 marks index 3. When it is clear, the field is null whatever argument was passed.
+        if ((seen1 & 8) == 0) {
+            this.previousClientDeviceId = null;
+        } else {
+            this.previousClientDeviceId = previousClientDeviceId;
+        }
+    }
+
+    /**
+     * Direct constructor for building requests in code. It does no mask check, and hashCode
+     * dereferences clientDeviceId, so that argument must not be null. previousClientDeviceId may
+     * be null.
+     */
+    public DeviceRequest(String clientDeviceId, String name, String platform, String previousClientDeviceId) {
+        this.clientDeviceId         = clientDeviceId;
+        this.name                   = name;
+        this.platform               = platform;
+        this.previousClientDeviceId = previousClientDeviceId;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof DeviceRequest)) return false;
+        DeviceRequest that = (DeviceRequest) other;
+
+        return j_2.a(this.clientDeviceId, that.clientDeviceId)
+                && j_2.a(this.name, that.name)
+                && j_2.a(this.platform, that.platform)
+                && j_2.a(this.previousClientDeviceId, that.previousClientDeviceId);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = e0_2.m(e0_2.m(clientDeviceId.hashCode() * 31, 31, name), 31, platform);
+        // A null previous id adds 0 to the hash.
+        return result + (previousClientDeviceId == null
+                ? 0
+                : previousClientDeviceId.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("DeviceRequest(")
+                .append("clientDeviceId=").append(clientDeviceId)
+                .append(", name=").append(name)
+                .append(", platform=").append(platform)
+                .append(", previousClientDeviceId=").append(previousClientDeviceId)
+                .append(')');
+        return sb.toString();
+    }
+
+    // Companion object definition
+    public static final class Companion
+    {
+        public final KSerializer serializer() {
+            return DeviceRequest.$serializer.INSTANCE;
+        }
+    }
+
+    @c_2
+    public static final class $serializer implements y_2 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        public static final int $stable;
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            $stable = 8;
+            u0_2 pluginGeneratedSerialDescriptor = new u0_2("com.ralvavo.tv.data.cloud.DeviceRequest", instance, 4);
+            pluginGeneratedSerialDescriptor.l("clientDeviceId", false);
+            pluginGeneratedSerialDescriptor.l("name", false);
+            pluginGeneratedSerialDescriptor.l("platform", false);
+            // This is the only true flag in this descriptor. It lines up with the bit-8 fallback
+            // in the constructor and the conditional write in serialize.
+            pluginGeneratedSerialDescriptor.l("previousClientDeviceId", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            f1_2 stringSerializer = f1_2.a;
+            // Index 3 gets a wrapped serializer, unlike the plain string serializers at 0 to 2,
+            // matching its nullable value.
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, g_2.F(stringSerializer)};
+        }
+
+        @Override
+        public final DeviceRequest deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 structureDecoder = decoder.c(serialDescriptor);
+            int seenMask = 0;
+            boolean reading = true;
+            String clientDeviceId = null;
+            String name = null;
+            String platform = null;
+            String previousClientDeviceId = null;
+            while (reading)
+            {
+                int index = structureDecoder.v(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    clientDeviceId = structureDecoder.s(serialDescriptor, 0);
+                    seenMask |= 1;
+                } else if (index == 1) {
+                    name = structureDecoder.s(serialDescriptor, 1);
+                    seenMask |= 2;
+                } else if (index == 2) {
+                    platform = structureDecoder.s(serialDescriptor, 2);
+                    seenMask |= 4;
+                } else {
+                    if (index != 3) {
+                        throw new f_2(index);
+                    }
+                    // Index 3 is read through this call, with the current value passed in, rather
+                    // than through the plain string read used for 0 to 2.
+                    previousClientDeviceId = (String) structureDecoder.x(serialDescriptor, 3, f1_2.a, previousClientDeviceId);
+                    seenMask |= 8;
+                }
+            }
+            structureDecoder.a(serialDescriptor);
+            return new DeviceRequest(seenMask, clientDeviceId, name, platform, previousClientDeviceId);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return s0_2.b;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, DeviceRequest value) {
+            j_2.e(encoder, "encoder");
+            j_2.e(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            b_2 structureEncoder = encoder.c(serialDescriptor);
+            structureEncoder.p(serialDescriptor, 0, value.clientDeviceId);
+            structureEncoder.p(serialDescriptor, 1, value.name);
+            structureEncoder.p(serialDescriptor, 2, value.platform);
+            // The optional field is written only when it differs from its default or defaults are encoded.
+            if (structureEncoder.E(serialDescriptor) || value.previousClientDeviceId != null) {
+                structureEncoder.q(serialDescriptor, 3, f1_2.a, value.previousClientDeviceId);
+            }
+            structureEncoder.a(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (DeviceRequest) o);
+        }
+    }
+
+}

@@ -1,0 +1,156 @@
+package com.ralvavo.tv.data.cloud;
+
+import jb.c_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.library.ui.g_2;
+
+import tc.d_2;
+import tc.f_2;
+
+import app.codec.a_2;
+import app.codec.b_2;
+
+import xc.s0_2;
+import xc.u0_2;
+import xc.y_2;
+
+import yb.j_2;
+
+/**
+ * Wrapper around one optional device. A decoded instance holds null when the key was absent.
+ */
+@d_2
+public final class DeviceResponse
+{
+    public static final Companion Companion = new Companion();
+
+    public final RalvaVoDevice device;
+
+    public DeviceResponse(int seen1, RalvaVoDevice device) {
+        // The field is optional and stays null when absent.
+        if ((seen1 & 1) == 0) {
+            this.device = null;
+        } else {
+            this.device = device;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof DeviceResponse)) return false;
+        DeviceResponse that = (DeviceResponse) other;
+
+        // The comparison is null-aware because device may be null. When it is not null, this
+        // delegates to RalvaVoDevice.equals.
+        return this.device == null ? that.device == null : this.device.equals(that.device);
+    }
+
+    @Override
+    public final int hashCode() {
+        // An absent device hashes to 0.
+        return device == null ? 0 : device.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("DeviceResponse(")
+                .append("device=").append(device)
+                .append(')');
+        return sb.toString();
+    }
+
+    // Companion object definition
+    public static final class Companion
+    {
+        public final KSerializer serializer() {
+            return DeviceResponse.$serializer.INSTANCE;
+        }
+    }
+
+    @c_2
+    public static final class $serializer implements y_2 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        public static final int $stable;
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            $stable = 8;
+            u0_2 pluginGeneratedSerialDescriptor = new u0_2("com.ralvavo.tv.data.cloud.DeviceResponse", instance, 1);
+            // The optional flag lines up with the null fallback in the constructor and the
+            // conditional write in serialize.
+            pluginGeneratedSerialDescriptor.l("device", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{g_2.F(RalvaVoDevice.$serializer.INSTANCE)};
+        }
+
+        @Override
+        public final DeviceResponse deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 structureDecoder = decoder.c(serialDescriptor);
+            boolean reading = true;
+            int seenMask = 0;
+            RalvaVoDevice device = null;
+            while (reading)
+            {
+                // Only index 0 is valid. -1 ends the loop and anything else throws f_2.
+                int index = structureDecoder.v(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else {
+                    if (index != 0) {
+                        throw new f_2(index);
+                    }
+                    device = (RalvaVoDevice) structureDecoder.x(serialDescriptor, 0, RalvaVoDevice.$serializer.INSTANCE, device);
+                    seenMask |= 1;
+                }
+            }
+            structureDecoder.a(serialDescriptor);
+            return new DeviceResponse(seenMask, device);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return s0_2.b;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, DeviceResponse value) {
+            j_2.e(encoder, "encoder");
+            j_2.e(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            b_2 structureEncoder = encoder.c(serialDescriptor);
+            // The optional field is written only when it differs from its default or defaults are encoded.
+            if (structureEncoder.E(serialDescriptor) || value.device != null) {
+                structureEncoder.q(serialDescriptor, 0, RalvaVoDevice.$serializer.INSTANCE, value.device);
+            }
+            structureEncoder.a(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (DeviceResponse) o);
+        }
+    }
+
+}

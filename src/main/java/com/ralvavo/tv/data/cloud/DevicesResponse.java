@@ -1,0 +1,168 @@
+package com.ralvavo.tv.data.cloud;
+
+import java.util.List;
+
+import app.streamutil.v_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import tc.d_2;
+import tc.f_2;
+
+import app.codec.a_2;
+import app.codec.b_2;
+
+import xc.c_2;
+import xc.s0_2;
+import xc.u0_2;
+import xc.y_2;
+
+import yb.j_2;
+
+@d_2
+public final class DevicesResponse
+{
+    public static final Companion Companion = new Companion();
+    /**
+     * Shared element serializers are built once in the static block. childSerializers, deserialize
+     * and serialize all reuse them, so the three agree.
+     */
+    public static final KSerializer[] serializers;
+
+    public final List devices;
+
+    static {
+        KSerializer[] listSerializers = new KSerializer[1];
+        // List serializer whose elements are RalvaVoDevice values.
+        listSerializers[0] = new c_2(RalvaVoDevice.$serializer.INSTANCE, 0);
+        serializers = listSerializers;
+    }
+
+    public DevicesResponse(int seen1, List devices) {
+        // The field is optional and falls back to an empty list when absent.
+        if ((seen1 & 1) == 0) {
+            // Example: a payload with no devices key leaves seen1 = 0, so devices becomes the
+            // shared empty default rather than null.
+            this.devices = v_2.n;
+        } else {
+            this.devices = devices;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof DevicesResponse)) return false;
+        DevicesResponse that = (DevicesResponse) other;
+
+        // Equality and hash follow the List contract, so two responses match when they hold equal
+        // devices in the same order.
+        return this.devices.equals(that.devices);
+    }
+
+    @Override
+    public final int hashCode() {
+        return devices.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("DevicesResponse(")
+                .append("devices=").append(devices)
+                .append(')');
+        return sb.toString();
+    }
+
+    // Companion object definition
+    public static final class Companion
+    {
+        public final KSerializer serializer() {
+            return DevicesResponse.$serializer.INSTANCE;
+        }
+    }
+
+    @jb.c_2
+    public static final class $serializer implements y_2 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        public static final int $stable;
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            $stable = 8;
+            u0_2 pluginGeneratedSerialDescriptor = new u0_2("com.ralvavo.tv.data.cloud.DevicesResponse", instance, 1);
+            pluginGeneratedSerialDescriptor.l("devices", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{DevicesResponse.serializers[0]};
+        }
+
+        @Override
+        public final DevicesResponse deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 structureDecoder = decoder.c(serialDescriptor);
+            KSerializer[] elementSerializers = DevicesResponse.serializers;
+            boolean reading = true;
+            int seenMask = 0;
+            List list = null;
+            while (reading)
+            {
+                int index = structureDecoder.v(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else {
+                    if (index != 0) {
+                        throw new f_2(index);
+                    }
+                    // The current list is passed back in together with the serializer. Only index
+                    // 0 is accepted, and -1 ends the loop.
+                    list = (List) structureDecoder.A(serialDescriptor, 0, elementSerializers[0], list);
+                    seenMask |= 1;
+                }
+            }
+            structureDecoder.a(serialDescriptor);
+            return new DevicesResponse(seenMask, list);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return s0_2.b;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, DevicesResponse value) {
+            j_2.e(encoder, "encoder");
+            j_2.e(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            b_2 structureEncoder = encoder.c(serialDescriptor);
+            KSerializer[] elementSerializers = DevicesResponse.serializers;
+            // The list is written only when it is not the empty default or defaults are encoded.
+            if (structureEncoder.E(serialDescriptor) || !j_2.a(value.devices, v_2.n)) {
+                structureEncoder.h(serialDescriptor, 0, elementSerializers[0], value.devices);
+            }
+            structureEncoder.a(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (DevicesResponse) o);
+        }
+    }
+
+}

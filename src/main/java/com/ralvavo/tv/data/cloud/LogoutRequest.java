@@ -1,0 +1,158 @@
+package com.ralvavo.tv.data.cloud;
+
+import jb.c_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import tc.d_2;
+import tc.f_2;
+
+import util.HashUtils;
+
+import app.codec.a_2;
+import app.codec.b_2;
+
+import xc.f1_2;
+import xc.s0_2;
+import xc.u0_2;
+import xc.y_2;
+
+import yb.j_2;
+
+/**
+ * Wire form is a structure with exactly one element, "refreshToken", at index 0. Decoding fails
+ * unless that element appears in the input.
+ */
+@d_2
+public final class LogoutRequest {
+    public static final Companion Companion = new Companion();
+    public final String refreshToken;
+
+    @c_2
+    public static final class $serializer implements y_2 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            $stable = 8;
+            u0_2 pluginGeneratedSerialDescriptor = new u0_2("com.ralvavo.tv.data.cloud.LogoutRequest", serializer, 1);
+            // The order of registration sets the element index. deserialize, serialize and
+            // childSerializers all address refreshToken as index 0.
+            pluginGeneratedSerialDescriptor.l("refreshToken", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{f1_2.a};
+        }
+
+        @Override
+        public final LogoutRequest deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 beginStructure = decoder.c(serialDescriptor);
+            // If the input never supplies element 0, refreshToken stays null and bit 0 stays
+            // clear. The bitmask constructor then refuses to build the object.
+            String refreshToken = null;
+            boolean decoding = true;
+            int i = 0;
+            while (decoding) {
+                int elementIndex = beginStructure.v(serialDescriptor);
+                // -1 ends the element loop. Any index other than 0 throws, because this type has
+                // no other elements.
+                if (elementIndex == -1) {
+                    decoding = false;
+                } else if (elementIndex != 0) {
+                    throw new f_2(elementIndex);
+                } else {
+                    refreshToken = beginStructure.s(serialDescriptor, 0);
+                    i |= 1;
+                }
+            }
+            // The structure is closed before the object is built, so a missing field surfaces from
+            // the constructor only after reading is finished.
+            beginStructure.a(serialDescriptor);
+            return new LogoutRequest(refreshToken, i);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, LogoutRequest logoutRequest) {
+            j_2.e(encoder, "encoder");
+            j_2.e(logoutRequest, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            b_2 beginStructure = encoder.c(serialDescriptor);
+            beginStructure.p(serialDescriptor, 0, logoutRequest.refreshToken);
+            beginStructure.a(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return s0_2.b;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (LogoutRequest) o);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Bit 0 of i marks refreshToken as present in the decoded input.
+    public LogoutRequest(String refreshToken, int i) {
+        // Without bit 0 the next two lines never complete normally: either the call throws or the
+        // throw null does.
+        if (1 == (i & 1)) {
+            this.refreshToken = refreshToken;
+        } else {
+            s0_2.f(i, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LogoutRequest)) {
+            return false;
+        }
+        return j_2.a(this.refreshToken, ((LogoutRequest) obj).refreshToken);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.refreshToken.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return HashUtils.concat("LogoutRequest(refreshToken=", this.refreshToken, ")");
+    }
+
+    /**
+     * Direct constructor for building requests in code. It takes no presence mask.
+     */
+    public LogoutRequest(String refreshToken) {
+        this.refreshToken = refreshToken;
+    }
+}

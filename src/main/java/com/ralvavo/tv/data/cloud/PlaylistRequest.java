@@ -1,0 +1,489 @@
+package com.ralvavo.tv.data.cloud;
+
+import app.coroutine.AppHelpers;
+
+import java.util.List;
+
+import jb.c_2;
+
+import app.streamutil.v_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.library.ui.g_2;
+
+import tc.d_2;
+import tc.f_2;
+
+import text.HashCombiner;
+
+import util.HashUtils;
+
+import app.codec.a_2;
+import app.codec.b_2;
+
+import xc.d0_2;
+import xc.f1_2;
+import xc.s0_2;
+import xc.u0_2;
+import xc.y_2;
+
+import yb.j_2;
+
+/**
+ * Request body with 17 serialized elements. Elements 0-4 (id, name, serverUrl, username, password)
+ * must be present in decoded input. The rest fall back to the defaults set in the bitmask
+ * constructor.
+ */
+@d_2
+public final class PlaylistRequest {
+    public static final KSerializer[] $childSerializers;
+    public static final Companion Companion = new Companion();
+    public final String accessToken;
+    public final List backupUrls;
+    public final String backgroundColor;
+    public final Integer epgShiftMinutes;
+    public final String epgUrl;
+    public final String iconKey;
+    public final String id;
+    public final boolean liveEnabled;
+    public final String macAddress;
+    public final String name;
+    public final String password;
+    public final String provider;
+    public final String serverUrl;
+    public final Integer sortOrder;
+    public final String userId;
+    public final String username;
+    public final boolean vodEnabled;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @c_2
+    public static final class $serializer implements y_2 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            $stable = 8;
+            // Element index is the position of each l(...) call, from 0 = id to 16 = sortOrder.
+            // deserialize, serialize, childSerializers, $childSerializers and the presence bits
+            // all rely on these positions, so reordering here means changing every one of them.
+            u0_2 pluginGeneratedSerialDescriptor = new u0_2("com.ralvavo.tv.data.cloud.PlaylistRequest", serializer, 17);
+            pluginGeneratedSerialDescriptor.l("id", false);
+            pluginGeneratedSerialDescriptor.l("name", false);
+            pluginGeneratedSerialDescriptor.l("serverUrl", false);
+            pluginGeneratedSerialDescriptor.l("username", false);
+            pluginGeneratedSerialDescriptor.l("password", false);
+            pluginGeneratedSerialDescriptor.l("provider", true);
+            pluginGeneratedSerialDescriptor.l("accessToken", true);
+            pluginGeneratedSerialDescriptor.l("userId", true);
+            pluginGeneratedSerialDescriptor.l("epgUrl", true);
+            pluginGeneratedSerialDescriptor.l("macAddress", true);
+            pluginGeneratedSerialDescriptor.l("backupUrls", true);
+            pluginGeneratedSerialDescriptor.l("liveEnabled", true);
+            pluginGeneratedSerialDescriptor.l("vodEnabled", true);
+            pluginGeneratedSerialDescriptor.l("iconKey", true);
+            pluginGeneratedSerialDescriptor.l("backgroundColor", true);
+            pluginGeneratedSerialDescriptor.l("epgShiftMinutes", true);
+            pluginGeneratedSerialDescriptor.l("sortOrder", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] kSerializerArr = PlaylistRequest.$childSerializers;
+            f1_2 stringSerializer = f1_2.a;
+            // Array position must match element index. Position 10 reuses $childSerializers[10],
+            // so the list element has one serializer instance across childSerializers, deserialize
+            // and serialize.
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, g_2.F(stringSerializer), g_2.F(stringSerializer), g_2.F(stringSerializer), g_2.F(stringSerializer), kSerializerArr[10], xc.f_2.a, xc.f_2.a, g_2.F(stringSerializer), g_2.F(stringSerializer), g_2.F(d0_2.a), g_2.F(d0_2.a)};
+        }
+
+        @Override
+        public final PlaylistRequest deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 beginStructure = decoder.c(serialDescriptor);
+            KSerializer[] kSerializerArr = PlaylistRequest.$childSerializers;
+            // These starting values are placeholders. For any element whose bit stays clear, the
+            // constructor ignores them, so liveEnabled starting false still ends up true when
+            // absent.
+            String accessToken = null;
+            String username = null;
+            boolean liveEnabled = false;
+            String backgroundColor = null;
+            String iconKey = null;
+            List backupUrls = null;
+            String macAddress = null;
+            String epgUrl = null;
+            String userId = null;
+            String provider = null;
+            boolean vodEnabled = false;
+            String password = null;
+            String name = null;
+            String id = null;
+            Integer sortOrder = null;
+            Integer epgShiftMinutes = null;
+            String serverUrl = null;
+            // Each decoded element n sets bit 1 << n. For example, epgUrl (8) sets 256 and
+            // sortOrder (16) sets 65536. All 17 bits fit in the int.
+            int i = 0;
+            boolean decoding = true;
+            while (decoding) {
+                int elementIndex = beginStructure.v(serialDescriptor);
+                switch (elementIndex) {
+                    case -1:
+                        decoding = false;
+                        continue;
+                    case 0:
+                        i |= 1;
+                        id = beginStructure.s(serialDescriptor, 0);
+                        continue;
+                    case 1:
+                        name = beginStructure.s(serialDescriptor, 1);
+                        i |= 2;
+                        continue;
+                    case 2:
+                        serverUrl = beginStructure.s(serialDescriptor, 2);
+                        i |= 4;
+                        continue;
+                    case 3:
+                        username = beginStructure.s(serialDescriptor, 3);
+                        i |= 8;
+                        continue;
+                    case 4:
+                        password = beginStructure.s(serialDescriptor, 4);
+                        i |= 16;
+                        continue;
+                    case 5:
+                        provider = beginStructure.s(serialDescriptor, 5);
+                        i |= 32;
+                        continue;
+                    case 6:
+                        accessToken = (String) beginStructure.x(serialDescriptor, 6, f1_2.a, accessToken);
+                        i |= 64;
+                        continue;
+                    case 7:
+                        userId = (String) beginStructure.x(serialDescriptor, 7, f1_2.a, userId);
+                        i |= 128;
+                        continue;
+                    case 8:
+                        epgUrl = (String) beginStructure.x(serialDescriptor, 8, f1_2.a, epgUrl);
+                        i |= 256;
+                        continue;
+                    case 9:
+                        macAddress = (String) beginStructure.x(serialDescriptor, 9, f1_2.a, macAddress);
+                        i |= 512;
+                        continue;
+                    case 10:
+                        backupUrls = (List) beginStructure.A(serialDescriptor, 10, kSerializerArr[10], backupUrls);
+                        i |= 1024;
+                        continue;
+                    case 11:
+                        liveEnabled = beginStructure.p(serialDescriptor, 11);
+                        i |= 2048;
+                        continue;
+                    case 12:
+                        vodEnabled = beginStructure.p(serialDescriptor, 12);
+                        i |= 4096;
+                        continue;
+                    case 13:
+                        iconKey = (String) beginStructure.x(serialDescriptor, 13, f1_2.a, iconKey);
+                        i |= 8192;
+                        continue;
+                    case 14:
+                        backgroundColor = (String) beginStructure.x(serialDescriptor, 14, f1_2.a, backgroundColor);
+                        i |= 16384;
+                        continue;
+                    case 15:
+                        epgShiftMinutes = (Integer) beginStructure.x(serialDescriptor, 15, d0_2.a, epgShiftMinutes);
+                        i |= 32768;
+                        continue;
+                    case 16:
+                        sortOrder = (Integer) beginStructure.x(serialDescriptor, 16, d0_2.a, sortOrder);
+                        i |= 65536;
+                        continue;
+                    default:
+                        // Any index outside 0-16 throws rather than being skipped.
+                        throw new f_2(elementIndex);
+                }
+            }
+            beginStructure.a(serialDescriptor);
+            // The mask goes first. The constructor, not this method, decides which values become
+            // defaults.
+            return new PlaylistRequest(i, id, name, serverUrl, username, password, provider, accessToken, userId, epgUrl, macAddress, backupUrls, liveEnabled, vodEnabled, iconKey, backgroundColor, epgShiftMinutes, sortOrder);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, PlaylistRequest playlistRequest) {
+            j_2.e(encoder, "encoder");
+            j_2.e(playlistRequest, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            b_2 beginStructure = encoder.c(serialDescriptor);
+            KSerializer[] kSerializerArr = PlaylistRequest.$childSerializers;
+            beginStructure.p(serialDescriptor, 0, playlistRequest.id);
+            beginStructure.p(serialDescriptor, 1, playlistRequest.name);
+            beginStructure.p(serialDescriptor, 2, playlistRequest.serverUrl);
+            beginStructure.p(serialDescriptor, 3, playlistRequest.username);
+            beginStructure.p(serialDescriptor, 4, playlistRequest.password);
+            // Each optional element is written only when the first check passes or its value
+            // differs from the default the bitmask constructor supplies ("XTREAM" here). An
+            // omitted element therefore decodes back to the same value.
+            if (beginStructure.E(serialDescriptor) || !j_2.a(playlistRequest.provider, "XTREAM")) {
+                beginStructure.p(serialDescriptor, 5, playlistRequest.provider);
+            }
+            if (beginStructure.E(serialDescriptor) || playlistRequest.accessToken != null) {
+                beginStructure.q(serialDescriptor, 6, f1_2.a, playlistRequest.accessToken);
+            }
+            if (beginStructure.E(serialDescriptor) || playlistRequest.userId != null) {
+                beginStructure.q(serialDescriptor, 7, f1_2.a, playlistRequest.userId);
+            }
+            if (beginStructure.E(serialDescriptor) || playlistRequest.epgUrl != null) {
+                beginStructure.q(serialDescriptor, 8, f1_2.a, playlistRequest.epgUrl);
+            }
+            if (beginStructure.E(serialDescriptor) || playlistRequest.macAddress != null) {
+                beginStructure.q(serialDescriptor, 9, f1_2.a, playlistRequest.macAddress);
+            }
+            // Compared against v_2.n, the same value the constructor assigns when bit 10 is clear.
+            if (beginStructure.E(serialDescriptor) || !j_2.a(playlistRequest.backupUrls, v_2.n)) {
+                beginStructure.h(serialDescriptor, 10, kSerializerArr[10], playlistRequest.backupUrls);
+            }
+            // liveEnabled and vodEnabled default to true, so only false is written unless the
+            // first check passes.
+            if (beginStructure.E(serialDescriptor) || !playlistRequest.liveEnabled) {
+                beginStructure.n(serialDescriptor, 11, playlistRequest.liveEnabled);
+            }
+            if (beginStructure.E(serialDescriptor) || !playlistRequest.vodEnabled) {
+                beginStructure.n(serialDescriptor, 12, playlistRequest.vodEnabled);
+            }
+            if (beginStructure.E(serialDescriptor) || playlistRequest.iconKey != null) {
+                beginStructure.q(serialDescriptor, 13, f1_2.a, playlistRequest.iconKey);
+            }
+            if (beginStructure.E(serialDescriptor) || playlistRequest.backgroundColor != null) {
+                beginStructure.q(serialDescriptor, 14, f1_2.a, playlistRequest.backgroundColor);
+            }
+            if (beginStructure.E(serialDescriptor) || playlistRequest.epgShiftMinutes != null) {
+                beginStructure.q(serialDescriptor, 15, d0_2.a, playlistRequest.epgShiftMinutes);
+            }
+            if (beginStructure.E(serialDescriptor) || playlistRequest.sortOrder != null) {
+                beginStructure.q(serialDescriptor, 16, d0_2.a, playlistRequest.sortOrder);
+            }
+            beginStructure.a(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return s0_2.b;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (PlaylistRequest) o);
+        }
+    }
+
+    static {
+        f1_2 stringSerializer = f1_2.a;
+        // Only index 10 needs a prebuilt serializer. The null entries are never read, because
+        // childSerializers, deserialize and serialize index this array only at 10.
+        $childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, new xc.c_2(stringSerializer, 0), null, null, null, null, null, null};
+    }
+
+    // Bit n of i marks element n as present in the decoded input; elements 0-4 are required,
+    // absent optional ones take their defaults.
+    public PlaylistRequest(int i, String id, String name, String serverUrl, String username, String password, String provider, String accessToken, String userId, String epgUrl, String macAddress, List backupUrls, boolean liveEnabled, boolean vodEnabled, String iconKey, String backgroundColor, Integer epgShiftMinutes, Integer sortOrder) {
+        // Example: the five required elements plus epgUrl give i = 31 | 256 = 287, and 287 & 31 ==
+        // 31, so construction proceeds. Missing password gives i = 15, and 15 & 31 != 31, so the
+        // check fails.
+        if (31 == (i & 31)) {
+            this.id = id;
+            this.name = name;
+            this.serverUrl = serverUrl;
+            this.username = username;
+            this.password = password;
+            if ((i & 32) == 0) {
+                // This default must equal the value serialize compares provider against, or an
+                // omitted provider would decode to something else.
+                this.provider = "XTREAM";
+            } else {
+                this.provider = provider;
+            }
+            if ((i & 64) == 0) {
+                this.accessToken = null;
+            } else {
+                this.accessToken = accessToken;
+            }
+            if ((i & 128) == 0) {
+                this.userId = null;
+            } else {
+                this.userId = userId;
+            }
+            if ((i & 256) == 0) {
+                this.epgUrl = null;
+            } else {
+                this.epgUrl = epgUrl;
+            }
+            if ((i & 512) == 0) {
+                this.macAddress = null;
+            } else {
+                this.macAddress = macAddress;
+            }
+            if ((i & 1024) == 0) {
+                this.backupUrls = v_2.n;
+            } else {
+                this.backupUrls = backupUrls;
+            }
+            // Absent flags mean enabled, matching the serializer, which only writes false.
+            if ((i & 2048) == 0) {
+                this.liveEnabled = true;
+            } else {
+                this.liveEnabled = liveEnabled;
+            }
+            if ((i & 4096) == 0) {
+                this.vodEnabled = true;
+            } else {
+                this.vodEnabled = vodEnabled;
+            }
+            if ((i & 8192) == 0) {
+                this.iconKey = null;
+            } else {
+                this.iconKey = iconKey;
+            }
+            if ((i & 16384) == 0) {
+                this.backgroundColor = null;
+            } else {
+                this.backgroundColor = backgroundColor;
+            }
+            if ((32768 & i) == 0) {
+                this.epgShiftMinutes = null;
+            } else {
+                this.epgShiftMinutes = epgShiftMinutes;
+            }
+            if ((i & 65536) == 0) {
+                this.sortOrder = null;
+                return;
+            } else {
+                this.sortOrder = sortOrder;
+                return;
+            }
+        }
+        // Reached only when one of bits 0-4 is clear. Neither this call nor the throw below
+        // returns normally.
+        s0_2.f(i, 31, $serializer.INSTANCE.getDescriptor());
+        throw null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlaylistRequest)) {
+            return false;
+        }
+        PlaylistRequest playlistRequest = (PlaylistRequest) obj;
+        // Equality covers all 17 fields. hashCode mixes the same set, so a field added to one must
+        // be added to the other.
+        return j_2.a(this.id, playlistRequest.id) && j_2.a(this.name, playlistRequest.name) && j_2.a(this.serverUrl, playlistRequest.serverUrl) && j_2.a(this.username, playlistRequest.username) && j_2.a(this.password, playlistRequest.password) && j_2.a(this.provider, playlistRequest.provider) && j_2.a(this.accessToken, playlistRequest.accessToken) && j_2.a(this.userId, playlistRequest.userId) && j_2.a(this.epgUrl, playlistRequest.epgUrl) && j_2.a(this.macAddress, playlistRequest.macAddress) && j_2.a(this.backupUrls, playlistRequest.backupUrls) && this.liveEnabled == playlistRequest.liveEnabled && this.vodEnabled == playlistRequest.vodEnabled && j_2.a(this.iconKey, playlistRequest.iconKey) && j_2.a(this.backgroundColor, playlistRequest.backgroundColor) && j_2.a(this.epgShiftMinutes, playlistRequest.epgShiftMinutes) && j_2.a(this.sortOrder, playlistRequest.sortOrder);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash is built as h = (h + fieldHash) * 31 in field declaration order, starting from
+        // id.hashCode() * 31. Null optional fields add 0.
+        int hashCombine = AppHelpers.hashCombine(AppHelpers.hashCombine(AppHelpers.hashCombine(AppHelpers.hashCombine(AppHelpers.hashCombine(this.id.hashCode() * 31, 31, this.name), 31, this.serverUrl), 31, this.username), 31, this.password), 31, this.provider);
+        String accessToken = this.accessToken;
+        int withAccessToken = (hashCombine + (accessToken == null ? 0 : accessToken.hashCode())) * 31;
+        String userId = this.userId;
+        int withUserId = (withAccessToken + (userId == null ? 0 : userId.hashCode())) * 31;
+        String epgUrl = this.epgUrl;
+        int withEpgUrl = (withUserId + (epgUrl == null ? 0 : epgUrl.hashCode())) * 31;
+        String macAddress = this.macAddress;
+        // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
+        int hashCombineList = (((HashUtils.hashCombineList((withEpgUrl + (macAddress == null ? 0 : macAddress.hashCode())) * 31, 31, this.backupUrls) + (this.liveEnabled ? 1231 : 1237)) * 31) + (this.vodEnabled ? 1231 : 1237)) * 31;
+        String iconKey = this.iconKey;
+        int withIconKey = (hashCombineList + (iconKey == null ? 0 : iconKey.hashCode())) * 31;
+        String backgroundColor = this.backgroundColor;
+        int withBackgroundColor = (withIconKey + (backgroundColor == null ? 0 : backgroundColor.hashCode())) * 31;
+        Integer epgShiftMinutes = this.epgShiftMinutes;
+        int withEpgShiftMinutes = (withBackgroundColor + (epgShiftMinutes == null ? 0 : epgShiftMinutes.hashCode())) * 31;
+        Integer sortOrder = this.sortOrder;
+        // The last field is added without a final multiply by 31.
+        return withEpgShiftMinutes + (sortOrder != null ? sortOrder.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = HashCombiner.newBuilder("PlaylistRequest(id=", this.id, ", name=", this.name, ", serverUrl=");
+        AppHelpers.appendStrings(builder, this.serverUrl, ", username=", this.username, ", password=");
+        AppHelpers.appendStrings(builder, this.password, ", provider=", this.provider, ", accessToken=");
+        AppHelpers.appendStrings(builder, this.accessToken, ", userId=", this.userId, ", epgUrl=");
+        AppHelpers.appendStrings(builder, this.epgUrl, ", macAddress=", this.macAddress, ", backupUrls=");
+        builder.append(this.backupUrls);
+        builder.append(", liveEnabled=");
+        builder.append(this.liveEnabled);
+        builder.append(", vodEnabled=");
+        builder.append(this.vodEnabled);
+        builder.append(", iconKey=");
+        builder.append(this.iconKey);
+        builder.append(", backgroundColor=");
+        builder.append(this.backgroundColor);
+        builder.append(", epgShiftMinutes=");
+        builder.append(this.epgShiftMinutes);
+        builder.append(", sortOrder=");
+        builder.append(this.sortOrder);
+        builder.append(")");
+        return builder.toString();
+    }
+
+    /**
+     * Direct constructor for code-built requests. Only id, name, serverUrl, username, password,
+     * provider and backupUrls go through a named check. The nullable fields and the two flags are
+     * taken as given. No defaults are applied here, so callers must pass provider, backupUrls and
+     * both flags explicitly.
+     */
+    public PlaylistRequest(String id, String name, String serverUrl, String username, String password, String provider, String accessToken, String userId, String epgUrl, String macAddress, List backupUrls, boolean liveEnabled, boolean vodEnabled, String iconKey, String backgroundColor, Integer epgShiftMinutes, Integer sortOrder) {
+        j_2.e(id, "id");
+        j_2.e(name, "name");
+        j_2.e(serverUrl, "serverUrl");
+        j_2.e(username, "username");
+        j_2.e(password, "password");
+        j_2.e(provider, "provider");
+        j_2.e(backupUrls, "backupUrls");
+        this.id = id;
+        this.name = name;
+        this.serverUrl = serverUrl;
+        this.username = username;
+        this.password = password;
+        this.provider = provider;
+        this.accessToken = accessToken;
+        this.userId = userId;
+        this.epgUrl = epgUrl;
+        this.macAddress = macAddress;
+        this.backupUrls = backupUrls;
+        this.liveEnabled = liveEnabled;
+        this.vodEnabled = vodEnabled;
+        this.iconKey = iconKey;
+        this.backgroundColor = backgroundColor;
+        this.epgShiftMinutes = epgShiftMinutes;
+        this.sortOrder = sortOrder;
+    }
+}

@@ -1,0 +1,79 @@
+package com.ralvavo.tv.data.download
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.media3.exoplayer.offline.Download
+import androidx.media3.exoplayer.offline.DownloadManager
+import androidx.media3.exoplayer.offline.DownloadService
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.Json
+import settings.SettingsRepository
+
+/**
+ * Enqueues a new download by sending [StreamDownloadService] an explicit ADD_DOWNLOAD intent.
+ *
+ * The meta is encoded to JSON with the [DownloadMeta] serializer and carried as the request data.
+ */
+class DownloadEnqueuer(
+  private val context: Context,
+  private val json: Json,
+  private val settingsRepository: SettingsRepository,
+) {
+  /** Changed downloads with their decoded [DownloadMeta], conflated so collectors see the latest change. */
+  val downloadChanges: Flow<Pair<Download, DownloadMeta>> = callbackFlow {
+    val downloadManager = StreamDownloadService.downloadManager(context)
+    val listener = object : DownloadManager.Listener {
+      override fun onDownloadChanged(
+        downloadManager: DownloadManager,
+        download: Download,
+        finalException: Exception?,
+      ) {
+        // The conflate below fuses into this channel, so trySend never fails. Only the latest
+        // change is kept; intermediate states can be dropped.
+        trySend(download)
+      }
+    }
+    downloadManager.addListener(listener)
+    // The listener stays registered until the collector cancels.
+    awaitClose { downloadManager.removeListener(listener) }
+  }
+    .conflate()
+    .map { download ->
+      download to json.decodeFromString(DownloadMeta.serializer(), download.request.data.decodeToString())
+    }
+
+  suspend fun enqueue(id: String, url: String, meta: DownloadMeta) {
+    // A failed lookup yields null creds, and the download is still enqueued without them.
+    val creds = runCatching {
+      settingsRepository.prefsFlow.first()[meta.playlistId]?.takeIf { it.isNotBlank() }
+        ?: settingsRepository.indexedFlow.first()[meta.playlistId]?.takeIf { it.isNotBlank() }
+    }.getOrNull()
+    if (creds != null) {
+      // Entries are added only when creds exist. An earlier entry for the same url is left in
+      // place.
+      DownloadDependencies.credsByUrl[url] = creds
+    }
+    // The creds travel inside the request data, so they persist with the download and reach
+    // downloadChanges when it is decoded.
+    val data = json.encodeToString(DownloadMeta.serializer(), meta.copy(credsJson = creds))
+      .toByteArray(Charsets.UTF_8)
+    val encodedUri = Uri.parse(url)
+    val downloadRequest = androidx.media3.exoplayer.offline.DownloadRequest.Builder(id, encodedUri)
+      .setData(data)
+      .build()
+    val intent = Intent(context, StreamDownloadService::class.java)
+      .setAction(DownloadService.ACTION_ADD_DOWNLOAD)
+      .putExtra(DownloadService.KEY_FOREGROUND, false)
+      .putExtra(DownloadService.KEY_DOWNLOAD_REQUEST, downloadRequest)
+      .putExtra(DownloadService.KEY_STOP_REASON, Download.STOP_REASON_NONE)
+    context.startService(intent)
+  }
+
+  private companion object
+}

@@ -1,0 +1,229 @@
+package com.ralvavo.tv.data.jellyfin;
+
+import app.coroutine.AppHelpers;
+
+import java.util.List;
+
+import collections.EmptyCollections;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import serializers.SerializerUtils;
+
+import hashing.HashUtils;
+
+import serialization.SerializableMarker;
+import serialization.UnknownFieldException;
+
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+
+import internal.ElementListSerializer;
+import internal.GeneratedSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.SerializerDefaults;
+import internal.StringSerializer;
+
+import annotations.SerializableAnnotation;
+
+import jvm.Intrinsics;
+
+/**
+ * Reply to the playback-info call. All three elements are optional, and MediaSources holds
+ * JellyfinMediaSourceDto entries.
+ */
+@SerializableMarker
+public final class JellyfinPlaybackInfoResponse {
+    public static final Companion Companion = new Companion();
+    /**
+     * Only slot 1 is used. The two string slots are null because childSerializers builds nullable
+     * string serializers itself.
+     */
+    public static final KSerializer[] $childSerializers = {null, new ElementListSerializer(JellyfinMediaSourceDto.$serializer.INSTANCE, 0), null};
+    public final String errorCode;
+    public final List mediaSources;
+    public final String playSessionId;
+
+    // Fields whose bit is not set in the mask take their default values.
+    public JellyfinPlaybackInfoResponse(int i, String str, String str2, List list) {
+        // Bit 1 is playSessionId, bit 2 mediaSources and bit 4 errorCode. The parameters come as
+        // (str, str2, list), where str2 is errorCode and list is mediaSources, which is not the
+        // element order. Callers must pass them in that order.
+        if ((i & 1) == 0) {
+            this.playSessionId = null;
+        } else {
+            this.playSessionId = str;
+        }
+        if ((i & 2) == 0) {
+            // A missing MediaSources key gives an empty list, not null.
+            this.mediaSources = EmptyCollections.EMPTY_LIST;
+        } else {
+            this.mediaSources = list;
+        }
+        if ((i & 4) == 0) {
+            this.errorCode = null;
+        } else {
+            this.errorCode = str2;
+        }
+    }
+
+    /**
+     * Compares all three fields with null-safe equality. The lists are compared with List equals.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof JellyfinPlaybackInfoResponse)) {
+            return false;
+        }
+        JellyfinPlaybackInfoResponse jellyfinPlaybackInfoResponse = (JellyfinPlaybackInfoResponse) obj;
+        if (!Intrinsics.areEqual(this.playSessionId, jellyfinPlaybackInfoResponse.playSessionId) || !Intrinsics.areEqual(this.mediaSources, jellyfinPlaybackInfoResponse.mediaSources) || !Intrinsics.areEqual(this.errorCode, jellyfinPlaybackInfoResponse.errorCode)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Null strings hash to 0, with playSessionId first, then mediaSources, then errorCode.
+        int i;
+        String str = this.playSessionId;
+        int i2 = 0;
+        if (str == null) {
+            i = 0;
+        } else {
+            i = str.hashCode();
+        }
+        int combined = HashUtils.combineHash(i * 31, 31, this.mediaSources);
+        String str2 = this.errorCode;
+        if (str2 != null) {
+            i2 = str2.hashCode();
+        }
+        return combined + i2;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("JellyfinPlaybackInfoResponse(playSessionId=");
+        sb.append(this.playSessionId);
+        sb.append(", mediaSources=");
+        sb.append(this.mediaSources);
+        sb.append(", errorCode=");
+        return AppHelpers.appendLast(sb, this.errorCode, ")");
+    }
+
+    @SerializableAnnotation
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.ralvavo.tv.data.jellyfin.JellyfinPlaybackInfoResponse", $serializer, 3);
+            pluginDescriptor.addElement("PlaySessionId", true);
+            pluginDescriptor.addElement("MediaSources", true);
+            pluginDescriptor.addElement("ErrorCode", true);
+            descriptor = pluginDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] kSerializerArr = JellyfinPlaybackInfoResponse.$childSerializers;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{SerializerUtils.nullable(stringSerializer), kSerializerArr[1], SerializerUtils.nullable(stringSerializer)};
+        }
+
+        @Override
+        public final JellyfinPlaybackInfoResponse deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+            CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+            KSerializer[] kSerializerArr = JellyfinPlaybackInfoResponse.$childSerializers;
+            String str = null;
+            List list = null;
+            String str2 = null;
+            int i = 0;
+            boolean z = true;
+            while (z) {
+                int v = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
+                if (v != -1) {
+                    if (v != 0) {
+                        if (v != 1) {
+                            if (v != 2) {
+                                throw new UnknownFieldException(v);
+                            }
+                            // errorCode is decoded into str2 and handed to the constructor as its
+                            // third argument.
+                            str2 = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str2);
+                            i |= 4;
+                        } else {
+                            list = (List) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], list);
+                            i |= 2;
+                        }
+                    } else {
+                        str = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
+                        i |= 1;
+                    }
+                } else {
+                    z = false;
+                }
+            }
+            composite.endStructure(pluginGeneratedSerialDescriptor);
+            return new JellyfinPlaybackInfoResponse(i, str, str2, list);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, JellyfinPlaybackInfoResponse jellyfinPlaybackInfoResponse) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(jellyfinPlaybackInfoResponse, "value");
+            SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+            CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+            KSerializer[] kSerializerArr = JellyfinPlaybackInfoResponse.$childSerializers;
+            if (composite.encodesDefaults(pluginGeneratedSerialDescriptor) || jellyfinPlaybackInfoResponse.playSessionId != null) {
+                composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, jellyfinPlaybackInfoResponse.playSessionId);
+            }
+            // Uses equals, not identity, so any empty list counts as the default and is left out
+            // unless the encoder encodes defaults.
+            if (composite.encodesDefaults(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(jellyfinPlaybackInfoResponse.mediaSources, EmptyCollections.EMPTY_LIST)) {
+                composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], jellyfinPlaybackInfoResponse.mediaSources);
+            }
+            if (composite.encodesDefaults(pluginGeneratedSerialDescriptor) || jellyfinPlaybackInfoResponse.errorCode != null) {
+                composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, jellyfinPlaybackInfoResponse.errorCode);
+            }
+            composite.endStructure(pluginGeneratedSerialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerDefaults.EMPTY_ARRAY;
+        }
+
+        /**
+         * Casts the argument, so a value of another type fails with ClassCastException.
+         */
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (JellyfinPlaybackInfoResponse) obj);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,327 @@
+package com.ralvavo.tv.data.metadata;
+
+import app.coroutine.AppHelpers;
+
+import java.util.List;
+
+import app.streamutil.v_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.library.ui.g_2;
+
+import tc.d_2;
+import tc.f_2;
+
+import app.codec.a_2;
+import app.codec.b_2;
+
+import xc.c_2;
+import xc.d0_2;
+import xc.f1_2;
+import xc.s0_2;
+import xc.u0_2;
+import xc.y_2;
+
+import yb.j_2;
+
+/**
+ * Person record with two required fields (tmdbId, name) and six optional ones. Field index i in
+ * the descriptor maps to mask bit 1 << i, so credits at index 7 is bit 128.
+ */
+@d_2
+public final class PersonDetail {
+    public static final Companion Companion = new Companion();
+    /**
+     * These per-field serializer slots are shared by childSerializers(), deserialize and
+     * serialize. Only slot 7 (credits) is filled; the other fields get their serializers inline.
+     */
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, new c_2(PersonCredit.$serializer.INSTANCE, 0)};
+    public final int tmdbId;
+    public final String name;
+    public final String biography;
+    public final String photo;
+    public final String birthday;
+    public final String placeOfBirth;
+    public final String knownForDepartment;
+    public final List credits;
+
+    @jb.c_2
+    public static final class $serializer implements y_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            $stable = 8;
+            // The 8 here must equal the number of registrations below. Their order fixes the
+            // indices 0 to 7 used in every switch case, write call and mask bit of this class.
+            u0_2 pluginDescriptor = new u0_2("com.ralvavo.tv.data.metadata.PersonDetail", instance, 8);
+            pluginDescriptor.l("tmdbId", false);
+            pluginDescriptor.l("name", false);
+            pluginDescriptor.l("biography", true);
+            pluginDescriptor.l("photo", true);
+            pluginDescriptor.l("birthday", true);
+            pluginDescriptor.l("placeOfBirth", true);
+            pluginDescriptor.l("knownForDepartment", true);
+            pluginDescriptor.l("credits", true);
+            descriptor = pluginDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return s0_2.b;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = PersonDetail.childSerializers;
+            f1_2 stringSerializer = f1_2.a;
+            // Entries line up with the descriptor indices, so reordering one list without the
+            // others hands a field the wrong serializer.
+            return new KSerializer[]{d0_2.a, stringSerializer, g_2.F(stringSerializer), g_2.F(stringSerializer), g_2.F(stringSerializer), g_2.F(stringSerializer), g_2.F(stringSerializer), serializers[7]};
+        }
+
+        @Override
+        public final PersonDetail deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 composite = decoder.c(serialDescriptor);
+            KSerializer[] serializers = PersonDetail.childSerializers;
+            String name = null;
+            String biography = null;
+            String photo = null;
+            String birthday = null;
+            String placeOfBirth = null;
+            String knownForDepartment = null;
+            List credits = null;
+            boolean decoding = true;
+            // one bit per field that was present in the input
+            int mask = 0;
+            int tmdbId = 0;
+            while (decoding) {
+                // -1 ends the object. A field seen twice is read again and the later value wins,
+                // while its mask bit simply stays set.
+                int index = composite.v(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        decoding = false;
+                        continue;
+                    case 0:
+                        tmdbId = composite.k(serialDescriptor, 0);
+                        mask |= 1;
+                        continue;
+                    case 1:
+                        name = composite.s(serialDescriptor, 1);
+                        mask |= 2;
+                        continue;
+                    case 2:
+                        biography = (String) composite.x(serialDescriptor, 2, f1_2.a, biography);
+                        mask |= 4;
+                        continue;
+                    case 3:
+                        photo = (String) composite.x(serialDescriptor, 3, f1_2.a, photo);
+                        mask |= 8;
+                        continue;
+                    case 4:
+                        birthday = (String) composite.x(serialDescriptor, 4, f1_2.a, birthday);
+                        mask |= 16;
+                        continue;
+                    case 5:
+                        placeOfBirth = (String) composite.x(serialDescriptor, 5, f1_2.a, placeOfBirth);
+                        mask |= 32;
+                        continue;
+                    case 6:
+                        knownForDepartment = (String) composite.x(serialDescriptor, 6, f1_2.a, knownForDepartment);
+                        mask |= 64;
+                        continue;
+                    case 7:
+                        credits = (List) composite.A(serialDescriptor, 7, serializers[7], credits);
+                        mask |= 128;
+                        continue;
+                    default:
+                        // Any index outside 0 to 7 aborts decoding rather than being skipped.
+                        throw new f_2(index);
+                }
+            }
+            composite.a(serialDescriptor);
+            // The mask tells the constructor which values were actually read. A string field
+            // present with an explicit null still sets its bit, which gives the same null as the
+            // default.
+            return new PersonDetail(mask, tmdbId, name, biography, photo, birthday, placeOfBirth, knownForDepartment, credits);
+        }
+
+        public final void serialize(Encoder encoder, PersonDetail value) {
+            j_2.e(encoder, "encoder");
+            j_2.e(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            b_2 composite = encoder.c(serialDescriptor);
+            // Indices 0 and 1 are always written because the constructor rejects input that lacks
+            // either of them.
+            composite.k(0, value.tmdbId, serialDescriptor);
+            composite.p(serialDescriptor, 1, value.name);
+            // optional fields are written only when they differ from their defaults
+            if (composite.E(serialDescriptor) || value.biography != null) {
+                composite.q(serialDescriptor, 2, f1_2.a, value.biography);
+            }
+            if (composite.E(serialDescriptor) || value.photo != null) {
+                composite.q(serialDescriptor, 3, f1_2.a, value.photo);
+            }
+            if (composite.E(serialDescriptor) || value.birthday != null) {
+                composite.q(serialDescriptor, 4, f1_2.a, value.birthday);
+            }
+            if (composite.E(serialDescriptor) || value.placeOfBirth != null) {
+                composite.q(serialDescriptor, 5, f1_2.a, value.placeOfBirth);
+            }
+            if (composite.E(serialDescriptor) || value.knownForDepartment != null) {
+                composite.q(serialDescriptor, 6, f1_2.a, value.knownForDepartment);
+            }
+            // The skip conditions mirror the constructor defaults, which are null for the strings
+            // and v_2.n for credits. A skipped field therefore decodes back to that same default.
+            if (composite.E(serialDescriptor) || !j_2.a(value.credits, v_2.n)) {
+                composite.h(serialDescriptor, 7, PersonDetail.childSerializers[7], value.credits);
+            }
+            composite.a(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            // Bridge for the untyped interface method; a value of any other type fails with
+            // ClassCastException.
+            serialize(encoder, (PersonDetail) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    /**
+     * Compares all eight fields, the int first. This must stay in step with hashCode.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PersonDetail)) {
+            return false;
+        }
+        PersonDetail detail = (PersonDetail) other;
+        if (this.tmdbId != detail.tmdbId) {
+            return false;
+        }
+        if (!j_2.a(this.name, detail.name)) {
+            return false;
+        }
+        if (!j_2.a(this.biography, detail.biography)) {
+            return false;
+        }
+        if (!j_2.a(this.photo, detail.photo)) {
+            return false;
+        }
+        if (!j_2.a(this.birthday, detail.birthday)) {
+            return false;
+        }
+        if (j_2.a(this.placeOfBirth, detail.placeOfBirth) && j_2.a(this.knownForDepartment, detail.knownForDepartment)) {
+            return j_2.a(this.credits, detail.credits);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Standard multiply-by-31 chain over all fields, where a null string contributes 0.
+        // credits is dereferenced without a null check, so this relies on it being non-null.
+        int withName = AppHelpers.hashCombine(this.tmdbId * 31, 31, this.name);
+        String biography = this.biography;
+        int withBiography = (withName + (biography == null ? 0 : biography.hashCode())) * 31;
+        String photo = this.photo;
+        int withPhoto = (withBiography + (photo == null ? 0 : photo.hashCode())) * 31;
+        String birthday = this.birthday;
+        int withBirthday = (withPhoto + (birthday == null ? 0 : birthday.hashCode())) * 31;
+        String placeOfBirth = this.placeOfBirth;
+        int withPlace = (withBirthday + (placeOfBirth == null ? 0 : placeOfBirth.hashCode())) * 31;
+        String knownForDepartment = this.knownForDepartment;
+        return ((withPlace + (knownForDepartment != null ? knownForDepartment.hashCode() : 0)) * 31) + this.credits.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        int tmdbId = this.tmdbId;
+        String name = this.name;
+        String biography = this.biography;
+        String photo = this.photo;
+        String birthday = this.birthday;
+        String placeOfBirth = this.placeOfBirth;
+        String knownForDepartment = this.knownForDepartment;
+        List credits = this.credits;
+        // Null fields print as "null", e.g. "PersonDetail(tmdbId=1, name=A, biography=null, ...)".
+        StringBuilder builder = new StringBuilder("PersonDetail(tmdbId=").append(tmdbId).append(", name=").append(name).append(", biography=");
+        StringBuilder withPhoto = builder.append(biography).append(", photo=").append(photo).append(", birthday=");
+        StringBuilder withPlace = withPhoto.append(birthday).append(", placeOfBirth=").append(placeOfBirth).append(", knownForDepartment=");
+        return withPlace.append(knownForDepartment).append(", credits=").append(credits).append(")").toString();
+    }
+
+    /**
+     * Called with the mask built in deserialize. Mask 3 means only tmdbId and name were read, so
+     * every optional field takes its default. Mask 135 (1+2+4+128) also keeps biography and
+     * credits.
+     */
+    public PersonDetail(int mask, int tmdbId, String name, String biography, String photo, String birthday, String placeOfBirth, String knownForDepartment, List credits) {
+        // tmdbId and name are required
+        if (3 != (mask & 3)) {
+            // If this call returns, throw null raises a NullPointerException, so an object missing
+            // tmdbId or name is never built.
+            s0_2.f(mask, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.tmdbId = tmdbId;
+        this.name = name;
+        if ((mask & 4) == 0) {
+            this.biography = null;
+        } else {
+            this.biography = biography;
+        }
+        if ((mask & 8) == 0) {
+            this.photo = null;
+        } else {
+            this.photo = photo;
+        }
+        if ((mask & 16) == 0) {
+            this.birthday = null;
+        } else {
+            this.birthday = birthday;
+        }
+        if ((mask & 32) == 0) {
+            this.placeOfBirth = null;
+        } else {
+            this.placeOfBirth = placeOfBirth;
+        }
+        if ((mask & 64) == 0) {
+            this.knownForDepartment = null;
+        } else {
+            this.knownForDepartment = knownForDepartment;
+        }
+        // Absent credits become v_2.n, not null, which hashCode depends on.
+        if ((mask & 128) == 0) {
+            this.credits = v_2.n;
+        } else {
+            this.credits = credits;
+        }
+    }
+}

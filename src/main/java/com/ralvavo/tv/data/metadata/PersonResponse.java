@@ -1,0 +1,151 @@
+package com.ralvavo.tv.data.metadata;
+
+import jb.c_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.library.ui.g_2;
+
+import tc.d_2;
+import tc.f_2;
+
+import app.codec.a_2;
+import app.codec.b_2;
+
+import xc.s0_2;
+import xc.u0_2;
+import xc.y_2;
+
+import yb.j_2;
+
+/**
+ * Wrapper around one optional PersonDetail; a missing or skipped "person" field leaves it null.
+ */
+@d_2
+public final class PersonResponse {
+    public static final Companion Companion = new Companion();
+    public final PersonDetail person;
+
+    @c_2
+    public static final class $serializer implements y_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            $stable = 8;
+            u0_2 pluginDescriptor = new u0_2("com.ralvavo.tv.data.metadata.PersonResponse", instance, 1);
+            pluginDescriptor.l("person", true);
+            descriptor = pluginDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return s0_2.b;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{g_2.F(PersonDetail.$serializer.INSTANCE)};
+        }
+
+        @Override
+        public final PersonResponse deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 composite = decoder.c(serialDescriptor);
+            PersonDetail person = null;
+            int mask = 0;
+            boolean decoding = true;
+            while (decoding) {
+                // Only index 0 exists, so mask is set to 1 rather than OR-ed, and a repeated field
+                // overwrites person. Any other index except -1 throws f_2.
+                int index = composite.v(serialDescriptor);
+                if (index == -1) {
+                    decoding = false;
+                } else {
+                    if (index != 0) {
+                        throw new f_2(index);
+                    }
+                    // Nested decoding goes through PersonDetail's serializer. A person lacking
+                    // tmdbId or name therefore fails the whole response here.
+                    person = (PersonDetail) composite.x(serialDescriptor, 0, PersonDetail.$serializer.INSTANCE, person);
+                    mask = 1;
+                }
+            }
+            composite.a(serialDescriptor);
+            return new PersonResponse(mask, person);
+        }
+
+        public final void serialize(Encoder encoder, PersonResponse value) {
+            j_2.e(encoder, "encoder");
+            j_2.e(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            b_2 composite = encoder.c(serialDescriptor);
+            // A null person is left out, and its absence decodes back to null, so a round trip
+            // keeps the value.
+            if (composite.E(serialDescriptor) || value.person != null) {
+                composite.q(serialDescriptor, 0, PersonDetail.$serializer.INSTANCE, value.person);
+            }
+            composite.a(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (PersonResponse) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PersonResponse)) {
+            return false;
+        }
+        return j_2.a(this.person, ((PersonResponse) other).person);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Null maps to 0, consistent with equals treating two null persons as equal.
+        PersonDetail personDetail = this.person;
+        if (personDetail == null) {
+            return 0;
+        }
+        return personDetail.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "PersonResponse(person=" + this.person + ")";
+    }
+
+    public PersonResponse(int mask, PersonDetail personDetail) {
+        // the person field is optional and defaults to null
+        if ((mask & 1) == 0) {
+            this.person = null;
+        } else {
+            this.person = personDetail;
+        }
+    }
+}

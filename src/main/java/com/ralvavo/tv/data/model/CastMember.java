@@ -1,0 +1,224 @@
+package com.ralvavo.tv.data.model;
+
+import jb.c_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.library.ui.g_2;
+
+import tc.d_2;
+import tc.f_2;
+
+import app.codec.a_2;
+import app.codec.b_2;
+
+import xc.d0_2;
+import xc.f1_2;
+import xc.s0_2;
+import xc.u0_2;
+import xc.y_2;
+
+import yb.j_2;
+
+/**
+ * A cast member: the person's name, the role played, a photo URL and the TMDB id.
+ */
+@d_2
+public final class CastMember {
+    public static final Companion Companion = new Companion();
+    public final String name;
+    public final String role;
+    public final String imageUrl;
+    public final Integer tmdbId;
+
+    @c_2
+    public static final class $serializer implements y_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // The four elements are registered in index order 0 to 3. That index selects the
+            // branch in deserialize, the slot in childSerializers and the bit 1 << index in seen,
+            // so a reorder here must be carried through all three.
+            u0_2 pluginGeneratedSerialDescriptor = new u0_2("com.ralvavo.tv.data.model.CastMember", INSTANCE, 4);
+            pluginGeneratedSerialDescriptor.l("name", false);
+            pluginGeneratedSerialDescriptor.l("role", false);
+            pluginGeneratedSerialDescriptor.l("imageUrl", false);
+            pluginGeneratedSerialDescriptor.l("tmdbId", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            f1_2 stringSerializer = f1_2.a;
+            // Entries line up with descriptor indices 0 to 3. Only name, at index 0, uses the
+            // string serializer directly.
+            return new KSerializer[]{stringSerializer, g_2.F(stringSerializer), g_2.F(stringSerializer), g_2.F(d0_2.a)};
+        }
+
+        @Override
+        public CastMember deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 elementDecoder = decoder.c(serialDescriptor);
+            Integer tmdbId = null;
+            String name = null;
+            String role = null;
+            String imageUrl = null;
+            boolean reading = true;
+            // Bit n marks element n as read. A record carrying every field ends with seen = 1 | 2
+            // | 4 | 8 = 15.
+            int seen = 0;
+            while (reading) {
+                int index = elementDecoder.v(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    name = elementDecoder.s(serialDescriptor, 0);
+                    seen |= 1;
+                } else if (index == 1) {
+                    role = (String) elementDecoder.x(serialDescriptor, 1, f1_2.a, role);
+                    seen |= 2;
+                } else if (index == 2) {
+                    imageUrl = (String) elementDecoder.x(serialDescriptor, 2, f1_2.a, imageUrl);
+                    seen |= 4;
+                } else if (index == 3) {
+                    tmdbId = (Integer) elementDecoder.x(serialDescriptor, 3, d0_2.a, tmdbId);
+                    seen |= 8;
+                } else {
+                    // Any index outside 0..3 stops decoding with that index in the exception
+                    // instead of skipping the element.
+                    throw new f_2(index);
+                }
+            }
+            elementDecoder.a(serialDescriptor);
+            // Arguments go as seen, tmdbId, name, role, imageUrl, which is not field order. Keep
+            // this call in step with the seen-mask constructor.
+            return new CastMember(seen, tmdbId, name, role, imageUrl);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (CastMember) obj);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return s0_2.b;
+        }
+
+        public final void serialize(Encoder encoder, CastMember castMember) {
+            j_2.e(encoder, "encoder");
+            j_2.e(castMember, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            b_2 elementEncoder = encoder.c(serialDescriptor);
+            Integer tmdbId = castMember.tmdbId;
+            elementEncoder.p(serialDescriptor, 0, castMember.name);
+            f1_2 stringSerializer = f1_2.a;
+            elementEncoder.q(serialDescriptor, 1, stringSerializer, castMember.role);
+            elementEncoder.q(serialDescriptor, 2, stringSerializer, castMember.imageUrl);
+            // A null tmdbId is left out unless the E check on the encoder holds. On reading, bit 8
+            // stays clear, so the value comes back as null again.
+            if (elementEncoder.E(serialDescriptor) || tmdbId != null) {
+                elementEncoder.q(serialDescriptor, 3, d0_2.a, tmdbId);
+            }
+            elementEncoder.a(serialDescriptor);
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    public CastMember(String name, String role, String imageUrl, Integer tmdbId) {
+        j_2.e(name, "name");
+        this.name = name;
+        this.role = role;
+        this.imageUrl = imageUrl;
+        this.tmdbId = tmdbId;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CastMember)) {
+            return false;
+        }
+        CastMember castMember = (CastMember) obj;
+        return j_2.a(this.name, castMember.name) && j_2.a(this.role, castMember.role) && j_2.a(this.imageUrl, castMember.imageUrl) && j_2.a(this.tmdbId, castMember.tmdbId);
+    }
+
+    @Override
+    public int hashCode() {
+        // This is a 31-multiplier chain: ((name*31 + role)*31 + imageUrl)*31 + tmdbId, with null
+        // counting as 0. With role, imageUrl and tmdbId all null, the result is name.hashCode() *
+        // 29791.
+        int nameHash = this.name.hashCode() * 31;
+        String role = this.role;
+        int tmdbIdHash = 0;
+        int roleHash = (nameHash + (role == null ? 0 : role.hashCode())) * 31;
+        String imageUrl = this.imageUrl;
+        int imageUrlHash = (roleHash + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
+        Integer tmdbId = this.tmdbId;
+        if (tmdbId != null) {
+            tmdbIdHash = tmdbId.hashCode();
+        }
+        return imageUrlHash + tmdbIdHash;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append("CastMember(name=");
+        builder.append(this.name);
+        builder.append(", role=");
+        builder.append(this.role);
+        builder.append(", imageUrl=");
+        builder.append(this.imageUrl);
+        builder.append(", tmdbId=");
+        builder.append(this.tmdbId);
+        builder.append(")");
+        return builder.toString();
+    }
+
+    /** Used by the serializer; each bit of {@code seen} marks a decoded field. */
+    public CastMember(int seen, Integer tmdbId, String name, String role, String imageUrl) {
+        // Bits 1, 2 and 4 are name, role and imageUrl. All three must appear in the input, even
+        // when role or imageUrl is null. If any is missing, this path ends in a throw and no
+        // instance is built.
+        if (7 != (seen & 7)) {
+            s0_2.f(seen, 7, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.name = name;
+        this.role = role;
+        this.imageUrl = imageUrl;
+        // tmdbId is the only optional element. When it is absent it becomes null, whatever was
+        // passed in.
+        if ((seen & 8) == 0) {
+            this.tmdbId = null;
+        } else {
+            this.tmdbId = tmdbId;
+        }
+    }
+}

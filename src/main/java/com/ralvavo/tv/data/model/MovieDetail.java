@@ -1,0 +1,547 @@
+package com.ralvavo.tv.data.model;
+
+import app.coroutine.e0_2;
+
+import java.util.List;
+
+import app.streamutil.v_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.library.ui.g_2;
+
+import o8.y_2;
+
+import tc.d_2;
+
+import app.codec.a_2;
+import app.codec.b_2;
+
+import xc.c_2;
+import xc.d0_2;
+import xc.f1_2;
+import xc.f_2;
+import xc.j0_2;
+import xc.s0_2;
+import xc.u0_2;
+
+import yb.j_2;
+
+/**
+ * Full details of one stream, including playback state and optional extra metadata. It is
+ * serialized as 21 elements, and their order fixes both the element index and the bit tested in
+ * seen.
+ */
+@d_2
+public final class MovieDetail {
+    public static final Companion Companion = new Companion();
+    /**
+     * Indexed by element position. Only slot 17, the CastMember list, is filled, and it is the
+     * only slot read anywhere in this class.
+     */
+    public static final KSerializer[] fieldSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new c_2(CastMember.$serializer.INSTANCE, 0), null, null, null};
+    public final String ageRating;
+    public final String backdrop;
+    public final List castMembers;
+    public final String cast;
+    public final String containerExtension;
+    public final String country;
+    public final String cover;
+    public final String director;
+    public final Integer durationSecs;
+    public final String enrichedTitle;
+    public final String genre;
+    public final String plot;
+    public final long playbackPositionMs;
+    public final String rating;
+    public final String releaseDate;
+    public final int streamId;
+    public final String title;
+    public final Integer tmdbId;
+    public final String trailerUrl;
+    public final boolean watched;
+    public final String directStreamUrl;
+
+    @jb.c_2
+    public static final class $serializer implements xc.y_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // Elements 0 to 10 are required, which matches the 2047 check in the seen-mask
+            // constructor; 11 to 20 have defaults. An element added at index 21 needs the bit 1 <<
+            // 21 in every place that tests seen or defaultsMask.
+            u0_2 pluginGeneratedSerialDescriptor = new u0_2("com.ralvavo.tv.data.model.MovieDetail", INSTANCE, 21);
+            pluginGeneratedSerialDescriptor.l("streamId", false);
+            pluginGeneratedSerialDescriptor.l("title", false);
+            pluginGeneratedSerialDescriptor.l("cover", false);
+            pluginGeneratedSerialDescriptor.l("plot", false);
+            pluginGeneratedSerialDescriptor.l("cast", false);
+            pluginGeneratedSerialDescriptor.l("director", false);
+            pluginGeneratedSerialDescriptor.l("genre", false);
+            pluginGeneratedSerialDescriptor.l("releaseDate", false);
+            pluginGeneratedSerialDescriptor.l("rating", false);
+            pluginGeneratedSerialDescriptor.l("durationSecs", false);
+            pluginGeneratedSerialDescriptor.l("containerExtension", false);
+            pluginGeneratedSerialDescriptor.l("playbackPositionMs", true);
+            pluginGeneratedSerialDescriptor.l("watched", true);
+            pluginGeneratedSerialDescriptor.l("directStreamUrl", true);
+            pluginGeneratedSerialDescriptor.l("backdrop", true);
+            pluginGeneratedSerialDescriptor.l("country", true);
+            pluginGeneratedSerialDescriptor.l("ageRating", true);
+            pluginGeneratedSerialDescriptor.l("castMembers", true);
+            pluginGeneratedSerialDescriptor.l("trailerUrl", true);
+            pluginGeneratedSerialDescriptor.l("tmdbId", true);
+            pluginGeneratedSerialDescriptor.l("enrichedTitle", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            KSerializer[] serializers = MovieDetail.fieldSerializers;
+            d0_2 intSerializer = d0_2.a;
+            f1_2 stringSerializer = f1_2.a;
+            KSerializer nullableCover = g_2.F(stringSerializer);
+            KSerializer nullablePlot = g_2.F(stringSerializer);
+            KSerializer nullableCast = g_2.F(stringSerializer);
+            KSerializer nullableDirector = g_2.F(stringSerializer);
+            KSerializer nullableGenre = g_2.F(stringSerializer);
+            KSerializer nullableReleaseDate = g_2.F(stringSerializer);
+            KSerializer nullableRating = g_2.F(stringSerializer);
+            KSerializer nullableDurationSecs = g_2.F(intSerializer);
+            KSerializer nullableContainerExtension = g_2.F(stringSerializer);
+            KSerializer nullableDirectStreamUrl = g_2.F(stringSerializer);
+            KSerializer nullableBackdrop = g_2.F(stringSerializer);
+            KSerializer nullableCountry = g_2.F(stringSerializer);
+            KSerializer nullableAgeRating = g_2.F(stringSerializer);
+            // Unlike the other entries, slot 17 comes from the shared fieldSerializers array
+            // rather than being built inline.
+            KSerializer castMembersSerializer = serializers[17];
+            KSerializer nullableTrailerUrl = g_2.F(stringSerializer);
+            KSerializer nullableTmdbId = g_2.F(intSerializer);
+            KSerializer nullableEnrichedTitle = g_2.F(stringSerializer);
+            // Positions must match the descriptor. Index 11, playbackPositionMs, takes j0_2.a, and
+            // index 12, watched, takes f_2.a; a shift here pairs a field with the wrong
+            // serializer.
+            return new KSerializer[]{intSerializer, stringSerializer, nullableCover, nullablePlot, nullableCast, nullableDirector, nullableGenre, nullableReleaseDate, nullableRating, nullableDurationSecs, nullableContainerExtension, j0_2.a, f_2.a, nullableDirectStreamUrl, nullableBackdrop, nullableCountry, nullableAgeRating, castMembersSerializer, nullableTrailerUrl, nullableTmdbId, nullableEnrichedTitle};
+        }
+
+        @Override
+        public MovieDetail deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 elementDecoder = decoder.c(serialDescriptor);
+            KSerializer[] serializers = MovieDetail.fieldSerializers;
+            boolean reading = true;
+            int streamId = 0;
+            // Bit n records that element n was read. For example, 2048 is 1 << 11 for
+            // playbackPositionMs and 1048576 is 1 << 20 for enrichedTitle.
+            int seen = 0;
+            boolean watched = false;
+            long playbackPositionMs = 0L;
+            String title = null;
+            String cover = null;
+            String plot = null;
+            String cast = null;
+            String director = null;
+            String genre = null;
+            String releaseDate = null;
+            String rating = null;
+            Integer durationSecs = null;
+            String containerExtension = null;
+            String directStreamUrl = null;
+            String backdrop = null;
+            String country = null;
+            String ageRating = null;
+            List castMembers = null;
+            String trailerUrl = null;
+            Integer tmdbId = null;
+            String enrichedTitle = null;
+            while (reading) {
+                int index = elementDecoder.v(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        streamId = elementDecoder.k(serialDescriptor, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        title = elementDecoder.s(serialDescriptor, 1);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        cover = (String) elementDecoder.x(serialDescriptor, 2, f1_2.a, cover);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        plot = (String) elementDecoder.x(serialDescriptor, 3, f1_2.a, plot);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        cast = (String) elementDecoder.x(serialDescriptor, 4, f1_2.a, cast);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        director = (String) elementDecoder.x(serialDescriptor, 5, f1_2.a, director);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        genre = (String) elementDecoder.x(serialDescriptor, 6, f1_2.a, genre);
+                        seen |= 64;
+                        break;
+                    case 7:
+                        releaseDate = (String) elementDecoder.x(serialDescriptor, 7, f1_2.a, releaseDate);
+                        seen |= 128;
+                        break;
+                    case 8:
+                        rating = (String) elementDecoder.x(serialDescriptor, 8, f1_2.a, rating);
+                        seen |= 256;
+                        break;
+                    case 9:
+                        durationSecs = (Integer) elementDecoder.x(serialDescriptor, 9, d0_2.a, durationSecs);
+                        seen |= 512;
+                        break;
+                    case 10:
+                        containerExtension = (String) elementDecoder.x(serialDescriptor, 10, f1_2.a, containerExtension);
+                        seen |= 1024;
+                        break;
+                    case 11:
+                        playbackPositionMs = elementDecoder.h(serialDescriptor, 11);
+                        seen |= 2048;
+                        break;
+                    case 12:
+                        watched = elementDecoder.p(serialDescriptor, 12);
+                        seen |= 4096;
+                        break;
+                    case 13:
+                        directStreamUrl = (String) elementDecoder.x(serialDescriptor, 13, f1_2.a, directStreamUrl);
+                        seen |= 8192;
+                        break;
+                    case 14:
+                        backdrop = (String) elementDecoder.x(serialDescriptor, 14, f1_2.a, backdrop);
+                        seen |= 16384;
+                        break;
+                    case 15:
+                        country = (String) elementDecoder.x(serialDescriptor, 15, f1_2.a, country);
+                        seen |= 32768;
+                        break;
+                    case 16:
+                        ageRating = (String) elementDecoder.x(serialDescriptor, 16, f1_2.a, ageRating);
+                        seen |= 65536;
+                        break;
+                    case 17:
+                        castMembers = (List) elementDecoder.A(serialDescriptor, 17, serializers[17], castMembers);
+                        seen |= 131072;
+                        break;
+                    case 18:
+                        trailerUrl = (String) elementDecoder.x(serialDescriptor, 18, f1_2.a, trailerUrl);
+                        seen |= 262144;
+                        break;
+                    case 19:
+                        tmdbId = (Integer) elementDecoder.x(serialDescriptor, 19, d0_2.a, tmdbId);
+                        seen |= 524288;
+                        break;
+                    case 20:
+                        enrichedTitle = (String) elementDecoder.x(serialDescriptor, 20, f1_2.a, enrichedTitle);
+                        seen |= 1048576;
+                        break;
+                    default:
+                        // An index outside 0..20 stops decoding rather than being skipped.
+                        throw new tc.f_2(index);
+                }
+            }
+            elementDecoder.a(serialDescriptor);
+            // After seen, arguments follow descriptor order. For every clear bit from 2048 up, the
+            // constructor then swaps in the default.
+            return new MovieDetail(seen, streamId, title, cover, plot, cast, director, genre, releaseDate, rating, durationSecs, containerExtension, playbackPositionMs, watched, directStreamUrl, backdrop, country, ageRating, castMembers, trailerUrl, tmdbId, enrichedTitle);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, MovieDetail movieDetail) {
+            j_2.e(encoder, "encoder");
+            j_2.e(movieDetail, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            b_2 elementEncoder = encoder.c(serialDescriptor);
+            KSerializer[] serializers = MovieDetail.fieldSerializers;
+            elementEncoder.k(0, movieDetail.streamId, serialDescriptor);
+            elementEncoder.p(serialDescriptor, 1, movieDetail.title);
+            f1_2 stringSerializer = f1_2.a;
+            elementEncoder.q(serialDescriptor, 2, stringSerializer, movieDetail.cover);
+            elementEncoder.q(serialDescriptor, 3, stringSerializer, movieDetail.plot);
+            elementEncoder.q(serialDescriptor, 4, stringSerializer, movieDetail.cast);
+            elementEncoder.q(serialDescriptor, 5, stringSerializer, movieDetail.director);
+            elementEncoder.q(serialDescriptor, 6, stringSerializer, movieDetail.genre);
+            elementEncoder.q(serialDescriptor, 7, stringSerializer, movieDetail.releaseDate);
+            elementEncoder.q(serialDescriptor, 8, stringSerializer, movieDetail.rating);
+            d0_2 intSerializer = d0_2.a;
+            elementEncoder.q(serialDescriptor, 9, intSerializer, movieDetail.durationSecs);
+            elementEncoder.q(serialDescriptor, 10, stringSerializer, movieDetail.containerExtension);
+            // From here on, each optional element is written only when it differs from its default
+            // (0, false, null, or v_2.n for castMembers) or when the E check holds. These defaults
+            // must match the seen-mask and defaultsMask constructors, or an omitted value would
+            // come back different after a round trip.
+            if (elementEncoder.E(serialDescriptor) || movieDetail.playbackPositionMs != 0L) {
+                elementEncoder.C(serialDescriptor, 11, movieDetail.playbackPositionMs);
+            }
+            if (elementEncoder.E(serialDescriptor) || movieDetail.watched) {
+                elementEncoder.n(serialDescriptor, 12, movieDetail.watched);
+            }
+            if (elementEncoder.E(serialDescriptor) || movieDetail.directStreamUrl != null) {
+                elementEncoder.q(serialDescriptor, 13, stringSerializer, movieDetail.directStreamUrl);
+            }
+            if (elementEncoder.E(serialDescriptor) || movieDetail.backdrop != null) {
+                elementEncoder.q(serialDescriptor, 14, stringSerializer, movieDetail.backdrop);
+            }
+            if (elementEncoder.E(serialDescriptor) || movieDetail.country != null) {
+                elementEncoder.q(serialDescriptor, 15, stringSerializer, movieDetail.country);
+            }
+            if (elementEncoder.E(serialDescriptor) || movieDetail.ageRating != null) {
+                elementEncoder.q(serialDescriptor, 16, stringSerializer, movieDetail.ageRating);
+            }
+            // castMembers is compared with v_2.n, the same value an absent castMembers decodes to.
+            // An instance holding v_2.n therefore writes nothing for index 17.
+            if (elementEncoder.E(serialDescriptor) || !j_2.a(movieDetail.castMembers, v_2.n)) {
+                elementEncoder.h(serialDescriptor, 17, serializers[17], movieDetail.castMembers);
+            }
+            if (elementEncoder.E(serialDescriptor) || movieDetail.trailerUrl != null) {
+                elementEncoder.q(serialDescriptor, 18, stringSerializer, movieDetail.trailerUrl);
+            }
+            if (elementEncoder.E(serialDescriptor) || movieDetail.tmdbId != null) {
+                elementEncoder.q(serialDescriptor, 19, intSerializer, movieDetail.tmdbId);
+            }
+            if (elementEncoder.E(serialDescriptor) || movieDetail.enrichedTitle != null) {
+                elementEncoder.q(serialDescriptor, 20, stringSerializer, movieDetail.enrichedTitle);
+            }
+            elementEncoder.a(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return s0_2.b;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (MovieDetail) obj);
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    public MovieDetail(int streamId, String title, String cover, String plot, String cast, String director, String genre, String releaseDate, String rating, Integer durationSecs, String containerExtension, long playbackPositionMs, boolean watched, String directStreamUrl, String backdrop, String country, String ageRating, List castMembers, String trailerUrl, Integer tmdbId, String enrichedTitle) {
+        // Only title and castMembers go through j_2.e here. Every other reference field is stored
+        // as given, null included.
+        j_2.e(title, "title");
+        j_2.e(castMembers, "castMembers");
+        this.streamId = streamId;
+        this.title = title;
+        this.cover = cover;
+        this.plot = plot;
+        this.cast = cast;
+        this.director = director;
+        this.genre = genre;
+        this.releaseDate = releaseDate;
+        this.rating = rating;
+        this.durationSecs = durationSecs;
+        this.containerExtension = containerExtension;
+        this.playbackPositionMs = playbackPositionMs;
+        this.watched = watched;
+        this.directStreamUrl = directStreamUrl;
+        this.backdrop = backdrop;
+        this.country = country;
+        this.ageRating = ageRating;
+        this.castMembers = castMembers;
+        this.trailerUrl = trailerUrl;
+        this.tmdbId = tmdbId;
+        this.enrichedTitle = enrichedTitle;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MovieDetail)) {
+            return false;
+        }
+        MovieDetail movieDetail = (MovieDetail) obj;
+        // All 21 fields take part, playback state included. Two details of the same streamId stop
+        // being equal once playbackPositionMs or watched differs.
+        return this.streamId == movieDetail.streamId && j_2.a(this.title, movieDetail.title) && j_2.a(this.cover, movieDetail.cover) && j_2.a(this.plot, movieDetail.plot) && j_2.a(this.cast, movieDetail.cast) && j_2.a(this.director, movieDetail.director) && j_2.a(this.genre, movieDetail.genre) && j_2.a(this.releaseDate, movieDetail.releaseDate) && j_2.a(this.rating, movieDetail.rating) && j_2.a(this.durationSecs, movieDetail.durationSecs) && j_2.a(this.containerExtension, movieDetail.containerExtension) && this.playbackPositionMs == movieDetail.playbackPositionMs && this.watched == movieDetail.watched && j_2.a(this.directStreamUrl, movieDetail.directStreamUrl) && j_2.a(this.backdrop, movieDetail.backdrop) && j_2.a(this.country, movieDetail.country) && j_2.a(this.ageRating, movieDetail.ageRating) && j_2.a(this.castMembers, movieDetail.castMembers) && j_2.a(this.trailerUrl, movieDetail.trailerUrl) && j_2.a(this.tmdbId, movieDetail.tmdbId) && j_2.a(this.enrichedTitle, movieDetail.enrichedTitle);
+    }
+
+    @Override
+    public int hashCode() {
+        // Fields are folded in the same order equals compares them, using multiplier 31 and
+        // counting null as 0. When a field is added, keep both methods in step.
+        int titleHash = e0_2.m(this.streamId * 31, 31, this.title);
+        int enrichedTitleHash = 0;
+        String cover = this.cover;
+        int coverHash = (titleHash + (cover == null ? 0 : cover.hashCode())) * 31;
+        String plot = this.plot;
+        int plotHash = (coverHash + (plot == null ? 0 : plot.hashCode())) * 31;
+        String cast = this.cast;
+        int castHash = (plotHash + (cast == null ? 0 : cast.hashCode())) * 31;
+        String director = this.director;
+        int directorHash = (castHash + (director == null ? 0 : director.hashCode())) * 31;
+        String genre = this.genre;
+        int genreHash = (directorHash + (genre == null ? 0 : genre.hashCode())) * 31;
+        String releaseDate = this.releaseDate;
+        int releaseDateHash = (genreHash + (releaseDate == null ? 0 : releaseDate.hashCode())) * 31;
+        String rating = this.rating;
+        int ratingHash = (releaseDateHash + (rating == null ? 0 : rating.hashCode())) * 31;
+        Integer durationSecs = this.durationSecs;
+        int durationSecsHash = (ratingHash + (durationSecs == null ? 0 : durationSecs.hashCode())) * 31;
+        String containerExtension = this.containerExtension;
+        int containerExtensionHash = containerExtension == null ? 0 : containerExtension.hashCode();
+        long playbackPositionMs = this.playbackPositionMs;
+        // playbackPositionMs is folded as (int)(v ^ (v >>> 32)): 5_000_000_000 gives 1 ^ 705032704
+        // = 705032705. watched adds 1231 for true and 1237 for false.
+        int watchedHash = (((((durationSecsHash + containerExtensionHash) * 31) + ((int) (playbackPositionMs ^ (playbackPositionMs >>> 32)))) * 31) + (this.watched ? 1231 : 1237)) * 31;
+        String directStreamUrl = this.directStreamUrl;
+        int directStreamUrlHash = (watchedHash + (directStreamUrl == null ? 0 : directStreamUrl.hashCode())) * 31;
+        String backdrop = this.backdrop;
+        int backdropHash = (directStreamUrlHash + (backdrop == null ? 0 : backdrop.hashCode())) * 31;
+        String country = this.country;
+        int countryHash = (backdropHash + (country == null ? 0 : country.hashCode())) * 31;
+        String ageRating = this.ageRating;
+        int castMembersHash = y_2.g((countryHash + (ageRating == null ? 0 : ageRating.hashCode())) * 31, 31, this.castMembers);
+        String trailerUrl = this.trailerUrl;
+        int trailerUrlHash = (castMembersHash + (trailerUrl == null ? 0 : trailerUrl.hashCode())) * 31;
+        Integer tmdbId = this.tmdbId;
+        int tmdbIdHash = (trailerUrlHash + (tmdbId == null ? 0 : tmdbId.hashCode())) * 31;
+        String enrichedTitle = this.enrichedTitle;
+        if (enrichedTitle != null) {
+            enrichedTitleHash = enrichedTitle.hashCode();
+        }
+        return tmdbIdHash + enrichedTitleHash;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append("MovieDetail(streamId=");
+        builder.append(this.streamId);
+        builder.append(", title=");
+        builder.append(this.title);
+        builder.append(", cover=");
+        builder.append(this.cover);
+        builder.append(", plot=");
+        builder.append(this.plot);
+        builder.append(", cast=");
+        builder.append(this.cast);
+        builder.append(", director=");
+        builder.append(this.director);
+        builder.append(", genre=");
+        builder.append(this.genre);
+        builder.append(", releaseDate=");
+        builder.append(this.releaseDate);
+        builder.append(", rating=");
+        builder.append(this.rating);
+        builder.append(", durationSecs=");
+        builder.append(this.durationSecs);
+        builder.append(", containerExtension=");
+        builder.append(this.containerExtension);
+        builder.append(", playbackPositionMs=");
+        builder.append(this.playbackPositionMs);
+        builder.append(", watched=");
+        builder.append(this.watched);
+        builder.append(", directStreamUrl=");
+        builder.append(this.directStreamUrl);
+        builder.append(", backdrop=");
+        builder.append(this.backdrop);
+        builder.append(", country=");
+        builder.append(this.country);
+        builder.append(", ageRating=");
+        builder.append(this.ageRating);
+        builder.append(", castMembers=");
+        builder.append(this.castMembers);
+        builder.append(", trailerUrl=");
+        builder.append(this.trailerUrl);
+        builder.append(", tmdbId=");
+        builder.append(this.tmdbId);
+        builder.append(", enrichedTitle=");
+        builder.append(this.enrichedTitle);
+        builder.append(")");
+        return builder.toString();
+    }
+
+    /** Used by the serializer; each bit of {@code seen} marks a decoded field. */
+    public MovieDetail(int seen, int streamId, String title, String cover, String plot, String cast, String director, String genre, String releaseDate, String rating, Integer durationSecs, String containerExtension, long playbackPositionMs, boolean watched, String directStreamUrl, String backdrop, String country, String ageRating, List castMembers, String trailerUrl, Integer tmdbId, String enrichedTitle) {
+        // 2047 covers bits 0 to 10, streamId through containerExtension. Nullable ones such as
+        // cover or durationSecs must still appear, even if only as null. If one is missing, this
+        // path ends in a throw, so no partly built instance is returned.
+        if (2047 != (seen & 2047)) {
+            s0_2.f(seen, 2047, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.streamId = streamId;
+        this.title = title;
+        this.cover = cover;
+        this.plot = plot;
+        this.cast = cast;
+        this.director = director;
+        this.genre = genre;
+        this.releaseDate = releaseDate;
+        this.rating = rating;
+        this.durationSecs = durationSecs;
+        this.containerExtension = containerExtension;
+        // Each clear bit from 2048 up replaces the passed value with its default, so leftovers in
+        // the caller's locals for absent elements are ignored.
+        this.playbackPositionMs = (seen & 2048) == 0 ? 0L : playbackPositionMs;
+        this.watched = (seen & 4096) == 0 ? false : watched;
+        this.directStreamUrl = (seen & 8192) == 0 ? null : directStreamUrl;
+        this.backdrop = (seen & 16384) == 0 ? null : backdrop;
+        this.country = (32768 & seen) == 0 ? null : country;
+        this.ageRating = (65536 & seen) == 0 ? null : ageRating;
+        // An absent castMembers becomes v_2.n, the value serialize compares against before leaving
+        // out index 17.
+        this.castMembers = (131072 & seen) == 0 ? v_2.n : castMembers;
+        if ((262144 & seen) == 0) {
+            this.trailerUrl = null;
+        } else {
+            this.trailerUrl = trailerUrl;
+        }
+        if ((524288 & seen) == 0) {
+            this.tmdbId = null;
+        } else {
+            this.tmdbId = tmdbId;
+        }
+        if ((seen & 1048576) == 0) {
+            this.enrichedTitle = null;
+        } else {
+            this.enrichedTitle = enrichedTitle;
+        }
+    }
+
+    /** Fields whose bit is set in {@code defaultsMask} take their default value. */
+    public MovieDetail(int streamId, String title, String cover, String plot, String cast, String director, String genre, String releaseDate, String rating, Integer durationSecs, String containerExtension, long playbackPositionMs, boolean watched, String directStreamUrl, String backdrop, String country, String ageRating, List castMembers, int defaultsMask) {
+        // Bits 2048 to 131072 in defaultsMask use the same positions as the seen bits for
+        // playbackPositionMs through castMembers; a set bit discards that argument. Bits below
+        // 2048 have no effect, so required fields are always taken as given. trailerUrl, tmdbId
+        // and enrichedTitle have no parameter here and are always null. For example, defaultsMask
+        // 6144 (2048 | 4096) gives position 0 and watched false.
+        this(streamId, title, cover, plot, cast, director, genre, releaseDate, rating, durationSecs, containerExtension, (defaultsMask & 2048) != 0 ? 0L : playbackPositionMs, (defaultsMask & 4096) != 0 ? false : watched, (defaultsMask & 8192) != 0 ? null : directStreamUrl, (defaultsMask & 16384) != 0 ? null : backdrop, (32768 & defaultsMask) != 0 ? null : country, (65536 & defaultsMask) != 0 ? null : ageRating, (defaultsMask & 131072) != 0 ? v_2.n : castMembers, null, null, null);
+    }
+}

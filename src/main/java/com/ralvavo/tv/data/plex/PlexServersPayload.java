@@ -1,0 +1,199 @@
+package com.ralvavo.tv.data.plex;
+
+import java.util.List;
+
+import app.streamutil.v_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.library.ui.g_2;
+
+import tc.Serializable;
+import tc.UnknownFieldException;
+
+import app.codec.CompositeDecoder;
+import app.codec.CompositeEncoder;
+
+import xc.GeneratedSerializer;
+import xc.PluginGeneratedSerialDescriptor;
+import xc.StringSerializer;
+import xc.c_2;
+import xc.s0_2;
+
+import yb.Intrinsics;
+
+/**
+ * Saved list of Plex server connections plus the id of the selected one. Both elements are
+ * optional: a missing activeId decodes to null, and missing servers decode to v_2.n.
+ */
+@Serializable
+public final class PlexServersPayload {
+    public static final Companion Companion = new Companion();
+    /**
+     * Index 0 stays null because the serializer for activeId is built in childSerializers. Index 1
+     * is built once from PlexServerConnection.$serializer and shared by childSerializers,
+     * deserialize and serialize.
+     */
+    public static final KSerializer[] serializers = {null, new c_2(PlexServerConnection.$serializer.INSTANCE, 0)};
+    public final String activeId;
+    public final List servers;
+
+    public PlexServersPayload(String activeId, List servers) {
+        Intrinsics.e(servers, "servers");
+        this.activeId = activeId;
+        this.servers = servers;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlexServersPayload)) {
+            return false;
+        }
+        PlexServersPayload plexServersPayload = (PlexServersPayload) obj;
+        if (!Intrinsics.areEqual(this.activeId, plexServersPayload.activeId)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.servers, plexServersPayload.servers)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String activeId = this.activeId;
+        // A null activeId hashes as 0, so a payload with a null activeId hashes to
+        // servers.hashCode().
+        return this.servers.hashCode() + ((activeId == null ? 0 : activeId.hashCode()) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "PlexServersPayload(activeId=" + this.activeId + ", servers=" + this.servers + ")";
+    }
+
+    /**
+     * Used by the deserializer. Bit 1 marks activeId as present and bit 2 marks servers as
+     * present. No bit is required, so an empty object decodes to the same value as the no-argument
+     * constructor.
+     */
+    public PlexServersPayload(int flags, String activeId, List servers) {
+        if ((flags & 1) == 0) {
+            this.activeId = null;
+        } else {
+            this.activeId = activeId;
+        }
+        if ((flags & 2) == 0) {
+            this.servers = v_2.n;
+        } else {
+            this.servers = servers;
+        }
+    }
+
+    @jb.c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ralvavo.tv.data.plex.PlexServersPayload", $serializer, 2);
+            pluginGeneratedSerialDescriptor.addElement("activeId", true);
+            pluginGeneratedSerialDescriptor.addElement("servers", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override // xc.GeneratedSerializer
+        public final KSerializer[] childSerializers() {
+            KSerializer[] childSerializers = PlexServersPayload.serializers;
+            return new KSerializer[]{g_2.F(StringSerializer.INSTANCE), childSerializers[1]};
+        }
+
+        @Override // kotlinx.serialization.KSerializer
+        public final PlexServersPayload deserialize(Decoder decoder) {
+            KSerializer[] childSerializers;
+            Intrinsics.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder input = decoder.c(serialDescriptor);
+            childSerializers = PlexServersPayload.serializers;
+            boolean decoding = true;
+            String activeId = null;
+            List servers = null;
+            int seen = 0;
+            while (decoding) {
+                int index = input.v(serialDescriptor);
+                if (index == -1) {
+                    decoding = false;
+                } else if (index == 0) {
+                    activeId = (String) input.x(serialDescriptor, 0, StringSerializer.INSTANCE, activeId);
+                    seen |= 1;
+                } else {
+                    // Indices other than 0 and 1 are rejected.
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
+                    }
+                    servers = (List) input.A(serialDescriptor, 1, childSerializers[1], servers);
+                    seen |= 2;
+                }
+            }
+            input.a(serialDescriptor);
+            return new PlexServersPayload(seen, activeId, servers);
+        }
+
+        @Override // kotlinx.serialization.KSerializer
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, PlexServersPayload plexServersPayload) {
+            Intrinsics.e(encoder, "encoder");
+            Intrinsics.e(plexServersPayload, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder output = encoder.c(serialDescriptor);
+            KSerializer[] childSerializers = PlexServersPayload.serializers;
+            // Elements at their defaults (a null activeId, or servers equal to v_2.n) are skipped
+            // unless output.E returns true. The decoding constructor restores them.
+            if (output.E(serialDescriptor) || plexServersPayload.activeId != null) {
+                output.q(serialDescriptor, 0, StringSerializer.INSTANCE, plexServersPayload.activeId);
+            }
+            if (output.E(serialDescriptor) || !Intrinsics.areEqual(plexServersPayload.servers, v_2.n)) {
+                output.h(serialDescriptor, 1, childSerializers[1], plexServersPayload.servers);
+            }
+            output.a(serialDescriptor);
+        }
+
+        @Override // xc.GeneratedSerializer
+        public KSerializer[] typeParametersSerializers() {
+            return s0_2.b;
+        }
+
+        @Override // kotlinx.serialization.SerializationStrategy
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (PlexServersPayload) obj);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    /**
+     * Uses the same defaults the decoding constructor applies to missing elements.
+     */
+    public PlexServersPayload() {
+        this(null, v_2.n);
+    }
+}

@@ -1,0 +1,189 @@
+package com.ralvavo.tv.data.trakt;
+
+import java.util.List;
+
+import app.annotations.SerializableAnnotation;
+
+import app.streamutil.CoroutineDefaults;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.serialization.SerializableMarker;
+import app.serialization.UnknownFieldException;
+
+import app.codec.ElementDecoder;
+import app.codec.ElementEncoder;
+
+import app.serialinternal.ListSerializer;
+import app.serialinternal.MissingFieldHelper;
+import app.serialinternal.PluginGeneratedSerialDescriptor;
+import app.serialinternal.GeneratedSerializer;
+
+import app.runtime.Intrinsics;
+
+/**
+ * Holds a movie list and a show list. Unlike the nested types, both fields are optional and fall
+ * back to CoroutineDefaults.EMPTY.
+ */
+@SerializableMarker
+public final class TraktHistoryRequest {
+    public static final Companion Companion = new Companion();
+    /**
+     * Indexed by element index: slot 0 serializes the TraktMovieRef list and slot 1 the
+     * TraktHistoryShow list. childSerializers, deserialize and serialize all read this array, so
+     * its order must match the descriptor.
+     */
+    public static final KSerializer[] movieShowSerializers = {new ListSerializer(TraktMovieRef.$serializer.INSTANCE, 0),
+            new ListSerializer(TraktHistoryShow.$serializer.INSTANCE, 0)};
+    public final List movies;
+    public final List shows;
+
+    // Fields missing from the input (bit not set in "seen") default to the empty list.
+    public TraktHistoryRequest(int seen, List movies, List shows) {
+        CoroutineDefaults coroutineDefaults = CoroutineDefaults.EMPTY;
+        // Bit 0 tracks movies and bit 1 tracks shows. A request with neither field still
+        // constructs, holding EMPTY in both fields instead of the nulls passed in.
+        if ((seen & 1) == 0) {
+            this.movies = coroutineDefaults;
+        } else {
+            this.movies = movies;
+        }
+        if ((seen & 2) == 0) {
+            this.shows = coroutineDefaults;
+        } else {
+            this.shows = shows;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TraktHistoryRequest)) {
+            return false;
+        }
+        TraktHistoryRequest traktHistoryRequest = (TraktHistoryRequest) obj;
+        if (!Intrinsics.areEqual(this.movies, traktHistoryRequest.movies)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.shows, traktHistoryRequest.shows)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Matches equals over both lists. If movies hashes to 1 and shows to 2, the result is
+        // 1*31+2 = 33; overflow wraps.
+        return this.shows.hashCode() + (this.movies.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "TraktHistoryRequest(movies=" + this.movies + ", shows=" + this.shows + ")";
+    }
+
+    @SerializableAnnotation
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ralvavo.tv.data.trakt.TraktHistoryRequest", INSTANCE, 2);
+            // Both elements are marked optional, which is why the constructor supplies defaults
+            // instead of throwing on missing input.
+            pluginGeneratedSerialDescriptor.addElement("movies", true);
+            pluginGeneratedSerialDescriptor.addElement("shows", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] kSerializerArr = TraktHistoryRequest.movieShowSerializers;
+            return new KSerializer[]{kSerializerArr[0], kSerializerArr[1]};
+        }
+
+        @Override
+        public final TraktHistoryRequest deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            ElementDecoder elementDecoder = decoder.c(serialDescriptor);
+            KSerializer[] kSerializerArr = TraktHistoryRequest.movieShowSerializers;
+            List movies = null;
+            List shows = null;
+            int seen = 0;
+            boolean reading = true;
+            // Fields may arrive in either order. A return of -1 from decodeCollectionSize ends the
+            // loop, and any index other than 0 or 1 throws UnknownFieldException.
+            while (reading) {
+                int decodeCollectionSize = elementDecoder.decodeCollectionSize(serialDescriptor);
+                if (decodeCollectionSize != -1) {
+                    if (decodeCollectionSize == 0) {
+                        movies = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], movies);
+                        seen |= 1;
+                    } else if (decodeCollectionSize == 1) {
+                        shows = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], shows);
+                        seen |= 2;
+                    } else {
+                        throw new UnknownFieldException(decodeCollectionSize);
+                    }
+                } else {
+                    reading = false;
+                }
+            }
+            elementDecoder.endStructure(serialDescriptor);
+            return new TraktHistoryRequest(seen, movies, shows);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, TraktHistoryRequest traktHistoryRequest) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(traktHistoryRequest, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            ElementEncoder elementEncoder = encoder.c(serialDescriptor);
+            KSerializer[] kSerializerArr = TraktHistoryRequest.movieShowSerializers;
+            // Empty lists are the defaults and are only written when the format asks for defaults.
+            boolean shouldEncodeElementDefault = elementEncoder.shouldEncodeElementDefault(serialDescriptor);
+            List list = traktHistoryRequest.movies;
+            // A list equal to CoroutineDefaults.EMPTY is left out. Decoding restores EMPTY for the
+            // missing field, so the round trip yields an equal object.
+            if (shouldEncodeElementDefault || !Intrinsics.areEqual(list, CoroutineDefaults.EMPTY)) {
+                elementEncoder.encodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], list);
+            }
+            boolean shouldEncodeElementDefault2 = elementEncoder.shouldEncodeElementDefault(serialDescriptor);
+            List shows = traktHistoryRequest.shows;
+            if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(shows, CoroutineDefaults.EMPTY)) {
+                elementEncoder.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], shows);
+            }
+            elementEncoder.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return MissingFieldHelper.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (TraktHistoryRequest) obj);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

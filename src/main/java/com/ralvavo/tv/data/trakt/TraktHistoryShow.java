@@ -1,0 +1,180 @@
+package com.ralvavo.tv.data.trakt;
+
+import java.util.List;
+
+import app.annotations.SerializableAnnotation;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.serialization.SerializableMarker;
+import app.serialization.UnknownFieldException;
+
+import app.codec.ElementDecoder;
+import app.codec.ElementEncoder;
+
+import app.serialinternal.ListSerializer;
+import app.serialinternal.MissingFieldHelper;
+import app.serialinternal.PluginGeneratedSerialDescriptor;
+import app.serialinternal.GeneratedSerializer;
+
+import app.runtime.Intrinsics;
+
+/**
+ * Show identified by TraktIds, with its list of TraktHistorySeason entries. Both fields are
+ * required when decoding.
+ */
+@SerializableMarker
+public final class TraktHistoryShow {
+    public static final Companion Companion = new Companion();
+    /**
+     * Indexed by element index. Slot 0 is null because ids goes through TraktIds.$serializer
+     * directly. Slot 1 holds the season list serializer.
+     */
+    public static final KSerializer[] seasonListSerializers = {null, new ListSerializer(TraktHistorySeason.$serializer.INSTANCE, 0)};
+    public final TraktIds ids;
+    public final List seasons;
+
+    // Each set bit in "seen" marks a field that was present in the input; both are required.
+    public TraktHistoryShow(int seen, TraktIds traktIds, List seasons) {
+        // Mask 3 requires bit 0 (ids) and bit 1 (seasons).
+        if (3 != (seen & 3)) {
+            MissingFieldHelper.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            // Reached only if the helper returns. throw null then raises a NullPointerException,
+            // so no show is built with absent ids or seasons.
+            throw null;
+        }
+        this.ids = traktIds;
+        this.seasons = seasons;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TraktHistoryShow)) {
+            return false;
+        }
+        TraktHistoryShow traktHistoryShow = (TraktHistoryShow) obj;
+        if (!Intrinsics.areEqual(this.ids, traktHistoryShow.ids)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.seasons, traktHistoryShow.seasons)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // ids.tmdb equals ids.hashCode(), since TraktIds hashes to tmdb, so this stays consistent
+        // with equals comparing ids by value. tmdb 7 with a seasons hash of 4 gives 4+7*31 = 221.
+        return this.seasons.hashCode() + (this.ids.tmdb * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "TraktHistoryShow(ids=" + this.ids + ", seasons=" + this.seasons + ")";
+    }
+
+    /**
+     * This constructor skips the presence check, since the caller supplies both values.
+     */
+    public TraktHistoryShow(TraktIds ids, List seasons) {
+        this.ids = ids;
+        this.seasons = seasons;
+    }
+
+    @SerializableAnnotation
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // ids is element 0 and seasons is element 1. serialize and the decode loop rely on
+            // these indices.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ralvavo.tv.data.trakt.TraktHistoryShow", INSTANCE, 2);
+            pluginGeneratedSerialDescriptor.addElement("ids", false);
+            pluginGeneratedSerialDescriptor.addElement("seasons", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] kSerializerArr = TraktHistoryShow.seasonListSerializers;
+            return new KSerializer[]{TraktIds.$serializer.INSTANCE, kSerializerArr[1]};
+        }
+
+        @Override
+        public final TraktHistoryShow deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            ElementDecoder elementDecoder = decoder.c(serialDescriptor);
+            KSerializer[] kSerializerArr = TraktHistoryShow.seasonListSerializers;
+            TraktIds traktIds = null;
+            List seasons = null;
+            int seen = 0;
+            boolean reading = true;
+            // Fields may arrive in either order. A return of -1 from decodeCollectionSize ends the
+            // loop, and any index other than 0 or 1 throws UnknownFieldException.
+            while (reading) {
+                int decodeCollectionSize = elementDecoder.decodeCollectionSize(serialDescriptor);
+                if (decodeCollectionSize != -1) {
+                    if (decodeCollectionSize != 0) {
+                        if (decodeCollectionSize == 1) {
+                            seasons = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], seasons);
+                            seen |= 2;
+                        } else {
+                            throw new UnknownFieldException(decodeCollectionSize);
+                        }
+                    } else {
+                        traktIds = (TraktIds) elementDecoder.decodeSerializableElement(serialDescriptor, 0, TraktIds.$serializer.INSTANCE, traktIds);
+                        seen |= 1;
+                    }
+                } else {
+                    reading = false;
+                }
+            }
+            elementDecoder.endStructure(serialDescriptor);
+            return new TraktHistoryShow(seen, traktIds, seasons);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, TraktHistoryShow traktHistoryShow) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(traktHistoryShow, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            ElementEncoder elementEncoder = encoder.c(serialDescriptor);
+            KSerializer[] kSerializerArr = TraktHistoryShow.seasonListSerializers;
+            elementEncoder.encodeSerializableElement(serialDescriptor, 0, TraktIds.$serializer.INSTANCE, traktHistoryShow.ids);
+            elementEncoder.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], traktHistoryShow.seasons);
+            elementEncoder.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return MissingFieldHelper.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (TraktHistoryShow) obj);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,281 @@
+package com.ralvavo.tv.data.xtream;
+
+import annotations.SerializableAnnotation;
+
+import app.codec.ElementDecoder;
+import app.codec.ElementEncoder;
+
+import internal.GeneratedSerializer;
+import internal.MissingFieldHelper;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.StringSerializer;
+
+import json.JsonValueSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.b_2;
+
+import runtime.Intrinsics;
+
+import serialization.SerializableMarker;
+import serialization.UnknownFieldException;
+
+import text.StringBuilderOutlines;
+
+import app.library.ui.PlaylistUi;
+
+/**
+ * Wire model for one episode info object. Every element is optional and nullable, so a missing key
+ * and an explicit null both leave the field null, and equals cannot tell the two cases apart.
+ */
+@SerializableMarker
+public final class XtreamEpisodeInfoDto {
+    public static final Companion Companion = new Companion();
+
+    public final String plot;
+
+    /**
+     * Decoded with JsonValueSerializer into a b_2 value, not a String. rating is handled the same
+     * way; plot, movieImage and releaseDate are plain strings.
+     */
+    public final b_2 durationSecs;
+
+    public final String movieImage;
+
+    public final b_2 rating;
+
+    public final String releaseDate;
+
+    // Bit n of the mask is set when element n was present in the input.
+    public XtreamEpisodeInfoDto(int i, String str, b_2 b_2Var, String str2, b_2 b_2Var2, String str3) {
+        // Each bit is tested on its own. For example, mask 21 (bits 1, 4 and 16) sets plot,
+        // movieImage and releaseDate and leaves durationSecs and rating null, even if non-null
+        // arguments were passed for them.
+        if ((i & 1) == 0) {
+            this.plot = null;
+        } else {
+            this.plot = str;
+        }
+        if ((i & 2) == 0) {
+            this.durationSecs = null;
+        } else {
+            this.durationSecs = b_2Var;
+        }
+        if ((i & 4) == 0) {
+            this.movieImage = null;
+        } else {
+            this.movieImage = str2;
+        }
+        if ((i & 8) == 0) {
+            this.rating = null;
+        } else {
+            this.rating = b_2Var2;
+        }
+        if ((i & 16) == 0) {
+            this.releaseDate = null;
+        } else {
+            this.releaseDate = str3;
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof XtreamEpisodeInfoDto)) {
+            return false;
+        }
+        XtreamEpisodeInfoDto xtreamEpisodeInfoDto = (XtreamEpisodeInfoDto) obj;
+        if (!Intrinsics.areEqual(this.plot, xtreamEpisodeInfoDto.plot)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.durationSecs, xtreamEpisodeInfoDto.durationSecs)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.movieImage, xtreamEpisodeInfoDto.movieImage)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.rating, xtreamEpisodeInfoDto.rating)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.releaseDate, xtreamEpisodeInfoDto.releaseDate)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String str = this.plot;
+        int iHashCode = 0;
+        // A null field adds 0. Each step multiplies the running total by 31 before the next field
+        // is added, in declaration order, so reordering fields changes every hash.
+        int iHashCode2 = (str == null ? 0 : str.hashCode()) * 31;
+        b_2 b_2Var = this.durationSecs;
+        int iHashCode3 = (iHashCode2 + (b_2Var == null ? 0 : b_2Var.hashCode())) * 31;
+        String str2 = this.movieImage;
+        int iHashCode4 = (iHashCode3 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        b_2 b_2Var2 = this.rating;
+        int iHashCode5 = (iHashCode4 + (b_2Var2 == null ? 0 : b_2Var2.hashCode())) * 31;
+        String str3 = this.releaseDate;
+        if (str3 != null) {
+            iHashCode = str3.hashCode();
+        }
+        return iHashCode5 + iHashCode;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("XtreamEpisodeInfoDto(plot=");
+        sb.append(this.plot);
+        sb.append(", durationSecs=");
+        sb.append(this.durationSecs);
+        sb.append(", movieImage=");
+        sb.append(this.movieImage);
+        sb.append(", rating=");
+        sb.append(this.rating);
+        sb.append(", releaseDate=");
+        // The closing parenthesis is appended with the last field.
+        return StringBuilderOutlines.appendAndBuild(sb, this.releaseDate, ")");
+    }
+
+    @SerializableAnnotation
+    public static final class $serializer implements GeneratedSerializer {
+
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // The count 5 must equal the number of addElement calls below. Their order fixes
+            // indexes 0 to 4, and those indexes are shared by the mask bits, deserialize,
+            // serialize and childSerializers.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ralvavo.tv.data.xtream.XtreamEpisodeInfoDto", INSTANCE, 5);
+            pluginGeneratedSerialDescriptor.addElement("plot", true);
+            pluginGeneratedSerialDescriptor.addElement("duration_secs", true);
+            pluginGeneratedSerialDescriptor.addElement("movie_image", true);
+            pluginGeneratedSerialDescriptor.addElement("rating", true);
+            // This serial name has no underscore, unlike the others. Input keys are matched
+            // against these names, not the Java field names.
+            pluginGeneratedSerialDescriptor.addElement("releasedate", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            JsonValueSerializer jsonValueSerializer = JsonValueSerializer.INSTANCE;
+            // Entries follow descriptor index order: string, b_2, string, b_2, string. Swapping
+            // one pairs a field with the wrong serializer.
+            return new KSerializer[]{PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(jsonValueSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(jsonValueSerializer), PlaylistUi.nullable(stringSerializer)};
+        }
+
+        @Override
+        public final XtreamEpisodeInfoDto deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor2 = getDescriptor();
+            ElementDecoder deskClient = decoder.beginStructure(descriptor2);
+            String str = null;
+            b_2 string = null;
+            String str2 = null;
+            b_2 string2 = null;
+            String str3 = null;
+            boolean z = true;
+            int presentFields = 0;
+            while (z) {
+                // The returned value is used as an element index. -1 ends the object, and any
+                // index outside 0 to 4 throws.
+                int elementIndex = deskClient.decodeCollectionSize(descriptor2);
+                if (elementIndex == -1) {
+                    z = false;
+                } else if (elementIndex == 0) {
+                    str = (String) deskClient.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                    presentFields |= 1;
+                } else if (elementIndex == 1) {
+                    // A repeated key is decoded again, with the earlier value passed in, and the
+                    // same bit is set again.
+                    string = (b_2) deskClient.decodeNullableSerializableElement(descriptor2, 1, JsonValueSerializer.INSTANCE, string);
+                    presentFields |= 2;
+                } else if (elementIndex == 2) {
+                    str2 = (String) deskClient.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
+                    presentFields |= 4;
+                } else if (elementIndex == 3) {
+                    string2 = (b_2) deskClient.decodeNullableSerializableElement(descriptor2, 3, JsonValueSerializer.INSTANCE, string2);
+                    presentFields |= 8;
+                } else {
+                    if (elementIndex != 4) {
+                        throw new UnknownFieldException(elementIndex);
+                    }
+                    str3 = (String) deskClient.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str3);
+                    presentFields |= 16;
+                }
+            }
+            deskClient.endStructure(descriptor2);
+            // Keys that never appeared leave their locals null and their bits clear.
+            return new XtreamEpisodeInfoDto(presentFields, str, string, str2, string2, str3);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, XtreamEpisodeInfoDto value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            String releaseDate = value.releaseDate;
+            b_2 rating = value.rating;
+            String movieImage = value.movieImage;
+            b_2 durationSecs = value.durationSecs;
+            String plot = value.plot;
+            SerialDescriptor descriptor2 = getDescriptor();
+            ElementEncoder pdoClient = encoder.beginStructure(descriptor2);
+            // When shouldEncodeDefaults is false, null fields are left out instead of being
+            // written as null. Decoding that output gives back an equal object, because absent
+            // elements become null.
+            if (pdoClient.shouldEncodeDefaults(descriptor2) || plot != null) {
+                pdoClient.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, plot);
+            }
+            if (pdoClient.shouldEncodeDefaults(descriptor2) || durationSecs != null) {
+                pdoClient.encodeNullableSerializableElement(descriptor2, 1, JsonValueSerializer.INSTANCE, durationSecs);
+            }
+            if (pdoClient.shouldEncodeDefaults(descriptor2) || movieImage != null) {
+                pdoClient.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, movieImage);
+            }
+            if (pdoClient.shouldEncodeDefaults(descriptor2) || rating != null) {
+                pdoClient.encodeNullableSerializableElement(descriptor2, 3, JsonValueSerializer.INSTANCE, rating);
+            }
+            if (pdoClient.shouldEncodeDefaults(descriptor2) || releaseDate != null) {
+                pdoClient.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, releaseDate);
+            }
+            pdoClient.endStructure(descriptor2);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return MissingFieldHelper.EMPTY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            // Bridge for the untyped serializer interface. Any argument that is not an
+            // XtreamEpisodeInfoDto throws ClassCastException.
+            serialize(encoder, (XtreamEpisodeInfoDto) o);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+}

@@ -1,0 +1,116 @@
+package com.ralvavo.tv.data.xtream;
+
+import app.regex.u;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.streamutil.o_2;
+import app.streamutil.w_2;
+import app.streamutil.z_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonTransformingSerializer;
+
+import app.library.ui.g_2;
+
+public final class XtreamEpisodeSeasonTransformer extends JsonTransformingSerializer {
+
+    /**
+     * The target is a map from a season key string to a list of episodes, so the transformed JSON
+     * must be an object of arrays.
+     */
+    public static final XtreamEpisodeSeasonTransformer INSTANCE = new XtreamEpisodeSeasonTransformer(g_2.e(StringSerializer.INSTANCE, g_2.d(XtreamEpisodeDto.Companion.serializer())));
+
+    public XtreamEpisodeSeasonTransformer(KSerializer serializer) {
+        super(serializer);
+    }
+
+    // Turns an array of episodes (or of per-season arrays) into an object keyed by season number.
+    @Override
+    public final JsonElement a(JsonElement element) {
+        Intrinsics.e(element, "element");
+        // Already keyed by season, so it passes through unchanged.
+        if (element instanceof JsonObject) {
+            return element;
+        }
+        // A value that is neither an object nor an array still becomes an object, so the map
+        // serializer never sees a scalar or null.
+        if (!(element instanceof JsonArray)) {
+            return new JsonObject(w_2.n);
+        }
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        JsonArray array = (JsonArray) element;
+        int i = 0;
+        for (Object obj : array) {
+            // i2 is the item's 1-based position in the outer array and serves as the fallback
+            // season for a nested array. For example, [[e1],[e2]] where neither episode has a
+            // season gives keys "1" and "2".
+            int i2 = i + 1;
+            if (i < 0) {
+                o_2.i0();
+            }
+            JsonElement item = (JsonElement) obj;
+            if (item instanceof JsonArray) {
+                Iterable iterable = (Iterable) item;
+                ArrayList arrayList = new ArrayList();
+                for (Object obj2 : iterable) {
+                    // Non-object entries inside a nested array are dropped.
+                    if (obj2 instanceof JsonObject) {
+                        arrayList.add(obj2);
+                    }
+                }
+                Iterator it = arrayList.iterator();
+                while (it.hasNext()) {
+                    groupBySeason(linkedHashMap, (JsonObject) it.next(), i2);
+                }
+            } else if (item instanceof JsonObject) {
+                // A bare episode at top level falls back to season 1 whatever its position. Items
+                // that are neither arrays nor objects are skipped.
+                groupBySeason(linkedHashMap, (JsonObject) item, 1);
+            }
+            i = i2;
+        }
+        // Seasons keep first-seen order, and episodes keep input order within a season.
+        LinkedHashMap linkedHashMap2 = new LinkedHashMap(z_2.T(linkedHashMap.size()));
+        for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+            linkedHashMap2.put(entry.getKey(), new JsonArray((List) entry.getValue()));
+        }
+        return new JsonObject(linkedHashMap2);
+    }
+
+    // Uses the episode's own "season" value when it is a number, otherwise the given fallback.
+    public static final void groupBySeason(LinkedHashMap map, JsonObject episode, int i) {
+        // A missing, non-primitive or unusable season value leaves the fallback i in place. The
+        // key is the season as a decimal string, and episodes sharing a key go into one list.
+        Object seasonElement = episode.get("season");
+        JsonPrimitive primitive = seasonElement instanceof JsonPrimitive ? (JsonPrimitive) seasonElement : null;
+        if (primitive != null) {
+            String content = primitive.a();
+            if (content != null) {
+                Integer season = u.U(content);
+                if (season != null) {
+                    i = season;
+                }
+            }
+        }
+        String valueOf = String.valueOf(i);
+        Object list = map.get(valueOf);
+        if (list == null) {
+            list = new ArrayList<>();
+            map.put(valueOf, list);
+        }
+        ((List) list).add(episode);
+    }
+}

@@ -1,0 +1,224 @@
+package com.ralvavo.tv.data.xtream;
+
+import annotations.SerializableAnnotation;
+
+import app.codec.ElementDecoder;
+import app.codec.ElementEncoder;
+
+import internal.GeneratedSerializer;
+import internal.MissingFieldHelper;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.StringSerializer;
+
+import json.JsonValueSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.b_2;
+
+import runtime.Intrinsics;
+
+import serialization.SerializableMarker;
+import serialization.UnknownFieldException;
+
+import text.StringBuilderOutlines;
+
+import app.library.ui.PlaylistUi;
+
+/**
+ * Wire model for the movie data of one stream: its id, container extension and name. All three
+ * elements are optional and nullable.
+ */
+@SerializableMarker
+public final class XtreamMovieDataDto {
+    public static final Companion Companion = new Companion();
+
+    /**
+     * Held as a b_2 value from JsonValueSerializer, while the other two fields are Strings.
+     */
+    public final b_2 streamId;
+
+    public final String containerExtension;
+
+    public final String name;
+
+    // Bit n of the mask is set when element n was present in the input.
+    public XtreamMovieDataDto(int i, b_2 b_2Var, String str, String str2) {
+        // Example: input with only the stream_id and name keys yields mask 1 + 4 = 5.
+        // containerExtension stays null.
+        if ((i & 1) == 0) {
+            this.streamId = null;
+        } else {
+            this.streamId = b_2Var;
+        }
+        if ((i & 2) == 0) {
+            this.containerExtension = null;
+        } else {
+            this.containerExtension = str;
+        }
+        if ((i & 4) == 0) {
+            this.name = null;
+        } else {
+            this.name = str2;
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof XtreamMovieDataDto)) {
+            return false;
+        }
+        XtreamMovieDataDto xtreamMovieDataDto = (XtreamMovieDataDto) obj;
+        if (!Intrinsics.areEqual(this.streamId, xtreamMovieDataDto.streamId)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.containerExtension, xtreamMovieDataDto.containerExtension)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.name, xtreamMovieDataDto.name)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        b_2 b_2Var = this.streamId;
+        // Worked example: if only name is set, to "a" (hash 97), the result is ((0 * 31 + 0) * 31)
+        // + 97 = 97.
+        int iHashCode = (b_2Var == null ? 0 : b_2Var.hashCode()) * 31;
+        String str = this.containerExtension;
+        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.name;
+        return iHashCode2 + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("XtreamMovieDataDto(streamId=");
+        sb.append(this.streamId);
+        sb.append(", containerExtension=");
+        sb.append(this.containerExtension);
+        sb.append(", name=");
+        // The closing parenthesis is appended with the name field.
+        return StringBuilderOutlines.appendAndBuild(sb, this.name, ")");
+    }
+
+    @SerializableAnnotation
+    public static final class $serializer implements GeneratedSerializer {
+
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // The count 3 must equal the number of addElement calls below. Their order fixes
+            // indexes 0 to 2 for the mask bits, deserialize, serialize and childSerializers.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ralvavo.tv.data.xtream.XtreamMovieDataDto", INSTANCE, 3);
+            pluginGeneratedSerialDescriptor.addElement("stream_id", true);
+            pluginGeneratedSerialDescriptor.addElement("container_extension", true);
+            pluginGeneratedSerialDescriptor.addElement("name", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            JsonValueSerializer jsonValueSerializer = JsonValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Entries follow descriptor index order: b_2, then string, then string.
+            return new KSerializer[]{PlaylistUi.nullable(jsonValueSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer)};
+        }
+
+        @Override
+        public final XtreamMovieDataDto deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor2 = getDescriptor();
+            ElementDecoder deskClient = decoder.beginStructure(descriptor2);
+            String string = null;
+            b_2 b_2Var = null;
+            String str = null;
+            boolean z = true;
+            int presentFields = 0;
+            while (z) {
+                // The returned value is used as an element index. -1 ends the object, and any
+                // index other than 0 to 2 throws.
+                int elementIndex = deskClient.decodeCollectionSize(descriptor2);
+                if (elementIndex == -1) {
+                    z = false;
+                } else if (elementIndex == 0) {
+                    b_2Var = (b_2) deskClient.decodeNullableSerializableElement(descriptor2, 0, JsonValueSerializer.INSTANCE, b_2Var);
+                    presentFields |= 1;
+                } else if (elementIndex == 1) {
+                    string = (String) deskClient.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, string);
+                    presentFields |= 2;
+                } else {
+                    if (elementIndex != 2) {
+                        throw new UnknownFieldException(elementIndex);
+                    }
+                    // A repeated name key is decoded again with the earlier value passed in. Bit 4
+                    // is simply set once more.
+                    str = (String) deskClient.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str);
+                    presentFields |= 4;
+                }
+            }
+            deskClient.endStructure(descriptor2);
+            // Locals are passed in constructor order: streamId, containerExtension, name.
+            return new XtreamMovieDataDto(presentFields, b_2Var, string, str);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, XtreamMovieDataDto value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            String name = value.name;
+            String containerExtension = value.containerExtension;
+            b_2 streamId = value.streamId;
+            SerialDescriptor descriptor2 = getDescriptor();
+            ElementEncoder pdoClient = encoder.beginStructure(descriptor2);
+            // With shouldEncodeDefaults false, null fields are omitted from the output instead of
+            // being written as null.
+            if (pdoClient.shouldEncodeDefaults(descriptor2) || streamId != null) {
+                pdoClient.encodeNullableSerializableElement(descriptor2, 0, JsonValueSerializer.INSTANCE, streamId);
+            }
+            if (pdoClient.shouldEncodeDefaults(descriptor2) || containerExtension != null) {
+                pdoClient.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, containerExtension);
+            }
+            if (pdoClient.shouldEncodeDefaults(descriptor2) || name != null) {
+                pdoClient.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, name);
+            }
+            pdoClient.endStructure(descriptor2);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return MissingFieldHelper.EMPTY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            // Bridge for the untyped serializer interface. Any argument that is not an
+            // XtreamMovieDataDto throws ClassCastException.
+            serialize(encoder, (XtreamMovieDataDto) o);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+}

@@ -1,0 +1,371 @@
+package com.ralvavo.tv.data.xtream;
+
+import codec.CompositeDecoder;
+import codec.CompositeEncoder;
+import app.coroutine.AppHelpers;
+import app.library.ui.PlaylistUi;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.b_2;
+
+import serialization.Serializable;
+import serialization.UnknownFieldException;
+
+import internal.GeneratedSerializer;
+import internal.MissingFieldHelper;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.StringSerializer;
+
+import yc.k_2;
+
+import jvm.Intrinsics;
+
+/**
+ * Serializable holder for the user block of an account reply. Every field is optional and becomes
+ * null when its key is missing. Instances are compared by value over all nine fields.
+ */
+@Serializable
+public final class XtreamUserInfoDto {
+
+    public static final Companion Companion = new Companion();
+
+    public final b_2 auth;
+
+    public final String status;
+
+    public final String message;
+
+    public final b_2 expDate;
+
+    public final b_2 maxConnections;
+
+    public final b_2 activeCons;
+
+    public final b_2 isTrial;
+
+    public final b_2 createdAt;
+
+    public final String username;
+
+    /**
+     * deserialize passes its presence mask as n. Bit i stands for element i: 0x1 auth, 0x2 status,
+     * 0x4 message, 0x8 exp_date, 0x10 max_connections, 0x20 active_cons, 0x40 is_trial, 0x80
+     * created_at, 0x100 username. A clear bit forces the field to null whatever argument was
+     * passed, so a missing key and an explicit null end up the same. Example: n = 0x103 keeps
+     * auth, status and username and leaves the other six null.
+     */
+    public XtreamUserInfoDto(int n, b_2 jsonValue, String str, String str2, b_2 jsonValue2,
+                             b_2 jsonValue3, b_2 jsonValue4, b_2 jsonValue5,
+                             b_2 jsonValue6, String str3) {
+        if ((n & 1) == 0) {
+            this.auth = null;
+        } else {
+            this.auth = jsonValue;
+        }
+        if ((n & 2) == 0) {
+            this.status = null;
+        } else {
+            this.status = str;
+        }
+        if ((n & 4) == 0) {
+            this.message = null;
+        } else {
+            this.message = str2;
+        }
+        if ((n & 8) == 0) {
+            this.expDate = null;
+        } else {
+            this.expDate = jsonValue2;
+        }
+        if ((n & 0x10) == 0) {
+            this.maxConnections = null;
+        } else {
+            this.maxConnections = jsonValue3;
+        }
+        if ((n & 0x20) == 0) {
+            this.activeCons = null;
+        } else {
+            this.activeCons = jsonValue4;
+        }
+        if ((n & 0x40) == 0) {
+            this.isTrial = null;
+        } else {
+            this.isTrial = jsonValue5;
+        }
+        if ((n & 0x80) == 0) {
+            this.createdAt = null;
+        } else {
+            this.createdAt = jsonValue6;
+        }
+        if ((n & 0x100) == 0) {
+            this.username = null;
+        } else {
+            this.username = str3;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof XtreamUserInfoDto)) {
+            return false;
+        }
+        XtreamUserInfoDto xtreamUserInfoDto = (XtreamUserInfoDto)object;
+        if (!Intrinsics.areEqual(this.auth, xtreamUserInfoDto.auth)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.status, xtreamUserInfoDto.status)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.message, xtreamUserInfoDto.message)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.expDate, xtreamUserInfoDto.expDate)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.maxConnections, xtreamUserInfoDto.maxConnections)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.activeCons, xtreamUserInfoDto.activeCons)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.isTrial, xtreamUserInfoDto.isTrial)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.createdAt, xtreamUserInfoDto.createdAt)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.username, xtreamUserInfoDto.username);
+    }
+
+    @Override
+    public final int hashCode() {
+        b_2 jsonValue = this.auth;
+        int n = 0;
+        // The hash uses the equals fields in declaration order, with multiplier 31 and null
+        // counted as 0. It does not multiply after the last field. auth ends up scaled by 31^8,
+        // username is added unscaled, and all fields null gives 0. Overflow wraps silently.
+        int n2 = (jsonValue == null ? 0 : jsonValue.hashCode()) * 31;
+        String string2 = this.status;
+        int n3 = (n2 + (string2 == null ? 0 : string2.hashCode())) * 31;
+        String string3 = this.message;
+        n3 = (n3 + (string3 == null ? 0 : string3.hashCode())) * 31;
+        jsonValue = this.expDate;
+        n3 = (n3 + (jsonValue == null ? 0 : jsonValue.hashCode())) * 31;
+        jsonValue = this.maxConnections;
+        n3 = (n3 + (jsonValue == null ? 0 : jsonValue.hashCode())) * 31;
+        jsonValue = this.activeCons;
+        n3 = (n3 + (jsonValue == null ? 0 : jsonValue.hashCode())) * 31;
+        jsonValue = this.isTrial;
+        n3 = (n3 + (jsonValue == null ? 0 : jsonValue.hashCode())) * 31;
+        jsonValue = this.createdAt;
+        n3 = (n3 + (jsonValue == null ? 0 : jsonValue.hashCode())) * 31;
+        string2 = this.username;
+        n2 = n;
+        if (string2 != null) {
+            n2 = string2.hashCode();
+        }
+        return n3 + n2;
+    }
+
+    @Override
+    public final String toString() {
+        // The labels use the Java field names, not the serialized keys.
+        return AppHelpers.appendAndToString(new StringBuilder("XtreamUserInfoDto(auth=").append(this.auth).append(", status=").append(this.status)
+                .append(", message=").append(this.message).append(", expDate=").append(this.expDate).append(", maxConnections=").append(this.maxConnections)
+                .append(", activeCons=").append(this.activeCons).append(", isTrial=").append(this.isTrial).append(", createdAt=").append(this.createdAt)
+                .append(", username="), this.username, ")");
+    }
+
+    public static final class Companion {
+        /**
+         * Every call returns the same serializer instance.
+         */
+        public final KSerializer<XtreamUserInfoDto> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @lang.Deprecated
+    public static final class $serializer
+            implements GeneratedSerializer<XtreamUserInfoDto> {
+        public static final $serializer INSTANCE;
+
+        private static final SerialDescriptor descriptor;
+
+        public static final int $stable = 8;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // The count 9 must equal the number of addElement calls. Each element's position is
+            // its index everywhere else: constructor bit, deserialize case, serialize index and
+            // childSerializers slot. Adding or reordering an element means changing all of them
+            // together.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ralvavo.tv.data.xtream.XtreamUserInfoDto", serializer,
+                    9);
+            // These strings are the serialized keys, which is why several differ from the Java
+            // names, such as exp_date for expDate. The true flag marks each element optional, so
+            // an absent key does not fail decoding.
+            pluginGeneratedSerialDescriptor.addElement("auth", true);
+            pluginGeneratedSerialDescriptor.addElement("status", true);
+            pluginGeneratedSerialDescriptor.addElement("message", true);
+            pluginGeneratedSerialDescriptor.addElement("exp_date", true);
+            pluginGeneratedSerialDescriptor.addElement("max_connections", true);
+            pluginGeneratedSerialDescriptor.addElement("active_cons", true);
+            pluginGeneratedSerialDescriptor.addElement("is_trial", true);
+            pluginGeneratedSerialDescriptor.addElement("created_at", true);
+            pluginGeneratedSerialDescriptor.addElement("username", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            k_2 jsonSerializer = k_2.a;
+            // Slot order follows the descriptor. Slots 0 and 3 to 7 use k_2.a and slots 1, 2 and 8
+            // use StringSerializer, the same serializers deserialize and serialize use for each
+            // index.
+            return new KSerializer[]{PlaylistUi.nullable(jsonSerializer), PlaylistUi.nullable(StringSerializer.INSTANCE), PlaylistUi.nullable(StringSerializer.INSTANCE), PlaylistUi.nullable(jsonSerializer), PlaylistUi.nullable(jsonSerializer), PlaylistUi.nullable(jsonSerializer), PlaylistUi.nullable(jsonSerializer), PlaylistUi.nullable(jsonSerializer), PlaylistUi.nullable(StringSerializer.INSTANCE)};
+        }
+
+        @Override
+        public XtreamUserInfoDto deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            boolean bl = true;
+            int n = 0;
+            Object object2 = null;
+            Object object3 = null;
+            Object object4 = null;
+            Object object5 = null;
+            Object object6 = null;
+            Object object7 = null;
+            Object object8 = null;
+            Object object9 = null;
+            Object object10 = null;
+            // Reads elements in whatever order the decoder reports them until it returns -1. An
+            // index outside 0 to 8 throws UnknownFieldException. A repeated key keeps its bit set
+            // and gets the value decoded so far passed back in.
+            while (bl) {
+                int n2 = compositeDecoder.decodeElementIndex(serialDescriptor);
+                switch (n2) {
+                    case -1: {
+                        bl = false;
+                        break;
+                    }
+                    case 0: {
+                        object10 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, k_2.a, object10);
+                        n |= 1;
+                        break;
+                    }
+                    case 1: {
+                        object9 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, object9);
+                        n |= 2;
+                        break;
+                    }
+                    case 2: {
+                        object8 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, object8);
+                        n |= 4;
+                        break;
+                    }
+                    case 3: {
+                        object7 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, k_2.a, object7);
+                        n |= 8;
+                        break;
+                    }
+                    case 4: {
+                        object6 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, k_2.a, object6);
+                        n |= 16;
+                        break;
+                    }
+                    case 5: {
+                        object5 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, k_2.a, object5);
+                        n |= 32;
+                        break;
+                    }
+                    case 6: {
+                        object4 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, k_2.a, object4);
+                        n |= 64;
+                        break;
+                    }
+                    case 7: {
+                        object3 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, k_2.a, object3);
+                        n |= 128;
+                        break;
+                    }
+                    case 8: {
+                        object2 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, object2);
+                        n |= 256;
+                        break;
+                    }
+                    default: {
+                        throw new UnknownFieldException(n2);
+                    }
+                }
+            }
+            compositeDecoder.endStructure(serialDescriptor);
+            // Each cast matches the serializer used for that index. Changing a serializer without
+            // its cast fails here with a ClassCastException.
+            return new XtreamUserInfoDto(n, (b_2)object10, (String)object9, (String)object8, (b_2)object7, (b_2)object6, (b_2)object5, (b_2)object4, (b_2)object3, (String)object2);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, XtreamUserInfoDto xtreamUserInfoDto) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(xtreamUserInfoDto, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            // A null field is written only when E returns true for this descriptor. Otherwise it
+            // is left out, and reading that output back gives a clear bit and the same null.
+            // Non-null fields are always written.
+            if (compositeEncoder.E(serialDescriptor) || xtreamUserInfoDto.auth != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, k_2.a, xtreamUserInfoDto.auth);
+            }
+            if (compositeEncoder.E(serialDescriptor) || xtreamUserInfoDto.status != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, xtreamUserInfoDto.status);
+            }
+            if (compositeEncoder.E(serialDescriptor) || xtreamUserInfoDto.message != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, xtreamUserInfoDto.message);
+            }
+            if (compositeEncoder.E(serialDescriptor) || xtreamUserInfoDto.expDate != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, k_2.a, xtreamUserInfoDto.expDate);
+            }
+            if (compositeEncoder.E(serialDescriptor) || xtreamUserInfoDto.maxConnections != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, k_2.a, xtreamUserInfoDto.maxConnections);
+            }
+            if (compositeEncoder.E(serialDescriptor) || xtreamUserInfoDto.activeCons != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, k_2.a, xtreamUserInfoDto.activeCons);
+            }
+            if (compositeEncoder.E(serialDescriptor) || xtreamUserInfoDto.isTrial != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, k_2.a, xtreamUserInfoDto.isTrial);
+            }
+            if (compositeEncoder.E(serialDescriptor) || xtreamUserInfoDto.createdAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, k_2.a, xtreamUserInfoDto.createdAt);
+            }
+            if (compositeEncoder.E(serialDescriptor) || xtreamUserInfoDto.username != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, xtreamUserInfoDto.username);
+            }
+            compositeEncoder.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            // Empty because the class has no type parameters.
+            return MissingFieldHelper.EMPTY_SERIALIZERS;
+        }
+    }
+}

@@ -1,0 +1,314 @@
+package com.ralvavo.tv.data.xtream;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+
+import app.library.ui.g_2;
+
+import xc.s0_2;
+
+/**
+ * One VOD entry from a stream list, with every field optional and nullable. num, streamId,
+ * categoryId, rating and added are kept as raw JsonElement, so a string, a number or any other
+ * JSON value decodes without error.
+ */
+@Serializable
+public final class XtreamVodStreamDto {
+    public static final Companion Companion = new Companion();
+
+    public final JsonElement added;
+
+    public final JsonElement categoryId;
+
+    public final String containerExtension;
+
+    public final String name;
+
+    public final JsonElement num;
+
+    public final JsonElement rating;
+
+    public final String streamIcon;
+
+    public final JsonElement streamId;
+
+    @jb.c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        public static final $serializer INSTANCE = new $serializer();
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return s0_2.b;
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            // Eight elements. Their addElement order sets indices 0 to 7, and serialize,
+            // deserialize, childSerializers and the mask bits all rely on those indices. Moving
+            // one line here without the others pairs keys with the wrong fields.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ralvavo.tv.data.xtream.XtreamVodStreamDto", INSTANCE, 8);
+            // JSON keys are snake_case ("stream_id", "category_id", "container_extension") while
+            // the fields are camelCase. Passing true marks each key optional.
+            pluginGeneratedSerialDescriptor.addElement("num", true);
+            pluginGeneratedSerialDescriptor.addElement("name", true);
+            pluginGeneratedSerialDescriptor.addElement("stream_id", true);
+            pluginGeneratedSerialDescriptor.addElement("stream_icon", true);
+            pluginGeneratedSerialDescriptor.addElement("category_id", true);
+            pluginGeneratedSerialDescriptor.addElement("container_extension", true);
+            pluginGeneratedSerialDescriptor.addElement("rating", true);
+            pluginGeneratedSerialDescriptor.addElement("added", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            JsonElementSerializer elementSerializer = JsonElementSerializer.INSTANCE;
+            KSerializer numSerializer = g_2.F(elementSerializer);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Order follows the element indices: element, string, element, string, element,
+            // string, element, element. This matches num, name, streamId, streamIcon, categoryId,
+            // containerExtension, rating, added.
+            return new KSerializer[]{numSerializer, g_2.F(stringSerializer), g_2.F(elementSerializer), g_2.F(stringSerializer), g_2.F(elementSerializer), g_2.F(stringSerializer), g_2.F(elementSerializer), g_2.F(elementSerializer)};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(final Encoder encoder, final XtreamVodStreamDto xtreamVodStreamDto) {
+            Intrinsics.e(encoder, "encoder");
+            Intrinsics.e(xtreamVodStreamDto, "value");
+            final SerialDescriptor serialDescriptor = descriptor;
+            final CompositeEncoder beginStructure = encoder.c(serialDescriptor);
+            // Each field is written only when it is non-null or E returns true for the descriptor.
+            // Otherwise a null field is omitted.
+            if (beginStructure.E(serialDescriptor) || xtreamVodStreamDto.num != null) {
+                beginStructure.q(serialDescriptor, 0, JsonElementSerializer.INSTANCE, xtreamVodStreamDto.num);
+            }
+            if (beginStructure.E(serialDescriptor) || xtreamVodStreamDto.name != null) {
+                beginStructure.q(serialDescriptor, 1, StringSerializer.INSTANCE, xtreamVodStreamDto.name);
+            }
+            if (beginStructure.E(serialDescriptor) || xtreamVodStreamDto.streamId != null) {
+                beginStructure.q(serialDescriptor, 2, JsonElementSerializer.INSTANCE, xtreamVodStreamDto.streamId);
+            }
+            if (beginStructure.E(serialDescriptor) || xtreamVodStreamDto.streamIcon != null) {
+                beginStructure.q(serialDescriptor, 3, StringSerializer.INSTANCE, xtreamVodStreamDto.streamIcon);
+            }
+            if (beginStructure.E(serialDescriptor) || xtreamVodStreamDto.categoryId != null) {
+                beginStructure.q(serialDescriptor, 4, JsonElementSerializer.INSTANCE, xtreamVodStreamDto.categoryId);
+            }
+            if (beginStructure.E(serialDescriptor) || xtreamVodStreamDto.containerExtension != null) {
+                beginStructure.q(serialDescriptor, 5, StringSerializer.INSTANCE, xtreamVodStreamDto.containerExtension);
+            }
+            if (beginStructure.E(serialDescriptor) || xtreamVodStreamDto.rating != null) {
+                beginStructure.q(serialDescriptor, 6, JsonElementSerializer.INSTANCE, xtreamVodStreamDto.rating);
+            }
+            if (beginStructure.E(serialDescriptor) || xtreamVodStreamDto.added != null) {
+                beginStructure.q(serialDescriptor, 7, JsonElementSerializer.INSTANCE, xtreamVodStreamDto.added);
+            }
+            beginStructure.a(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (XtreamVodStreamDto) value);
+        }
+
+        @Override
+        public final XtreamVodStreamDto deserialize(final Decoder decoder) {
+            Intrinsics.e(decoder, "decoder");
+            final SerialDescriptor serialDescriptor = descriptor;
+            final CompositeDecoder beginStructure = decoder.c(serialDescriptor);
+            JsonElement rating = null;
+            String containerExtension = null;
+            JsonElement added = null;
+            JsonElement categoryId = null;
+            JsonElement num = null;
+            String streamIcon = null;
+            int mask = 0;
+            JsonElement streamId = null;
+            String name = null;
+            boolean more = true;
+            while (more) {
+                // An index of -1 ends the loop. An index outside 0..7 throws
+                // UnknownFieldException.
+                int index = beginStructure.v(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        more = false;
+                        continue;
+                    case 0:
+                        // Each case sets bit 1 << index: num 1, name 2, streamId 4, streamIcon 8,
+                        // categoryId 16, containerExtension 32, rating 64, added 128. Setting the
+                        // bit before or after decoding makes no difference, because an exception
+                        // from x leaves the method before the mask is used.
+                        mask |= 1;
+                        // For a repeated key the earlier value is passed in, and the returned
+                        // value replaces it.
+                        num = (JsonElement) beginStructure.x(serialDescriptor, 0, JsonElementSerializer.INSTANCE, num);
+                        continue;
+                    case 1:
+                        name = (String) beginStructure.x(serialDescriptor, 1, StringSerializer.INSTANCE, name);
+                        mask |= 2;
+                        continue;
+                    case 2:
+                        mask |= 4;
+                        streamId = (JsonElement) beginStructure.x(serialDescriptor, 2, JsonElementSerializer.INSTANCE, streamId);
+                        continue;
+                    case 3:
+                        streamIcon = (String) beginStructure.x(serialDescriptor, 3, StringSerializer.INSTANCE, streamIcon);
+                        mask |= 8;
+                        continue;
+                    case 4:
+                        categoryId = (JsonElement) beginStructure.x(serialDescriptor, 4, JsonElementSerializer.INSTANCE, categoryId);
+                        mask |= 16;
+                        continue;
+                    case 5:
+                        containerExtension = (String) beginStructure.x(serialDescriptor, 5, StringSerializer.INSTANCE, containerExtension);
+                        mask |= 32;
+                        continue;
+                    case 6:
+                        rating = (JsonElement) beginStructure.x(serialDescriptor, 6, JsonElementSerializer.INSTANCE, rating);
+                        mask |= 64;
+                        continue;
+                    case 7:
+                        added = (JsonElement) beginStructure.x(serialDescriptor, 7, JsonElementSerializer.INSTANCE, added);
+                        mask |= 128;
+                        continue;
+                    default:
+                        throw new UnknownFieldException(index);
+                }
+            }
+            beginStructure.a(serialDescriptor);
+            // Arguments go mask first, then fields in element index order. For example, input
+            // holding only "name" and "stream_id" gives mask 2 | 4 = 6.
+            return new XtreamVodStreamDto(mask, num, name, streamId, streamIcon, categoryId, containerExtension, rating, added);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return XtreamVodStreamDto.$serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof XtreamVodStreamDto)) {
+            return false;
+        }
+        XtreamVodStreamDto xtreamVodStreamDto = (XtreamVodStreamDto) obj;
+        if (!Intrinsics.areEqual(this.num, xtreamVodStreamDto.num) || !Intrinsics.areEqual(this.name, xtreamVodStreamDto.name) || !Intrinsics.areEqual(this.streamId, xtreamVodStreamDto.streamId) || !Intrinsics.areEqual(this.streamIcon, xtreamVodStreamDto.streamIcon) || !Intrinsics.areEqual(this.categoryId, xtreamVodStreamDto.categoryId) || !Intrinsics.areEqual(this.containerExtension, xtreamVodStreamDto.containerExtension) || !Intrinsics.areEqual(this.rating, xtreamVodStreamDto.rating) || !Intrinsics.areEqual(this.added, xtreamVodStreamDto.added)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        JsonElement num = this.num;
+        int i = 0;
+        // This is a 31-multiplier chain over the eight fields in index order, and a null field
+        // contributes 0.
+        int hashCode = (num == null ? 0 : num.hashCode()) * 31;
+        String str = this.name;
+        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        JsonElement streamId = this.streamId;
+        int hashCode3 = (hashCode2 + (streamId == null ? 0 : streamId.hashCode())) * 31;
+        String str2 = this.streamIcon;
+        int hashCode4 = (hashCode3 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        JsonElement categoryId = this.categoryId;
+        int hashCode5 = (hashCode4 + (categoryId == null ? 0 : categoryId.hashCode())) * 31;
+        String str3 = this.containerExtension;
+        int hashCode6 = (hashCode5 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        JsonElement rating = this.rating;
+        int hashCode7 = (hashCode6 + (rating == null ? 0 : rating.hashCode())) * 31;
+        JsonElement added = this.added;
+        if (added != null) {
+            i = added.hashCode();
+        }
+        return hashCode7 + i;
+    }
+
+    @Override
+    public final String toString() {
+        // Null fields print as "null".
+        return "XtreamVodStreamDto(num=" + this.num + ", name=" + this.name + ", streamId=" + this.streamId + ", streamIcon=" + this.streamIcon + ", categoryId=" + this.categoryId + ", containerExtension=" + this.containerExtension + ", rating=" + this.rating + ", added=" + this.added + ')';
+    }
+
+    // Bit n of the mask tells whether field n was present in the input.
+    public XtreamVodStreamDto(final int n, final JsonElement num, final String name, final JsonElement streamId, final String streamIcon, final JsonElement categoryId, final String containerExtension, final JsonElement rating, final JsonElement added) {
+        // A field whose bit is clear is null regardless of the argument, so mask 0 yields an
+        // object with every field null.
+        if ((n & 0x1) == 0x0) {
+            this.num = null;
+        }
+        else {
+            this.num = num;
+        }
+        if ((n & 0x2) == 0x0) {
+            this.name = null;
+        }
+        else {
+            this.name = name;
+        }
+        if ((n & 0x4) == 0x0) {
+            this.streamId = null;
+        }
+        else {
+            this.streamId = streamId;
+        }
+        if ((n & 0x8) == 0x0) {
+            this.streamIcon = null;
+        }
+        else {
+            this.streamIcon = streamIcon;
+        }
+        if ((n & 0x10) == 0x0) {
+            this.categoryId = null;
+        }
+        else {
+            this.categoryId = categoryId;
+        }
+        if ((n & 0x20) == 0x0) {
+            this.containerExtension = null;
+        }
+        else {
+            this.containerExtension = containerExtension;
+        }
+        if ((n & 0x40) == 0x0) {
+            this.rating = null;
+        }
+        else {
+            this.rating = rating;
+        }
+        if ((n & 0x80) == 0x0) {
+            this.added = null;
+        }
+        else {
+            this.added = added;
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package oc;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import jc.c0_2;
+import jc.k0;
+import jc.w0_2;
+import jc.w1_2;
+import nb.Continuation;
+import nb.CoroutineContext;
+
+/**
+ * Routes resumption of r through dispatcher q. t is taken once from r's context at construction.
+ */
+public final class f_2 extends k0 implements pb.d_2, Continuation {
+    public static final AtomicReferenceFieldUpdater u = AtomicReferenceFieldUpdater.newUpdater(f_2.class, Object.class, "_reusableCancellableContinuation$volatile");
+    private volatile Object _reusableCancellableContinuation$volatile;
+    public final jc.v_2 q;
+    public final pb.c_2 r;
+    public Object s;
+    public final Object t;
+
+    public f_2(jc.v_2 dispatcher, pb.c_2 continuation) {
+        super(-1);
+        this.q = dispatcher;
+        this.r = continuation;
+        // s holds the state waiting to be run after dispatch, and a_2.b means none. h() hands it
+        // out once and resets it.
+        this.s = a_2.b;
+        this.t = a_2.k(continuation.o());
+    }
+
+    @Override
+    public final Continuation c() {
+        return this;
+    }
+
+    @Override
+    public final pb.d_2 e() {
+        return this.r;
+    }
+
+    @Override
+    public final Object h() {
+        Object obj = this.s;
+        this.s = a_2.b;
+        return obj;
+    }
+
+    @Override
+    public final void i(Object obj) {
+        Throwable failure = jb.m_2.b(obj);
+        // A failure is wrapped in jc.t_2 only for the stored, dispatched path. The inline path
+        // passes obj unchanged.
+        Object state = failure == null ? obj : new jc.t_2(failure, false);
+        pb.c_2 continuation = this.r;
+        CoroutineContext coroutineContext = continuation.o();
+        jc.v_2 dispatcher = this.q;
+        // When U() holds, the work is handed to the dispatcher. Otherwise it runs on this thread's
+        // event loop.
+        if (dispatcher.U(coroutineContext)) {
+            this.s = state;
+            this.p = 0;
+            dispatcher.S(continuation.o(), this);
+            return;
+        }
+        w0_2 eventLoop = w1_2.a();
+        // When eventLoop.p is at least 2^32 (4294967296), the resume is queued with X() instead of
+        // running nested.
+        if (eventLoop.p >= 4294967296L) {
+            this.s = state;
+            this.p = 0;
+            eventLoop.X(this);
+            return;
+        }
+        eventLoop.Z(true);
+        try {
+            CoroutineContext resumeContext = continuation.o();
+            // The context value is swapped in for the call and restored in finally, even if i()
+            // throws.
+            Object oldValue = a_2.l(resumeContext, this.t);
+            try {
+                continuation.i(obj);
+            } finally {
+                a_2.g(resumeContext, oldValue);
+            }
+            // Drains tasks queued on the loop while this resume ran.
+            do {
+            } while (eventLoop.b0());
+        } catch (Throwable th) {
+            try {
+                g(th);
+            } catch (Throwable th2) {
+                // W(true) still runs when g() itself throws, so it always pairs with Z(true).
+                eventLoop.W(true);
+                throw th2;
+            }
+        }
+        eventLoop.W(true);
+    }
+
+    @Override
+    public final CoroutineContext o() {
+        return this.r.o();
+    }
+
+    public final String toString() {
+        return "DispatchedContinuation[" + this.q + ", " + c0_2.C(this.r) + ']';
+    }
+}

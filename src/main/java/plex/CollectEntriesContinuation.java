@@ -1,0 +1,38 @@
+package plex;
+
+import app.iptv.model.StoredAccount;
+import app.session.PlexRepository;
+import continuation.ContinuationImpl;
+import app.coroutine.impl.CoroutineSingletons;
+import java.util.Collection;
+import java.util.Iterator;
+import lang.FailureWrapper;
+
+/**
+ * Resume state for collectEntries. Its fields hold locals that must survive a suspension.
+ */
+public final class CollectEntriesContinuation extends ContinuationImpl {
+    public Collection entries;
+    public int label;
+    public Iterator iterator;
+    public PlexRepository flow;
+    public StoredAccount server;
+    public Object result;
+    public final PlexRepository source;
+
+    public CollectEntriesContinuation(PlexRepository source, ContinuationImpl continuation) {
+        this.source = source;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label so collectEntries treats this call as a resume, not a fresh
+        // start.
+        label |= Integer.MIN_VALUE;
+        Object obj2 = source.collectEntries(null, this);
+        // The suspension marker passes through unchanged so the caller suspends too.
+        return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : new FailureWrapper(obj2);
+    }
+}

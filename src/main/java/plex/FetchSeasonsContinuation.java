@@ -1,0 +1,30 @@
+package plex;
+
+import app.session.PlexRepository;
+import continuation.ContinuationImpl;
+import app.coroutine.impl.CoroutineSingletons;
+import lang.FailureWrapper;
+
+/**
+ * Resume state for fetchSeasons. It holds only the label and the last result.
+ */
+public final class FetchSeasonsContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final PlexRepository source;
+
+    public FetchSeasonsContinuation(PlexRepository source, ContinuationImpl continuation) {
+        this.source = source;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so the null argument is not read.
+        label |= Integer.MIN_VALUE;
+        Object outcome = source.fetchSeasons(null, this);
+        // The suspension marker passes through. Other outcomes are wrapped.
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new FailureWrapper(outcome);
+    }
+}

@@ -1,0 +1,33 @@
+package plex;
+
+import app.session.PlexRepository;
+import continuation.ContinuationImpl;
+import app.coroutine.impl.CoroutineSingletons;
+import java.io.Serializable;
+import lang.FailureWrapper;
+
+/**
+ * Resume state for loadSection, keeping the section and flow across a suspension.
+ */
+public final class LoadSectionContinuation extends ContinuationImpl {
+    public Object section;
+    public int label;
+    public PlexRepository flow;
+    public Object result;
+    public final PlexRepository source;
+
+    public LoadSectionContinuation(PlexRepository source, ContinuationImpl continuation) {
+        this.source = source;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so the null argument is not read as input.
+        label |= Integer.MIN_VALUE;
+        Serializable outcome = source.loadSection(null, this);
+        // Returns the marker unchanged. Any other outcome is wrapped in FailureWrapper.
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new FailureWrapper(outcome);
+    }
+}

@@ -1,0 +1,269 @@
+package plex;
+
+import app.player2.FieldExtractor;
+import bd.Request;
+import bd.Response;
+import bd.ResponseBody;
+import com.ralvavo.tv.data.plex.PlexServerConnection;
+import dc.IntIterator;
+import dc.IntRange;
+import jb.ResultKt;
+import jb.Unit;
+import jc.CoroutineScope;
+import app.store.i1_2;
+import app.streamutil.EmptyList;
+import lb.ListBuilder;
+import nb.Continuation;
+import pb.SuspendLambda;
+import xb.Function2;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.ListIterator;
+
+// Loads the account's Plex servers (kind 0) or its home users (kind 1).
+public final class PlexFetchContinuation extends SuspendLambda implements Function2 {
+  public final int kind;
+  public final PlexClient client;
+  public final String token;
+
+  public PlexFetchContinuation(PlexClient client, String token, Continuation completion, int kind) {
+    super(2, completion);
+    this.kind = kind;
+    this.client = client;
+    this.token = token;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    int kind = this.kind;
+    CoroutineScope scope = (CoroutineScope) obj;
+    Continuation completion = (Continuation) obj2;
+    // Both branches behave the same. create copies kind into a fresh instance, which then runs
+    // from the start.
+    switch (kind) {
+      case 0:
+        return ((PlexFetchContinuation) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+      default:
+        return ((PlexFetchContinuation) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+    }
+  }
+
+  @Override
+  public final Continuation create(Object value, Continuation completion) {
+    // Any kind other than 0 becomes 1, so create always yields one of the two loaders.
+    switch (kind) {
+      case 0:
+        return new PlexFetchContinuation(client, token, completion, 0);
+      default:
+        return new PlexFetchContinuation(client, token, completion, 1);
+    }
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    try {
+      int kind = this.kind;
+      String ss2 = this.token;
+      PlexClient client = this.client;
+      switch (kind) {
+        case 0:
+          {
+            // A failed resume value is rethrown here, before any request is sent.
+            ResultKt.throwOnFailure(result);
+            i1_2 requestBuilder = new i1_2();
+            requestBuilder.N("https://plex.tv/api/v2/resources?includeHttps=1&includeRelay=1");
+            requestBuilder.u();
+            client.addPlexHeaders(requestBuilder, ss2);
+            requestBuilder.A("Accept", "application/xml");
+            Request request = requestBuilder.l();
+            Response response = client.client.newCall(request).execute();
+            ArrayList servers;
+            try {
+              // A non-success status aborts the whole load, and the status code goes into the
+              // message, e.g. "Couldn't load Plex servers (401)".
+              if (!response.isSuccessful()) {
+                String message = "Couldn't load Plex servers (" + response.code() + ")";
+                throw new IllegalStateException(message.toString());
+              }
+              ResponseBody resources = response.body();
+              if (resources == null) {
+                throw new IllegalStateException("Plex returned an empty server list");
+              }
+              NodeList devices = PlexUtils.parseXml(resources.bytes()).getElementsByTagName("Device");
+              ListBuilder found = l7.a_2.o();
+              int length = devices.getLength();
+              for (int i = 0; i < length; i++) {
+                Node node = devices.item(i);
+                Element device;
+                if (node instanceof Element) {
+                  device = (Element) node;
+                } else {
+                  device = null;
+                }
+                // Only Device elements whose provides attribute, processed with ",", contains
+                // "server" are kept.
+                if (device != null && gc.n_2.s0(PlexUtils.getAttributeOrEmpty(device, "provides"), new String[]{","}, 0, 6)
+                    .contains("server")) {
+                  String clientIdentifier = PlexUtils.getAttributeOrEmpty(device, "clientIdentifier");
+                  // A device failing this test on clientIdentifier is skipped, since that value
+                  // forms the server id.
+                  if (!gc.n_2.g0(clientIdentifier)) {
+                    String deviceToken = PlexUtils.getAttributeOrEmpty(device, "accessToken");
+                    // A device access token that fails the same test is replaced by the account
+                    // token passed in.
+                    if (gc.n_2.g0(deviceToken)) {
+                      deviceToken = ss2;
+                    }
+                    NodeList connections = device.getElementsByTagName("Connection");
+                    IntRange range = m7.d0_2.P(0, connections.getLength());
+                    ArrayList connectionList = new ArrayList<>();
+                    IntIterator iterator = range.iterator();
+                    while (iterator.hasNext()) {
+                      Node connectionNode = connections.item(iterator.nextInt());
+                      Element connectionElement;
+                      if (connectionNode instanceof Element) {
+                        connectionElement = (Element) connectionNode;
+                      } else {
+                        connectionElement = null;
+                      }
+                      if (connectionElement != null) {
+                        connectionList.add(connectionElement);
+                      }
+                    }
+                    // The two FieldExtractor keys order the connections before filtering. That
+                    // order decides which one is probed first and which is the fallback.
+                    Iterable sorted = kb.n_2.Q0(connectionList, m7.d0_2.q(new FieldExtractor(17), new FieldExtractor(18)));
+                    ArrayList withUri = new ArrayList<>();
+                    for (Object candidate : sorted) {
+                      // Connections whose uri fails the test are dropped and never probed.
+                      if (!gc.n_2.g0(PlexUtils.getAttributeOrEmpty((Element) candidate, "uri"))) {
+                        withUri.add(candidate);
+                      }
+                    }
+                    // Prefer the first connection that answers, else fall back to the first one listed.
+                    Element healthyConnection = null;
+                    for (Object candidate : withUri) {
+                      if (PlexClient.isReachable(client, PlexUtils.getAttributeOrEmpty((Element) candidate, "uri"), deviceToken)) {
+                        healthyConnection = (Element) candidate;
+                        break;
+                      }
+                    }
+                    // A device with no connection left after filtering adds nothing to the result.
+                    if (healthyConnection != null || (healthyConnection = (Element) kb.n_2.A0(withUri)) != null) {
+                      // Ids take the form "plex:" plus clientIdentifier, e.g. "plex:abc".
+                      // Duplicates are removed by this id below.
+                      String id = "plex:" + clientIdentifier;
+                      String devName = PlexUtils.getAttributeOrEmpty(device, "name");
+                      if (gc.n_2.g0(devName)) {
+                        devName = "Plex Media Server";
+                      }
+                      String uri = gc.n_2.G0(PlexUtils.getAttributeOrEmpty(healthyConnection, "uri"), '/');
+                      // Only the exact value "1" counts as true, for owned and relay alike.
+                      boolean owned = PlexUtils.getAttributeOrEmpty(device, "owned").equals("1");
+                      boolean relay = PlexUtils.getAttributeOrEmpty(healthyConnection, "relay").equals("1");
+                      found.add(new PlexServerConnection(id, devName, uri, deviceToken, owned, relay));
+                    }
+                  }
+                }
+              }
+              ListBuilder built = l7.a_2.j(found);
+              HashSet seenIds = new HashSet<>();
+              servers = new ArrayList<>();
+              ListIterator serverIterator = built.listIterator(0);
+              while (serverIterator.hasNext()) {
+                Object server = serverIterator.next();
+                // HashSet.add returns false for an id already seen. So the first server with a
+                // given id wins, later ones are dropped, and list order is kept.
+                if (seenIds.add(((PlexServerConnection) server).id)) {
+                  servers.add(server);
+                }
+              }
+            } catch (Throwable throwable) {
+              try {
+                // On error, o2.b_2.o receives the response and the error before the error
+                // propagates. The success path closes the response explicitly instead.
+                throw throwable;
+              } finally {
+                o2.b_2.o(response, throwable);
+              }
+            }
+            response.close();
+            return servers;
+          }
+        default:
+          {
+            ResultKt.throwOnFailure(result);
+            final var request = new i1_2();
+            request.N("https://plex.tv/api/home/users");
+            request.u();
+            client.addPlexHeaders(request, ss2);
+            request.A("Accept", "application/xml");
+            final Request built = request.l();
+            final var response = client.client.newCall(built).execute();
+            Object loadUsers = EmptyList.INSTANCE;
+            try {
+              // Unlike the server list, a failed status or empty body yields the empty list rather
+              // than an exception.
+              if (response.isSuccessful()) {
+                final ResponseBody body = response.body();
+                if (body != null) {
+                  final NodeList users = PlexUtils.parseXml(body.bytes()).getElementsByTagName("User");
+                  final IntRange range = m7.d0_2.P(0, users.getLength());
+                  final ArrayList elePage = new ArrayList<>();
+                  final IntIterator iterator = range.iterator();
+                  while (iterator.hasNext()) {
+                    final var node = users.item(iterator.nextInt());
+                    Element element2 = null;
+                    if (node instanceof Element) {
+                      element2 = (Element) node;
+                    }
+                    if (element2 != null) {
+                      elePage.add(element2);
+                    }
+                  }
+                  final ArrayList homeUsers = new ArrayList<>(kb.p_2.j0(elePage, 10));
+                  // The returned list is this same object, filled in place by the loop below.
+                  loadUsers = homeUsers;
+                  for (final Object entry : elePage) {
+                    final Element item = (Element) entry;
+                    final var id = PlexUtils.getAttributeOrEmpty(item, "id");
+                    String title = PlexUtils.getAttributeOrEmpty(item, "title");
+                    if (gc.n_2.g0(title)) {
+                      title = "Plex User";
+                    }
+                    // As with owned, only "1" marks a user as protected.
+                    final boolean isProtected = PlexUtils.getAttributeOrEmpty(item, "protected").equals("1");
+                    homeUsers.add(new PlexHomeUser(id, title, isProtected));
+                  }
+                }
+              }
+            } catch (Throwable th) {
+              try {
+                throw th;
+              } finally {
+                o2.b_2.o(response, th);
+              }
+            }
+            response.close();
+            return loadUsers;
+          }
+      }
+    } catch (Throwable thrown) {
+      // Any Throwable, checked ones included, leaves unwrapped with its original type.
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  /**
+   * The cast to T is unchecked, so it never fails. The RuntimeException return type only lets
+   * callers write throw sneakyThrow(...).
+   */
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,30 @@
+package plex;
+
+import app.session.PlexRepository;
+import jb.Result;
+import app.coroutine.impl.CoroutineSingletons;
+import pb.ContinuationImpl;
+
+public final class ResultWrapContinuation extends ContinuationImpl {
+
+  public final PlexRepository repository;
+
+  public Object result;
+
+  public int stateIndex;
+
+  public ResultWrapContinuation(PlexRepository repository, ContinuationImpl completion) {
+    super(completion);
+    this.repository = repository;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    result = obj;
+    stateIndex |= Integer.MIN_VALUE;
+    Object fetchShowSections = repository.fetchShowSections(null, this);
+    // Only a finished value is wrapped in Result. The suspension marker must pass through bare so
+    // it is still recognized upstream.
+    return fetchShowSections == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchShowSections : new Result(fetchShowSections);
+  }
+}
